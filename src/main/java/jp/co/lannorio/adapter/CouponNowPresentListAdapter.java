@@ -1,0 +1,168 @@
+package jp.co.lannorio.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import e.c.a.a.a;
+
+import h.p.c.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.lannorio.R;
+import jp.co.lannorio.databinding.ItemCouponNowPresentListBinding;
+import jp.co.lannorio.domain.model.coupon.CouponPresentModel;
+
+/**
+ * Coupon list now present
+ */
+public final class CouponNowPresentListAdapter extends RecyclerView.f_2<CouponNowPresentListAdapter.CouponViewHolder> {
+
+    /**
+     * Context used to resolve the count label strings in each bound row.
+     */
+    public final Context context;
+
+    /**
+     * Backing list for the rows; the constructor and setData never leave it null.
+     */
+    public List<CouponPresentModel> _coupons;
+
+    public final ItemClickListener _itemClickListener;
+
+    public final Context getContext() {
+        return this.context;
+    }
+
+    /**
+     * クーポンコードコピーのクリックリスナー
+     */
+    public interface ItemClickListener {
+
+        /**
+         * Copy coupon code click
+         *
+         * @param presentCode プレゼントコード
+         */
+        void onCopyCouponCodeClick(String presentCode);
+    }
+
+    /**
+     * All three arguments are required; a null one ends in an exception before any field is set.
+     */
+    public CouponNowPresentListAdapter(Context context, List<CouponPresentModel> coupons, ItemClickListener itemClickListener) {
+        if (context == null) {
+            h_2.a("context");
+            throw null;
+        }
+        if (coupons == null) {
+            h_2.a("_coupons");
+            throw null;
+        }
+        if (itemClickListener == null) {
+            h_2.a("_itemClickListener");
+            throw null;
+        }
+        this.context = context;
+        this._coupons = coupons;
+        this._itemClickListener = itemClickListener;
+    }
+
+    @Override
+    public CouponViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (parent == null) {
+            h_2.a("parent");
+            throw null;
+        }
+
+        ItemCouponNowPresentListBinding binding = (ItemCouponNowPresentListBinding) a.a(parent, R.layout.item_coupon_now_present_list, parent, false, "DataBindingUtil.inflate(\u2026sent_list, parent, false)");
+        return new CouponViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(CouponViewHolder holder, int position) {
+        if (holder == null) {
+            h_2.a("holder");
+            throw null;
+        }
+        // The position indexes straight into the list, so the list must not change without a
+        // notify call.
+        CouponPresentModel coupon = this._coupons.get(position);
+
+        holder.bind(this.context, coupon, this._itemClickListener);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this._coupons.size();
+    }
+
+    /**
+     * A null list becomes an empty one, so getItemCount and binding never meet null; every row is
+     * then redrawn.
+     */
+    public final void setData(List<CouponPresentModel> coupons) {
+        _coupons = coupons != null ? coupons : new ArrayList<>();
+        notifyDataSetChanged();
+    }
+
+    public static final class CouponViewHolder extends RecyclerView.c0 {
+
+        public final ItemCouponNowPresentListBinding binding;
+
+        public final ItemCouponNowPresentListBinding getBinding() {
+            return this.binding;
+        }
+
+        public CouponViewHolder(ItemCouponNowPresentListBinding binding) {
+            super(binding.getRoot());
+            if (binding == null) {
+                h_2.a("binding");
+                throw null;
+            }
+            this.binding = binding;
+        }
+
+        public final void bind(Context context, CouponPresentModel coupon, ItemClickListener itemClickListener) {
+            if (context == null) {
+                h_2.a("context");
+                throw null;
+            }
+            if (itemClickListener == null) {
+                h_2.a("itemClickListener");
+                throw null;
+            }
+            // A null coupon leaves the row's views as they were last bound.
+            if (coupon == null) return;
+
+            a.a().load(coupon.getImageUri()).into(this.binding.imgCoupon);
+
+            TextView tvExpire = this.binding.tvCouponExpired;
+            tvExpire.setText(coupon.getExpire());
+
+            // A count of 3 shows the uses format with "3", a count of 0 shows the unlimited label,
+            // and a null count takes the format branch.
+            String cCnt = String.valueOf(coupon.getCouponNum());
+            TextView tvCnt = this.binding.tvCouponPossession;
+            // a coupon count of 0 means unlimited use
+            if (coupon.getCouponNum() != null && coupon.getCouponNum() == 0) {
+                tvCnt.setText(context.getString(R.string.label_coupon_detail_txt_unlimited));
+            } else {
+                tvCnt.setText(context.getString(R.string.label_coupon_list_txt_number_of_uses_format, cCnt));
+            }
+
+            TextView tvCode = this.binding.tvCouponCode;
+            tvCode.setText(coupon.getPresentCode());
+
+            // The code is read from the coupon captured at this bind, and the listener is replaced
+            // on every bind, so a recycled row copies its current coupon's code.
+            binding.btnCopy.setOnClickListener(view ->
+                    itemClickListener.onCopyCouponCodeClick(coupon.getPresentCode()));
+        }
+
+    }
+}

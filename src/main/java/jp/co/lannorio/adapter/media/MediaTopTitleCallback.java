@@ -1,0 +1,11 @@
+package jp.co.lannorio.adapter.media;
+
+import u5.p_2;
+
+public final class MediaTopTitleCallback implements p_2 {
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Both arguments must be Strings or null, else ClassCastException.
+        return MediaTopParentAdapter.ignoreTwoStrings((String) arg1, (String) arg2);
+    }
+}

@@ -1,0 +1,42 @@
+package jp.co.lannorio.adapter.mypage;
+
+import android.view.View;
+
+import jp.co.lannorio.domain.model.mypage.RentalModel;
+import jp.co.lannorio.domain.model.search.ProductModel;
+import jp.co.lannorio.ui.search.result.SearchMediaResultAdapter;
+
+import u5.q_2;
+
+/**
+ * first and second swap roles by kind: kind 0 expects a model then an adapter, any other kind a
+ * q_2 then a ProductModel.
+ */
+public final class MyPageRentalClickListener implements View.OnClickListener {
+    public final Object first;
+    public final int kind;
+    public final int position;
+    public final Object second;
+
+    /**
+     * Parameter order is first, second, position, kind.
+     */
+    public MyPageRentalClickListener(Object first2, Object arg2, int position2, int kind2) {
+        this.kind = kind2;
+        this.first = first2;
+        this.second = arg2;
+        this.position = position2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                MyPagePurchaseAdapter.ItemViewHolder.onFavoriteButtonClick((RentalModel) this.first, (MyPagePurchaseAdapter) this.second, this.position, view);
+                return;
+            default:
+                SearchMediaResultAdapter.ItemViewHolder.onItemLayoutClick((q_2) this.first, (ProductModel) this.second, this.position, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package jp.co.lannorio.common;
+
+import A1.EnumEntriesFactory;
+import p5.EnumEntries;
+
+/**
+ * Separators for building URL query strings. getValue returns the literal character to append, for
+ * example "?" before the first parameter.
+ */
+public enum AppendType {
+    EQUEAL("="),
+    AMPERSAND("&"),
+    QUESTION("?");
+
+    private static final EnumEntries<AppendType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+
+    AppendType(String s) {
+        value = s;
+    }
+
+    private final String value;
+
+    public static EnumEntries<AppendType> getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+}

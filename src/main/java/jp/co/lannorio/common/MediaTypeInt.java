@@ -1,0 +1,32 @@
+package jp.co.lannorio.common;
+
+import A1.EnumEntriesFactory;
+import p5.EnumEntries;
+
+/**
+ * Same codes as MediaType and MediaTypeString, but named MOVIE instead of VIDEO. Keep all three in
+ * step.
+ */
+public enum MediaTypeInt {
+
+    MOVIE(0),
+    GAME(1),
+    MUSIC(2),
+    COMIC(3);
+
+    private static final EnumEntries<MediaTypeInt> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+
+    MediaTypeInt(int value) {
+        this.value = value;
+    }
+
+    private final int value;
+
+    public static EnumEntries<MediaTypeInt> getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return value;
+    }
+}

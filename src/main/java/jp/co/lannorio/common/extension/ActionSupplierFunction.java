@@ -1,0 +1,33 @@
+package jp.co.lannorio.common.extension;
+
+import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment;
+import jp.co.lannorio.ui.shop.purchase.ShopPurchaseFragment;
+
+public final class ActionSupplierFunction implements u5.l_2, u5.a_2 {
+    public final u5.a_2 $callback;
+    public final int $classId;
+
+    @Override // u5.l_2
+    public final Object invoke(Object obj) {
+        // This ignores $classId, so the one-argument form always runs the server-error callback
+        // with the Boolean.
+        return DialogUtilsKt.invokeServerErrorNoRetryCallback(this.$callback, ((Boolean) obj).booleanValue());
+    }
+
+    @Override // u5.a_2
+    public final Object invoke() {
+        switch (this.$classId) {
+            // There is no case 0, so 0 and every value except 1 fall through to the purchase
+            // showcase callback.
+            case 1:
+                return MediaDetailsFragment.runShowcaseFavoriteAction(this.$callback);
+            default:
+                return ShopPurchaseFragment.invokeShowcaseCallback(this.$callback);
+        }
+    }
+
+    public ActionSupplierFunction(int i, u5.a_2 callback) {
+        this.$classId = i;
+        this.$callback = callback;
+    }
+}

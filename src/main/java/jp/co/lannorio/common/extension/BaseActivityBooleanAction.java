@@ -1,0 +1,31 @@
+package jp.co.lannorio.common.extension;
+
+import jp.co.lannorio.ui.base.BaseActivity;
+
+/**
+ * $classId 0 picks the retry-network callback and any other value picks page-not-found. Both get
+ * the activity, $callback and the Boolean.
+ */
+public final class BaseActivityBooleanAction implements u5.l_2 {
+    public final BaseActivity $activity;
+    public final u5.l_2 $callback;
+    public final int $classId;
+
+    public BaseActivityBooleanAction(BaseActivity baseActivity, u5.l_2 callback, int i) {
+        this.$classId = i;
+        this.$activity = baseActivity;
+        this.$callback = callback;
+    }
+
+    @Override // u5.l_2
+    public final Object invoke(Object obj) {
+        // A null or non-Boolean argument throws before either callback runs.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        switch (this.$classId) {
+            case 0:
+                return DialogUtilsKt.invokeRetryNetworkCallback(this.$activity, this.$callback, booleanValue);
+            default:
+                return DialogUtilsKt.invokePageNotFoundCallback(this.$activity, this.$callback, booleanValue);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package jp.co.lannorio.common.extension;
+
+import jp.co.lannorio.domain.model.splash.AppVersionModel;
+import jp.co.lannorio.ui.base.BaseViewModel;
+
+public final class BooleanFunctionAdapter implements u5.l_2 {
+    public final u5.l_2 $callback;
+    public final int $classId;
+
+    @Override // u5.l_2
+    public final Object invoke(Object obj) {
+        // Cases 0 and 1 need a Boolean argument, and the default case needs an AppVersionModel.
+        // Any other type throws ClassCastException.
+        switch (this.$classId) {
+            case 0:
+                return DialogUtilsKt.invokePontaIdSignUpCallback(this.$callback, ((Boolean) obj).booleanValue());
+            case 1:
+                return DialogUtilsKt.invokeShopModeCallback(this.$callback, ((Boolean) obj).booleanValue());
+            default:
+                return BaseViewModel.notifyAppVersion(this.$callback, (AppVersionModel) obj);
+        }
+    }
+
+    public BooleanFunctionAdapter(int i, u5.l_2 callback) {
+        this.$classId = i;
+        this.$callback = callback;
+    }
+}

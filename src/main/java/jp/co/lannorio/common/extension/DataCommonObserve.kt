@@ -1,0 +1,243 @@
+package jp.co.lannorio.common.extension
+
+import androidx.fragment.app.k_2
+import androidx.lifecycle.LifecycleOwner
+import jp.co.lannorio.R
+import jp.co.lannorio.data.mapper.ErrorCode
+import jp.co.lannorio.data.mapper.IdentifyingCode
+import jp.co.lannorio.domain.repository.Storage
+import jp.co.lannorio.ui.base.BaseActivity
+import jp.co.lannorio.ui.base.BaseViewModel
+import jp.co.lannorio.utils.navigateToFragment
+
+internal object DataCommonObserve {
+    fun LifecycleOwner.handleDataCommon(
+            viewModel: BaseViewModel,
+            context: BaseActivity<*>,
+            fragment: k_2?,
+            storage: Storage
+    ) {
+        viewModel.setDataVariables(storage)
+        // Observe progress
+        viewModel.progressLiveData.observe(this, { status ->
+            if (status == true) {
+                // The counter goes up, and progress is shown only if the new count is still below
+                // 1. Otherwise the increment is undone, so the count is left as it was.
+                if (storage.incrementAndGet() < 1) context.showProgress()
+                else storage.decrementAndGet()
+            } else {
+                // The progress view is hidden only once the count falls to zero or below. A larger
+                // count leaves it on screen.
+                if (storage.decrementAndGet() <= 0) context.hideProgress()
+            }
+        })
+
+        // Observe error
+        viewModel.errorLiveData.observe(this, { errorApi ->
+            if (errorApi.isAutoDismissDlg) {
+                if (fragment != null) {
+                    showAutoDismissDialog(fragment, viewModel, errorApi)
+                }
+                return@observe
+            }
+            // iShowAlertErrorApi lets only one error dialog show at a time. Later errors are
+            // dropped until a dialog callback, or a branch without a dialog, clears the flag.
+            if (context.iShowAlertErrorApi) {
+                return@observe
+            }
+            context.iShowAlertErrorApi = true
+
+            val code = errorApi.code
+            // Update-version errors show no dialog here, so the flag is cleared at once.
+            if (code == ErrorCode.CODE_STATE_UPDATE_VERSION.value) {
+                context.hideProgress()
+                context.iShowAlertErrorApi = false
+            } else if (code == ErrorCode.CODE_401.value || code == ErrorCode.CODE_403.value) {
+                // Order matters: both tag lists are checked before the login-state flags, and the
+                // first match wins.
+                val requestTag = errorApi.callable?.requestTag
+                if (isNeedlessReLoginAndRetry(requestTag)) {
+                    context.hideProgress()
+                    showServerErrorNoRetryDialog(context, errorApi) {
+                        context.iShowAlertErrorApi = false
+                    }
+                    return@observe
+                }
+                // These requests drop the auth error with no dialog and no re-login.
+                if (isNeedlessReLoginAndRetryAndShowDialog(requestTag)) {
+                    viewModel.hideProgress()
+                    context.iShowAlertErrorApi = false
+                    return@observe
+                }
+                if (errorApi.isAutomaticLogin) {
+                    viewModel.hideProgress()
+                    showServerErrorNoRetryDialog(context, errorApi) {
+                        context.iShowAlertErrorApi = false
+                        // The temporary logout is stored before the screen resets to home.
+                        storage.setIsTemporaryLogout(true)
+                        context.onResetToHomeTop()
+                    }
+                } else if (errorApi.isManualLogin) {
+                    showServerErrorNoRetryDialog(context, errorApi) {
+                        context.iShowAlertErrorApi = false
+                    }
+                } else if (errorApi.hasRetriedAuth) {
+                    showServerErrorNoRetryDialog(context, errorApi) {
+                        context.iShowAlertErrorApi = false
+                    }
+                } else if (storage.hasRetriedOrigin) {
+                    // hasRetriedOrigin is cleared on dismiss, so the next auth error may try
+                    // re-login again.
+                    showServerErrorNoRetryDialog(context, errorApi) {
+                        context.iShowAlertErrorApi = false
+                        storage.hasRetriedOrigin = false
+                    }
+                } else {
+                    // No dialog is held open here, so the flag is cleared right after reLogin is
+                    // called.
+                    context.reLogin(viewModel, errorApi, false, true)
+                    context.iShowAlertErrorApi = false
+                }
+            } else if (code == ErrorCode.CODE_415.value) {
+                storage.stateUpdateVersion = true
+                storage.saveSettingIsForceMode(true)
+                context.showUpdateVersionCaseApiOther()
+            } else if (code == ErrorCode.CODE_503.value) {
+                showMaintainDialog(context, errorApi.msgError) {
+                    context.iShowAlertErrorApi = false
+                }
+            } else if (code == ErrorCode.CODE_RETRY_NETWORK.value) {
+                viewModel.hideProgress()
+                showRetryNetworkDialog(context) { isRetry ->
+                    if (errorApi.callable?.requestTag == "ReserveMediaUseCase") {
+                        // Progress was hidden above. For this request it is shown again before the
+                        // button event and any retry run.
+                        context.showProgress()
+                    }
+                    viewModel.eventBtnDlgError(isRetry)
+                    context.iShowAlertErrorApi = false
+                    if (isRetry) {
+                        viewModel.reTryToRefreshScreen(errorApi.callable)
+                    }
+                }
+            } else if (code == ErrorCode.CODE_RETRY_SHOP_DETAIL.value) {
+                viewModel.hideProgress()
+                if (errorApi.errorCode == IdentifyingCode.CODE_MAX_MY_SHOP.value) {
+                    // msgError.toString() gives the text "null" when msgError is null.
+                    showRegistMyShopError(context, msg = errorApi.msgError.toString()) { isOk ->
+                        context.iShowAlertErrorApi = false
+                        if (isOk) {
+                            context.navigationManager?.navigateToFragment(2131361977)
+                        }
+                    }
+                } else {
+                    showServerErrorNoRetryDialog(context, errorApi) {
+                        context.iShowAlertErrorApi = false
+                        errorApi.onBtnClick.invoke()
+                    }
+                }
+            } else if (code == ErrorCode.CODE_RESTRICTION_WIFI.value) {
+                viewModel.hideProgress()
+                showDestrictionWifiDialog(context) {
+                    context.iShowAlertErrorApi = false
+                }
+            } else {
+                viewModel.hideProgress()
+                val requestTag = errorApi.callable?.requestTag
+                val isSpecialCase = requestTag == "MediaReservationTicketUseCase" ||
+                        requestTag == "GetProductUseCase" ||
+                        requestTag == "GetMediaDetailUserCase"
+                if (isSpecialCase) {
+                    // Non-numeric codes fall through to the default dialog
+                    val numCode = errorApi.code?.toIntOrNull() ?: -1
+                    val msg = errorApi.msgError ?: ""
+                    // A 4xx code with a non-empty message shows a plain alert that resets to home.
+                    // Anything else gets the default dialog.
+                    if (numCode in 400..499 && msg.isNotEmpty()) {
+                        showAlert(
+                            context,
+                            "",
+                            msg,
+                            context.getString(R.string.btn_dialog_ok),
+                            "",
+                            {
+                                context.iShowAlertErrorApi = false
+                                context.onResetToHomeTop()
+                            })
+                    } else {
+                        showServerErrorDefaultDialog(context, viewModel, errorApi) {
+                            context.iShowAlertErrorApi = false
+                            errorApi.onBtnClick.invoke()
+                        }
+                    }
+                } else {
+                    // A null or blank code goes straight to the no-retry dialog. This check also
+                    // keeps the !! below from throwing.
+                    if (!errorApi.code.isNullOrBlank()) {
+                        try {
+                            // "404" uses the default dialog, and "500" uses the no-retry dialog.
+                            // Text that is not a number, such as " 404" with a space, throws and
+                            // is caught below.
+                            val errCode = Integer.parseInt(errorApi.code!!)
+                            if (errCode in 400..499) {
+                                showServerErrorDefaultDialog(
+                                    context,
+                                    viewModel,
+                                    errorApi
+                                ) {
+                                    context.iShowAlertErrorApi = false
+                                    errorApi.onBtnClick.invoke()
+                                }
+                            } else {
+                                showServerErrorNoRetryDialog(context, errorApi) {
+                                    context.iShowAlertErrorApi = false
+                                    errorApi.onBtnClick.invoke()
+                                }
+                            }
+                        } catch (e: NumberFormatException) {
+                            // Codes that cannot be parsed are handled like non-4xx codes.
+                            showServerErrorNoRetryDialog(context, errorApi) {
+                                context.iShowAlertErrorApi = false
+                                errorApi.onBtnClick.invoke()
+                            }
+                        }
+                    } else {
+                        showServerErrorNoRetryDialog(context, errorApi) {
+                            context.iShowAlertErrorApi = false
+                            errorApi.onBtnClick.invoke()
+                        }
+                    }
+                }
+            }
+        })
+    }
+
+    // Requests whose auth error is shown directly instead of re-logging in
+    private fun isNeedlessReLoginAndRetry(requestTag: String?): Boolean =
+        requestTag == "SendRegistrationEmailCompleteUseCase" ||
+                requestTag == "RegistrationSendMailUseCase" ||
+                requestTag == "ChangeGeoIdCompleteUserCase" ||
+                requestTag == "SendEmailChangeGeoidUseCase" ||
+                requestTag == "SendCompleteEmailUseCase" ||
+                requestTag == "SendMailUseCase" ||
+                requestTag == "DeletePhoneNumberUseCase" ||
+                requestTag == "SendAuthNumUseCase" ||
+                requestTag == "EditPhoneNumberUseCase" ||
+                requestTag == "GeoChanceGameUseCase" ||
+                requestTag == "PostReviewUseCase"
+
+    // Requests whose auth error is ignored without re-login or dialog
+    private fun isNeedlessReLoginAndRetryAndShowDialog(requestTag: String?): Boolean =
+        requestTag == "LoginBonusUseCase" ||
+                requestTag == "MemberBarCodeUseCase" ||
+                requestTag == "HomeStoreModeUseCase" ||
+                requestTag == "SuggestsUseCase" ||
+                requestTag == "FetchReserveShopListUserCase" ||
+                requestTag == "FetchReserveShopListNearbyUserCase" ||
+                requestTag == "FetchStockShopListUserCase" ||
+                requestTag == "FetchStockShopListNearbyUserCase" ||
+                requestTag == "RegistrationCheckMailUseCase" ||
+                requestTag == "CheckParamterUserCase" ||
+                requestTag == "DeviceTokenUseCase"
+
+}

@@ -1,0 +1,25 @@
+package jp.co.lannorio.common.extension;
+
+import jp.co.lannorio.ui.base.BaseActivity;
+
+public final class DataObserveFunction implements u5.l_2 {
+    public final int mode;
+    public final BaseActivity activity;
+
+    public DataObserveFunction(BaseActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        boolean z = ((Boolean) obj).booleanValue();
+        switch (i) {
+            case 0:
+                return DataCommonObserve.onDialogObserveResult(activity, z);
+            default:
+                return DataCommonObserve.onAlertObserveResult(activity, z);
+        }
+    }
+}

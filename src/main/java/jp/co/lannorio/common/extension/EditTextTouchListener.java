@@ -1,0 +1,26 @@
+package jp.co.lannorio.common.extension;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * Returns the result of onRightDrawableTouch as-is, so that call decides whether the touch is
+ * consumed.
+ */
+public final class EditTextTouchListener implements View.OnTouchListener {
+    public final u5.l_2 function;
+    public final EditText editText;
+    public final u5.a_2 action;
+
+    public EditTextTouchListener(EditText editText, u5.l_2 function, u5.a_2 action) {
+        this.function = function;
+        this.editText = editText;
+        this.action = action;
+    }
+
+    @Override
+    public final boolean onTouch(View v, MotionEvent event) {
+        return EditTextUtilsKt.onRightDrawableTouch(function, editText, action, v, event);
+    }
+}

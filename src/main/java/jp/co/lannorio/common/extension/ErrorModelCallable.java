@@ -1,0 +1,29 @@
+package jp.co.lannorio.common.extension;
+
+import jp.co.lannorio.domain.model.ErrorModel;
+import jp.co.lannorio.ui.base.BaseActivity;
+
+/**
+ * Both overloads use the same activity and error model. The one-argument form also passes a
+ * Boolean that must not be null.
+ */
+public final class ErrorModelCallable implements u5.a_2, u5.l_2 {
+    public final BaseActivity activity;
+    public final ErrorModel model;
+
+    @Override
+    public Object invoke() {
+        return DataCommonObserve.onErrorAction(activity, model);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        boolean z = ((Boolean) obj).booleanValue();
+        return DataCommonObserve.onErrorResult(activity, model, z);
+    }
+
+    public ErrorModelCallable(BaseActivity activity, ErrorModel model) {
+        this.activity = activity;
+        this.model = model;
+    }
+}

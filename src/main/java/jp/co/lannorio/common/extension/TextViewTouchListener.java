@@ -1,0 +1,26 @@
+package jp.co.lannorio.common.extension;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Works like EditTextTouchListener but for a TextView, using onDrawableTouch. Its result decides
+ * whether the touch is consumed.
+ */
+public final class TextViewTouchListener implements View.OnTouchListener {
+    public final u5.l_2 function;
+    public final TextView titleTextView;
+    public final u5.a_2 action;
+
+    public TextViewTouchListener(TextView titleTextView, u5.l_2 function, u5.a_2 action) {
+        this.function = function;
+        this.titleTextView = titleTextView;
+        this.action = action;
+    }
+
+    @Override
+    public final boolean onTouch(View v, MotionEvent event) {
+        return EditTextUtilsKt.onDrawableTouch(function, titleTextView, action, v, event);
+    }
+}

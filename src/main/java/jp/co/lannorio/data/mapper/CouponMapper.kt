@@ -1,0 +1,75 @@
+package jp.co.lannorio.data.mapper
+
+import jp.co.lannorio.data.network.model.coupon.BannerResponse
+import jp.co.lannorio.data.network.model.coupon.CategoryResponse
+import jp.co.lannorio.data.network.model.coupon.CouponListResponse
+import jp.co.lannorio.domain.model.coupon.BannerModel
+import jp.co.lannorio.domain.model.coupon.CategoryModel
+import jp.co.lannorio.domain.model.coupon.CouponListModel
+import jp.co.lannorio.domain.model.coupon.CouponModel
+import jp.co.lannorio.domain.model.coupon.DiscountModel
+
+fun BannerResponse.mapToBannerModel(): BannerModel {
+    return BannerModel(
+        this.imageUri,
+        this.bannerId,
+        this.actionUri,
+        this.text,
+        this.title,
+    )
+}
+
+fun CategoryResponse.mapToCategoryModel(): CategoryModel {
+    return CategoryModel(
+        this.categoryId,
+        this.categoryName,
+        this.attention,
+        this.orderNumber,
+    )
+}
+
+fun CouponListResponse.mapToCouponListModel(): CouponListModel {
+    return CouponListModel(
+        this.allCoupon?.map {
+            // banner and discountModel are always built, even when the source banner or
+            // discountInfo is null; their fields are then null.
+            CouponModel(
+                it.couponId,
+                it.couponName,
+                it.couponBarcode,
+                it.possessionNumber,
+                it.isAvailable,
+                it.isNew,
+                it.terms,
+                it.orderNumber,
+                it.expire,
+                banner = BannerModel(
+                    it.banner?.imageUri,
+                    it.banner?.bannerId,
+                    it.banner?.actionUri,
+                    it.text,
+                    it.banner?.title
+                ),
+                couponImageUri = it.couponImageUri,
+                packageImageUri = it.packageImageUri,
+                couponNo = it.couponNo,
+                linkUri = it.linkUri,
+                discountModel = DiscountModel(
+                    it.discountInfo?.content,
+                    it.discountInfo?.beforePrice,
+                    it.discountInfo?.afterPrice,
+                    it.discountInfo?.afterTaxIncludePrice,
+                    it.discountInfo?.freeWord1,
+                    it.discountInfo?.freeWord2
+                ),
+                categories = it.categories
+            )
+        },
+        this.banners?.map { it.mapToBannerModel() },
+        this.categories?.map { it.mapToCategoryModel() },
+        this.memberBarcode,
+        this.notes,
+        this.notesColor,
+        this.text
+    )
+}

@@ -1,0 +1,15 @@
+package jp.co.lannorio.data.network;
+
+import jp.co.lannorio.domain.model.splash.AppVersionResponse;
+
+import m5.d_2;
+
+import retrofit2.http.GET;
+
+public interface AppVersionApiService {
+    /**
+     * The path is relative, so it resolves against the configured base URL.
+     */
+    @GET("application/version")
+    Object appVersion(d_2<? super AppVersionResponse> continuation);
+}

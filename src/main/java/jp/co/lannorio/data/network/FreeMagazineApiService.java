@@ -1,0 +1,15 @@
+package jp.co.lannorio.data.network;
+
+import jp.co.lannorio.data.network.model.freemagazine.FreeMagazinesResponse;
+
+import m5.d_2;
+
+import retrofit2.http.GET;
+
+public interface FreeMagazineApiService {
+    /**
+     * Takes no parameters. The path resolves against the base URL.
+     */
+    @GET("magazine")
+    Object getFreeMagazines(d_2<? super FreeMagazinesResponse> continuation);
+}

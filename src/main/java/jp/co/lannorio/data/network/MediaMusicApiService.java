@@ -1,0 +1,42 @@
+package jp.co.lannorio.data.network;
+
+import V5.GET;
+import V5.Url;
+
+import jp.co.lannorio.data.network.model.media.newmedia.ListProductsResponse;
+import jp.co.lannorio.data.network.model.media.newmedia.MediaWeeklyResponse;
+import jp.co.lannorio.data.network.model.media.topmedia.ListIndexKindResponse;
+import jp.co.lannorio.data.network.model.media.topmedia.ListKindProducesResponse;
+
+import m5.Continuation;
+
+/**
+ * Music version of the movie weekly and ranking calls. Here the weekly index path has no genre
+ * segment and is fixed to "normal".
+ */
+public interface MediaMusicApiService {
+
+    @GET("newrelease/music/rental/normal/index_weeks.json")
+    Object fetchInitialNewWorkWeekly(Continuation<? super MediaWeeklyResponse> continuation);
+
+    /**
+     * Full-URL retry, parsed into the same MediaWeeklyResponse as the initial fetch.
+     */
+    @GET
+    Object retryInitialNewWorkWeekly(@Url String url, Continuation<? super MediaWeeklyResponse> continuation);
+
+    @GET
+    Object fetchListMusicNewWorkWeekly(@Url String url, Continuation<? super ListProductsResponse> continuation);
+
+    @GET("ranking/music/rental/normal/index_kinds.json")
+    Object fetchInitialRankingMusic(Continuation<? super ListIndexKindResponse> continuation);
+
+    /**
+     * Full-URL retry, parsed into the same ListIndexKindResponse as the initial ranking fetch.
+     */
+    @GET
+    Object retryInitialRankingMusic(@Url String url, Continuation<? super ListIndexKindResponse> continuation);
+
+    @GET
+    Object fetchTopRankListMusic(@Url String url, Continuation<? super ListKindProducesResponse> continuation);
+}

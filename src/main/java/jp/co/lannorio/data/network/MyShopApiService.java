@@ -1,0 +1,30 @@
+package jp.co.lannorio.data.network;
+
+import V5.DELETE;
+import V5.GET;
+import V5.POST;
+import V5.Path;
+
+import jp.co.lannorio.data.network.model.BaseResponse;
+import jp.co.lannorio.data.network.model.myshop.MyShopResponse;
+import jp.co.lannorio.data.network.model.setting.ShopBookmarkResponse;
+
+import m5.Continuation;
+
+/**
+ * Shop bookmarks: list, add and remove, with the numeric shop id in the path.
+ */
+public interface MyShopApiService {
+
+    @GET("shop/bookmark")
+    Object getMyShop(Continuation<? super MyShopResponse> continuation);
+
+    @POST("shop/bookmark/{shopId}")
+    Object registMyShop(@Path("shopId") int shopId, Continuation<? super ShopBookmarkResponse> continuation);
+
+    /**
+     * Removal returns only the base status, while registMyShop returns a bookmark response.
+     */
+    @DELETE("shop/bookmark/{shopId}")
+    Object deleteMyShop(@Path("shopId") int shopId, Continuation<? super BaseResponse> continuation);
+}

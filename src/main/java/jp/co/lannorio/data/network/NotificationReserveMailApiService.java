@@ -1,0 +1,26 @@
+package jp.co.lannorio.data.network;
+
+import V5.Field;
+import V5.FormUrlEncoded;
+import V5.Header;
+import V5.POST;
+
+import jp.co.lannorio.data.network.model.BaseResponse;
+import jp.co.lannorio.data.network.model.auth.EmailAuthResponse;
+
+import m5.Continuation;
+
+/**
+ * Two-step email confirmation: begin sends the address, and complete sends the received authnum.
+ * Both steps pass the Authorization header explicitly and send type.
+ */
+public interface NotificationReserveMailApiService {
+
+    @FormUrlEncoded
+    @POST("contact/r/begin")
+    Object authEmailBeginPost(@Header("Authorization") String authorization, @Field("email") String email, @Field("type") String type, Continuation<? super EmailAuthResponse> continuation);
+
+    @FormUrlEncoded
+    @POST("contact/r/complete")
+    Object authEmailCompletePost(@Header("Authorization") String authorization, @Field("authnum") String authNumber, @Field("type") String type, Continuation<? super BaseResponse> continuation);
+}

@@ -1,0 +1,35 @@
+package jp.co.lannorio.data.network;
+
+import V5.GET;
+import V5.Path;
+import V5.Query;
+
+import jp.co.lannorio.data.network.model.shop.infornewerrent.ShopNewerRentResponse;
+import jp.co.lannorio.data.network.model.shop.shopinfo.ShopSaleListResponse;
+
+import m5.Continuation;
+
+public interface ShopInfoApiService {
+
+    /**
+     * Argument order differs from the path: flierId comes first here but second in the URL, so
+     * callers must match by name. records carries the page size, and all query values are strings.
+     */
+    @GET("brisaria/flier_rental/{shopId}/{flierId}")
+    Object fetchShopNewerRent(@Path("flierId") String flierId,
+                              @Path("shopId") String shopId,
+                              @Query("sort_order") String sort,
+                              @Query("page") String page,
+                              @Query("records") String perPage,
+                              @Query("genre_id") String genreId,
+                              Continuation<? super ShopNewerRentResponse> continuation);
+
+    /**
+     * flierId and saleId fill the path in this order, and sort_order is a query parameter.
+     */
+    @GET("brisaria/sale/{flierId}/{saleId}")
+    Object fetchShopSaleList(@Path("flierId") String flierId,
+                             @Path("saleId") String saleId,
+                             @Query("sort_order") String sortOrder,
+                             Continuation<? super ShopSaleListResponse> continuation);
+}

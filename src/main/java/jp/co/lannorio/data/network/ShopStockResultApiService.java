@@ -1,0 +1,28 @@
+package jp.co.lannorio.data.network;
+
+import V5.GET;
+import V5.Path;
+import V5.QueryMap;
+
+import java.util.HashMap;
+
+import jp.co.lannorio.data.network.model.shop.ListShopResponse;
+import jp.co.lannorio.data.network.model.shop.StockShopListResponse;
+
+import m5.Continuation;
+
+public interface ShopStockResultApiService {
+
+    /**
+     * queryMap is marked encoded and sent unescaped, as in the reservation lookups.
+     */
+    @GET("shop/nearly/stock/{id}")
+    Object fetchStockNearbyResult(@Path("id") String id, @QueryMap(encoded = true) HashMap<String, String> queryMap, Continuation<? super ListShopResponse> continuation);
+
+    /**
+     * media fills the first path segment as an integer and id the second. Unlike the nearby call,
+     * this returns StockShopListResponse.
+     */
+    @GET("shop/stock/{media}/{id}")
+    Object fetchStockResult(@Path("media") int media, @Path("id") String id, Continuation<? super StockShopListResponse> continuation);
+}

@@ -1,0 +1,19 @@
+package jp.co.lannorio.data.network;
+
+import V5.GET;
+
+import jp.co.lannorio.data.network.model.setting.TermsPolicyResponse;
+
+import m5.Continuation;
+
+/**
+ * Fetches the policy and terms documents. Neither call takes arguments beyond the continuation.
+ */
+public interface TermsPolicyService {
+
+    @GET("policy")
+    Object privacyPolicyDataAsync(Continuation<? super TermsPolicyResponse> continuation);
+
+    @GET("terms")
+    Object termsDataAsync(Continuation<? super TermsPolicyResponse> continuation);
+}

@@ -1,0 +1,28 @@
+package jp.co.lannorio.data.network.model.mypage;
+
+import serialization.SerializedKey;
+
+/**
+ * Mutable entry of MyPageTopResponse.loginBonuses. point is boxed, so an unset point is null, not
+ * 0.
+ */
+public final class LoginBonuseResponse {
+   @SerializedKey ("point") private Integer point;
+   @SerializedKey ("reason") private String reason;
+
+   public final Integer getPoint() {
+      return this.point;
+   }
+
+   public final String getReason() {
+      return this.reason;
+   }
+
+   public final void setPoint(Integer point) {
+      this.point = point;
+   }
+
+   public final void setReason(String reason) {
+      this.reason = reason;
+   }
+}

@@ -1,0 +1,30 @@
+package jp.co.lannorio.data.network.model.shop.infornewerrent;
+
+import serialization.SerializedKey;
+
+import java.util.List;
+
+/**
+ * Both fields start null. getGenres returns the stored list itself, so a caller's changes affect
+ * this response.
+ */
+public final class ShopNewerRentResponse {
+   @SerializedKey ("genres") private List<GenreResponse> genres;
+   @SerializedKey ("rental") private RentalResponse rental;
+
+   public final List<GenreResponse> getGenres() {
+      return this.genres;
+   }
+
+   public final RentalResponse getRental() {
+      return this.rental;
+   }
+
+   public final void setGenres(List<GenreResponse> genres) {
+      this.genres = genres;
+   }
+
+   public final void setRental(RentalResponse rental) {
+      this.rental = rental;
+   }
+}

@@ -1,0 +1,39 @@
+package jp.co.lannorio.data.network.model.shop.news;
+
+import serialization.SerializedKey;
+
+/**
+ * Mutable, with fields null until set. Same keys as Flier and Rental: id, is_new and title.
+ */
+public final class Purchase {
+   @SerializedKey ("id") private String id;
+   @SerializedKey ("is_new") private Integer isNew;
+   @SerializedKey ("title") private String title;
+
+   public final String getId() {
+      return this.id;
+   }
+
+   public final String getTitle() {
+      return this.title;
+   }
+
+   /**
+    * Integer flag, not boolean. Unboxing a null result throws NullPointerException.
+    */
+   public final Integer isNew() {
+      return this.isNew;
+   }
+
+   public final void setId(String id) {
+      this.id = id;
+   }
+
+   public final void setNew(Integer isNew) {
+      this.isNew = isNew;
+   }
+
+   public final void setTitle(String title) {
+      this.title = title;
+   }
+}

@@ -1,0 +1,12 @@
+package jp.co.lannorio.data.network.model.shopmodecontent
+
+import c3.SerializedName
+import jp.co.lannorio.data.network.model.shop.infornewerrent.ProductResponse
+
+/**
+ * Both fields default to null, so a missing key leaves them unset.
+ */
+class ShopModeRentalResponse(
+    @SerializedName("rental_new_id") var rentalNewId: String? = null,
+    @SerializedName("products") var products: List<ProductResponse>? = null
+)

@@ -1,0 +1,14 @@
+package jp.co.lannorio.data.network.model.user
+
+import json.SerializedName
+
+/**
+ * Unlike the other responses, this does not extend BaseResponse, so it has no shared message
+ * field.
+ */
+class UserMailResponse(
+    @SerializedName("contact")
+    var contact: String? = null,
+) {
+
+}

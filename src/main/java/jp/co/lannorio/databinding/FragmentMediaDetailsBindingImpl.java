@@ -1,0 +1,144 @@
+package jp.co.lannorio.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the media details layout. It declares no variables, so it only holds view references
+ * and never writes data into the views.
+ */
+public class FragmentMediaDetailsBindingImpl extends FragmentMediaDetailsBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        // Maps each view id in the layout to its slot in the bindings array. Slots run from 1 to
+        // 25, and slot 0 is kept for the root view.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362510, 1);
+        sViewsWithIds.put(2131362816, 2);
+        sViewsWithIds.put(2131362852, 3);
+        sViewsWithIds.put(2131362200, 4);
+        sViewsWithIds.put(2131362400, 5);
+        sViewsWithIds.put(2131362214, 6);
+        sViewsWithIds.put(2131362392, 7);
+        sViewsWithIds.put(2131362562, 8);
+        sViewsWithIds.put(2131362148, 9);
+        sViewsWithIds.put(2131362470, 10);
+        sViewsWithIds.put(2131363611, 11);
+        sViewsWithIds.put(2131362216, 12);
+        sViewsWithIds.put(2131362638, 13);
+        sViewsWithIds.put(2131363615, 14);
+        sViewsWithIds.put(2131362205, 15);
+        sViewsWithIds.put(2131363729, 16);
+        sViewsWithIds.put(2131363466, 17);
+        sViewsWithIds.put(2131362104, 18);
+        sViewsWithIds.put(2131362769, 19);
+        sViewsWithIds.put(2131362639, 20);
+        sViewsWithIds.put(2131362590, 21);
+        sViewsWithIds.put(2131363048, 22);
+        sViewsWithIds.put(2131362433, 23);
+        sViewsWithIds.put(2131362782, 24);
+        sViewsWithIds.put(2131362204, 25);
+    }
+
+    /**
+     * Starts nonzero, so hasPendingBindings reports work from construction until the first
+     * executeBindings runs.
+     */
+    private long mDirtyFlags = -1;
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public FragmentMediaDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array size of 26 is the 25 id slots in sViewsWithIds plus slot 0 for the root. It
+        // must grow with the table, or mapBindings has no slot for a new entry.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentMediaDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Argument order must match the superclass constructor parameter by parameter. Each cast
+        // throws ClassCastException if the view at that slot changes type in the layout.
+        super(bindingComponent, root, 0
+                , (android.widget.Button) bindings[18]
+                , (androidx.cardview.widget.CardView) bindings[9]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+                , (android.widget.FrameLayout) bindings[25]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
+                , (android.widget.FrameLayout) bindings[6]
+                , (android.widget.FrameLayout) bindings[12]
+                , (androidx.constraintlayout.widget.Guideline) bindings[7]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+                , (android.widget.ImageView) bindings[23]
+                , (android.widget.ImageView) bindings[10]
+                , (android.view.View) bindings[1]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
+                , (android.view.View) bindings[13]
+                , (android.view.View) bindings[20]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[19]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[24]
+                , (android.widget.RelativeLayout) bindings[2]
+                , (androidx.core.widget.NestedScrollView) bindings[3]
+                , (android.widget.TextView) bindings[22]
+                , (android.widget.TextView) bindings[17]
+                , (android.view.View) bindings[11]
+                , (android.view.View) bindings[14]
+                , (android.view.View) bindings[16]
+                );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Stores this binding on the root view so it can be looked up from that view later.
+        setRootTag(root);
+        // Marks everything dirty and schedules the first binding pass.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Nothing is bound to any view, so a pass only clears the dirty flags.
+     */
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package jp.co.lannorio.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Holds the media item's id-bearing views as fields of ItemMediaNewBinding. No variables are
+ * declared, so a binding pass only clears the dirty flags and writes nothing to the views.
+ */
+public class ItemMediaNewBindingImpl extends ItemMediaNewBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    /**
+     * Starts with every bit set so that hasPendingBindings reports true until the first
+     * executeBindings has run.
+     */
+    private long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = null;
+
+        // view ids mapped to their binding indexes
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131362475, 1);
+        sViewsWithIds.put(2131363409, 2);
+        sViewsWithIds.put(2131363565, 3);
+        sViewsWithIds.put(2131363163, 4);
+        sViewsWithIds.put(2131363218, 5);
+        sViewsWithIds.put(2131363219, 6);
+        sViewsWithIds.put(2131363205, 7);
+        sViewsWithIds.put(2131363621, 8);
+        sViewsWithIds.put(2131363223, 9);
+        sViewsWithIds.put(2131363459, 10);
+        sViewsWithIds.put(2131362431, 11);
+        sViewsWithIds.put(2131363220, 12);
+        sViewsWithIds.put(2131363224, 13);
+        sViewsWithIds.put(2131362025, 14);
+    }
+
+    public ItemMediaNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array size of 15 covers the 14 entries in sViewsWithIds (indexes 1 to 14) plus slot
+        // 0, which holds the root view.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+
+    private ItemMediaNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The arguments must follow the base constructor's parameter order. Each index comes from
+        // sViewsWithIds, and index 0 is the root ConstraintLayout.
+        super(bindingComponent,
+                root,
+                0
+                , (androidx.constraintlayout.widget.Barrier) bindings[14]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+                , (android.widget.ImageView) bindings[11]
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[7]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[12]
+                , (android.widget.TextView) bindings[9]
+                , (android.widget.TextView) bindings[13]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[10]
+                , (android.widget.TextView) bindings[3]
+                , (android.view.View) bindings[8]
+        );
+        // Clears the root's plain tag before setRootTag attaches this binding to the root.
+        this.constrain.setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        // Called outside the lock so that scheduling the rebind does not hold the monitor.
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+}

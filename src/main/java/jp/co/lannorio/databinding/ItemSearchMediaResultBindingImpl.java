@@ -1,0 +1,168 @@
+package jp.co.lannorio.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Declares no variables and observes no fields. It only looks views up by id and tracks whether a
+ * binding pass is pending. The root has an id of its own, so it is reached through layoutItem
+ * rather than a separate root field.
+ */
+public class ItemSearchMediaResultBindingImpl extends ItemSearchMediaResultBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the 36
+        // entries use slots 1 to 36. Slots follow layout order, not id order.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362200, 1);
+        sViewsWithIds.put(2131362488, 2);
+        sViewsWithIds.put(2131363535, 3);
+        sViewsWithIds.put(2131363163, 4);
+        sViewsWithIds.put(2131363521, 5);
+        sViewsWithIds.put(2131363293, 6);
+        sViewsWithIds.put(2131363117, 7);
+        sViewsWithIds.put(2131363119, 8);
+        sViewsWithIds.put(2131363121, 9);
+        sViewsWithIds.put(2131363124, 10);
+        sViewsWithIds.put(2131363123, 11);
+        sViewsWithIds.put(2131363118, 12);
+        sViewsWithIds.put(2131363120, 13);
+        sViewsWithIds.put(2131363122, 14);
+        sViewsWithIds.put(2131363125, 15);
+        sViewsWithIds.put(2131362613, 16);
+        sViewsWithIds.put(2131362101, 17);
+        sViewsWithIds.put(2131362587, 18);
+        sViewsWithIds.put(2131362597, 19);
+        sViewsWithIds.put(2131363446, 20);
+        sViewsWithIds.put(2131363515, 21);
+        sViewsWithIds.put(2131362576, 22);
+        sViewsWithIds.put(2131363478, 23);
+        sViewsWithIds.put(2131362466, 24);
+        sViewsWithIds.put(2131363170, 25);
+        sViewsWithIds.put(2131363573, 26);
+        sViewsWithIds.put(2131363399, 27);
+        sViewsWithIds.put(2131363400, 28);
+        sViewsWithIds.put(2131362463, 29);
+        sViewsWithIds.put(2131363405, 30);
+        sViewsWithIds.put(2131363401, 31);
+        sViewsWithIds.put(2131363404, 32);
+        sViewsWithIds.put(2131363395, 33);
+        sViewsWithIds.put(2131362650, 34);
+        sViewsWithIds.put(2131363662, 35);
+        sViewsWithIds.put(2131362424, 36);
+    }
+
+    public ItemSearchMediaResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The size 37 is root slot 0 plus 36 id slots. It must be one more than the highest slot
+        // put in sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+    }
+    private ItemSearchMediaResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each cast reads the slot its id got above, in the parent constructor's parameter order.
+        // For example, tv01 comes from slot 7 and tv01Content from slot 12, so labels and their
+        // contents are not adjacent slots. Slot 0 goes to layoutItem. A layout view that changes
+        // type, including CustomRatingStar or RecyclerView, makes its cast throw
+        // ClassCastException here.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[17]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.ImageView) bindings[36]
+            , (android.widget.ImageView) bindings[29]
+            , (android.widget.ImageView) bindings[24]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
+            , (android.widget.LinearLayout) bindings[18]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
+            , (jp.co.lannorio.ui.widget.CustomRatingStar) bindings[16]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[34]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[33]
+            , (android.widget.TextView) bindings[27]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[32]
+            , (android.widget.TextView) bindings[30]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[26]
+            , (android.view.View) bindings[35]
+            );
+        // The root's tag is cleared once mapping has read it. layoutItem is the root, so this is
+        // the same view as root.
+        this.layoutItem.setTag(null);
+        // Stores this binding on the root view so a later lookup on that view returns this
+        // instance.
+        setRootTag(root);
+        // Field initializers run after super() returns, so mDirtyFlags holds all ones here.
+        // invalidateAll then sets it to 1 and schedules the first pass.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Any non-zero value means a pass is pending. Only bit 1 is used because nothing
+                // is bound.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variables are declared, so nothing is stored for any id.
+        boolean variableSet = true;
+          return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The local field count is 0, so there is no observed field to report a change.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // A pass has nothing to apply beyond clearing the flags. This keeps hasPendingBindings
+            // false until the next invalidateAll.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

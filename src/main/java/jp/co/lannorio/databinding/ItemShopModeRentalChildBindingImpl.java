@@ -1,0 +1,85 @@
+package jp.co.lannorio.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds no variables and observes no fields. It only locates the views once.
+ */
+public class ItemShopModeRentalChildBindingImpl extends ItemShopModeRentalChildBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * Maps view id to slot index. Slot 0 is the root ConstraintLayout and is not listed here.
+     */
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(2131362469, 1);
+        sViewsWithIds.put(2131363318, 2);
+        sViewsWithIds.put(2131363320, 3);
+        sViewsWithIds.put(2131363447, 4);
+        sViewsWithIds.put(2131363443, 5);
+        sViewsWithIds.put(2131363453, 6);
+    }
+
+    public ItemShopModeRentalChildBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Seven slots: the root plus the six mapped views in slots 1 to 6.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ItemShopModeRentalChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // tvRentalContent takes slot 5 and tvRentalLimitDate slot 4, the reverse of field order.
+        // Both are TextView, so a swap would not fail any cast.
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[1], (TextView) bindings[2],
+                (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[6]);
+        // Every bit is set first. invalidateAll leaves 1, so hasPendingBindings reports true until
+        // executeBindings runs.
+        this.mDirtyFlags = -1;
+        this.constrain.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so no field change ever asks for a rebind.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package jp.co.lannorio.di.component;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.App;
+
+public interface AppComponent extends AndroidInjector<Object> {
+
+    @Override
+    void inject(Object instance);
+
+    /**
+     * The App instance must be given before build() creates the component.
+     */
+    interface Builder {
+        Builder application(App app);
+
+        AppComponent build();
+    }
+}

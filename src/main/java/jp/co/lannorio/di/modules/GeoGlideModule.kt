@@ -1,0 +1,36 @@
+package jp.co.lannorio.di.modules
+
+import module.BaseGlideModule
+
+import request.RequestOptions
+
+import android.content.Context
+
+import com.bumptech.glide.GlideBuilder
+import com.bumptech.glide.annotation.GlideModule
+import com.bumptech.glide.e_2
+
+import format.DecodeFormat
+
+@GlideModule
+class GeoGlideModule : BaseGlideModule() {
+    override fun applyOptions(context: Context, builder: GlideBuilder) {
+        // Default request options applied to every load
+        builder.l = e_2(requestOptions())
+        super.applyOptions(context, builder)
+    }
+
+    /**
+     * False stops Glide from reading modules declared in the AndroidManifest.
+     */
+    override fun isManifestParsingEnabled(): Boolean {
+        return false
+    }
+
+    /**
+     * ARGB_8888 decodes at 4 bytes per pixel, favouring colour quality over memory.
+     */
+    private fun requestOptions(): RequestOptions {
+        return RequestOptions().format(DecodeFormat.PREFER_ARGB_8888)
+    }
+}

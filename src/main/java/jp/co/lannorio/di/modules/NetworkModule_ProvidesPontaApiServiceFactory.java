@@ -1,0 +1,46 @@
+package jp.co.lannorio.di.modules;
+
+import B5.z_2;
+
+import retrofit2.Retrofit;
+
+import dagger.Factory;
+
+import inject.Provider;
+
+import jp.co.lannorio.data.network.PontaApiService;
+
+/**
+ * Supplies PontaApiService through NetworkModule. The provider passed to create() decides which
+ * Retrofit variant it receives.
+ */
+public final class NetworkModule_ProvidesPontaApiServiceFactory implements Factory<PontaApiService> {
+  private final NetworkModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_ProvidesPontaApiServiceFactory(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public PontaApiService get() {
+    return providesPontaApiService(module, retrofitProvider.get());
+  }
+
+  public static NetworkModule_ProvidesPontaApiServiceFactory create(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvidesPontaApiServiceFactory(module, retrofitProvider);
+  }
+
+  /**
+   * Callable without a factory instance, and each call asks the module anew.
+   */
+  public static PontaApiService providesPontaApiService(NetworkModule instance, Retrofit retrofit) {
+    PontaApiService service = instance.providesPontaApiService(retrofit);
+    z_2.b("Cannot return null from a non-@Nullable @Provides method", service);
+    return service;
+  }
+}

@@ -1,0 +1,53 @@
+package jp.co.lannorio.di.modules;
+
+import B5.z_2;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+import dagger.Factory;
+
+import inject.Provider;
+
+import gson.GsonConverterFactory;
+
+/**
+ * One of three Retrofit factories with identical inputs, where only the module method differs.
+ * Which OkHttpClient and converter it gets depends wholly on the providers handed to create().
+ */
+public final class NetworkModule_ProvidesRetrofitAppContentTypeFactory implements Factory<Retrofit> {
+  private final NetworkModule module;
+
+  private final Provider<GsonConverterFactory> gSonConverterFactoryProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public NetworkModule_ProvidesRetrofitAppContentTypeFactory(NetworkModule module,
+      Provider<GsonConverterFactory> gSonConverterFactoryProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.gSonConverterFactoryProvider = gSonConverterFactoryProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // The converter provider is resolved before the client provider, because Java evaluates
+    // arguments left to right.
+    return providesRetrofitAppContentType(module, gSonConverterFactoryProvider.get(), okHttpClientProvider.get());
+  }
+
+  public static NetworkModule_ProvidesRetrofitAppContentTypeFactory create(NetworkModule module,
+      Provider<GsonConverterFactory> gSonConverterFactoryProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new NetworkModule_ProvidesRetrofitAppContentTypeFactory(module, gSonConverterFactoryProvider, okHttpClientProvider);
+  }
+
+  public static Retrofit providesRetrofitAppContentType(NetworkModule instance,
+      GsonConverterFactory gSonConverterFactory, OkHttpClient okHttpClient) {
+    Retrofit retrofit = instance.providesRetrofitAppContentType(gSonConverterFactory, okHttpClient);
+    z_2.b("Cannot return null from a non-@Nullable @Provides method", retrofit);
+    return retrofit;
+  }
+}

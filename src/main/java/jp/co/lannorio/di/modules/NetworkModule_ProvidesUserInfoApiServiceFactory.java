@@ -1,0 +1,49 @@
+package jp.co.lannorio.di.modules;
+
+import checks.NullChecks;
+
+import http.Retrofit;
+
+import internal.Factory;
+
+import inject.Provider;
+
+import jp.co.lannorio.data.network.UserInfoApiService;
+
+/**
+ * Factory for UserInfoApiService, pairing the module with a Retrofit provider.
+ */
+public final class NetworkModule_ProvidesUserInfoApiServiceFactory implements Factory<UserInfoApiService> {
+  private final NetworkModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_ProvidesUserInfoApiServiceFactory(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  /**
+   * Each call asks the provider again and calls the module again; no instance is kept.
+   */
+  @Override
+  public UserInfoApiService get() {
+    return providesUserInfoApiService(module, retrofitProvider.get());
+  }
+
+  public static NetworkModule_ProvidesUserInfoApiServiceFactory create(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvidesUserInfoApiServiceFactory(module, retrofitProvider);
+  }
+
+  /**
+   * Static entry point; a null from the module method goes to NullChecks.checkNotNull first.
+   */
+  public static UserInfoApiService providesUserInfoApiService(NetworkModule instance,
+      Retrofit retrofit) {
+    UserInfoApiService service = instance.providesUserInfoApiService(retrofit);
+    NullChecks.checkNotNull("Cannot return null from a non-@Nullable @Provides method", service);
+    return service;
+  }
+}

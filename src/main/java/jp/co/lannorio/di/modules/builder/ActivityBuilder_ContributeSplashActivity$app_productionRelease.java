@@ -1,0 +1,28 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.ActivityScoped;
+
+public abstract class ActivityBuilder_ContributeSplashActivity$app_productionRelease {
+  /**
+   * Private constructor on an abstract holder, so it cannot be instantiated from outside.
+   */
+  private ActivityBuilder_ContributeSplashActivity$app_productionRelease() {}
+
+  /**
+   * Supplies the SplashActivity injector factory to the activity injector lookup.
+   */
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SplashActivitySubcomponent.Factory builder);
+
+  @ActivityScoped
+  public interface SplashActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

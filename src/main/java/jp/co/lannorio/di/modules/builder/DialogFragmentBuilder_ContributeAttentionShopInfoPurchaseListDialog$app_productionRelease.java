@@ -1,0 +1,29 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class DialogFragmentBuilder_ContributeAttentionShopInfoPurchaseListDialog$app_productionRelease {
+  /**
+   * Abstract with a private constructor, so this holder cannot be instantiated or subclassed
+   * elsewhere.
+   */
+  private DialogFragmentBuilder_ContributeAttentionShopInfoPurchaseListDialog$app_productionRelease() {}
+
+  /**
+   * Supplies the AttentionShopInfoPurchaseListDialog injector factory.
+   */
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AttentionShopInfoPurchaseListDialogSubcomponent.Factory builder);
+
+  @FragmentScoped
+  public interface AttentionShopInfoPurchaseListDialogSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

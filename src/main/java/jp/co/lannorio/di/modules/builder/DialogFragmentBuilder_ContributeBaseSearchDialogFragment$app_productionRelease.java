@@ -1,0 +1,26 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class DialogFragmentBuilder_ContributeBaseSearchDialogFragment$app_productionRelease {
+  private DialogFragmentBuilder_ContributeBaseSearchDialogFragment$app_productionRelease() {}
+
+  /**
+   * Serves BaseSearchDialogFragment only. A subclass instance is looked up by its own class and
+   * does not reach this factory.
+   */
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BaseSearchDialogFragmentSubcomponent.Factory builder);
+
+  @FragmentScoped
+  public interface BaseSearchDialogFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class DialogFragmentBuilder_ContributeCancelMyPageReserveBottomDialog$app_productionRelease {
+  /**
+   * Private constructor on an abstract holder, so it cannot be instantiated from outside.
+   */
+  private DialogFragmentBuilder_ContributeCancelMyPageReserveBottomDialog$app_productionRelease() {}
+
+  /**
+   * Exposes the subcomponent factory as the injector factory for CancelMyPageReserveBottomDialog.
+   */
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CancelMyPageReserveBottomDialogSubcomponent.Factory builder);
+
+  @FragmentScoped
+  public interface CancelMyPageReserveBottomDialogSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

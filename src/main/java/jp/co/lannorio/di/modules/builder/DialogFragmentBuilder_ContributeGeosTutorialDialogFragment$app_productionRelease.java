@@ -1,0 +1,29 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class DialogFragmentBuilder_ContributeGeosTutorialDialogFragment$app_productionRelease {
+  /**
+   * Abstract with a private constructor, so this holder cannot be instantiated or subclassed
+   * elsewhere.
+   */
+  private DialogFragmentBuilder_ContributeGeosTutorialDialogFragment$app_productionRelease() {}
+
+  /**
+   * Supplies the GeosTutorialDialogFragment injector factory.
+   */
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GeosTutorialDialogFragmentSubcomponent.Factory builder);
+
+  @FragmentScoped
+  public interface GeosTutorialDialogFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

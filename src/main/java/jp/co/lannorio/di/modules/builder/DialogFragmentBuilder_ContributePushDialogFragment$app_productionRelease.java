@@ -1,0 +1,26 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class DialogFragmentBuilder_ContributePushDialogFragment$app_productionRelease {
+    private DialogFragmentBuilder_ContributePushDialogFragment$app_productionRelease() {}
+
+    @FragmentScoped
+    public interface PushDialogFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        public interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+
+    /**
+     * Returns a wildcard AndroidInjector.Factory, so callers see only the raw create(Object)
+     * contract, not PushDialogFragmentSubcomponent.Factory itself.
+     */
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PushDialogFragmentSubcomponent.Factory factory);
+}

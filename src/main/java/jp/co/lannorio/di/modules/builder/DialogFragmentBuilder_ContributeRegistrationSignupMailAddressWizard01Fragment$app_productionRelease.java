@@ -1,0 +1,26 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class DialogFragmentBuilder_ContributeRegistrationSignupMailAddressWizard01Fragment$app_productionRelease {
+    private DialogFragmentBuilder_ContributeRegistrationSignupMailAddressWizard01Fragment$app_productionRelease() {}
+
+    @FragmentScoped
+    public interface RegistrationSignupMailAddressWizard01FragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        public interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+
+    /**
+     * Wizard01 and Wizard02 each have their own subcomponent factory, so changing this signature
+     * leaves the Wizard02 binding untouched.
+     */
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RegistrationSignupMailAddressWizard01FragmentSubcomponent.Factory factory);
+}

@@ -1,0 +1,26 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class DialogFragmentBuilder_ContributeSearchMediaResultDialogFragment$app_productionRelease {
+    private DialogFragmentBuilder_ContributeSearchMediaResultDialogFragment$app_productionRelease() {}
+
+    @FragmentScoped
+    public interface SearchMediaResultDialogFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        public interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+
+    /**
+     * This is separate from the SearchMedia builder. The parameter must stay
+     * SearchMediaResultDialogFragmentSubcomponent.Factory, not the SearchMedia one.
+     */
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchMediaResultDialogFragmentSubcomponent.Factory factory);
+}

@@ -1,0 +1,24 @@
+package jp.co.lannorio.di.modules.builder;
+
+import f.c.a;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+import jp.co.lannorio.ui.dialog.ShopDetailItemInfoOverlayDialog;
+
+public abstract class DialogFragmentBuilder_ContributeShopDetailItemInfoOverlayDialog$app_productionRelease {
+  /**
+   * Returns this file's own Factory, itself an a.a_2, under the wildcard a.a_2 type, so the
+   * parameter type decides the binding.
+   */
+  public abstract a.a_2<?> bindAndroidInjectorFactory(
+      ShopDetailItemInfoOverlayDialogSubcomponent.Factory builder);
+
+  @FragmentScoped
+  public interface ShopDetailItemInfoOverlayDialogSubcomponent extends a<ShopDetailItemInfoOverlayDialog> {
+    /**
+     * The type argument must stay ShopDetailItemInfoOverlayDialog, the same as the enclosing
+     * interface's.
+     */
+    interface Factory extends a.a_2<ShopDetailItemInfoOverlayDialog> {}
+  }
+}

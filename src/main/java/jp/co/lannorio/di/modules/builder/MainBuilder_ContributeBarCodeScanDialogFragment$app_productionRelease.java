@@ -1,0 +1,26 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeBarCodeScanDialogFragment$app_productionRelease {
+    /**
+     * Never instantiated; the class only carries these declarations.
+     */
+    private MainBuilder_ContributeBarCodeScanDialogFragment$app_productionRelease() {}
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            BarCodeScanDialogFragmentSubcomponent.Factory builder);
+
+    @FragmentScoped
+    public interface BarCodeScanDialogFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeCertificationNumberFragment$app_productionRelease {
+    /**
+     * The private constructor keeps this abstract holder from being instantiated or subclassed
+     * from outside.
+     */
+    private MainBuilder_ContributeCertificationNumberFragment$app_productionRelease() {}
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            CertificationNumberFragmentSubcomponent.Factory builder);
+
+    @FragmentScoped
+    public interface CertificationNumberFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        /**
+         * create takes a plain Object, so the compiler does not catch a wrong instance being
+         * passed.
+         */
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeCouponListFragment$app_productionRelease {
+    /**
+     * Private constructor: this abstract type exists only to hold the declarations below.
+     */
+    private MainBuilder_ContributeCouponListFragment$app_productionRelease() {}
+
+    /**
+     * The wildcard result means the binding carries no target type.
+     */
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            CouponListFragmentSubcomponent.Factory builder);
+
+    @FragmentScoped
+    public interface CouponListFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

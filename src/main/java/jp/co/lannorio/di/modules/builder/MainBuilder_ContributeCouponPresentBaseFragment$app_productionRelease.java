@@ -1,0 +1,24 @@
+package jp.co.lannorio.di.modules.builder;
+
+import f.c.a;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+import jp.co.lannorio.ui.coupon.present.CouponPresentBaseFragment;
+
+public abstract class MainBuilder_ContributeCouponPresentBaseFragment$app_productionRelease {
+  /**
+   * Takes this file's own Factory, which is itself an a.a_2, and returns it under the wildcard
+   * a.a_2 type.
+   */
+  public abstract a.a_2<?> bindAndroidInjectorFactory(
+      CouponPresentBaseFragmentSubcomponent.Factory builder);
+
+  @FragmentScoped
+  public interface CouponPresentBaseFragmentSubcomponent extends a<CouponPresentBaseFragment> {
+    /**
+     * The type argument must stay CouponPresentBaseFragment, the same as the enclosing
+     * interface's.
+     */
+    interface Factory extends a.a_2<CouponPresentBaseFragment> {}
+  }
+}

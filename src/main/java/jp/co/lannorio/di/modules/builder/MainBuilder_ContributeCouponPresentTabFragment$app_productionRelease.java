@@ -1,0 +1,23 @@
+package jp.co.lannorio.di.modules.builder;
+
+import f.c.a;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+import jp.co.lannorio.ui.coupon.present.home.CouponPresentTabFragment;
+
+public abstract class MainBuilder_ContributeCouponPresentTabFragment$app_productionRelease {
+  /**
+   * Takes this file's own Factory, which is itself an a.a_2, and returns it under the wildcard
+   * a.a_2 type.
+   */
+  public abstract a.a_2<?> bindAndroidInjectorFactory(
+      CouponPresentTabFragmentSubcomponent.Factory builder);
+
+  @FragmentScoped
+  public interface CouponPresentTabFragmentSubcomponent extends a<CouponPresentTabFragment> {
+    /**
+     * The type argument must stay CouponPresentTabFragment, the same as the enclosing interface's.
+     */
+    interface Factory extends a.a_2<CouponPresentTabFragment> {}
+  }
+}

@@ -1,0 +1,26 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeDeleteFavoriteFragment$app_productionRelease {
+    /**
+     * No instance can be created from outside. The class only holds declarations.
+     */
+    private MainBuilder_ContributeDeleteFavoriteFragment$app_productionRelease() {}
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            DeleteFavoriteFragmentSubcomponent.Factory builder);
+
+    @FragmentScoped
+    public interface DeleteFavoriteFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeFreeMagazineFragment$app_productionRelease {
+    /**
+     * Only declarations live here. The private constructor blocks outside instantiation.
+     */
+    private MainBuilder_ContributeFreeMagazineFragment$app_productionRelease() {}
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            FreeMagazineFragmentSubcomponent.Factory builder);
+
+    @FragmentScoped
+    public interface FreeMagazineFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

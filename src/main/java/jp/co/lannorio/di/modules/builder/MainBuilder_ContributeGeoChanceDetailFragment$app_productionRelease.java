@@ -1,0 +1,30 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeGeoChanceDetailFragment$app_productionRelease {
+    /**
+     * No instance is ever created. This type only carries the declarations below.
+     */
+    private MainBuilder_ContributeGeoChanceDetailFragment$app_productionRelease() {}
+
+    /**
+     * Exposes the subcomponent Factory through the wildcard AndroidInjector.Factory type, losing
+     * the target type.
+     */
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            GeoChanceDetailFragmentSubcomponent.Factory builder);
+
+    @FragmentScoped
+    public interface GeoChanceDetailFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeGeoChanceListFragment$app_productionRelease {
+    /**
+     * Private constructor: the abstract holder is never instantiated from outside.
+     */
+    private MainBuilder_ContributeGeoChanceListFragment$app_productionRelease() {}
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            GeoChanceListFragmentSubcomponent.Factory builder);
+
+    @FragmentScoped
+    public interface GeoChanceListFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        /**
+         * create accepts any Object, so the compiler does not catch a wrong instance being passed.
+         */
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeGeoSelectionFragment$app_productionRelease {
+    /**
+     * Never instantiated. The class exists only for the binding and nested subcomponent.
+     */
+    private MainBuilder_ContributeGeoSelectionFragment$app_productionRelease() {}
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GeoSelectionFragmentSubcomponent.Factory builder);
+
+    @FragmentScoped
+    public interface GeoSelectionFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeHomeInfoListFragment$app_productionRelease {
+    /**
+     * No instance is ever made. This type only holds declarations.
+     */
+    private MainBuilder_ContributeHomeInfoListFragment$app_productionRelease() {}
+
+    /**
+     * The wildcard return type means the binding carries no target type.
+     */
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeInfoListFragmentSubcomponent.Factory builder);
+
+    @FragmentScoped
+    public interface HomeInfoListFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

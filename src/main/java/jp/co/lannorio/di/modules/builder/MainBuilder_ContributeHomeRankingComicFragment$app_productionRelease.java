@@ -1,0 +1,29 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeHomeRankingComicFragment$app_productionRelease {
+    /**
+     * The private constructor keeps this abstract class from being instantiated from outside.
+     */
+    private MainBuilder_ContributeHomeRankingComicFragment$app_productionRelease() {}
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            HomeRankingComicFragmentSubcomponent.Factory builder);
+
+    @FragmentScoped
+    public interface HomeRankingComicFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        /**
+         * create accepts any Object, so the compiler does not catch a wrong instance being passed.
+         */
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

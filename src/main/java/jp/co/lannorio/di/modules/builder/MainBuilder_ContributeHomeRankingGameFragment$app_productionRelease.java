@@ -1,0 +1,25 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeHomeRankingGameFragment$app_productionRelease {
+    /**
+     * Never instantiated. Only the abstract binding and nested types live here.
+     */
+    private MainBuilder_ContributeHomeRankingGameFragment$app_productionRelease() {}
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeRankingGameFragmentSubcomponent.Factory builder);
+
+    @FragmentScoped
+    public interface HomeRankingGameFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

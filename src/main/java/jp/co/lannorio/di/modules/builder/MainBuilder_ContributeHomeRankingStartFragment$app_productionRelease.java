@@ -1,0 +1,30 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeHomeRankingStartFragment$app_productionRelease {
+    /**
+     * Never instantiated from outside. The class only carries declarations.
+     */
+    private MainBuilder_ContributeHomeRankingStartFragment$app_productionRelease() {}
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            HomeRankingStartFragmentSubcomponent.Factory builder);
+
+    @FragmentScoped
+    public interface HomeRankingStartFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            /**
+             * create takes a plain Object, so the compiler does not catch a wrong instance being
+             * passed.
+             */
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

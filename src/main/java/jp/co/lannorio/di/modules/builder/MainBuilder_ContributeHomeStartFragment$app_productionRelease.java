@@ -1,0 +1,25 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeHomeStartFragment$app_productionRelease {
+    /**
+     * Abstract holder with a private constructor; no instance is ever made.
+     */
+    private MainBuilder_ContributeHomeStartFragment$app_productionRelease() {}
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeStartFragmentSubcomponent.Factory builder);
+
+    @FragmentScoped
+    public interface HomeStartFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

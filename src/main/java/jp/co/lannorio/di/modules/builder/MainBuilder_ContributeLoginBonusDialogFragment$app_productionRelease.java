@@ -1,0 +1,29 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeLoginBonusDialogFragment$app_productionRelease {
+    /**
+     * The private constructor keeps this abstract class from being instantiated from outside.
+     */
+    private MainBuilder_ContributeLoginBonusDialogFragment$app_productionRelease() {}
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            LoginBonusDialogFragmentSubcomponent.Factory builder);
+
+    /**
+     * FragmentScoped bindings are shared only within one injector made by this Factory.
+     */
+    @FragmentScoped
+    public interface LoginBonusDialogFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeLoginFragment$app_productionRelease {
+    /**
+     * Never instantiated. This type exists only for the declarations below.
+     */
+    private MainBuilder_ContributeLoginFragment$app_productionRelease() {}
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            LoginFragmentSubcomponent.Factory builder);
+
+    @FragmentScoped
+    public interface LoginFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeMainStartNavFragment$app_productionRelease {
+    /**
+     * Abstract holder with a private constructor, so no instance is ever made.
+     */
+    private MainBuilder_ContributeMainStartNavFragment$app_productionRelease() {}
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainStartNavFragmentSubcomponent.Factory builder);
+
+    @FragmentScoped
+    public interface MainStartNavFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        /**
+         * create accepts any Object, so the compiler does not catch a wrong instance being passed.
+         */
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package jp.co.lannorio.di.modules.builder;
+
+import dagger.android.AndroidInjector;
+
+import jp.co.lannorio.di.scope.FragmentScoped;
+
+public abstract class MainBuilder_ContributeMediaComicFragment$app_productionRelease {
+    /**
+     * No instance is ever created. The class only carries the binding and nested types.
+     */
+    private MainBuilder_ContributeMediaComicFragment$app_productionRelease() {}
+
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MediaComicFragmentSubcomponent.Factory builder);
+
+    @FragmentScoped
+    public interface MediaComicFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package jp.co.lannorio.domain.model
+
+/**
+ * Object de lấy data từ push notification
+ */
+data class PushData(var notificationId: String? = "")

@@ -1,0 +1,24 @@
+package jp.co.lannorio.domain.model.shop
+
+/**
+ * All fields default to null, so it builds with no arguments; data-class equality also covers both
+ * favor models, which ShopModel does not declare.
+ */
+data class ShopReverseModel(
+    override val reservePossibleFlg: String? = null,
+    override val address: String? = null,
+    override val openTime: String? = null,
+    override val name: String? = null,
+    override val distance: String? = null,
+    override val shopId: Int? = null,
+    val makerFavor: FavorModel? = null,
+    val orgFavor: FavorModel? = null,
+    override val openTime1: String? = null,
+    override val openTime2: String? = null,
+    override val openTime3: String? = null,
+    override val closeTime1: String? = null,
+    override val closeTime2: String? = null,
+    override val closeTime3: String? = null,
+    override val timeNote2: String? = null,
+    override val timeNote3: String? = null
+) : ShopModel()

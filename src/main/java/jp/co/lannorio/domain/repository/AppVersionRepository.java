@@ -1,0 +1,20 @@
+package jp.co.lannorio.domain.repository;
+
+import j5.Unit;
+
+import jp.co.lannorio.domain.model.ErrorModel;
+import jp.co.lannorio.domain.model.splash.AppVersionModel;
+
+import m5.Continuation;
+
+import u5.Function2;
+
+/**
+ * The observer takes an AppVersionModel and an ErrorModel; the call takes no inputs.
+ */
+public interface AppVersionRepository {
+    Object getAppVersion(
+            Function2<? super AppVersionModel, ? super ErrorModel, Unit> observer,
+            Continuation<? super Unit> continuation
+    );
+}

@@ -1,0 +1,34 @@
+package jp.co.lannorio.domain.repository;
+
+import j5.Unit;
+
+import jp.co.lannorio.domain.model.ErrorModel;
+import jp.co.lannorio.domain.model.device.DeviceIdModel;
+import jp.co.lannorio.domain.model.device.ServerTimeModel;
+
+import m5.Continuation;
+
+import u5.Function2;
+
+/**
+ * createDeviceId takes three adjacent Strings, in the order appVersion, contentType, platform. A
+ * misordered call compiles.
+ */
+public interface DeviceIdRepository {
+
+    Object createDeviceId(
+            String appVersion,
+            String contentType,
+            String platform,
+            Function2<? super DeviceIdModel, ? super ErrorModel, Unit> observer,
+            Continuation<? super Unit> continuation
+    );
+
+    /**
+     * Takes no inputs; only the observer and the continuation are passed.
+     */
+    Object getServerTime(
+            Function2<? super ServerTimeModel, ? super ErrorModel, Unit> observer,
+            Continuation<? super Unit> continuation
+    );
+}

@@ -1,0 +1,48 @@
+package jp.co.lannorio.domain.repository;
+
+import j5.Unit;
+
+import java.util.HashMap;
+import java.util.List;
+
+import jp.co.lannorio.domain.model.ErrorModel;
+import jp.co.lannorio.domain.model.mypage.MyPageRentalModel;
+import jp.co.lannorio.domain.model.mypage.RentalModel;
+
+import m5.Continuation;
+
+import u5.Function2;
+
+public interface MyPageRentalRepository {
+
+    /**
+     * Request fields go in as a String-to-String HashMap.
+     */
+    Object fetchListRental(
+            HashMap<String, String> hash,
+            Function2<? super List<RentalModel>, ? super ErrorModel, Unit> twoArgFunction,
+            Continuation<? super Unit> continuation
+    );
+
+    /**
+     * Takes the same three Strings as MediaDetailRepository.getItemIdByProductItemId but reports a
+     * MyPageRentalModel.
+     */
+    Object fetchRentalProductItemId(
+            String str,
+            String productIdStr,
+            String productItemId,
+            Function2<? super MyPageRentalModel, ? super ErrorModel, Unit> twoArgFunction,
+            Continuation<? super Unit> continuation
+    );
+
+    /**
+     * Reports only a Boolean plus the ErrorModel, and takes no productIdStr.
+     */
+    Object checkRentalProductItemId(
+            String str,
+            String productItemId,
+            Function2<? super Boolean, ? super ErrorModel, Unit> twoArgFunction,
+            Continuation<? super Unit> continuation
+    );
+}

@@ -1,0 +1,22 @@
+package jp.co.lannorio.domain.repository;
+
+import j5.Unit;
+
+import java.util.HashMap;
+
+import jp.co.lannorio.domain.model.ErrorModel;
+
+import m5.Continuation;
+
+import u5.Function2;
+
+public interface PolicyUserConsentRepository {
+    /**
+     * Consent fields go in as String pairs; the callback receives only a Boolean.
+     */
+    Object postUserPolicyConsent(
+            HashMap<String, String> requestParams,
+            Function2<? super Boolean, ? super ErrorModel, Unit> twoArgFunction,
+            Continuation<? super Unit> continuation
+    );
+}

@@ -1,0 +1,47 @@
+package jp.co.lannorio.domain.repository;
+
+import j5.Unit;
+
+import jp.co.lannorio.domain.model.ErrorModel;
+import jp.co.lannorio.domain.model.recaptcha.AccountRegisterBeginModel;
+import jp.co.lannorio.domain.model.recaptcha.PasswordResetBeginModel;
+import jp.co.lannorio.domain.model.recaptcha.RecaptchaImageModel;
+
+import m5.Continuation;
+
+import u5.Function2;
+
+/**
+ * Each method reports its outcome through a callback that takes the result model and an
+ * ErrorModel.
+ */
+public interface RecaptchaRepository {
+    /**
+     * accountRegisterBegin and passwordResetBegin each take one String but report different
+     * models.
+     */
+    Object accountRegisterBegin(
+            String str,
+            Function2<? super AccountRegisterBeginModel, ? super ErrorModel, Unit> twoArgFunction,
+            Continuation<? super Unit> continuation
+    );
+
+    Object passwordResetBegin(
+            String str,
+            Function2<? super PasswordResetBeginModel, ? super ErrorModel, Unit> twoArgFunction,
+            Continuation<? super Unit> continuation
+    );
+
+    /**
+     * Three unnamed String parameters, so callers must keep them in this order.
+     */
+    Object getRecaptchaImage(
+            String str,
+            String str2,
+            String str3,
+            Function2<? super RecaptchaImageModel, ? super ErrorModel, Unit> twoArgFunction,
+            Continuation<? super Unit> continuation
+    );
+
+
+}

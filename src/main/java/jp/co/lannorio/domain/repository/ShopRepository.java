@@ -1,0 +1,30 @@
+package jp.co.lannorio.domain.repository;
+
+import j5.Unit;
+
+import jp.co.lannorio.domain.model.ErrorModel;
+import jp.co.lannorio.domain.model.shop.StockShopNearModel;
+import jp.co.lannorio.domain.model.stamp.ShopCheckInGpsModel;
+import jp.co.lannorio.domain.model.stamp.ShopCheckInMessageModel;
+
+import m5.Continuation;
+
+import u5.Function2;
+
+public interface ShopRepository {
+    /**
+     * The location is passed as one String, not as separate coordinates.
+     */
+    Object fetchShopGps(String location, Function2<? super StockShopNearModel, ? super ErrorModel, Unit> callback, Continuation<? super Unit> continuation);
+
+    /**
+     * Latitude and longitude are Strings in this order. Swapping them still compiles.
+     */
+    Object postShopCheckInGPS(String shopId, String latitude, String longitude, Function2<? super ShopCheckInMessageModel, ? super ErrorModel, Unit> callback, Continuation<? super Unit> continuation);
+
+    /**
+     * Same inputs as postShopCheckInGPS, but the result is a ShopCheckInGpsModel instead of a
+     * message model.
+     */
+    Object postShopCheckInGPSCheck(String shopId, String latitude, String longitude, Function2<? super ShopCheckInGpsModel, ? super ErrorModel, Unit> callback, Continuation<? super Unit> continuation);
+}

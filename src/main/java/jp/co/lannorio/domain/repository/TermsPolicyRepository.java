@@ -1,0 +1,19 @@
+package jp.co.lannorio.domain.repository;
+
+import j5.Unit;
+
+import jp.co.lannorio.domain.model.ErrorModel;
+import jp.co.lannorio.domain.model.setting.TermsPolicyModel;
+
+import m5.Continuation;
+
+import u5.Function2;
+
+public interface TermsPolicyRepository {
+    /**
+     * Both calls share one result type, TermsPolicyModel.
+     */
+    Object getPrivacyPolicy(Function2<? super TermsPolicyModel, ? super ErrorModel, Unit> callback, Continuation<? super Unit> continuation);
+
+    Object getTerms(Function2<? super TermsPolicyModel, ? super ErrorModel, Unit> callback, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,21 @@
+package jp.co.lannorio.domain.usecase.base
+
+import jp.co.lannorio.domain.model.ErrorModel
+import kotlinx.coroutines.CoroutineScope
+
+abstract class BaseUseCaseParam<P, T> : UseCase<P, T>() {
+
+    fun invoke(p: P?, scope: CoroutineScope, s: String? = null, block: (Request<T>) -> Unit) {
+        super.run(p, scope, s, block)
+    }
+
+    override suspend fun invokeBase(p: P?, callback: (T?, ErrorModel?) -> Unit) {
+        invokeOnBackgroundParam(p, callback)
+    }
+
+    /**
+     * p may be null when the caller passes none, so implementations must handle a missing
+     * parameter.
+     */
+    abstract suspend fun invokeOnBackgroundParam(p: P?, callback: (T?, ErrorModel?) -> Unit)
+}

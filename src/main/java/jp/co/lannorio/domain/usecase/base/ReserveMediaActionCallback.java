@@ -1,0 +1,50 @@
+package jp.co.lannorio.domain.usecase.base;
+
+import B5.w_2;
+
+import jp.co.lannorio.databinding.ViewMediaReservationTicketBottomBinding;
+import jp.co.lannorio.domain.model.reserve.ReserveMediaModel;
+import jp.co.lannorio.domain.utils.CallableImp;
+import jp.co.lannorio.ui.shop.media.reservation.MediaReservationTicketReservationFragment;
+import jp.co.lannorio.ui.shop.media.reservation.MediaReservationTicketReservationViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Shared holder of four captured values: invoke() completes a media reservation,
+// invoke(Object) runs a use case with the given callable.
+public final class ReserveMediaActionCallback implements Function1, Function0 {
+  public final Object first;
+
+  public final Object second;
+
+  public final Object third;
+
+  public final Object fourth;
+
+  public ReserveMediaActionCallback(Object first, Object second, Object third, Object fourth) {
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+  }
+
+  /**
+   * Valid only when built with fragment, model, binding and view model in that order. Any other
+   * arguments fail the casts with ClassCastException.
+   */
+  @Override
+  public Object invoke() {
+    MediaReservationTicketReservationFragment fragment = (MediaReservationTicketReservationFragment) first;
+    ReserveMediaModel model = (ReserveMediaModel) second;
+    return MediaReservationTicketReservationFragment.showReserveCompleteState(fragment,
+        (ViewMediaReservationTicketBottomBinding) third,
+        (MediaReservationTicketReservationViewModel) fourth, model);
+  }
+
+  @Override
+  public Object invoke(Object callable) {
+    return UseCase.invokeWithCallable((w_2) first, (Function1) second, (UseCase) third, fourth,
+        (CallableImp) callable);
+  }
+}

@@ -1,0 +1,37 @@
+package jp.co.lannorio.domain.usecase.coupon;
+
+import f.MembersInjector;
+
+import g.a.Provider;
+
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Sets callable and storage on an instance that already exists. The repository is never touched
+ * here; it is only set by the constructor.
+ */
+public final class CouponCanPresentListUseCase_MembersInjector implements MembersInjector<CouponCanPresentListUseCase> {
+  public final Provider<CallableImp> callableProvider;
+
+  public final Provider<Storage> storageProvider;
+
+  public CouponCanPresentListUseCase_MembersInjector(Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
+    this.callableProvider = callableProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  public static MembersInjector<CouponCanPresentListUseCase> create(
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+    return new CouponCanPresentListUseCase_MembersInjector(callableProvider, storageProvider);
+  }
+
+  @Override
+  public void injectMembers(CouponCanPresentListUseCase instance) {
+    // Same two injections, in the same order, as the factory's get().
+    UseCase_MembersInjector.injectCallable(instance, callableProvider.get());
+    UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package jp.co.lannorio.domain.usecase.geo;
+
+import f.MembersInjector;
+
+import g.a.Provider;
+
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Sets callable and storage on an already built GetGeoChangeDetailUseCase; the repository is left
+ * alone, since only the constructor sets it.
+ */
+public final class GetGeoChangeDetailUseCase_MembersInjector implements MembersInjector<GetGeoChangeDetailUseCase> {
+    public final Provider<CallableImp> callableProvider;
+    public final Provider<Storage> storageProvider;
+
+    public GetGeoChangeDetailUseCase_MembersInjector(Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
+    }
+
+    @Override
+    public void injectMembers(GetGeoChangeDetailUseCase instance) {
+        // Both providers are asked on every call, so injecting one instance twice can replace its
+        // values.
+        UseCase_MembersInjector.injectCallable(instance, callableProvider.get());
+        UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
+    }
+
+    public static MembersInjector<GetGeoChangeDetailUseCase> create(Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        return new GetGeoChangeDetailUseCase_MembersInjector(callableProvider, storageProvider);
+    }
+}

@@ -1,0 +1,47 @@
+package jp.co.lannorio.domain.usecase.geo;
+
+import f.d.Factory;
+
+import g.a.Provider;
+
+import jp.co.lannorio.domain.repository.GeoRepository;
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Builds GetGeoChangesEarnUseCase with its repository, then sets the callable and storage members
+ * it inherits from the base use case.
+ */
+public final class GetGeoChangesEarnUseCase_Factory implements Factory<GetGeoChangesEarnUseCase> {
+    public final Provider<GeoRepository> repositoryProvider;
+    public final Provider<CallableImp> callableProvider;
+    public final Provider<Storage> storageProvider;
+
+    public GetGeoChangesEarnUseCase_Factory(Provider<GeoRepository> repositoryProvider, Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
+    }
+
+    @Override
+    public GetGeoChangesEarnUseCase get() {
+        // Each get() makes a new instance and asks every provider again. Callable and storage are
+        // set only after construction, so the constructor must not rely on them.
+        GetGeoChangesEarnUseCase instance = new GetGeoChangesEarnUseCase(repositoryProvider.get());
+        UseCase_MembersInjector.injectCallable(instance, callableProvider.get());
+        UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
+        return instance;
+    }
+
+    public static GetGeoChangesEarnUseCase_Factory create(Provider<GeoRepository> repositoryProvider, Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        return new GetGeoChangesEarnUseCase_Factory(repositoryProvider, callableProvider, storageProvider);
+    }
+
+    /** Proxies {@link GetGeoChangesEarnUseCase#GetGeoChangesEarnUseCase(GeoRepository)}. */
+    public static GetGeoChangesEarnUseCase newInstance(GeoRepository repository) {
+        // Only the repository is set here; callable and storage stay unset until injected
+        // separately.
+        return new GetGeoChangesEarnUseCase(repository);
+    }
+}

@@ -1,0 +1,33 @@
+package jp.co.lannorio.domain.usecase.home;
+
+import dagger.MembersInjector;
+
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Fills the callable and storage on a LoginBonusInfoUseCase that already exists. The
+ * HomeRepository comes only through the constructor and is left alone.
+ */
+public final class LoginBonusInfoUseCase_MembersInjector implements MembersInjector<LoginBonusInfoUseCase> {
+    private final javax.inject.Provider<CallableImp> callableProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
+
+    public LoginBonusInfoUseCase_MembersInjector(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
+        this.callableProvider = provider;
+        this.storageProvider = provider2;
+    }
+
+    public static MembersInjector<LoginBonusInfoUseCase> create(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
+        return new LoginBonusInfoUseCase_MembersInjector(provider, provider2);
+    }
+
+    @Override // dagger.MembersInjector
+    public void injectMembers(LoginBonusInfoUseCase loginBonusInfoUseCase) {
+        // Both providers are asked again on every call, so injecting twice may overwrite the
+        // earlier values.
+        UseCase_MembersInjector.injectCallable(loginBonusInfoUseCase, this.callableProvider.get());
+        UseCase_MembersInjector.injectStorage(loginBonusInfoUseCase, this.storageProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package jp.co.lannorio.domain.usecase.homeinfo;
+
+import Z3.a_2;
+
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Sets callable and storage on an instance that already exists. The repository is not set here
+ * because the constructor takes it.
+ */
+public final class FetchHomeInfoUnreadUserCase_MembersInjector implements a_2<FetchHomeInfoUnreadUserCase> {
+  private final b4.a_2<CallableImp> callableProvider;
+
+  private final b4.a_2<Storage> storageProvider;
+
+  public FetchHomeInfoUnreadUserCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
+      b4.a_2<Storage> storageProvider) {
+    this.callableProvider = callableProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  public static a_2<FetchHomeInfoUnreadUserCase> create(
+      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+    return new FetchHomeInfoUnreadUserCase_MembersInjector(callableProvider, storageProvider);
+  }
+
+  @Override
+  public void injectMembers(FetchHomeInfoUnreadUserCase instance) {
+    // Calls get() on both sources each time an instance is injected.
+    UseCase_MembersInjector.injectCallable(instance, callableProvider.get());
+    UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
+  }
+}

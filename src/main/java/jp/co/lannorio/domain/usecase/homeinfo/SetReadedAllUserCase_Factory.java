@@ -1,0 +1,52 @@
+package jp.co.lannorio.domain.usecase.homeinfo;
+
+import a4.c_2;
+
+import b4.a_2;
+
+import jp.co.lannorio.domain.repository.HomeInfoListRespository;
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Builds a SetReadedAllUserCase. The repository goes to the constructor, while callable and
+ * storage are set afterwards via UseCase_MembersInjector.
+ */
+public final class SetReadedAllUserCase_Factory implements c_2<SetReadedAllUserCase> {
+  private final a_2<CallableImp> callableProvider;
+
+  private final a_2<Storage> storageProvider;
+
+  private final a_2<HomeInfoListRespository> homeInfoListRespositoryProvider;
+
+  public SetReadedAllUserCase_Factory(a_2<HomeInfoListRespository> homeInfoListRespositoryProvider,
+      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+    this.callableProvider = callableProvider;
+    this.storageProvider = storageProvider;
+    this.homeInfoListRespositoryProvider = homeInfoListRespositoryProvider;
+  }
+
+  @Override
+  public SetReadedAllUserCase get() {
+    // Each call creates a new instance and calls get() once on every source. Injection needs the
+    // instance, so it follows construction.
+    SetReadedAllUserCase instance = newInstance(homeInfoListRespositoryProvider.get());
+    UseCase_MembersInjector.injectCallable(instance, callableProvider.get());
+    UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
+    return instance;
+  }
+
+  public static SetReadedAllUserCase_Factory create(a_2<HomeInfoListRespository> homeInfoListRespositoryProvider,
+      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+    return new SetReadedAllUserCase_Factory(homeInfoListRespositoryProvider, callableProvider, storageProvider);
+  }
+
+  /**
+   * The result has only the repository set. Callers still need to inject callable and storage.
+   */
+  public static SetReadedAllUserCase newInstance(
+      HomeInfoListRespository homeInfoListRespository) {
+    return new SetReadedAllUserCase(homeInfoListRespository);
+  }
+}

@@ -1,0 +1,35 @@
+package jp.co.lannorio.domain.usecase.mypage;
+
+import Z3.a_2;
+
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Sets callable and storage on a DeleteFavoritesUserCase that is already built. It uses the same
+ * two setters and order as the factory's get().
+ */
+public final class DeleteFavoritesUserCase_MembersInjector implements a_2<DeleteFavoritesUserCase> {
+  private final b4.a_2<CallableImp> callableProvider;
+
+  private final b4.a_2<Storage> storageProvider;
+
+  public DeleteFavoritesUserCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
+      b4.a_2<Storage> storageProvider) {
+    this.callableProvider = callableProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  public static a_2<DeleteFavoritesUserCase> create(
+      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+    return new DeleteFavoritesUserCase_MembersInjector(callableProvider, storageProvider);
+  }
+
+  @Override
+  public void injectMembers(DeleteFavoritesUserCase instance) {
+    // Each call reads both providers again, then sets the callable first and the storage second.
+    UseCase_MembersInjector.injectCallable(instance, callableProvider.get());
+    UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
+  }
+}

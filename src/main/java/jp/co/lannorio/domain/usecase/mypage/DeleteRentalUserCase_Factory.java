@@ -1,0 +1,57 @@
+package jp.co.lannorio.domain.usecase.mypage;
+
+import a4.c_2;
+
+import b4.a_2;
+
+import jp.co.lannorio.domain.repository.DeleteRentalRepository;
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Builds a DeleteRentalUserCase from a DeleteRentalRepository, a callable and a storage provider.
+ * Each get() yields a separate instance.
+ */
+public final class DeleteRentalUserCase_Factory implements c_2<DeleteRentalUserCase> {
+  private final a_2<DeleteRentalRepository> myPageRentalRepositoryProvider;
+
+  private final a_2<CallableImp> callableProvider;
+
+  private final a_2<Storage> storageProvider;
+
+  public DeleteRentalUserCase_Factory(
+      a_2<DeleteRentalRepository> myPageRentalRepositoryProvider,
+      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+    this.myPageRentalRepositoryProvider = myPageRentalRepositoryProvider;
+    this.callableProvider = callableProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  @Override
+  public DeleteRentalUserCase get() {
+    // The repository is the only constructor argument, so it is fixed for the instance's lifetime.
+    DeleteRentalUserCase instance = newInstance(myPageRentalRepositoryProvider.get());
+    // Callable and storage are set only after construction, and each provider is read once per
+    // build.
+    UseCase_MembersInjector.injectCallable(instance, callableProvider.get());
+    UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
+    return instance;
+  }
+
+  public static DeleteRentalUserCase_Factory create(
+      a_2<DeleteRentalRepository> myPageRentalRepositoryProvider,
+      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+    return new DeleteRentalUserCase_Factory(myPageRentalRepositoryProvider, callableProvider,
+        storageProvider);
+  }
+
+  /**
+   * Constructs without callable or storage. Those two still have to be set on the result before it
+   * is used.
+   */
+  public static DeleteRentalUserCase newInstance(
+      DeleteRentalRepository myPageDeleteRentalRepository) {
+    return new DeleteRentalUserCase(myPageDeleteRentalRepository);
+  }
+}

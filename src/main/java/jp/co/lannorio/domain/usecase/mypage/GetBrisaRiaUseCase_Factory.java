@@ -1,0 +1,48 @@
+package jp.co.lannorio.domain.usecase.mypage;
+
+import a4.c_2;
+
+import b4.a_2;
+
+import jp.co.lannorio.domain.repository.MyPageRepository;
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Each get() makes a new GetBrisaRiaUseCase and asks every provider field again, so no instance is
+ * shared between calls.
+ */
+public final class GetBrisaRiaUseCase_Factory
+implements c_2<GetBrisaRiaUseCase> {
+    private final a_2<MyPageRepository> repositoryProvider;
+    private final a_2<CallableImp> callableProvider;
+    private final a_2<Storage> storageProvider;
+
+    public GetBrisaRiaUseCase_Factory(a_2<MyPageRepository> provider, a_2<CallableImp> provider2, a_2<Storage> provider3) {
+        this.repositoryProvider = provider;
+        this.callableProvider = provider2;
+        this.storageProvider = provider3;
+    }
+
+    public static GetBrisaRiaUseCase_Factory create(a_2<MyPageRepository> provider, a_2<CallableImp> provider2, a_2<Storage> provider3) {
+        return new GetBrisaRiaUseCase_Factory(provider, provider2, provider3);
+    }
+
+    /**
+     * Takes only the repository. Callable and storage are left to UseCase_MembersInjector.
+     */
+    public static GetBrisaRiaUseCase newInstance(MyPageRepository myPageRepository) {
+        return new GetBrisaRiaUseCase(myPageRepository);
+    }
+
+    @Override
+    public GetBrisaRiaUseCase get() {
+        GetBrisaRiaUseCase getBrisaRiaUseCase = GetBrisaRiaUseCase_Factory.newInstance(this.repositoryProvider.get());
+        // Runs after newInstance because it needs the built object. Keep it matched with
+        // GetBrisaRiaUseCase_MembersInjector.
+        UseCase_MembersInjector.injectCallable(getBrisaRiaUseCase, this.callableProvider.get());
+        UseCase_MembersInjector.injectStorage(getBrisaRiaUseCase, this.storageProvider.get());
+        return getBrisaRiaUseCase;
+    }
+}

@@ -1,0 +1,48 @@
+package jp.co.lannorio.domain.usecase.mypage;
+
+import a4.c_2;
+
+import b4.a_2;
+
+import jp.co.lannorio.domain.repository.MyPageRepository;
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Each get() makes a new GetMyPageUserCase and asks every provider field for a value again, so no
+ * instance is shared between calls.
+ */
+public final class GetMyPageUserCase_Factory
+implements c_2<GetMyPageUserCase> {
+    private final a_2<MyPageRepository> repositoryProvider;
+    private final a_2<CallableImp> callableProvider;
+    private final a_2<Storage> storageProvider;
+
+    public GetMyPageUserCase_Factory(a_2<MyPageRepository> provider, a_2<CallableImp> provider2, a_2<Storage> provider3) {
+        this.repositoryProvider = provider;
+        this.callableProvider = provider2;
+        this.storageProvider = provider3;
+    }
+
+    public static GetMyPageUserCase_Factory create(a_2<MyPageRepository> provider, a_2<CallableImp> provider2, a_2<Storage> provider3) {
+        return new GetMyPageUserCase_Factory(provider, provider2, provider3);
+    }
+
+    /**
+     * Takes only the repository. Callable and storage are left to UseCase_MembersInjector.
+     */
+    public static GetMyPageUserCase newInstance(MyPageRepository myPageRepository) {
+        return new GetMyPageUserCase(myPageRepository);
+    }
+
+    @Override
+    public GetMyPageUserCase get() {
+        GetMyPageUserCase getMyPageUserCase = GetMyPageUserCase_Factory.newInstance(this.repositoryProvider.get());
+        // Must follow newInstance, since it works on the built instance. Keep it matched with
+        // GetMyPageUserCase_MembersInjector.
+        UseCase_MembersInjector.injectCallable(getMyPageUserCase, this.callableProvider.get());
+        UseCase_MembersInjector.injectStorage(getMyPageUserCase, this.storageProvider.get());
+        return getMyPageUserCase;
+    }
+}

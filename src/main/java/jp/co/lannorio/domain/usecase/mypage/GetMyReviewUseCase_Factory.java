@@ -1,0 +1,49 @@
+package jp.co.lannorio.domain.usecase.mypage;
+
+import a4.c_2;
+
+import b4.a_2;
+
+import jp.co.lannorio.domain.repository.MyPageRepository;
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Each get() returns a new GetMyReviewUseCase. The repository enters through the constructor,
+ * while callable and storage are passed in after it.
+ */
+public final class GetMyReviewUseCase_Factory
+implements c_2<GetMyReviewUseCase> {
+    private final a_2<MyPageRepository> repositoryProvider;
+    private final a_2<CallableImp> callableProvider;
+    private final a_2<Storage> storageProvider;
+
+    public GetMyReviewUseCase_Factory(a_2<MyPageRepository> provider, a_2<CallableImp> provider2, a_2<Storage> provider3) {
+        this.repositoryProvider = provider;
+        this.callableProvider = provider2;
+        this.storageProvider = provider3;
+    }
+
+    public static GetMyReviewUseCase_Factory create(a_2<MyPageRepository> provider, a_2<CallableImp> provider2, a_2<Storage> provider3) {
+        return new GetMyReviewUseCase_Factory(provider, provider2, provider3);
+    }
+
+    /**
+     * Sets only the repository. Direct callers must still supply callable and storage through
+     * UseCase_MembersInjector.
+     */
+    public static GetMyReviewUseCase newInstance(MyPageRepository myPageRepository) {
+        return new GetMyReviewUseCase(myPageRepository);
+    }
+
+    @Override
+    public GetMyReviewUseCase get() {
+        GetMyReviewUseCase getMyReviewUseCase = GetMyReviewUseCase_Factory.newInstance(this.repositoryProvider.get());
+        // Works on the built instance, so it runs after newInstance. Keep it matched with
+        // GetMyReviewUseCase_MembersInjector.
+        UseCase_MembersInjector.injectCallable(getMyReviewUseCase, this.callableProvider.get());
+        UseCase_MembersInjector.injectStorage(getMyReviewUseCase, this.storageProvider.get());
+        return getMyReviewUseCase;
+    }
+}

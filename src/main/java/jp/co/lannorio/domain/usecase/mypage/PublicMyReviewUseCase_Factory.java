@@ -1,0 +1,49 @@
+package jp.co.lannorio.domain.usecase.mypage;
+
+import a4.c_2;
+
+import b4.a_2;
+
+import jp.co.lannorio.domain.repository.MyPageRepository;
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Each get() returns a new PublicMyReviewUseCase. The repository goes through the constructor,
+ * while callable and storage follow as separate calls.
+ */
+public final class PublicMyReviewUseCase_Factory
+implements c_2<PublicMyReviewUseCase> {
+    private final a_2<MyPageRepository> repositoryProvider;
+    private final a_2<CallableImp> callableProvider;
+    private final a_2<Storage> storageProvider;
+
+    public PublicMyReviewUseCase_Factory(a_2<MyPageRepository> provider, a_2<CallableImp> provider2, a_2<Storage> provider3) {
+        this.repositoryProvider = provider;
+        this.callableProvider = provider2;
+        this.storageProvider = provider3;
+    }
+
+    public static PublicMyReviewUseCase_Factory create(a_2<MyPageRepository> provider, a_2<CallableImp> provider2, a_2<Storage> provider3) {
+        return new PublicMyReviewUseCase_Factory(provider, provider2, provider3);
+    }
+
+    /**
+     * Sets only the repository. A caller using this directly must still pass callable and storage
+     * to UseCase_MembersInjector.
+     */
+    public static PublicMyReviewUseCase newInstance(MyPageRepository myPageRepository) {
+        return new PublicMyReviewUseCase(myPageRepository);
+    }
+
+    @Override
+    public PublicMyReviewUseCase get() {
+        PublicMyReviewUseCase publicMyReviewUseCase = PublicMyReviewUseCase_Factory.newInstance(this.repositoryProvider.get());
+        // Works on the finished instance, so it must follow newInstance. Keep it matched with
+        // PublicMyReviewUseCase_MembersInjector.
+        UseCase_MembersInjector.injectCallable(publicMyReviewUseCase, this.callableProvider.get());
+        UseCase_MembersInjector.injectStorage(publicMyReviewUseCase, this.storageProvider.get());
+        return publicMyReviewUseCase;
+    }
+}

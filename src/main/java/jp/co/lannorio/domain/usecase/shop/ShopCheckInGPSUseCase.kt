@@ -1,0 +1,33 @@
+package jp.co.lannorio.domain.usecase.shop
+
+import jp.co.lannorio.domain.model.ErrorModel
+import jp.co.lannorio.domain.model.stamp.ShopCheckInMessageModel
+import jp.co.lannorio.domain.repository.ShopRepository
+import jp.co.lannorio.domain.usecase.base.BaseUseCaseParam
+
+class ShopCheckInGPSUseCase(
+    private val repository: ShopRepository
+) : BaseUseCaseParam<ShopCheckInGPSUseCase.Param, ShopCheckInMessageModel>() {
+    override suspend fun invokeOnBackgroundParam(
+        param: Param?,
+        p: (ShopCheckInMessageModel, ErrorModel) -> Unit
+    ) {
+        // A null param is not skipped: the repository still gets called, with all three values as
+        // null and p passed on unchanged.
+        repository.postShopCheckInGPS(
+            param?.latitude,
+            param?.longitude,
+            param?.shopId,
+            p
+        )
+    }
+
+    /**
+     * Unlike the check variant's Param, shopId is required here.
+     */
+    data class Param constructor(
+        val latitude: String,
+        val longitude: String,
+        val shopId: String
+    )
+}

@@ -1,0 +1,57 @@
+package jp.co.lannorio.domain.usecase.shop.media.comic;
+
+import a4.c_2;
+
+import b4.a_2;
+
+import jp.co.lannorio.domain.repository.MediaComicReponsitory;
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Builds FetchInitialRankingComicUserCase in two stages. The repository goes through the
+ * constructor, and the callable and storage are set afterwards through UseCase_MembersInjector.
+ */
+public final class FetchInitialRankingComicUserCase_Factory implements c_2<FetchInitialRankingComicUserCase> {
+  private final a_2<MediaComicReponsitory> mediaComicReponsitoryProvider;
+
+  private final a_2<CallableImp> callableProvider;
+
+  private final a_2<Storage> storageProvider;
+
+  public FetchInitialRankingComicUserCase_Factory(
+      a_2<MediaComicReponsitory> mediaComicReponsitoryProvider,
+      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+    this.mediaComicReponsitoryProvider = mediaComicReponsitoryProvider;
+    this.callableProvider = callableProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  @Override
+  public FetchInitialRankingComicUserCase get() {
+    // Each call asks the repository provider again and creates a new use case, so no instance is
+    // cached here.
+    FetchInitialRankingComicUserCase instance = newInstance(mediaComicReponsitoryProvider.get());
+    // Injection needs the constructed instance, so it must follow newInstance. The same two calls
+    // appear in the members injector, so keep both in step.
+    UseCase_MembersInjector.injectCallable(instance, callableProvider.get());
+    UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
+    return instance;
+  }
+
+  public static FetchInitialRankingComicUserCase_Factory create(
+      a_2<MediaComicReponsitory> mediaComicReponsitoryProvider,
+      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+    return new FetchInitialRankingComicUserCase_Factory(mediaComicReponsitoryProvider, callableProvider, storageProvider);
+  }
+
+  /**
+   * Sets only the repository. A caller using this directly is left to inject the callable and
+   * storage itself.
+   */
+  public static FetchInitialRankingComicUserCase newInstance(
+      MediaComicReponsitory mediaComicReponsitory) {
+    return new FetchInitialRankingComicUserCase(mediaComicReponsitory);
+  }
+}

@@ -1,0 +1,58 @@
+package jp.co.lannorio.domain.usecase.shop.media.detail;
+
+import a4.c_2;
+
+import b4.a_2;
+
+import jp.co.lannorio.domain.repository.MediaDetailRepository;
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Builds a CheckReserveStatusUserCase from three holders. The repository goes through the
+ * constructor, while callable and storage are set afterwards through the shared
+ * UseCase_MembersInjector helpers.
+ */
+public final class CheckReserveStatusUserCase_Factory implements c_2<CheckReserveStatusUserCase> {
+  private final a_2<CallableImp> callableProvider;
+
+  private final a_2<MediaDetailRepository> repositoryProvider;
+
+  private final a_2<Storage> storageProvider;
+
+  /**
+   * There are no null checks here, so a null holder only fails with NullPointerException once
+   * get() runs.
+   */
+  public CheckReserveStatusUserCase_Factory(a_2<MediaDetailRepository> repositoryProvider,
+      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.callableProvider = callableProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  @Override
+  public CheckReserveStatusUserCase get() {
+    // Every call makes a new instance and asks each holder once. The object must exist before the
+    // two injections below can set anything on it.
+    CheckReserveStatusUserCase instance = newInstance(repositoryProvider.get());
+    UseCase_MembersInjector.injectCallable(instance, callableProvider.get());
+    UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
+    return instance;
+  }
+
+  public static CheckReserveStatusUserCase_Factory create(
+      a_2<MediaDetailRepository> repositoryProvider,
+      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+    return new CheckReserveStatusUserCase_Factory(repositoryProvider, callableProvider, storageProvider);
+  }
+
+  /**
+   * This takes the repository only. Anyone calling it directly must set callable and storage
+   * themselves.
+   */
+  public static CheckReserveStatusUserCase newInstance(MediaDetailRepository repository) {
+    return new CheckReserveStatusUserCase(repository);
+  }
+}

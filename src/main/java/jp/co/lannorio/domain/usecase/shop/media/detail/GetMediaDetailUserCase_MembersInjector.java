@@ -1,0 +1,38 @@
+package jp.co.lannorio.domain.usecase.shop.media.detail;
+
+import Z3.a_2;
+
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Sets callable and storage on a GetMediaDetailUserCase created elsewhere. The repository comes
+ * only from the constructor and stays untouched.
+ */
+public final class GetMediaDetailUserCase_MembersInjector implements a_2<GetMediaDetailUserCase> {
+  private final b4.a_2<CallableImp> callableProvider;
+
+  private final b4.a_2<Storage> storageProvider;
+
+  public GetMediaDetailUserCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
+      b4.a_2<Storage> storageProvider) {
+    this.callableProvider = callableProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  public static a_2<GetMediaDetailUserCase> create(
+      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+    return new GetMediaDetailUserCase_MembersInjector(callableProvider, storageProvider);
+  }
+
+  /**
+   * Each call asks both holders again, so repeated injection hands over whatever values they
+   * return at that time.
+   */
+  @Override
+  public void injectMembers(GetMediaDetailUserCase instance) {
+    UseCase_MembersInjector.injectCallable(instance, callableProvider.get());
+    UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
+  }
+}

@@ -1,0 +1,38 @@
+package jp.co.lannorio.domain.usecase.shop.media.game;
+
+import Z3.a_2;
+
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Sets only callable and storage on an already built FetchTopRankListGameUserCase. The repository
+ * is a constructor argument and is never set or replaced here.
+ */
+public final class FetchTopRankListGameUserCase_MembersInjector implements a_2<FetchTopRankListGameUserCase> {
+  private final b4.a_2<CallableImp> callableProvider;
+
+  private final b4.a_2<Storage> storageProvider;
+
+  public FetchTopRankListGameUserCase_MembersInjector(
+      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+    this.callableProvider = callableProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  public static a_2<FetchTopRankListGameUserCase> create(
+      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+    return new FetchTopRankListGameUserCase_MembersInjector(callableProvider, storageProvider);
+  }
+
+  /**
+   * Calls get() on both providers for each instance, so every injected object receives whatever
+   * those calls return at that moment.
+   */
+  @Override
+  public void injectMembers(FetchTopRankListGameUserCase instance) {
+    UseCase_MembersInjector.injectCallable(instance, callableProvider.get());
+    UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
+  }
+}

@@ -1,0 +1,41 @@
+package jp.co.lannorio.domain.usecase.shop.media.mediatop;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Sets only callable and storage on an existing instance. The repository is never set here because
+ * it is passed only through the constructor.
+ */
+public final class FetchMediaTopMusicUserCase_MembersInjector
+    implements MembersInjector<FetchMediaTopMusicUserCase> {
+  private final Provider<CallableImp> callableProvider;
+
+  private final Provider<Storage> storageProvider;
+
+  public FetchMediaTopMusicUserCase_MembersInjector(
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+    this.callableProvider = callableProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  public static MembersInjector<FetchMediaTopMusicUserCase> create(
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+    return new FetchMediaTopMusicUserCase_MembersInjector(callableProvider, storageProvider);
+  }
+
+  /**
+   * Both providers are asked again on every call, so injecting twice can replace the earlier
+   * values.
+   */
+  @Override
+  public void injectMembers(FetchMediaTopMusicUserCase instance) {
+    UseCase_MembersInjector.injectCallable(instance, callableProvider.get());
+    UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
+  }
+}

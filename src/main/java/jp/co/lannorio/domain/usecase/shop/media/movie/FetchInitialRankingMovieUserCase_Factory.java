@@ -1,0 +1,55 @@
+package jp.co.lannorio.domain.usecase.shop.media.movie;
+
+import a4.c_2;
+
+import b4.a_2;
+
+import jp.co.lannorio.domain.repository.MediaMovieReponsitory;
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Builds a FetchInitialRankingMovieUserCase from three providers. Only the repository goes through
+ * the constructor; callable and storage are set on the object afterwards.
+ */
+public final class FetchInitialRankingMovieUserCase_Factory implements c_2<FetchInitialRankingMovieUserCase> {
+  private final a_2<CallableImp> callableProvider;
+
+  private final a_2<MediaMovieReponsitory> mediaMovieReponsitoryProvider;
+
+  private final a_2<Storage> storageProvider;
+
+  public FetchInitialRankingMovieUserCase_Factory(
+      a_2<MediaMovieReponsitory> mediaMovieReponsitoryProvider,
+      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+    this.mediaMovieReponsitoryProvider = mediaMovieReponsitoryProvider;
+    this.callableProvider = callableProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  @Override
+  public FetchInitialRankingMovieUserCase get() {
+    // The repository is taken first because the constructor needs it. Callable and storage can
+    // only be injected once the instance exists, so this order cannot be swapped.
+    FetchInitialRankingMovieUserCase instance = new FetchInitialRankingMovieUserCase(mediaMovieReponsitoryProvider.get());
+    UseCase_MembersInjector.injectCallable(instance, callableProvider.get());
+    UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
+    return instance;
+  }
+
+  public static FetchInitialRankingMovieUserCase_Factory create(
+      a_2<MediaMovieReponsitory> mediaMovieReponsitoryProvider,
+      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+    return new FetchInitialRankingMovieUserCase_Factory(mediaMovieReponsitoryProvider, callableProvider, storageProvider);
+  }
+
+  /**
+   * Unlike get(), this skips the two injection calls, so the returned object has no callable or
+   * storage set.
+   */
+  public static FetchInitialRankingMovieUserCase newInstance(
+      MediaMovieReponsitory mediaMovieReponsitory) {
+    return new FetchInitialRankingMovieUserCase(mediaMovieReponsitory);
+  }
+}

@@ -1,0 +1,55 @@
+package jp.co.lannorio.domain.usecase.shop.media.movie;
+
+import a4.c_2;
+
+import b4.a_2;
+
+import jp.co.lannorio.domain.repository.MediaMovieReponsitory;
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+/**
+ * Builds a FetchListMovieUserCase. The repository is passed to the constructor, and callable and
+ * storage are injected into the new instance afterwards.
+ */
+public final class FetchListMovieUserCase_Factory implements c_2<FetchListMovieUserCase> {
+  private final a_2<CallableImp> callableProvider;
+
+  private final a_2<MediaMovieReponsitory> mediaMovieReponsitoryProvider;
+
+  private final a_2<Storage> storageProvider;
+
+  public FetchListMovieUserCase_Factory(
+      a_2<MediaMovieReponsitory> mediaMovieReponsitoryProvider,
+      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+    this.mediaMovieReponsitoryProvider = mediaMovieReponsitoryProvider;
+    this.callableProvider = callableProvider;
+    this.storageProvider = storageProvider;
+  }
+
+  @Override
+  public FetchListMovieUserCase get() {
+    // Construction must come first, because the two injector calls below write into this instance.
+    // Each get() asks all three providers again.
+    FetchListMovieUserCase instance = new FetchListMovieUserCase(mediaMovieReponsitoryProvider.get());
+    UseCase_MembersInjector.injectCallable(instance, callableProvider.get());
+    UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
+    return instance;
+  }
+
+  public static FetchListMovieUserCase_Factory create(
+      a_2<MediaMovieReponsitory> mediaMovieReponsitoryProvider,
+      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+    return new FetchListMovieUserCase_Factory(mediaMovieReponsitoryProvider, callableProvider, storageProvider);
+  }
+
+  /**
+   * Returns an instance with only the repository set. Callable and storage are still uninjected,
+   * unlike the result of get().
+   */
+  public static FetchListMovieUserCase newInstance(
+      MediaMovieReponsitory mediaMovieReponsitory) {
+    return new FetchListMovieUserCase(mediaMovieReponsitory);
+  }
+}

@@ -1,0 +1,8 @@
+package jp.co.lannorio.listener;
+
+/**
+ * Delivers only a yes/no result, with no further detail.
+ */
+public interface HasPontaListener {
+    void onFoundResult(boolean hasPonta);
+}

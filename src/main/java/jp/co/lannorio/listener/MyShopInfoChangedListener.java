@@ -1,0 +1,8 @@
+package jp.co.lannorio.listener;
+
+/**
+ * Called by InfoChangedObserver.notifyMyShopInfoChanged for each registered listener.
+ */
+public interface MyShopInfoChangedListener {
+    void OnMyShopInfoChanged();
+}

@@ -1,0 +1,24 @@
+package jp.co.lannorio.ui.base;
+
+import u5.a_2;
+import u5.l_2;
+
+/**
+ * Both forms call the login bonus consent callback. The one-argument form unboxes a Boolean, so a
+ * null argument throws.
+ */
+public final class BaseFragmentToggle implements a_2, l_2 {
+    public final BaseFragment fragment;
+    public BaseFragmentToggle(BaseFragment baseFragment) {
+        super();
+        this.fragment = baseFragment;
+    }
+    @Override
+    public Object invoke() {
+        return BaseFragment.invokeLoginBonusConsentCallback(this.fragment);
+    }
+    @Override
+    public Object invoke(Object obj) {
+        return BaseFragment.invokeLoginBonusConsentCallbackAlt(this.fragment, ((Boolean) obj).booleanValue());
+    }
+}

@@ -1,0 +1,30 @@
+package jp.co.lannorio.ui.base;
+
+import jp.co.lannorio.domain.model.ErrorModel;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+import u5.l_2;
+import u5.p_2;
+
+/**
+ * The first argument must be an ErrorModel and the second a CallableImp. Both are passed, together
+ * with the captured flag, view model and callback, to forwardDeviceTokenFailure.
+ */
+public final class ErrorHandler implements p_2 {
+    public final l_2 callback;
+    public final boolean isSendResult;
+    public final BaseViewModel viewModel;
+
+    public ErrorHandler(BaseViewModel baseViewModel, l_2 callback, boolean z) {
+        this.isSendResult = z;
+        this.viewModel = baseViewModel;
+        this.callback = callback;
+    }
+
+    @Override // u5.p_2
+    public final Object invoke(Object obj, Object obj2) {
+        ErrorModel errorModel = (ErrorModel) obj;
+        CallableImp callableImp = (CallableImp) obj2;
+        return BaseViewModel.forwardDeviceTokenFailure(this.isSendResult, this.viewModel, this.callback, errorModel, callableImp);
+    }
+}

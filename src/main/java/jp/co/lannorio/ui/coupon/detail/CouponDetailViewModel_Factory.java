@@ -1,0 +1,49 @@
+package jp.co.lannorio.ui.coupon.detail;
+
+import a4.c_2;
+
+import b4.a_2;
+
+import jp.co.lannorio.domain.usecase.coupon.CouponListUseCase;
+import jp.co.lannorio.domain.usecase.user.FetchUseCase;
+import jp.co.lannorio.domain.usecase.user.MemberBarCodeUseCase;
+
+/**
+ * Builds a new CouponDetailViewModel on every get(), pulling one value from each of the three
+ * suppliers at that moment.
+ */
+public final class CouponDetailViewModel_Factory implements c_2<CouponDetailViewModel> {
+    private final a_2<MemberBarCodeUseCase> memberBarCodeUseCaseProvider;
+    private final a_2<CouponListUseCase> couponListUseCaseProvider;
+    private final a_2<FetchUseCase> fetchUseCaseProvider;
+
+    public CouponDetailViewModel_Factory(a_2<MemberBarCodeUseCase> provider, a_2<CouponListUseCase> provider2,
+                                         a_2<FetchUseCase> provider3) {
+        this.memberBarCodeUseCaseProvider = provider;
+        this.couponListUseCaseProvider = provider2;
+        this.fetchUseCaseProvider = provider3;
+    }
+
+    @Override
+    public CouponDetailViewModel get() {
+        return newInstance(this.memberBarCodeUseCaseProvider.get(), this.couponListUseCaseProvider.get(),
+                this.fetchUseCaseProvider.get());
+    }
+
+    /**
+     * Arguments must follow the constructor's order: barcode use case, coupon list use case, fetch
+     * use case.
+     */
+    public static CouponDetailViewModel_Factory create(a_2<MemberBarCodeUseCase> provider,
+                                                       a_2<CouponListUseCase> provider2, a_2<FetchUseCase> provider3) {
+        return new CouponDetailViewModel_Factory(provider, provider2, provider3);
+    }
+
+    /**
+     * Lets the view model be built straight from use cases, with no suppliers involved.
+     */
+    public static CouponDetailViewModel newInstance(MemberBarCodeUseCase memberBarCodeUseCase,
+                                                    CouponListUseCase couponListUseCase, FetchUseCase fetchUseCase) {
+        return new CouponDetailViewModel(memberBarCodeUseCase, couponListUseCase, fetchUseCase);
+    }
+}

@@ -1,0 +1,87 @@
+package jp.co.lannorio.ui.dialog;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.android.d_2;
+
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
+
+/**
+ * The type Privacy policy dialog fragment_ members injector.
+ */
+public final class PrivacyPolicyDialogFragment_MembersInjector
+        implements Z3.a_2<PrivacyPolicyDialogFragment> {
+    private final b4.a_2<d_2<Object>> androidInjectorProvider;
+
+    private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    /**
+     * The view model factory comes before storage in the constructor and in create. Callers must
+     * follow this order, and mismatched generic types fail to compile.
+     */
+    private final b4.a_2<Storage> storageProvider;
+
+    /**
+     * Instantiates a new Privacy policy dialog fragment_ members injector.
+     *
+     * @param androidInjectorProvider the android injector provider
+     * @param viewModelFactoryProvider the view model factory provider
+     * @param storageProvider the storage provider
+     */
+    public PrivacyPolicyDialogFragment_MembersInjector(
+            b4.a_2<d_2<Object>> androidInjectorProvider,
+            b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+            b4.a_2<Storage> storageProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.storageProvider = storageProvider;
+    }
+
+    /**
+     * Create members injector.
+     *
+     * @param androidInjectorProvider the android injector provider
+     * @param viewModelFactoryProvider the view model factory provider
+     * @param storageProvider the storage provider
+     * @return the members injector
+     */
+    public static Z3.a_2<PrivacyPolicyDialogFragment> create(
+            b4.a_2<d_2<Object>> androidInjectorProvider,
+            b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+            b4.a_2<Storage> storageProvider) {
+        // Arguments are passed in the constructor's order: android injector, factory, storage.
+        return new PrivacyPolicyDialogFragment_MembersInjector(
+                androidInjectorProvider, viewModelFactoryProvider, storageProvider);
+    }
+
+    /**
+     * Inject members.
+     *
+     * @param instance the instance
+     */
+    @Override
+    public void injectMembers(PrivacyPolicyDialogFragment instance) {
+        // The values are fetched with get() per injection. This call runs first, then the base
+        // factory, then storage.
+        dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+        // The factory is set through the base-dialog helper. Storage is handled by this class's
+        // own helper, since only this subclass declares it.
+        BaseDialogFragment_MembersInjector.injectViewModelFactory(
+                instance, viewModelFactoryProvider.get());
+        // Storage is written last, after the inherited fields have been set.
+        injectStorage(instance, storageProvider.get());
+    }
+
+    /**
+     * Inject storage.
+     *
+     * @param instance the instance
+     * @param storage the storage
+     */
+    public static void injectStorage(PrivacyPolicyDialogFragment instance, Storage storage) {
+        // A direct field assignment without a null check, so a null from get() is stored as-is.
+        // The field must remain accessible from this package.
+        instance.storage = storage;
+    }
+}

@@ -1,0 +1,28 @@
+package jp.co.lannorio.ui.dialog;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Implements both arities so one object can serve as the dismiss callback and the history-word
+ * callback.
+ */
+public final class SearchMapDialogCallback implements Function0, Function1 {
+  public final SearchMapDialogFragment fragment;
+
+  public SearchMapDialogCallback(SearchMapDialogFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke() {
+    return SearchMapDialogFragment.onDismissRequested(fragment);
+  }
+
+  @Override
+  public Object invoke(Object word) {
+    // The argument must be a String, or the cast throws ClassCastException.
+    return SearchMapDialogFragment.removeHistoryWord(fragment, (String) word);
+  }
+}

@@ -1,0 +1,33 @@
+package jp.co.lannorio.ui.home.infolist.list;
+
+import jp.co.lannorio.domain.model.ErrorModel;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+import kotlin.jvm.functions.Function2;
+
+// Dispatches an error callback to the view model, selected by classId.
+public final class HomeInfoListErrorHandler implements Function2 {
+    public final int classId;
+    public final HomeInfoListViewModel viewModel;
+
+    public HomeInfoListErrorHandler(HomeInfoListViewModel homeInfoListViewModel, int i) {
+        this.classId = i;
+        this.viewModel = homeInfoListViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int i = this.classId;
+        // Both casts run before the switch, so a wrong argument type throws whatever the classId
+        // is. Null values pass through to the view model unchanged.
+        ErrorModel errorModel = (ErrorModel) p1;
+        CallableImp callableImp = (CallableImp) p2;
+        // Only 0 selects handleFetchError; every other id falls to handleError.
+        switch (i) {
+            case 0:
+                return HomeInfoListViewModel.handleFetchError(this.viewModel, errorModel, callableImp);
+            default:
+                return HomeInfoListViewModel.handleError(this.viewModel, errorModel, callableImp);
+        }
+    }
+}

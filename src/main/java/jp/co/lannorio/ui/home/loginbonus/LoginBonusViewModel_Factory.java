@@ -1,0 +1,36 @@
+package jp.co.lannorio.ui.home.loginbonus;
+
+import f.d.c_2;
+
+import g.a.a;
+
+import jp.co.lannorio.domain.usecase.home.LoginBonusInfoUseCase;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LoginBonusViewModel_Factory implements c_2<LoginBonusViewModel> {
+  public final a<LoginBonusInfoUseCase> _loginBonusInfoUseCaseProvider;
+
+  public LoginBonusViewModel_Factory(
+      a<LoginBonusInfoUseCase> _loginBonusInfoUseCaseProvider) {
+    this._loginBonusInfoUseCaseProvider = _loginBonusInfoUseCaseProvider;
+  }
+
+  @Override
+  public LoginBonusViewModel get() {
+    return newInstance(_loginBonusInfoUseCaseProvider.get());
+  }
+
+  public static LoginBonusViewModel_Factory create(
+      a<LoginBonusInfoUseCase> _loginBonusInfoUseCaseProvider) {
+    return new LoginBonusViewModel_Factory(_loginBonusInfoUseCaseProvider);
+  }
+
+  // Takes the use case directly, without going through the provider field.
+  public static LoginBonusViewModel newInstance(
+      LoginBonusInfoUseCase _loginBonusInfoUseCase) {
+    return new LoginBonusViewModel(_loginBonusInfoUseCase);
+  }
+}

@@ -1,0 +1,34 @@
+package jp.co.lannorio.ui.registration.passwordreset.authcode;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import jp.co.lannorio.ui.base.BaseViewModel;
+
+import k5.g_2;
+
+public final class RegistrationPasswordResetAuthcodeViewModel extends BaseViewModel {
+
+
+    /**
+     * Starts at 0 so the SMS state has a value before the first input is reported.
+     */
+    private final MutableLiveData<Integer> _inputSms = new MutableLiveData<>(0);
+
+
+    public RegistrationPasswordResetAuthcodeViewModel() {
+        // Passes an array holding only _inputSms through g_2.b to addLiveDataValidateState.
+        addLiveDataValidateState(g_2.b(new LiveData[]{_inputSms}));
+    }
+
+
+    /**
+     * postValue allows calls from any thread. The value is applied later on the main thread, so an
+     * immediate read may still return the old state.
+     */
+    public final void setValidateSmsState(int state) {
+        _inputSms.postValue(state);
+    }
+
+
+}

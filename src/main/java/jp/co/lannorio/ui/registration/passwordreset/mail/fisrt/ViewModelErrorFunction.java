@@ -1,0 +1,38 @@
+package jp.co.lannorio.ui.registration.passwordreset.mail.fisrt;
+
+import jp.co.lannorio.domain.model.ErrorModel;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Error callback that passes the ErrorModel and CallableImp on to the view model.
+ */
+public final class ViewModelErrorFunction implements Function2 {
+  public final int lambdaId;
+
+  public final RegistrationPasswordResetMail01ViewModel viewModel;
+
+  public ViewModelErrorFunction(
+      RegistrationPasswordResetMail01ViewModel registrationPasswordResetMail01ViewModel,
+      int lambdaId) {
+    this.lambdaId = lambdaId;
+    this.viewModel = registrationPasswordResetMail01ViewModel;
+  }
+
+  @Override
+  public final Object invoke(Object first, Object second) {
+    // Both casts run before the switch. Both arguments must have these types for every lambdaId,
+    // or the call throws before any handler runs.
+    ErrorModel error = (ErrorModel) first;
+    CallableImp callable = (CallableImp) second;
+    switch(this.lambdaId) {
+      case 0:
+        final RegistrationPasswordResetMail01ViewModel registrationPasswordResetMail01ViewModel = this.viewModel;
+        return RegistrationPasswordResetMail01ViewModel.getFAQTopError(registrationPasswordResetMail01ViewModel, error, callable);
+      default:
+        final RegistrationPasswordResetMail01ViewModel targetViewModel = this.viewModel;
+        return RegistrationPasswordResetMail01ViewModel.reCaptchaUuidError(targetViewModel, error, callable);
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package jp.co.lannorio.ui.registration.ponta;
+
+import androidx.lifecycle.Observer;
+
+public final class RegistrationPontaChangeObserver implements Observer {
+  public final RegistrationPontaFragment fragment;
+
+  public final int kind;
+
+  public RegistrationPontaChangeObserver(RegistrationPontaFragment fragment,
+      int kind) {
+    this.kind = kind;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onChanged(Object object) {
+    switch (this.kind) {
+      case 0:
+        RegistrationPontaFragment.handleValidateAllSuccess(this.fragment, ((Boolean) object).booleanValue());
+        return;
+      default:
+        RegistrationPontaFragment.handleMemberWithdrawRequest(this.fragment, ((Boolean) object).booleanValue());
+        return;
+    }
+  }
+}

@@ -1,0 +1,92 @@
+package jp.co.lannorio.ui.registration.signup.completeandoption
+
+import B5.d_2
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import jp.co.lannorio.common.analytic.firebase.FirebaseAnalyticsConst
+import jp.co.lannorio.databinding.FragmentSignupCompleteAndOptionBinding
+import jp.co.lannorio.ui.base.BaseFragment
+import jp.co.lannorio.ui.widget.CustomEditText
+import jp.co.lannorio.utils.navigateToFragment
+
+class SignupCompleteAndOptionFragment : BaseFragment<SignupCompleteAndOptionViewModel>() {
+    /**
+     * Set only in bindingViewData; reading it before inflation throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var _binding: FragmentSignupCompleteAndOptionBinding
+
+    override val viewModelClass: Class<SignupCompleteAndOptionViewModel>
+        get() = SignupCompleteAndOptionViewModel::class.java
+
+    override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
+        _binding = DataBindingUtil.inflate(inflater, 2131558586, container, false, null)
+        return _binding
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?, viewModel: SignupCompleteAndOptionViewModel) {
+        _binding.lifecycleOwner = this
+        _binding.viewModel = viewModel
+        val email = arguments?.getString("email") ?: ""
+        val password = arguments?.getString("password") ?: ""
+        // Login starts only when both email and password arrived as arguments.
+        if (email != "" && password != "") {
+            viewModel.setEmail(email)
+            viewModel.setPass(password)
+            // The credentials are removed from the arguments before login, so a recreated fragment
+            // neither repeats the login nor keeps the password.
+            arguments?.remove("email")
+            arguments?.remove("password")
+            viewModel.login(email, password)
+        }
+        // The uuid from a passed parameter check goes to the next screen under ARG_UUID.
+        viewModel.checkParameterCallback.observe(this, Observer { uuid: String ->
+            val bundle = d_2.e(j5.f_2(ARG_UUID, uuid))
+            navigateToFragment(navigationManager, 2131361942, bundle)
+        })
+        setOnClickListener()
+        sendAnalyticsInfo(
+            FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_REGISTRATION_SIGNUP_MAILADDRESS_WIZARD_COMPLETE_AND_OPTION.value,
+            null
+        )
+    }
+
+    override fun getDefaultViewModelCreationExtras(): S.a_2 {
+        return S.a_2.a_3.b
+    }
+
+    private fun setOnClickListener() {
+        viewModel.validatePhoneNumberState.observe(this, Observer { state: Int? ->
+            // The apply button is only enabled once the phone number is valid
+            _binding.btnApply.isEnabled = state != null && state == 2
+        })
+        _binding.btnApply.setOnClickListener {
+            // The view model checks the number; navigation happens only through
+            // checkParameterCallback.
+            viewModel.checkParameter(_binding.edtPhoneNumber.getText())
+        }
+        _binding.btnSkip.setOnClickListener {
+            navigateToFragment(navigationManager, 2131361943, d_2.e(j5.f_2("ARGUMENT_SHOW_INFO", true)))
+        }
+        // Each text change pushes its validation state to the view model, whose observer above
+        // enables or disables btnApply.
+        _binding.edtPhoneNumber.setOnCustomTextChanged(object : CustomEditText.OnCustomTextChanged {
+            override fun checkValid(state: Int) {
+                viewModel.setValidatePhoneNumberState(state)
+            }
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        navigationManager.onVisibleToolBarBottomBarStyle14(_binding.includeToolBar)
+    }
+
+    companion object {
+        const val ARG_UUID = "ARG_UUID"
+    }
+}

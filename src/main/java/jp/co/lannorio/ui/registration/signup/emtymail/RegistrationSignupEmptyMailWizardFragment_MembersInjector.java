@@ -1,0 +1,41 @@
+package jp.co.lannorio.ui.registration.signup.emtymail;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.ui.base.BaseFullBottomSheetDialog_MembersInjector;
+
+/**
+ * Sets the injected members of the empty-mail wizard fragment from three providers.
+ */
+public final class RegistrationSignupEmptyMailWizardFragment_MembersInjector implements Z3.a_2<RegistrationSignupEmptyMailWizardFragment> {
+  private final b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final b4.a_2<Storage> storageProvider;
+
+  private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public RegistrationSignupEmptyMailWizardFragment_MembersInjector(b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, b4.a_2<Storage> storageProvider, b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.storageProvider = storageProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static Z3.a_2<RegistrationSignupEmptyMailWizardFragment> create(b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, b4.a_2<Storage> storageProvider, b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new RegistrationSignupEmptyMailWizardFragment_MembersInjector(androidInjectorProvider, storageProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * Storage and the view-model factory are set through the
+   * BaseFullBottomSheetDialog_MembersInjector helpers. The mail-address step-one injector uses the
+   * same helpers, so both fragments get these fields the same way.
+   */
+  @Override
+  public void injectMembers(RegistrationSignupEmptyMailWizardFragment instance) {
+    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, storageProvider.get());
+    BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

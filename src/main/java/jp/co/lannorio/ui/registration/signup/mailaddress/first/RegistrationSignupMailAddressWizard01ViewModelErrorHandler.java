@@ -1,0 +1,31 @@
+package jp.co.lannorio.ui.registration.signup.mailaddress.first;
+
+import jp.co.lannorio.domain.model.ErrorModel;
+import jp.co.lannorio.domain.utils.CallableImp;
+
+import u5.p_2;
+
+/**
+ * Two-argument error callback taking an ErrorModel and a CallableImp.
+ */
+public final class RegistrationSignupMailAddressWizard01ViewModelErrorHandler implements p_2 {
+    public final int selector;
+    public final RegistrationSignupMailAddressWizard01ViewModel viewModel;
+
+    public RegistrationSignupMailAddressWizard01ViewModelErrorHandler(RegistrationSignupMailAddressWizard01ViewModel registrationSignupMailAddressWizard01ViewModel, int i) {
+        this.selector = i;
+        this.viewModel = registrationSignupMailAddressWizard01ViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches cast to the same two types. A wrong selector never throws, and the error
+        // silently reaches the other handler (0 is captcha data, others are FAQ categories).
+        switch (this.selector) {
+            case 0:
+                return RegistrationSignupMailAddressWizard01ViewModel.onCaptchaDataError(this.viewModel, (ErrorModel) obj, (CallableImp) obj2);
+            default:
+                return RegistrationSignupMailAddressWizard01ViewModel.onFaqCategoriesError(this.viewModel, (ErrorModel) obj, (CallableImp) obj2);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package jp.co.lannorio.ui.registration.signup.mailaddress.first;
+
+import b4.a_2;
+
+import jp.co.lannorio.domain.usecase.faq.GetFAQTopUseCase;
+import jp.co.lannorio.domain.usecase.recaptcha.AccountRegisterBeginUseCase;
+import jp.co.lannorio.domain.usecase.recaptcha.GetCaptchaImageUseCase;
+import jp.co.lannorio.domain.usecase.registration.RegistrationCheckMailUseCase;
+import jp.co.lannorio.domain.usecase.registration.RegistrationSendMailUseCase;
+
+/**
+ * Builds the step-one mail-address view model from six providers.
+ */
+public final class RegistrationSignupMailAddressWizard01ViewModel_Factory implements a4.c_2<RegistrationSignupMailAddressWizard01ViewModel> {
+  private final a_2<GetFAQTopUseCase> _getFAQTopUseCaseProvider;
+
+  private final a_2<RegistrationCheckMailUseCase> _checkMailUseCaseProvider;
+
+  private final a_2<RegistrationSendMailUseCase> _sendMailUseCaseProvider;
+
+  private final a_2<b3.g_2> gsonProvider;
+
+  private final a_2<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider;
+
+  private final a_2<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider;
+
+  /**
+   * The parameter order is check-mail, send-mail, gsonProvider, FAQ top, register-begin, captcha,
+   * which differs from the field order. create, get and newInstance all keep this order, so any
+   * change must be made in all four places.
+   */
+  public RegistrationSignupMailAddressWizard01ViewModel_Factory(a_2<RegistrationCheckMailUseCase> _checkMailUseCaseProvider, a_2<RegistrationSendMailUseCase> _sendMailUseCaseProvider, a_2<b3.g_2> gsonProvider, a_2<GetFAQTopUseCase> _getFAQTopUseCaseProvider, a_2<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider, a_2<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider) {
+    this._checkMailUseCaseProvider = _checkMailUseCaseProvider;
+    this._sendMailUseCaseProvider = _sendMailUseCaseProvider;
+    this.gsonProvider = gsonProvider;
+    this._getFAQTopUseCaseProvider = _getFAQTopUseCaseProvider;
+    this.accountRegisterBeginUseCaseProvider = accountRegisterBeginUseCaseProvider;
+    this.getCaptchaImageUseCaseProvider = getCaptchaImageUseCaseProvider;
+  }
+
+  @Override
+  public RegistrationSignupMailAddressWizard01ViewModel get() {
+    // Every provider is queried on each call, left to right in constructor order. Each call builds
+    // a new view model.
+    return newInstance(_checkMailUseCaseProvider.get(), _sendMailUseCaseProvider.get(), gsonProvider.get(), _getFAQTopUseCaseProvider.get(), accountRegisterBeginUseCaseProvider.get(), getCaptchaImageUseCaseProvider.get());
+  }
+
+  public static RegistrationSignupMailAddressWizard01ViewModel_Factory create(a_2<RegistrationCheckMailUseCase> _checkMailUseCaseProvider, a_2<RegistrationSendMailUseCase> _sendMailUseCaseProvider, a_2<b3.g_2> gsonProvider, a_2<GetFAQTopUseCase> _getFAQTopUseCaseProvider, a_2<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider, a_2<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider) {
+    return new RegistrationSignupMailAddressWizard01ViewModel_Factory(_checkMailUseCaseProvider, _sendMailUseCaseProvider, gsonProvider, _getFAQTopUseCaseProvider, accountRegisterBeginUseCaseProvider, getCaptchaImageUseCaseProvider);
+  }
+
+  /**
+   * Lets a caller that already holds the dependencies skip the providers. Arguments must follow
+   * the view-model constructor order exactly.
+   */
+  public static RegistrationSignupMailAddressWizard01ViewModel newInstance(RegistrationCheckMailUseCase _checkMailUseCase, RegistrationSendMailUseCase _sendMailUseCase, b3.g_2 gson, GetFAQTopUseCase _getFAQTopUseCase, AccountRegisterBeginUseCase accountRegisterBeginUseCase, GetCaptchaImageUseCase getCaptchaImageUseCase) {
+    return new RegistrationSignupMailAddressWizard01ViewModel(_checkMailUseCase, _sendMailUseCase, gson, _getFAQTopUseCase, accountRegisterBeginUseCase, getCaptchaImageUseCase);
+  }
+}

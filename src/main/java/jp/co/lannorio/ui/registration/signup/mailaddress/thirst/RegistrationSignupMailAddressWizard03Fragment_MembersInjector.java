@@ -1,0 +1,90 @@
+package jp.co.lannorio.ui.registration.signup.mailaddress.thirst;
+
+import Z3.a_2;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.android.d_2;
+import dagger.android.support.g_2;
+
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
+import jp.co.lannorio.domain.usecase.policy.PolicyUserConsentUseCase;
+import jp.co.lannorio.domain.usecase.policy.PrivacyPolicyUseCase;
+import jp.co.lannorio.domain.utils.CallableImp;
+import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
+
+/**
+ * Sets only the members declared by the base fragment, through BaseFragment_MembersInjector. The
+ * seven providers are kept as given and are not read until injectMembers runs.
+ */
+public final class RegistrationSignupMailAddressWizard03Fragment_MembersInjector implements a_2<RegistrationSignupMailAddressWizard03Fragment> {
+  private final b4.a_2<d_2<Object>> androidInjectorProvider;
+
+  private final b4.a_2<CallableImp> loginResultImpProvider;
+
+  private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
+
+  private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+
+  private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final b4.a_2<Storage> storageProvider;
+
+  private final b4.a_2<AuthUseCase> authUseCaseProvider;
+
+  /**
+   * Each of the seven providers wraps a different type, so a mismatch between this list, the
+   * fields and create() fails to compile rather than injecting the wrong value.
+   */
+  public RegistrationSignupMailAddressWizard03Fragment_MembersInjector(
+      b4.a_2<d_2<Object>> androidInjectorProvider,
+      b4.a_2<CallableImp> loginResultImpProvider,
+      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
+      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      b4.a_2<Storage> storageProvider,
+      b4.a_2<AuthUseCase> authUseCaseProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.loginResultImpProvider = loginResultImpProvider;
+    this.policyUseCaseProvider = policyUseCaseProvider;
+    this.policyConsentUseCaseProvider = policyConsentUseCaseProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.storageProvider = storageProvider;
+    this.authUseCaseProvider = authUseCaseProvider;
+  }
+
+  public static a_2<RegistrationSignupMailAddressWizard03Fragment> create(
+      b4.a_2<d_2<Object>> androidInjectorProvider,
+      b4.a_2<CallableImp> loginResultImpProvider,
+      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
+      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      b4.a_2<Storage> storageProvider,
+      b4.a_2<AuthUseCase> authUseCaseProvider) {
+    return new RegistrationSignupMailAddressWizard03Fragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
+  }
+
+  /**
+   * Untyped entry point. Passing any other class fails the cast with ClassCastException before
+   * anything is injected.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((RegistrationSignupMailAddressWizard03Fragment) instance);
+  }
+
+  /**
+   * The Android injector goes first, then the six base fragment members in the order below. Each
+   * provider is read once per call, so injecting the same fragment again overwrites every member
+   * with the result of a fresh get().
+   */
+  public void injectMembers(RegistrationSignupMailAddressWizard03Fragment instance) {
+    g_2.a(instance, this.androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectLoginResultImp(instance, this.loginResultImpProvider.get());
+    BaseFragment_MembersInjector.injectPolicyUseCase(instance, this.policyUseCaseProvider.get());
+    BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, this.policyConsentUseCaseProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectStorage(instance, this.storageProvider.get());
+    BaseFragment_MembersInjector.injectAuthUseCase(instance, this.authUseCaseProvider.get());
+  }
+}

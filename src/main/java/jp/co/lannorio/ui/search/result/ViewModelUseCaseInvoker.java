@@ -1,0 +1,33 @@
+package jp.co.lannorio.ui.search.result;
+
+import jp.co.lannorio.domain.model.user.UserMailModel;
+import jp.co.lannorio.domain.usecase.base.UseCase;
+
+import u5.l_2;
+
+/**
+ * Selector 0 handles a user-mail result. Any other value configures a request.
+ */
+public final class ViewModelUseCaseInvoker
+        implements l_2 {
+    public final int selector;
+    public final SearchMediaResultViewModel viewModel;
+
+    public ViewModelUseCaseInvoker(SearchMediaResultViewModel searchMediaResultViewModel, int n2) {
+        this.selector = n2;
+        this.viewModel = searchMediaResultViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.selector) {
+            default: {
+                // Any non-zero selector lands here, so only 0 reaches onUserMailResult.
+                return SearchMediaResultViewModel.configureRequest(this.viewModel, (UseCase.Request) object);
+            }
+            case 0: {
+                return SearchMediaResultViewModel.onUserMailResult(this.viewModel, (UserMailModel) object);
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package jp.co.lannorio.ui.setting.notification.reserve.mailwizard.complete;
+
+import a4.c_2;
+
+import b4.a_2;
+
+import jp.co.lannorio.domain.usecase.setting.notification.EmailReserveAuthCompleteUseCase;
+
+/**
+ * Builds the completion view model from its single use case.
+ */
+@SuppressWarnings("all")
+public final class SettingNotificationReserveMailWizardCompleteViewModel_Factory implements c_2<SettingNotificationReserveMailWizardCompleteViewModel> {
+  private final a_2<EmailReserveAuthCompleteUseCase> emailReserveAuthCompleteUseCaseProvider;
+
+  public SettingNotificationReserveMailWizardCompleteViewModel_Factory(
+      a_2<EmailReserveAuthCompleteUseCase> emailReserveAuthCompleteUseCaseProvider) {
+    this.emailReserveAuthCompleteUseCaseProvider = emailReserveAuthCompleteUseCaseProvider;
+  }
+
+  /**
+   * Reads the provider on every call, so each call returns a new view model.
+   */
+  @Override
+  public SettingNotificationReserveMailWizardCompleteViewModel get() {
+    return newInstance(emailReserveAuthCompleteUseCaseProvider.get());
+  }
+
+  public static SettingNotificationReserveMailWizardCompleteViewModel_Factory create(
+      a_2<EmailReserveAuthCompleteUseCase> emailReserveAuthCompleteUseCaseProvider) {
+    return new SettingNotificationReserveMailWizardCompleteViewModel_Factory(emailReserveAuthCompleteUseCaseProvider);
+  }
+
+  /**
+   * Skips the provider for callers that already hold the use case.
+   */
+  public static SettingNotificationReserveMailWizardCompleteViewModel newInstance(
+      EmailReserveAuthCompleteUseCase emailReserveAuthCompleteUseCase) {
+    return new SettingNotificationReserveMailWizardCompleteViewModel(emailReserveAuthCompleteUseCase);
+  }
+}

@@ -1,0 +1,83 @@
+package jp.co.lannorio.ui.setting.notification.reserve.mailwizard.confirm;
+
+import Z3.a_2;
+
+import androidx.lifecycle.I_2;
+
+import dagger.android.d_2;
+import dagger.android.support.g_2;
+
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
+import jp.co.lannorio.domain.usecase.policy.PolicyUserConsentUseCase;
+import jp.co.lannorio.domain.usecase.policy.PrivacyPolicyUseCase;
+import jp.co.lannorio.domain.utils.CallableImp;
+import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
+
+/**
+ * Fills the base fragment fields on the mail wizard confirm fragment, one value per provider, in
+ * the same order as the other fragment injectors.
+ */
+@SuppressWarnings("all")
+public final class SettingNotificationReserveMailWizardConfirmFragment_MembersInjector implements a_2<SettingNotificationReserveMailWizardConfirmFragment> {
+  private final b4.a_2<d_2<Object>> androidInjectorProvider;
+
+  private final b4.a_2<CallableImp> loginResultImpProvider;
+
+  private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
+
+  private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+
+  private final b4.a_2<I_2.b_2> viewModelFactoryProvider;
+
+  private final b4.a_2<Storage> storageProvider;
+
+  private final b4.a_2<AuthUseCase> authUseCaseProvider;
+
+  public SettingNotificationReserveMailWizardConfirmFragment_MembersInjector(
+      b4.a_2<d_2<Object>> androidInjectorProvider,
+      b4.a_2<CallableImp> loginResultImpProvider,
+      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
+      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      b4.a_2<I_2.b_2> viewModelFactoryProvider,
+      b4.a_2<Storage> storageProvider,
+      b4.a_2<AuthUseCase> authUseCaseProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.loginResultImpProvider = loginResultImpProvider;
+    this.policyUseCaseProvider = policyUseCaseProvider;
+    this.policyConsentUseCaseProvider = policyConsentUseCaseProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.storageProvider = storageProvider;
+    this.authUseCaseProvider = authUseCaseProvider;
+  }
+
+  /**
+   * Only stores the providers; nothing is read until a fragment is injected.
+   */
+  public static a_2<SettingNotificationReserveMailWizardConfirmFragment> create(
+      b4.a_2<d_2<Object>> androidInjectorProvider,
+      b4.a_2<CallableImp> loginResultImpProvider,
+      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
+      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      b4.a_2<I_2.b_2> viewModelFactoryProvider,
+      b4.a_2<Storage> storageProvider, b4.a_2<AuthUseCase> authUseCaseProvider) {
+    return new SettingNotificationReserveMailWizardConfirmFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
+  }
+
+  /**
+   * Every call reads all seven providers again, so injecting two fragments does not reuse values
+   * unless a provider returns the same object.
+   */
+  @Override
+  public void injectMembers(
+      SettingNotificationReserveMailWizardConfirmFragment instance) {
+    // If any get() below throws, the lines after it never run and those fields stay unset.
+    g_2.a(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
+    BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
+    BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectStorage(instance, storageProvider.get());
+    BaseFragment_MembersInjector.injectAuthUseCase(instance, authUseCaseProvider.get());
+  }
+}

@@ -1,0 +1,25 @@
+package jp.co.lannorio.ui.setting.password;
+
+import u5.a_2;
+import u5.l_2;
+
+public final class SettingPasswordChangeFragmentAdapter implements a_2, l_2 {
+    public final SettingPasswordChangeFragment fragment;
+
+    @Override
+    public Object invoke() {
+        return SettingPasswordChangeFragment.onCallback(fragment);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The cast unboxes obj, so a null or non-Integer argument throws here, before the fragment
+        // is reached.
+        int recordType = (Integer) obj;
+        return SettingPasswordChangeFragment.onIntCallback(fragment, recordType);
+    }
+
+    public SettingPasswordChangeFragmentAdapter(SettingPasswordChangeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

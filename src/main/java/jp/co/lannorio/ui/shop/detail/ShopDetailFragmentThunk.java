@@ -1,0 +1,27 @@
+package jp.co.lannorio.ui.shop.detail;
+
+import u5.a_2;
+
+/**
+ * A no-argument callback for two fragment actions, chosen by the selector.
+ */
+public final class ShopDetailFragmentThunk implements a_2 {
+    public final int selector;
+    public final ShopDetailFragment fragment;
+
+    public ShopDetailFragmentThunk(ShopDetailFragment shopDetailFragment, int i) {
+        this.selector = i;
+        this.fragment = shopDetailFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 runs handleNoArgAction. Any other value enables the chain tutorial.
+        switch (this.selector) {
+            case 0:
+                return ShopDetailFragment.handleNoArgAction(this.fragment);
+            default:
+                return ShopDetailFragment.enableChainTutorial(this.fragment);
+        }
+    }
+}

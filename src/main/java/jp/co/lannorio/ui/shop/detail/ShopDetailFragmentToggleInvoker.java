@@ -1,0 +1,37 @@
+package jp.co.lannorio.ui.shop.detail;
+
+import u5.a_2;
+import u5.l_2;
+
+/**
+ * Acts as both a no-argument and a one-argument callback, selected per instance.
+ */
+public final class ShopDetailFragmentToggleInvoker implements l_2, a_2 {
+    public final int selector;
+    public final ShopDetailFragment fragment;
+
+    public ShopDetailFragmentToggleInvoker(ShopDetailFragment shopDetailFragment, int i) {
+        this.selector = i;
+        this.fragment = shopDetailFragment;
+    }
+
+    /**
+     * The no-argument form ignores the selector and always sends the screen analytics.
+     */
+    @Override
+    public final Object invoke() {
+        return ShopDetailFragment.sendShopDetailScreenAnalytics(this.fragment);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Both branches unbox their argument, so null throws NullPointerException. 0 scrolls, and
+        // any other value reports registration.
+        switch (this.selector) {
+            case 0:
+                return ShopDetailFragment.scrollToPosition(this.fragment, ((Integer) p0).intValue());
+            default:
+                return ShopDetailFragment.onMyShopRegistered(this.fragment, ((Boolean) p0).booleanValue());
+        }
+    }
+}

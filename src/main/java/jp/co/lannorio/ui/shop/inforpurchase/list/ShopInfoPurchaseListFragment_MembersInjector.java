@@ -1,0 +1,81 @@
+package jp.co.lannorio.ui.shop.inforpurchase.list;
+
+import Z3.a_2;
+
+import androidx.lifecycle.I_2;
+
+import dagger.android.d_2;
+import dagger.android.support.g_2;
+
+import jp.co.lannorio.domain.repository.Storage;
+import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
+import jp.co.lannorio.domain.usecase.policy.PolicyUserConsentUseCase;
+import jp.co.lannorio.domain.usecase.policy.PrivacyPolicyUseCase;
+import jp.co.lannorio.domain.utils.CallableImp;
+import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
+
+/**
+ * Fills the injected fields of ShopInfoPurchaseListFragment. Every value goes in through a helper
+ * call, and none is written to the fragment directly.
+ */
+public final class ShopInfoPurchaseListFragment_MembersInjector
+    implements a_2<ShopInfoPurchaseListFragment> {
+  private final b4.a_2<d_2<Object>> androidInjectorProvider;
+
+  private final b4.a_2<CallableImp> loginResultImpProvider;
+
+  private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
+
+  private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+
+  private final b4.a_2<I_2.b_2> viewModelFactoryProvider;
+
+  private final b4.a_2<Storage> storageProvider;
+
+  private final b4.a_2<AuthUseCase> authUseCaseProvider;
+
+  public ShopInfoPurchaseListFragment_MembersInjector(
+      b4.a_2<d_2<Object>> androidInjectorProvider,
+      b4.a_2<CallableImp> loginResultImpProvider,
+      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
+      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      b4.a_2<I_2.b_2> viewModelFactoryProvider, b4.a_2<Storage> storageProvider,
+      b4.a_2<AuthUseCase> authUseCaseProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.loginResultImpProvider = loginResultImpProvider;
+    this.policyUseCaseProvider = policyUseCaseProvider;
+    this.policyConsentUseCaseProvider = policyConsentUseCaseProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.storageProvider = storageProvider;
+    this.authUseCaseProvider = authUseCaseProvider;
+  }
+
+  /**
+   * Only forwards to the constructor. Keep the argument order identical to the constructor's.
+   */
+  public static a_2<ShopInfoPurchaseListFragment> create(
+      b4.a_2<d_2<Object>> androidInjectorProvider,
+      b4.a_2<CallableImp> loginResultImpProvider,
+      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
+      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      b4.a_2<I_2.b_2> viewModelFactoryProvider, b4.a_2<Storage> storageProvider,
+      b4.a_2<AuthUseCase> authUseCaseProvider) {
+    return new ShopInfoPurchaseListFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
+  }
+
+  /**
+   * Calls each provider's get() once per call, so injecting the same fragment twice fetches all
+   * seven values again.
+   */
+  @Override
+  public void injectMembers(ShopInfoPurchaseListFragment instance) {
+    // The steps run top to bottom. If any get() throws, the fields after it stay unset.
+    g_2.a(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
+    BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
+    BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectStorage(instance, storageProvider.get());
+    BaseFragment_MembersInjector.injectAuthUseCase(instance, authUseCaseProvider.get());
+  }
+}

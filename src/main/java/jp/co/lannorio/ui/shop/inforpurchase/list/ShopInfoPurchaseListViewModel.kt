@@ -1,0 +1,67 @@
+package jp.co.lannorio.ui.shop.inforpurchase.list
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import jp.co.lannorio.domain.model.FilterModel
+import jp.co.lannorio.domain.model.shop.infosalelist.ShopSaleListModel
+import jp.co.lannorio.domain.usecase.shop.inforpurchase.FetchListItemSaleUserCase
+import jp.co.lannorio.ui.base.BaseViewModel
+
+class ShopInfoPurchaseListViewModel constructor(private val fetchListItemSaleUserCase: FetchListItemSaleUserCase) :
+    BaseViewModel() {
+    var _currentSort: FilterModel? = null
+    var flierId: String = ""
+    var saleId: String = ""
+    var underTitle: String = ""
+    var shopId: String = ""
+    var media: String = ""
+
+    // data return from API
+    private val _listPurchaseSale: MutableLiveData<ShopSaleListModel> = MutableLiveData()
+    val listPurchaseSale: LiveData<ShopSaleListModel>
+        get() = _listPurchaseSale
+
+    fun fetchListItemSale() {
+        showProgress()
+        // Ids 1 and 2 are swapped before the request. A selection with id 1 sends "2", id 2 sends
+        // "1", other ids pass unchanged, and no selection sends "0".
+        when (_currentSort?.id) {
+            1 -> {
+                _currentSort?.id = 2
+            }
+            2 -> {
+                _currentSort?.id = 1
+            }
+        }
+        fetchListItemSaleUserCase(
+            params = FetchListItemSaleUserCase.Param(
+                saleFlierId = flierId,
+                modelSaleId = saleId,
+                to = (_currentSort?.id ?: 0).toString()
+            ),
+            scope = viewModelScope
+        ) {
+            onSuccess {
+                // Swaps the id back, so the stored selection again matches the menu entry the user
+                // chose.
+                when (_currentSort?.id) {
+                    1 -> {
+                        _currentSort?.id = 2
+                    }
+                    2 -> {
+                        _currentSort?.id = 1
+                    }
+                }
+                // Observers get the whole model, and each update replaces the previous list.
+                _listPurchaseSale.postValue(it)
+                hideProgress()
+            }
+
+            onFail { errorModel, callable ->
+                showErrorMsg(errorModel)
+                hideProgress()
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package jp.co.lannorio.ui.videoview;
+
+import a4.c_2;
+
+public final class GeoMovieViewModel_Factory implements c_2<GeoMovieViewModel> {
+  /**
+   * One stateless factory shared by every caller. get() still builds a new view model each time.
+   */
+  private static final GeoMovieViewModel_Factory INSTANCE = new GeoMovieViewModel_Factory();
+
+  @Override
+  public GeoMovieViewModel get() {
+    return new GeoMovieViewModel();
+  }
+
+  public static GeoMovieViewModel_Factory create() {
+    return INSTANCE;
+  }
+
+  public static GeoMovieViewModel newInstance() {
+    return new GeoMovieViewModel();
+  }
+}

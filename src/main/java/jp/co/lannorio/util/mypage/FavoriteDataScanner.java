@@ -1,0 +1,19 @@
+package jp.co.lannorio.util.mypage;
+
+import java.util.List;
+
+import jp.co.lannorio.api.model.MyPageWholeModel;
+
+public class FavoriteDataScanner implements DataScanner {
+    @Override
+    public boolean hasData(MyPageButtons button, List<MyPageWholeModel> items, int select, boolean checkBoxRentalOnly) {
+        switch (button) {
+            case DROP_DOWN_MEDIA:
+                return !(items.size() <= 0 && select < 0);
+            case DROP_DOWN_SORT:
+                return items.size() > 0;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package jp.co.lannorio.utils
+
+import callback.ArgsCallback2
+import callback.BooleanCallback
+
+/**
+ * Keeps eleven sources and an ArgsCallback2 fixed at construction so a single zip5Observer3 call
+ * can be run later.
+ */
+class CombineLivedataInvokerE(private val source2Use: kotlin.jvm.internal.r_2,
+                              private val source3Use: kotlin.jvm.internal.r_2,
+                              private val source4Use: kotlin.jvm.internal.r_2,
+                              private val source5Use: kotlin.jvm.internal.r_2,
+                              private val source6Use: kotlin.jvm.internal.r_2,
+                              private val source1: kotlin.jvm.internal.s_2,
+                              private val source7: kotlin.jvm.internal.s_2,
+                              private val source8: kotlin.jvm.internal.s_2,
+                              private val source9: kotlin.jvm.internal.s_2,
+                              private val source10: kotlin.jvm.internal.s_2,
+                              private val  source11: androidx.lifecycle.s_2,
+                              private val mFunc: ArgsCallback2): BooleanCallback {
+
+    /**
+     * The argument is passed last and the result is returned unchanged.
+     */
+    override fun invoke(it: Any): Any? {
+        // source1 leads the call although the constructor takes it after the five r_2 values.
+        // Same-typed sources swapped in order would still compile.
+        return zip5Observer3(source1,
+            source2Use,
+            source3Use,
+            source4Use,
+            source5Use,
+            source6Use,
+            source7,
+            source8,
+            source9,
+            source10,
+            source11,
+            mFunc,
+            it)
+
+    }
+
+}

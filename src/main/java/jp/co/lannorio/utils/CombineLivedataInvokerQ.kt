@@ -1,0 +1,41 @@
+package jp.co.lannorio.utils
+
+import callback.ArgsCallback
+import callback.BooleanCallback
+
+/**
+ * Keeps nine sources and an ArgsCallback fixed at construction for a single later zip4Observer4
+ * call.
+ */
+class CombineLivedataInvokerQ(private val source2Use: kotlin.jvm.internal.r_2,
+                              private val source3Use: kotlin.jvm.internal.r_2,
+                              private val source4Use: kotlin.jvm.internal.r_2,
+                              private val source5Use: kotlin.jvm.internal.r_2,
+                              private val source1: kotlin.jvm.internal.s_2,
+                              private val source6: kotlin.jvm.internal.s_2,
+                              private val source7: kotlin.jvm.internal.s_2,
+                              private val source8: kotlin.jvm.internal.s_2,
+                              private val source9: androidx.lifecycle.s_2,
+                              private val mFunc: ArgsCallback): BooleanCallback {
+
+    /**
+     * The argument is passed last and the result is returned as is.
+     */
+    override fun invoke(it: Any): Any? {
+        // source1 is passed first though the constructor takes it fifth. Swapped same-typed
+        // sources would still compile.
+        return zip4Observer4(source1,
+            source2Use,
+            source3Use,
+            source4Use,
+            source5Use,
+            source6,
+            source7,
+            source8,
+            source9,
+            mFunc,
+            it)
+
+    }
+
+}
