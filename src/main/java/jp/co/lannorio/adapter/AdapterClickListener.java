@@ -40,8 +40,8 @@ import jp.co.lannorio.ui.shopmode.content.adapter.ShopModeGridContentAdapter;
 import jp.co.lannorio.ui.shopmode.content.adapter.ShopModeRankingReserveChildAdapter;
 import jp.co.lannorio.ui.shopmode.content.adapter.ShopModeBrisaRiaParentAdapter;
 
-import callback.BooleanCallback;
-import callback.NoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /* Forwards a click to one of several handlers, chosen by type, with the two captured values. */
 public final class AdapterClickListener implements View.OnClickListener {
@@ -82,10 +82,10 @@ public final class AdapterClickListener implements View.OnClickListener {
                 CouponListAdapter.CouponViewHolder.useItemClick$lambda5((CouponListAdapter.ItemClickListener) this.instance, (CouponModel) this.arg, view);
                 return;
             case 1:
-                FAQSAdapter.FAQSViewHolder.itemClick$lambda1((BooleanCallback) this.instance, (FAQModel) this.arg, view);
+                FAQSAdapter.FAQSViewHolder.itemClick$lambda1((Function1) this.instance, (FAQModel) this.arg, view);
                 return;
             case 2:
-                MediaSuggestAdapter.MediaViewHolder.onDeleteClicked$lambda4((BooleanCallback) this.instance, (WordsModel) this.arg, view);
+                MediaSuggestAdapter.MediaViewHolder.onDeleteClicked$lambda4((Function1) this.instance, (WordsModel) this.arg, view);
                 return;
             case 3:
                 CategoryFilterAdapter.CategoryViewHolder.onItemClicked$lambda9((CategoryFilterAdapter.ItemClickListener) this.instance, (CategoryModel) this.arg, view);
@@ -126,10 +126,10 @@ public final class AdapterClickListener implements View.OnClickListener {
                 ShopInfoSaleAdapter.ViewHolderHeader.onFrontBannerDismiss$lambda3((ShopInfoSaleAdapter) this.instance, (ShopInfoSaleViewModel.ShopInfoSaleHeaderModel) this.arg, view);
                 return;
             case 15:
-                DialogUtilsKt.invokeAndDismissSheet$lambda0((NoArgFunction) this.instance, (com.google.android.material.bottomsheet.a_2) this.arg, view);
+                DialogUtilsKt.invokeAndDismissSheet$lambda0((Function0) this.instance, (com.google.android.material.bottomsheet.BottomSheetDialog) this.arg, view);
                 return;
             case 16:
-                DialogUtilsKt.forcedUpdateStoreClick$lambda7((BaseActivity) this.instance, (NoArgFunction) this.arg, view);
+                DialogUtilsKt.forcedUpdateStoreClick$lambda7((BaseActivity) this.instance, (Function0) this.arg, view);
                 return;
             case 17:
                 GeoChanceGameDialogFragment.initDialogDesign$lambda13$lambda11((GeoChanceGameDialogFragment) this.instance, (CouponGachaButtonModel) this.arg, view);

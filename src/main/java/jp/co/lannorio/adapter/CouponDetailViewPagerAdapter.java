@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d.a0.a.a;
-import d.k.f_2;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.databinding.DataBindingUtil;
 
 import h.p.c.h_2;
 
@@ -25,7 +25,7 @@ import jp.co.lannorio.domain.model.coupon.CouponModel;
  * Coupon detail view pager
  * クーポン詳細－複数のクーポンを表示するページャーアダプタ
  */
-public final class CouponDetailViewPagerAdapter extends a {
+public final class CouponDetailViewPagerAdapter extends PagerAdapter {
 
     /**
      * Only used to get the inflater; unlike the coupon list, it is not checked for null.
@@ -64,7 +64,7 @@ public final class CouponDetailViewPagerAdapter extends a {
         CouponModel coupon = this._coupons.get(position);
         // Inflated with attach set to true, so the page is already inside the container when this
         // returns.
-        ItemCouponDetailImageVeiwPagerBinding binding = (ItemCouponDetailImageVeiwPagerBinding) f_2.a(LayoutInflater.from(this.context), R.layout.item_coupon_detail_image_veiw_pager, container, true);
+        ItemCouponDetailImageVeiwPagerBinding binding = (ItemCouponDetailImageVeiwPagerBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.item_coupon_detail_image_veiw_pager, container, true);
         TextView tvCouponName = binding.tvCouponName;
         h_2.a(tvCouponName, "binding.tvCouponName");
         tvCouponName.setText(coupon.getCouponName());

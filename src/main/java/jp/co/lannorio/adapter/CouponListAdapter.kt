@@ -1,8 +1,8 @@
 package jp.co.lannorio.adapter
 
-import cache.DiskCacheStrategies
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import imaging.GlideApp2
-import transition.TotalResultObserver
+import com.bumptech.glide.request.transition.Transition
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -249,7 +249,7 @@ class CouponListAdapter(
             if (binding.layoutImage.visibility == View.VISIBLE) {
                 GlideApp2.requests()
                     .load(item.couponImageUri)
-                    .diskCacheStrategy(DiskCacheStrategies.ALL)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(binding.imgCoupon)
             }
             if (binding.layoutPrice.visibility == View.VISIBLE) {
@@ -304,7 +304,7 @@ class CouponListAdapter(
         val target = object : CustomTarget<Bitmap>() {
             override fun onResourceReady(
                 resource: Bitmap,
-                transition: TotalResultObserver<in Bitmap>?
+                transition: Transition<in Bitmap>?
             ) {
                 binding.imgBanner.setAdjustViewBounds(true)
                 binding.imgBanner.setImageBitmap(resource)

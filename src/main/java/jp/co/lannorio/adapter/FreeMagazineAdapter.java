@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import e.c.a.a.a;
 
-import h.l_2;
-import h.p.b.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import h.p.c.h_2;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class FreeMagazineAdapter extends RecyclerView.f_2<FreeMagazineAdap
     public int selectedPosition = 0;
     public ArrayList<MagazineModel> _magazines;
 
-    public final b_2<MagazineModel, l_2> _itemClickListener;
+    public final Function1<MagazineModel, Unit> _itemClickListener;
 
     /**
      * With three volumes and selectedPosition 1 this returns the second; an empty list or a stale
@@ -49,7 +49,7 @@ public final class FreeMagazineAdapter extends RecyclerView.f_2<FreeMagazineAdap
 
     @SuppressWarnings("unchecked")
     public FreeMagazineAdapter(ArrayList<MagazineModel> magazines,
-                               b_2<? super MagazineModel, l_2> itemClickListener) {
+                               Function1<? super MagazineModel, Unit> itemClickListener) {
         if (magazines == null) {
             h_2.a("_magazines");
             throw null;
@@ -59,7 +59,7 @@ public final class FreeMagazineAdapter extends RecyclerView.f_2<FreeMagazineAdap
             throw null;
         }
         _magazines = magazines;
-        this._itemClickListener = (b_2<MagazineModel, l_2>) itemClickListener;
+        this._itemClickListener = (Function1<MagazineModel, Unit>) itemClickListener;
     }
 
     @Override

@@ -35,8 +35,8 @@ import jp.co.lannorio.ui.mypage.start.adapter.MyPageTopParentAdapter;
 import jp.co.lannorio.ui.search.result.SearchMediaResultAdapter;
 import jp.co.lannorio.ui.shop.inforsalelist.ShopInfoSaleListAdapter;
 
-import callback.BooleanCallback;
-import callback.NoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /* Forwards a click to one of several handlers, chosen by type, with the two captured values. */
 public final class ListClickListener implements View.OnClickListener {
@@ -85,7 +85,7 @@ public final class ListClickListener implements View.OnClickListener {
                 MediaDetailReviewAdapter.ViewHolderItem.onExpandClick$lambda1((ItemMediaDetailReviewBinding) this.instance, (MediaDetailReviewModel) this.arg, view);
                 return;
             case 6:
-                ItemGridViewHolder.invokeFavoriteSelected$lambda0((BooleanCallback) this.instance, (FavoritesModel) this.arg, view);
+                ItemGridViewHolder.invokeFavoriteSelected$lambda0((Function1) this.instance, (FavoritesModel) this.arg, view);
                 return;
             case 7:
                 MyPageFavoriteAdapter.onGridItemClick$lambda8((ItemGridViewHolder) this.instance, (MyPageFavoriteAdapter) this.arg, view);
@@ -97,13 +97,13 @@ public final class ListClickListener implements View.OnClickListener {
                 SearchShopAdapter.onShowMapClick$lambda4((SearchShopAdapter) this.instance, (SearchShopAdapter.ViewHolderItem) this.arg, view);
                 return;
             case 10:
-                SearchShopSuggestAdapter.MediaViewHolder.onSuggestClick$lambda3((BooleanCallback) this.instance, (WordsModel) this.arg, view);
+                SearchShopSuggestAdapter.MediaViewHolder.onSuggestClick$lambda3((Function1) this.instance, (WordsModel) this.arg, view);
                 return;
             case 11:
                 ShopInformationAdapter.ViewHolderItem.onBannerClick$lambda4((ShopInformationAdapter) this.instance, (InfomationModel) this.arg, view);
                 return;
             case 12:
-                DialogUtilsKt.invokeAndDismissSheetType4$lambda2((NoArgFunction) this.instance, (com.google.android.material.bottomsheet.a_2) this.arg, view);
+                DialogUtilsKt.invokeAndDismissSheetType4$lambda2((Function0) this.instance, (com.google.android.material.bottomsheet.BottomSheetDialog) this.arg, view);
                 return;
             case 13:
                 DialogUtilsKt.startPontaCallClick$lambda5((BaseActivity) this.instance, (TextView) this.arg, view);

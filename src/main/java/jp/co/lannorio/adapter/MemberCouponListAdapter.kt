@@ -1,6 +1,6 @@
 package jp.co.lannorio.adapter
 
-import C0.l_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import android.content.Context
 import android.os.Handler
@@ -72,7 +72,7 @@ class MemberCouponListAdapter(
                         imgCouponBarcode.visibility = View.VISIBLE
                         GlideApp.with(context)
                             .load(barCodeBitmap)
-                            .diskCacheStrategy(l_2.a)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(imgCouponBarcode)
                     } else {
                         imgCouponBarcode.visibility = View.GONE

@@ -32,7 +32,7 @@ class ViewClickDispatcher(
     override fun onClick(view:View) { when(kind) {
         0->MediaSuggestAdapter.MediaViewHolder.onItemClicked(picker as Function2<*, *, *>, listener0 as WordsModel, listener1 as r_2, view)
         1->MediaDetailListReviewAdapter.ViewHolderReview.onReviewClicked(picker as ItemMediaDetailReviewBinding, listener0 as MediaDetailListReviewAdapter, listener1 as MediaDetailListReviewAdapter.ViewHolderReview, view)
-        2->memberGuestLoginClick(picker as CallableImp, listener0 as BaseActivity, listener1 as com.google.android.material.bottomsheet.a_2, view)
+        2->memberGuestLoginClick(picker as CallableImp, listener0 as BaseActivity, listener1 as com.google.android.material.bottomsheet.BottomSheetDialog, view)
         3->MyPageTopParentAdapter.ViewHolderItemReview.handlePublicClick(picker as ReviewModel, listener0 as MyPageTopParentAdapter, listener1 as MyPageTopParentAdapter.ViewHolderItemReview, view)
         else->SettingPhoneNumberDeleteFragment.onDeleteSubmitClick(picker as SettingPhoneNumberDeleteViewModel, listener0 as String, listener1 as SettingPhoneNumberDeleteFragment, view)
     }}

@@ -5,16 +5,16 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.Window
 import android.view.WindowManager
-import c.c_2
+import androidx.appcompat.app.AppCompatActivity
 import jp.co.lannorio.ui.dialog.PushDialogFragment
-import S.a_2
+import androidx.lifecycle.viewmodel.CreationExtras
 
-class GeoPushAlertActivity : c_2() {
+class GeoPushAlertActivity : AppCompatActivity() {
 
     private var _dialog: PushDialogFragment? = null
 
-    override val defaultViewModelCreationExtras: a_2
-        get() = a_2.a_3.b
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = CreationExtras.Empty
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

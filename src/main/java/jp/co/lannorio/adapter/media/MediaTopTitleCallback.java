@@ -1,8 +1,8 @@
 package jp.co.lannorio.adapter.media;
 
-import u5.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class MediaTopTitleCallback implements p_2 {
+public final class MediaTopTitleCallback implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // Both arguments must be Strings or null, else ClassCastException.

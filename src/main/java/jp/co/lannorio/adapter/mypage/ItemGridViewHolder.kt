@@ -1,12 +1,12 @@
 package jp.co.lannorio.adapter.mypage
 
-import T0.b
+import com.bumptech.glide.request.transition.Transition
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.request.target.c
+import com.bumptech.glide.request.target.CustomTarget
 import jp.co.lannorio.App
 import jp.co.lannorio.databinding.ItemFavoriteGridBinding
 import jp.co.lannorio.di.modules.GlideApp
@@ -167,8 +167,8 @@ class ItemGridViewHolder(
     }
 
     // Sizes the image view to the loaded bitmap's aspect ratio before showing it
-    val target: c<Bitmap> = object : c<Bitmap>() {
-        override fun onResourceReady(resource: Bitmap, transition: b<in Bitmap>?) {
+    val target: CustomTarget<Bitmap> = object : CustomTarget<Bitmap>() {
+        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             val constraintSet = ConstraintSet()
             constraintSet.d(binding.constrain)
             // The ratio string is built from the bitmap size, e.g. a 300×450 bitmap gives

@@ -10,11 +10,11 @@ import jp.co.lannorio.domain.model.BaseModel;
 import jp.co.lannorio.domain.model.mypage.FavoritesModel;
 import jp.co.lannorio.domain.model.mypage.RentalModel;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The types of binding, model and owner depend on kind: kind 0 needs a grid binding, a RentalModel
- * and an l_2 owner; any other kind needs a list binding, a FavoritesModel and a
+ * and an Function1 owner; any other kind needs a list binding, a FavoritesModel and a
  * MyPageFavoriteAdapter.
  */
 public final class MyPageItemClickListener implements View.OnClickListener {
@@ -39,7 +39,7 @@ public final class MyPageItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                ItemGridViewHolder.onRentalCheckboxClick((ItemFavoriteGridBinding) this.binding, (RentalModel) this.model, (l_2) this.owner, this.position, view);
+                ItemGridViewHolder.onRentalCheckboxClick((ItemFavoriteGridBinding) this.binding, (RentalModel) this.model, (Function1) this.owner, this.position, view);
                 return;
             default:
                 MyPageFavoriteAdapter.ItemListViewHolder.onCheckboxClick((ItemFavoriteListBinding) this.binding, (FavoritesModel) this.model, (MyPageFavoriteAdapter) this.owner, this.position, view);

@@ -6,11 +6,11 @@ import jp.co.lannorio.domain.model.mypage.RentalModel;
 import jp.co.lannorio.domain.model.search.ProductModel;
 import jp.co.lannorio.ui.search.result.SearchMediaResultAdapter;
 
-import u5.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * first and second swap roles by kind: kind 0 expects a model then an adapter, any other kind a
- * q_2 then a ProductModel.
+ * Function3 then a ProductModel.
  */
 public final class MyPageRentalClickListener implements View.OnClickListener {
     public final Object first;
@@ -35,7 +35,7 @@ public final class MyPageRentalClickListener implements View.OnClickListener {
                 MyPagePurchaseAdapter.ItemViewHolder.onFavoriteButtonClick((RentalModel) this.first, (MyPagePurchaseAdapter) this.second, this.position, view);
                 return;
             default:
-                SearchMediaResultAdapter.ItemViewHolder.onItemLayoutClick((q_2) this.first, (ProductModel) this.second, this.position, view);
+                SearchMediaResultAdapter.ItemViewHolder.onItemLayoutClick((Function3) this.first, (ProductModel) this.second, this.position, view);
                 return;
         }
     }

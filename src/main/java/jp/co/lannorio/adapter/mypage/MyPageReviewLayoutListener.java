@@ -7,10 +7,10 @@ import android.view.ViewTreeObserver;
 import jp.co.lannorio.common.extension.ActivityUtilsKt;
 import jp.co.lannorio.ui.shop.infornewerrent.adapter.ShopInfoNewerRentAdapter;
 
-import u5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * target and argument are untyped: kind 1 needs an Activity and an a_2, and any other kind above 0
+ * target and argument are untyped: kind 1 needs an Activity and an Function0, and any other kind above 0
  * needs a ShopInfoNewerRentAdapter holder and a Context.
  */
 public final class MyPageReviewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -34,7 +34,7 @@ public final class MyPageReviewLayoutListener implements ViewTreeObserver.OnGlob
                 MyPageReviewAdapter.ItemViewHolder.adjustTitleMargins((MyPageReviewAdapter.ItemViewHolder) this.target, (MyPageReviewAdapter) this.argument);
                 return;
             case 1:
-                ActivityUtilsKt.onGlobalLayoutChanged((Activity) this.target, (a_2) this.argument);
+                ActivityUtilsKt.onGlobalLayoutChanged((Activity) this.target, (Function0) this.argument);
                 return;
             default:
                 ShopInfoNewerRentAdapter.ItemViewHolder.adjustProduceLayout((ShopInfoNewerRentAdapter.ItemViewHolder) this.target, (Context) this.argument);

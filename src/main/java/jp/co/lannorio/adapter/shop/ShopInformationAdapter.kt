@@ -1,6 +1,6 @@
 package jp.co.lannorio.adapter.shop
 
-import C0.l_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
 import android.text.Html
 import android.text.method.LinkMovementMethod
@@ -68,7 +68,7 @@ class ShopInformationAdapter(
                 if (!model.imageUri.isNullOrEmpty()) {
                     binding.ivBodyBanner.visibility = View.VISIBLE
                     GlideApp.with(App().applicationContext).load(model.imageUri)
-                        .diskCacheStrategy(l_2.a).skipMemoryCache(true)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true)
                         .into(binding.ivBodyBanner)
                     binding.ivBodyBanner.setOnClickListener {
                         onItemClickListener.invoke(model)

@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.base;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import dagger.android.d_2;
-import dagger.android.support.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import jp.co.lannorio.ViewModelFactory;
 import jp.co.lannorio.domain.repository.Storage;
@@ -21,7 +21,7 @@ import jp.co.lannorio.domain.usecase.splash.GetAppVersionUseCase;
  * its own.
  */
 public final class BaseActivity_MembersInjector<M extends BaseViewModel> implements MembersInjector<BaseActivity<M>> {
-  private final Provider<d_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -40,7 +40,7 @@ public final class BaseActivity_MembersInjector<M extends BaseViewModel> impleme
   /**
    * Eight providers, one per field. None of them is read until injectMembers runs.
    */
-  public BaseActivity_MembersInjector(Provider<d_2<Object>> androidInjectorProvider,
+  public BaseActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider, Provider<Storage> storageProvider,
       Provider<AuthUseCase> authUseCaseProvider,
       Provider<DeviceTokenUseCase> deviceTokenUseCaseProvider,
@@ -58,7 +58,7 @@ public final class BaseActivity_MembersInjector<M extends BaseViewModel> impleme
   }
 
   public static <M extends BaseViewModel> MembersInjector<BaseActivity<M>> create(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider, Provider<Storage> storageProvider,
       Provider<AuthUseCase> authUseCaseProvider,
       Provider<DeviceTokenUseCase> deviceTokenUseCaseProvider,
@@ -70,9 +70,9 @@ public final class BaseActivity_MembersInjector<M extends BaseViewModel> impleme
 
   @Override
   public void injectMembers(BaseActivity<M> instance) {
-    // b_2.a is called first with the androidInjectorProvider value, before any field of this class
+    // DaggerAppCompatActivity_MembersInjector.injectAndroidInjector is called first with the androidInjectorProvider value, before any field of this class
     // is set. The other seven fields follow in the order the constructor takes their providers.
-    b_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Each provider is asked exactly once per call. Repeated injection replaces every field with
     // whatever the providers return at that time.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -1,31 +1,31 @@
 package jp.co.lannorio.ui.base;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
- * Sets up a BaseBottomSheetDialog. Here viewModelFactory is typed as I_2.b_2, not the
+ * Sets up a BaseBottomSheetDialog. Here viewModelFactory is typed as ViewModelProvider.Factory, not the
  * ViewModelFactory that BaseActivity receives.
  */
 public final class BaseBottomSheetDialog_MembersInjector implements MembersInjector<BaseBottomSheetDialog> {
-  private final Provider<d_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<I_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public BaseBottomSheetDialog_MembersInjector(Provider<d_2<Object>> androidInjectorProvider,
-      Provider<I_2.b_2> viewModelFactoryProvider) {
+  public BaseBottomSheetDialog_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<BaseBottomSheetDialog> create(
-      Provider<d_2<Object>> androidInjectorProvider,
-      Provider<I_2.b_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BaseBottomSheetDialog_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -33,12 +33,12 @@ public final class BaseBottomSheetDialog_MembersInjector implements MembersInjec
   public void injectMembers(BaseBottomSheetDialog instance) {
     // Runs before the factory field is set, the same order BaseDialogFragment uses. Both providers
     // are read on every call.
-    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   public static void injectViewModelFactory(BaseBottomSheetDialog instance,
-      I_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -9,10 +9,10 @@ import android.view.Window
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.CreationExtras.Empty as CreationExtrasEmpty
-import dagger.android.support.c_2
+import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
 
-abstract class BaseDialogFragment : c_2() {
+abstract class BaseDialogFragment : DaggerDialogFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 

@@ -2,13 +2,13 @@ package jp.co.lannorio.ui.base;
 
 import jp.co.lannorio.utils.PermissionUtilKt;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind selects which BaseFragment handler runs. The argument is unboxed before the switch, so
  * a null argument throws.
  */
-public final class BaseFragmentBooleanAction implements l_2 {
+public final class BaseFragmentBooleanAction implements Function1 {
     public final BaseFragment fragment;
     public final int kind;
     public BaseFragmentBooleanAction(BaseFragment baseFragment, int kind) {

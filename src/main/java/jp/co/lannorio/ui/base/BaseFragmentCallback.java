@@ -3,14 +3,14 @@ package jp.co.lannorio.ui.base;
 import jp.co.lannorio.domain.utils.CallableImp;
 import jp.co.lannorio.utils.TransitionUtilsKt;
 
-import u5.a_2;
-import u5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The no-argument form picks a tutorial callback by kind. The one-argument form ignores kind and
  * always navigates with the given CallableImp.
  */
-public final class BaseFragmentCallback implements a_2, l_2 {
+public final class BaseFragmentCallback implements Function0, Function1 {
     public final BaseFragment fragment;
     public final int kind;
     public BaseFragmentCallback(BaseFragment baseFragment, int kind) {

@@ -1,13 +1,13 @@
 package jp.co.lannorio.ui.base;
 
-import u5.a_2;
-import u5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both forms call the login bonus consent callback. The one-argument form unboxes a Boolean, so a
  * null argument throws.
  */
-public final class BaseFragmentToggle implements a_2, l_2 {
+public final class BaseFragmentToggle implements Function0, Function1 {
     public final BaseFragment fragment;
     public BaseFragmentToggle(BaseFragment baseFragment) {
         super();

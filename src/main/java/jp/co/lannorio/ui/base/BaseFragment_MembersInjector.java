@@ -1,13 +1,13 @@
 package jp.co.lannorio.ui.base;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -17,11 +17,11 @@ import jp.co.lannorio.domain.utils.CallableImp;
 
 /**
  * Fills seven fields of a BaseFragment for any view model type M. Unlike BaseActivity, it takes a
- * CallableImp as loginResultImp and an I_2.b_2 as viewModelFactory. It has no device token or app
+ * CallableImp as loginResultImp and an ViewModelProvider.Factory as viewModelFactory. It has no device token or app
  * version use case.
  */
 public final class BaseFragment_MembersInjector<M extends BaseViewModel> implements MembersInjector<BaseFragment<M>> {
-  private final Provider<d_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<CallableImp> loginResultImpProvider;
 
@@ -29,7 +29,7 @@ public final class BaseFragment_MembersInjector<M extends BaseViewModel> impleme
 
   private final Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
 
-  private final Provider<I_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<Storage> storageProvider;
 
@@ -39,11 +39,11 @@ public final class BaseFragment_MembersInjector<M extends BaseViewModel> impleme
    * The parameter order here matches the order in which injectMembers sets the fields. Keep
    * create, the constructor and injectMembers in step.
    */
-  public BaseFragment_MembersInjector(Provider<d_2<Object>> androidInjectorProvider,
+  public BaseFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CallableImp> loginResultImpProvider,
       Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
       Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      Provider<I_2.b_2> viewModelFactoryProvider, Provider<Storage> storageProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider,
       Provider<AuthUseCase> authUseCaseProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.loginResultImpProvider = loginResultImpProvider;
@@ -55,20 +55,20 @@ public final class BaseFragment_MembersInjector<M extends BaseViewModel> impleme
   }
 
   public static <M extends BaseViewModel> MembersInjector<BaseFragment<M>> create(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CallableImp> loginResultImpProvider,
       Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
       Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      Provider<I_2.b_2> viewModelFactoryProvider, Provider<Storage> storageProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider,
       Provider<AuthUseCase> authUseCaseProvider) {
     return new BaseFragment_MembersInjector<M>(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
   }
 
   @Override
   public void injectMembers(BaseFragment<M> instance) {
-    // g_2.a is called first with the androidInjectorProvider value. The six fields of this class
+    // DaggerFragment_MembersInjector.injectAndroidInjector is called first with the androidInjectorProvider value. The six fields of this class
     // follow in constructor order.
-    g_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Every provider is read once per call, so injecting the same fragment twice overwrites all
     // seven fields.
     injectLoginResultImp(instance, loginResultImpProvider.get());
@@ -109,7 +109,7 @@ public final class BaseFragment_MembersInjector<M extends BaseViewModel> impleme
   }
 
   public static <M extends BaseViewModel> void injectViewModelFactory(BaseFragment<M> instance,
-      I_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,10 +1,10 @@
 package jp.co.lannorio.ui.base;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 
@@ -12,24 +12,24 @@ import jp.co.lannorio.domain.repository.Storage;
  * Sets the injected fields of a BaseFullBottomSheetDialog. It keeps one provider per dependency
  * and calls get() on each one every time an instance is injected.
  */
-public final class BaseFullBottomSheetDialog_MembersInjector implements a_2<BaseFullBottomSheetDialog> {
-  private final b4.a_2<d_2<Object>> androidInjectorProvider;
+public final class BaseFullBottomSheetDialog_MembersInjector implements MembersInjector<BaseFullBottomSheetDialog> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public BaseFullBottomSheetDialog_MembersInjector(
-      b4.a_2<d_2<Object>> androidInjectorProvider, b4.a_2<Storage> storageProvider,
-      b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<Storage> storageProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.storageProvider = storageProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<BaseFullBottomSheetDialog> create(
-      b4.a_2<d_2<Object>> androidInjectorProvider, b4.a_2<Storage> storageProvider,
-      b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<BaseFullBottomSheetDialog> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<Storage> storageProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BaseFullBottomSheetDialog_MembersInjector(androidInjectorProvider, storageProvider, viewModelFactoryProvider);
   }
 
@@ -37,7 +37,7 @@ public final class BaseFullBottomSheetDialog_MembersInjector implements a_2<Base
   public void injectMembers(BaseFullBottomSheetDialog instance) {
     // The android injector is set first, then storage, then the view model factory. Each provider
     // is asked for a value once per instance.
-    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectStorage(instance, storageProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -1,12 +1,12 @@
 package jp.co.lannorio.ui.base;
 
-import u5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls createSuppressGpsError, and any other value calls resumeSuppressGpsError. The
  * result is returned unchanged.
  */
-public final class BaseMapFragmentAction implements a_2 {
+public final class BaseMapFragmentAction implements Function0 {
 
     public final BaseMapFragment fragment;
     public final int kind;

@@ -2,14 +2,14 @@ package jp.co.lannorio.ui.base;
 
 import jp.co.lannorio.domain.model.shop.SearchShopModel;
 
-import u5.a_2;
-import u5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The no-argument form calls the search shop callback. The one-argument form casts its argument to
  * SearchShopModel and passes it to onShopMapReady.
  */
-public final class BaseMapFragmentSearchAction implements l_2, a_2 {
+public final class BaseMapFragmentSearchAction implements Function1, Function0 {
     public final BaseMapFragment fragment;
     public BaseMapFragmentSearchAction(BaseMapFragment baseMapFragment) {
         super();

@@ -1,10 +1,10 @@
 package jp.co.lannorio.ui.base;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -17,34 +17,34 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * This injector matches the location fragment one, with one addition: it also sets
  * BaseMapFragment's own fetchSearchShopUserCase field.
  */
-public final class BaseMapFragment_MembersInjector<M extends jp.co.lannorio.ui.base.BaseViewModel> implements a_2<BaseMapFragment<M>> {
-  private final b4.a_2<d_2<Object>> androidInjectorProvider;
+public final class BaseMapFragment_MembersInjector<M extends jp.co.lannorio.ui.base.BaseViewModel> implements MembersInjector<BaseMapFragment<M>> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
+  private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
 
-  private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+  private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
 
-  private final b4.a_2<CallableImp> loginResultImpProvider;
+  private final javax.inject.Provider<CallableImp> loginResultImpProvider;
 
-  private final b4.a_2<FetchSearchShopUserCase> fetchSearchShopUserCaseProvider;
+  private final javax.inject.Provider<FetchSearchShopUserCase> fetchSearchShopUserCaseProvider;
 
-  private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  private final b4.a_2<AuthUseCase> authUseCaseProvider;
+  private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
 
   /**
    * The shop search provider is the last parameter, although its field is declared earlier. create
    * passes it in the same last position.
    */
-  public BaseMapFragment_MembersInjector(b4.a_2<d_2<Object>> androidInjectorProvider,
-      b4.a_2<CallableImp> loginResultImpProvider,
-      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider, b4.a_2<Storage> storageProvider,
-      b4.a_2<AuthUseCase> authUseCaseProvider,
-      b4.a_2<FetchSearchShopUserCase> fetchSearchShopUserCaseProvider) {
+  public BaseMapFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<CallableImp> loginResultImpProvider,
+      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider,
+      javax.inject.Provider<AuthUseCase> authUseCaseProvider,
+      javax.inject.Provider<FetchSearchShopUserCase> fetchSearchShopUserCaseProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.loginResultImpProvider = loginResultImpProvider;
     this.policyUseCaseProvider = policyUseCaseProvider;
@@ -55,14 +55,14 @@ public final class BaseMapFragment_MembersInjector<M extends jp.co.lannorio.ui.b
     this.fetchSearchShopUserCaseProvider = fetchSearchShopUserCaseProvider;
   }
 
-  public static <M extends jp.co.lannorio.ui.base.BaseViewModel> a_2<BaseMapFragment<M>> create(
-      b4.a_2<d_2<Object>> androidInjectorProvider,
-      b4.a_2<CallableImp> loginResultImpProvider,
-      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider, b4.a_2<Storage> storageProvider,
-      b4.a_2<AuthUseCase> authUseCaseProvider,
-      b4.a_2<FetchSearchShopUserCase> fetchSearchShopUserCaseProvider) {
+  public static <M extends jp.co.lannorio.ui.base.BaseViewModel> MembersInjector<BaseMapFragment<M>> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<CallableImp> loginResultImpProvider,
+      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider,
+      javax.inject.Provider<AuthUseCase> authUseCaseProvider,
+      javax.inject.Provider<FetchSearchShopUserCase> fetchSearchShopUserCaseProvider) {
     return new BaseMapFragment_MembersInjector<M>(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider, fetchSearchShopUserCaseProvider);
   }
 
@@ -70,7 +70,7 @@ public final class BaseMapFragment_MembersInjector<M extends jp.co.lannorio.ui.b
   public void injectMembers(BaseMapFragment<M> instance) {
     // The base fields are set first through the BaseFragment setters. The subclass's own field is
     // set last.
-    dagger.android.support.g_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
     BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());

@@ -2,17 +2,17 @@ package jp.co.lannorio.ui.base;
 
 import jp.co.lannorio.domain.model.BaseModel;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The flag is fixed at construction. The argument must be a BaseModel or the cast throws.
  */
-public final class BaseModelHandler implements l_2 {
-    public final l_2 callback;
+public final class BaseModelHandler implements Function1 {
+    public final Function1 callback;
     public final boolean isSendResult;
     public final BaseViewModel viewModel;
 
-    public BaseModelHandler(BaseViewModel baseViewModel, l_2 callback, boolean z) {
+    public BaseModelHandler(BaseViewModel baseViewModel, Function1 callback, boolean z) {
         this.isSendResult = z;
         this.viewModel = baseViewModel;
         this.callback = callback;

@@ -1,10 +1,10 @@
 package jp.co.lannorio.ui.base;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 
@@ -12,31 +12,31 @@ import jp.co.lannorio.domain.repository.Storage;
  * The view model factory field belongs to the dialog base, so it is set through
  * BaseDialogFragment_MembersInjector. Storage has its own setter in this class.
  */
-public final class BaseSearchDialogFragment_MembersInjector implements a_2<BaseSearchDialogFragment> {
-  private final b4.a_2<d_2<Object>> androidInjectorProvider;
+public final class BaseSearchDialogFragment_MembersInjector implements MembersInjector<BaseSearchDialogFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
   public BaseSearchDialogFragment_MembersInjector(
-      b4.a_2<d_2<Object>> androidInjectorProvider, b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      b4.a_2<Storage> storageProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<BaseSearchDialogFragment> create(
-      b4.a_2<d_2<Object>> androidInjectorProvider, b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<BaseSearchDialogFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     return new BaseSearchDialogFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, storageProvider);
   }
 
   @Override
   public void injectMembers(BaseSearchDialogFragment instance) {
     // The order is the android injector, then the factory, then storage.
-    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectStorage(instance, storageProvider.get());
   }

@@ -9,7 +9,7 @@ import jp.co.lannorio.ui.home.hometop.HomeTopViewModel;
 import jp.co.lannorio.ui.mypage.reservedetail.MyPageReserveDetailsFragment;
 import jp.co.lannorio.ui.mypage.reservedetail.MyPageReserveDetailsViewModel;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The three extra arguments are untyped, and their cast types depend on kind. A non-null argument
@@ -38,7 +38,7 @@ public final class BaseViewModelObserver implements Observer {
                 // For kind 0, viewModel must be a HomeTopViewModel. firstArg is the fragment,
                 // secondArg the login bonus model and thirdArg the callback.
                 BaseFragment.invokeLoginBonusInfoObserver((HomeTopViewModel) this.viewModel, (BaseFragment) this.firstArg,
-                        (HomeLoginBonusModel) this.secondArg, (l_2) this.thirdArg, (HomeLoginBonusInfoModel) obj);
+                        (HomeLoginBonusModel) this.secondArg, (Function1) this.thirdArg, (HomeLoginBonusInfoModel) obj);
                 return;
             default:
                 // For any other kind, viewModel must be a MyPageReserveDetailsViewModel. firstArg

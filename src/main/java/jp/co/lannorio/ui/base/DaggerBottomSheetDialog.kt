@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.os.Bundle
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import dagger.android.support.c_2
+import dagger.android.support.DaggerDialogFragment
 
-abstract class DaggerBottomSheetDialog : c_2() {
+abstract class DaggerBottomSheetDialog : DaggerDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // context!! throws if the dialog is created while the fragment is detached.
         return BottomSheetDialog(context!!, theme)

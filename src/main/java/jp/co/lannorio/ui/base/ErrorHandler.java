@@ -3,19 +3,19 @@ package jp.co.lannorio.ui.base;
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.utils.CallableImp;
 
-import u5.l_2;
-import u5.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The first argument must be an ErrorModel and the second a CallableImp. Both are passed, together
  * with the captured flag, view model and callback, to forwardDeviceTokenFailure.
  */
-public final class ErrorHandler implements p_2 {
-    public final l_2 callback;
+public final class ErrorHandler implements Function2 {
+    public final Function1 callback;
     public final boolean isSendResult;
     public final BaseViewModel viewModel;
 
-    public ErrorHandler(BaseViewModel baseViewModel, l_2 callback, boolean z) {
+    public ErrorHandler(BaseViewModel baseViewModel, Function1 callback, boolean z) {
         this.isSendResult = z;
         this.viewModel = baseViewModel;
         this.callback = callback;

@@ -6,7 +6,7 @@ import jp.co.lannorio.domain.model.home.HomeLoginBonusInfoModel;
 import jp.co.lannorio.domain.model.home.HomeLoginBonusModel;
 import jp.co.lannorio.ui.home.hometop.HomeTopViewModel;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two observers, selected by kind. The observed value is cast to the model for
@@ -16,9 +16,9 @@ public final class LoginBonusObserver implements Observer {
     public final int kind;
     public final HomeTopViewModel viewModel;
     public final BaseFragment fragment;
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public LoginBonusObserver(HomeTopViewModel homeTopViewModel, BaseFragment baseFragment, l_2 callback, int kind) {
+    public LoginBonusObserver(HomeTopViewModel homeTopViewModel, BaseFragment baseFragment, Function1 callback, int kind) {
         this.kind = kind;
         this.viewModel = homeTopViewModel;
         this.fragment = baseFragment;

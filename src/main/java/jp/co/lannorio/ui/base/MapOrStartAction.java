@@ -2,13 +2,13 @@ package jp.co.lannorio.ui.base;
 
 import jp.co.lannorio.ui.home.start.HomeStartFragment;
 
-import u5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A marker click always treats fragment as a BaseMapFragment, whatever kind holds. Only invoke()
  * looks at kind.
  */
-public final class MapOrStartAction implements a_2, M1.a_2.b_2 {
+public final class MapOrStartAction implements Function0, M1.a_2.b_2 {
     public final BaseFragment fragment;
     public final boolean flag;
     public final int kind;

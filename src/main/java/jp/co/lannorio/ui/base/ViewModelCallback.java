@@ -3,9 +3,9 @@ package jp.co.lannorio.ui.base;
 import jp.co.lannorio.domain.usecase.base.UseCase;
 import jp.co.lannorio.ui.home.media.movie.MediaMovieViewModelKt;
 
-public final class ViewModelCallback implements u5.l_2 {
+public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
     public final BaseViewModel caller;
-    public final u5.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
     // Selects which target invoke dispatches to.
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class ViewModelCallback implements u5.l_2 {
     /**
      * This form always sets kind 1, so invoke then expects a Boolean argument.
      */
-    public ViewModelCallback(BaseViewModel baseViewModel, u5.l_2 callback) {
+    public ViewModelCallback(BaseViewModel baseViewModel, kotlin.jvm.functions.Function1 callback) {
         this.kind = 1;
         this.caller = baseViewModel;
         this.function = callback;
@@ -46,7 +46,7 @@ public final class ViewModelCallback implements u5.l_2 {
     /**
      * Argument order differs from the two-argument form: callback first, then caller, then kind.
      */
-    public ViewModelCallback(u5.l_2 callback, BaseViewModel baseViewModel, int kind) {
+    public ViewModelCallback(kotlin.jvm.functions.Function1 callback, BaseViewModel baseViewModel, int kind) {
         this.kind = kind;
         this.function = callback;
         this.caller = baseViewModel;

@@ -2,7 +2,7 @@ package jp.co.lannorio.ui.dialog;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import jp.co.lannorio.ui.base.BaseBottomSheetDialog_MembersInjector;
 
@@ -10,14 +10,14 @@ import jp.co.lannorio.ui.base.BaseBottomSheetDialog_MembersInjector;
  * The type Cancel my page reserve bottom dialog_ members injector.
  */
 public final class CancelMyPageReserveBottomDialog_MembersInjector
-        implements Z3.a_2<CancelMyPageReserveBottomDialog> {
+        implements dagger.MembersInjector<CancelMyPageReserveBottomDialog> {
     /**
      * The field is final and set once. A null passed in is only noticed when get() is called
      * during injection.
      */
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Instantiates a new Cancel my page reserve bottom dialog_ members injector.
@@ -26,8 +26,8 @@ public final class CancelMyPageReserveBottomDialog_MembersInjector
      * @param viewModelFactoryProvider the view model factory provider
      */
     public CancelMyPageReserveBottomDialog_MembersInjector(
-            b4.a_2<d_2<Object>> androidInjectorProvider,
-            b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -39,9 +39,9 @@ public final class CancelMyPageReserveBottomDialog_MembersInjector
      * @param viewModelFactoryProvider the view model factory provider
      * @return the members injector
      */
-    public static Z3.a_2<CancelMyPageReserveBottomDialog> create(
-        b4.a_2<d_2<Object>> androidInjectorProvider,
-        b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static dagger.MembersInjector<CancelMyPageReserveBottomDialog> create(
+        javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+        javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         // No caching; every call constructs a fresh injector.
         return new CancelMyPageReserveBottomDialog_MembersInjector(
             androidInjectorProvider, viewModelFactoryProvider);
@@ -56,7 +56,7 @@ public final class CancelMyPageReserveBottomDialog_MembersInjector
     public void injectMembers(CancelMyPageReserveBottomDialog instance) {
         // Each injection calls get() again, so every dialog instance receives whatever the field
         // yields at that moment. This call runs before the factory is assigned.
-        dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         // The factory is set through the bottom-sheet base helper, not the base-dialog one used by
         // the centered dialogs.
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(

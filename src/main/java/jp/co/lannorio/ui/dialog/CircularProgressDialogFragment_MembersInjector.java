@@ -2,7 +2,7 @@ package jp.co.lannorio.ui.dialog;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
 
@@ -10,14 +10,14 @@ import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
  * The type Circular progress dialog fragment_ members injector.
  */
 public final class CircularProgressDialogFragment_MembersInjector
-        implements Z3.a_2<CircularProgressDialogFragment> {
+        implements dagger.MembersInjector<CircularProgressDialogFragment> {
     /**
      * Both fields are final and assigned only in the constructor, without null checks. A null
      * fails at the first get().
      */
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Instantiates a new Circular progress dialog fragment_ members injector.
@@ -26,8 +26,8 @@ public final class CircularProgressDialogFragment_MembersInjector
      * @param viewModelFactoryProvider the view model factory provider
      */
     public CircularProgressDialogFragment_MembersInjector(
-            b4.a_2<d_2<Object>> androidInjectorProvider,
-            b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -39,9 +39,9 @@ public final class CircularProgressDialogFragment_MembersInjector
      * @param viewModelFactoryProvider the view model factory provider
      * @return the members injector
      */
-    public static Z3.a_2<CircularProgressDialogFragment> create(
-            b4.a_2<d_2<Object>> androidInjectorProvider,
-            b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static dagger.MembersInjector<CircularProgressDialogFragment> create(
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         // A new injector is created on each call.
         return new CircularProgressDialogFragment_MembersInjector(
                 androidInjectorProvider, viewModelFactoryProvider);
@@ -56,7 +56,7 @@ public final class CircularProgressDialogFragment_MembersInjector
     public void injectMembers(CircularProgressDialogFragment instance) {
         // Each value is fetched with get() during injection, once per dialog instance. This call
         // precedes the view model factory assignment.
-        dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         // Assignment is delegated to the shared base-dialog helper, so this class writes no field
         // directly.
         BaseDialogFragment_MembersInjector.injectViewModelFactory(

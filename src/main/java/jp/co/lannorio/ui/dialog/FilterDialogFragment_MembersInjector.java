@@ -2,7 +2,7 @@ package jp.co.lannorio.ui.dialog;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import jp.co.lannorio.ui.base.BaseBottomSheetDialog_MembersInjector;
 
@@ -10,14 +10,14 @@ import jp.co.lannorio.ui.base.BaseBottomSheetDialog_MembersInjector;
  * The type Filter dialog fragment_ members injector.
  */
 public final class FilterDialogFragment_MembersInjector
-        implements Z3.a_2<FilterDialogFragment> {
+        implements dagger.MembersInjector<FilterDialogFragment> {
     /**
      * The fields are final and assigned only in the constructor. There is no null check, so a null
      * fails at the first get().
      */
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Instantiates a new Filter dialog fragment_ members injector.
@@ -26,8 +26,8 @@ public final class FilterDialogFragment_MembersInjector
      * @param viewModelFactoryProvider the view model factory provider
      */
     public FilterDialogFragment_MembersInjector(
-            b4.a_2<d_2<Object>> androidInjectorProvider,
-            b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -39,9 +39,9 @@ public final class FilterDialogFragment_MembersInjector
      * @param viewModelFactoryProvider the view model factory provider
      * @return the members injector
      */
-    public static Z3.a_2<FilterDialogFragment> create(
-            b4.a_2<d_2<Object>> androidInjectorProvider,
-            b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static dagger.MembersInjector<FilterDialogFragment> create(
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         // A new injector is built on every call.
         return new FilterDialogFragment_MembersInjector(
                 androidInjectorProvider, viewModelFactoryProvider);
@@ -56,7 +56,7 @@ public final class FilterDialogFragment_MembersInjector
     public void injectMembers(FilterDialogFragment instance) {
         // get() is called on every injection, so each dialog receives values fetched at that
         // moment. This call is made first.
-        dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         // The bottom-sheet base helper sets the factory; this class has no field-setting code.
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
                 instance, viewModelFactoryProvider.get());

@@ -2,7 +2,7 @@ package jp.co.lannorio.ui.dialog;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
@@ -11,16 +11,16 @@ import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
  * The type Geo chance game dialog fragment_ members injector.
  */
 public final class GeoChanceGameDialogFragment_MembersInjector
-        implements Z3.a_2<GeoChanceGameDialogFragment> {
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
+        implements dagger.MembersInjector<GeoChanceGameDialogFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Storage is declared after the factory, the reverse of the box tutorial injector. The
      * distinct generic types keep the arguments from being swapped silently.
      */
-    private final b4.a_2<Storage> storageProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
 
     /**
      * Instantiates a new Geo chance game dialog fragment_ members injector.
@@ -30,9 +30,9 @@ public final class GeoChanceGameDialogFragment_MembersInjector
      * @param storageProvider the storage provider
      */
     public GeoChanceGameDialogFragment_MembersInjector(
-            b4.a_2<d_2<Object>> androidInjectorProvider,
-            b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-            b4.a_2<Storage> storageProvider) {
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            javax.inject.Provider<Storage> storageProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.storageProvider = storageProvider;
@@ -46,10 +46,10 @@ public final class GeoChanceGameDialogFragment_MembersInjector
      * @param storageProvider the storage provider
      * @return the members injector
      */
-    public static Z3.a_2<GeoChanceGameDialogFragment> create(
-            b4.a_2<d_2<Object>> androidInjectorProvider,
-            b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-            b4.a_2<Storage> storageProvider) {
+    public static dagger.MembersInjector<GeoChanceGameDialogFragment> create(
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            javax.inject.Provider<Storage> storageProvider) {
         // Argument order must match the constructor: android injector, factory, then storage.
         return new GeoChanceGameDialogFragment_MembersInjector(
                 androidInjectorProvider, viewModelFactoryProvider, storageProvider);
@@ -64,7 +64,7 @@ public final class GeoChanceGameDialogFragment_MembersInjector
     public void injectMembers(GeoChanceGameDialogFragment instance) {
         // All three values are fetched with get() during injection. This call runs first, the base
         // factory second, and storage last.
-        dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         // The factory goes through the base-dialog helper. Storage is set below by this class's
         // own helper, because only this subclass declares that field.
         BaseDialogFragment_MembersInjector.injectViewModelFactory(

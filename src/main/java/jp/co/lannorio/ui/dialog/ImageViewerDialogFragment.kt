@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.dialog
 
-import S.a_2
-import S0.h_2
-import T0.b_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.transition.Transition
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.graphics.Bitmap
@@ -16,7 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
-import com.bumptech.glide.request.target.e_2
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import imageloader.GlideApp2
 import imageutil.DrawableUtils
 import jp.co.lannorio.App
@@ -37,8 +37,8 @@ class ImageViewerDialogFragment(
 
     private var isZoomed = false
     private lateinit var binding: DialogImageViewBinding
-    private val highResolutionOptions = h_2().dontTransform()
-    private var flyer: e_2? = null
+    private val highResolutionOptions = RequestOptions().dontTransform()
+    private var flyer: DrawableImageViewTarget? = null
     /**
      * 100 * 1048576 = 104,857,600 bytes (100 MiB). Decoded images at or above this byte count are
      * scaled down before display.
@@ -182,8 +182,8 @@ class ImageViewerDialogFragment(
         flyer = GlideApp.with(App().applicationContext)
             .load(uri)
             .apply(highResolutionOptions)
-            .into(object : e_2(imgView) {
-                override fun onResourceReady(resource: Drawable, transition: b_2<in Drawable>?) {
+            .into(object : DrawableImageViewTarget(imgView) {
+                override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     val bitmap = DrawableUtils.toBitmap(resource)
                     var resultResource = resource
                     if (bitmap.byteCount >= maxBitmapSize) {
@@ -229,7 +229,7 @@ class ImageViewerDialogFragment(
         return !isFront
     }
 
-    override val defaultViewModelCreationExtras: a_2 get() = a_2.a_3.b
+    override val defaultViewModelCreationExtras: CreationExtras get() = CreationExtras.Empty
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         // Back press and outside taps do not close the dialog. Only the close button, taps off the

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import e.c.a.a.a;
-import e.d.a.l_2;
+import com.bumptech.glide.RequestBuilder;
 
 import h.p.c.h_2;
 
@@ -50,7 +50,7 @@ public final class ImageViewerShopInfoDialogFragment extends BaseDialogFragment 
         // A null inflater reaches the throw below. Inflation uses an inflater from the activity
         // instead of the parameter, with no parent and no attach.
         if (inflater != null) {
-            ViewDataBinding inflatedBinding = d.k.f_2.a(LayoutInflater.from(getActivity()), R.layout.dialog_image_view_shop_info, null, false);
+            ViewDataBinding inflatedBinding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_image_view_shop_info, null, false);
             h_2.a((Object) inflatedBinding, "DataBindingUtil.inflate(\u2026p_info, null, false\n    )");
             this.binding = (DialogImageViewShopInfoBinding) inflatedBinding;
             ViewDataBinding viewDataBinding = this.binding;
@@ -70,7 +70,7 @@ public final class ImageViewerShopInfoDialogFragment extends BaseDialogFragment 
         String front = this.frontUri;
         // A null or empty frontUri skips the load, but the click listeners below are still set.
         if (!(front == null || front.length() == 0)) {
-            l_2 request = a.a().load(this.frontUri);
+            RequestBuilder request = a.a().load(this.frontUri);
             DialogImageViewShopInfoBinding dialogImageViewShopInfoBinding = this.binding;
             if (dialogImageViewShopInfoBinding != null) {
                 request.into(dialogImageViewShopInfoBinding.imgView);

@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.dialog;
 
-import d.p.c0;
+import androidx.lifecycle.ViewModelProvider;
 
-import f.b_2;
-import f.c.c_2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
 
@@ -13,9 +13,9 @@ import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
  * Only androidInjector and the view model factory are injected. frontUri and backUri come through
  * the constructor.
  */
-public final class ImageViewerShopInfoDialogFragment_MembersInjector implements b_2<ImageViewerShopInfoDialogFragment> {
-    public final a<c_2<Object>> androidInjectorProvider;
-    public final a<c0.b_2> viewModelFactoryProvider;
+public final class ImageViewerShopInfoDialogFragment_MembersInjector implements MembersInjector<ImageViewerShopInfoDialogFragment> {
+    public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * androidInjector is assigned directly. viewModelFactory goes through
@@ -26,12 +26,12 @@ public final class ImageViewerShopInfoDialogFragment_MembersInjector implements 
         BaseDialogFragment_MembersInjector.injectViewModelFactory(imageViewerShopInfoDialogFragment, this.viewModelFactoryProvider.get());
     }
 
-    public ImageViewerShopInfoDialogFragment_MembersInjector(a<c_2<Object>> androidInjectorProvider, a<c0.b_2> viewModelFactoryProvider) {
+    public ImageViewerShopInfoDialogFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2<ImageViewerShopInfoDialogFragment> create(a<c_2<Object>> androidInjectorProvider, a<c0.b_2> viewModelFactoryProvider) {
+    public static MembersInjector<ImageViewerShopInfoDialogFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new ImageViewerShopInfoDialogFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import jp.co.lannorio.R
 import jp.co.lannorio.databinding.DialogMaintainModeBinding
 import jp.co.lannorio.ui.base.BaseDialogFragment
-import S.a_2
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class MaintainModeDialog(
     private val messageText: String,
@@ -18,7 +18,7 @@ class MaintainModeDialog(
 ) :
     BaseDialogFragment() {
     private lateinit var binding: DialogMaintainModeBinding
-    override val defaultViewModelCreationExtras: a_2 get() = a_2.a_3.b
+    override val defaultViewModelCreationExtras: CreationExtras get() = CreationExtras.Empty
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         // Not cancelable, so the cancel button is the only way out.

@@ -2,7 +2,7 @@ package jp.co.lannorio.ui.dialog;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
 
@@ -10,10 +10,10 @@ import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
  * The type Maintain mode dialog_ members injector.
  */
 public final class MaintainModeDialog_MembersInjector
-        implements Z3.a_2<MaintainModeDialog> {
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
+        implements dagger.MembersInjector<MaintainModeDialog> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Instantiates a new Maintain mode dialog_ members injector.
@@ -22,8 +22,8 @@ public final class MaintainModeDialog_MembersInjector
      * @param viewModelFactoryProvider the view model factory provider
      */
     public MaintainModeDialog_MembersInjector(
-            b4.a_2<d_2<Object>> androidInjectorProvider,
-            b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -35,9 +35,9 @@ public final class MaintainModeDialog_MembersInjector
      * @param viewModelFactoryProvider the view model factory provider
      * @return the members injector
      */
-    public static Z3.a_2<MaintainModeDialog> create(
-            b4.a_2<d_2<Object>> androidInjectorProvider,
-            b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static dagger.MembersInjector<MaintainModeDialog> create(
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new MaintainModeDialog_MembersInjector(
                 androidInjectorProvider, viewModelFactoryProvider);
     }
@@ -49,7 +49,7 @@ public final class MaintainModeDialog_MembersInjector
      */
     @Override
     public void injectMembers(MaintainModeDialog instance) {
-        dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseDialogFragment_MembersInjector.injectViewModelFactory(
                 instance, viewModelFactoryProvider.get());
     }

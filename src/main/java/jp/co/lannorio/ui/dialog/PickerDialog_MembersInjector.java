@@ -2,17 +2,17 @@ package jp.co.lannorio.ui.dialog;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import jp.co.lannorio.ui.base.BaseBottomSheetDialog_MembersInjector;
 
 /**
  * The type Picker dialog_ members injector.
  */
-public final class PickerDialog_MembersInjector implements Z3.a_2<PickerDialog> {
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
+public final class PickerDialog_MembersInjector implements dagger.MembersInjector<PickerDialog> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Instantiates a new Picker dialog_ members injector.
@@ -21,8 +21,8 @@ public final class PickerDialog_MembersInjector implements Z3.a_2<PickerDialog> 
      * @param viewModelFactoryProvider the view model factory provider
      */
     public PickerDialog_MembersInjector(
-            b4.a_2<d_2<Object>> androidInjectorProvider,
-            b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -34,9 +34,9 @@ public final class PickerDialog_MembersInjector implements Z3.a_2<PickerDialog> 
      * @param viewModelFactoryProvider the view model factory provider
      * @return the members injector
      */
-    public static Z3.a_2<PickerDialog> create(
-        b4.a_2<d_2<Object>> androidInjectorProvider,
-        b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static dagger.MembersInjector<PickerDialog> create(
+        javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+        javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new PickerDialog_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -47,7 +47,7 @@ public final class PickerDialog_MembersInjector implements Z3.a_2<PickerDialog> 
      */
     @Override
     public void injectMembers(PickerDialog instance) {
-        dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
             instance, viewModelFactoryProvider.get());
     }

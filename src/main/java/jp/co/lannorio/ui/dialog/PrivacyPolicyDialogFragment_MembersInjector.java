@@ -2,7 +2,7 @@ package jp.co.lannorio.ui.dialog;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
@@ -11,16 +11,16 @@ import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
  * The type Privacy policy dialog fragment_ members injector.
  */
 public final class PrivacyPolicyDialogFragment_MembersInjector
-        implements Z3.a_2<PrivacyPolicyDialogFragment> {
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
+        implements dagger.MembersInjector<PrivacyPolicyDialogFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * The view model factory comes before storage in the constructor and in create. Callers must
      * follow this order, and mismatched generic types fail to compile.
      */
-    private final b4.a_2<Storage> storageProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
 
     /**
      * Instantiates a new Privacy policy dialog fragment_ members injector.
@@ -30,9 +30,9 @@ public final class PrivacyPolicyDialogFragment_MembersInjector
      * @param storageProvider the storage provider
      */
     public PrivacyPolicyDialogFragment_MembersInjector(
-            b4.a_2<d_2<Object>> androidInjectorProvider,
-            b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-            b4.a_2<Storage> storageProvider) {
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            javax.inject.Provider<Storage> storageProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.storageProvider = storageProvider;
@@ -46,10 +46,10 @@ public final class PrivacyPolicyDialogFragment_MembersInjector
      * @param storageProvider the storage provider
      * @return the members injector
      */
-    public static Z3.a_2<PrivacyPolicyDialogFragment> create(
-            b4.a_2<d_2<Object>> androidInjectorProvider,
-            b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-            b4.a_2<Storage> storageProvider) {
+    public static dagger.MembersInjector<PrivacyPolicyDialogFragment> create(
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            javax.inject.Provider<Storage> storageProvider) {
         // Arguments are passed in the constructor's order: android injector, factory, storage.
         return new PrivacyPolicyDialogFragment_MembersInjector(
                 androidInjectorProvider, viewModelFactoryProvider, storageProvider);
@@ -64,7 +64,7 @@ public final class PrivacyPolicyDialogFragment_MembersInjector
     public void injectMembers(PrivacyPolicyDialogFragment instance) {
         // The values are fetched with get() per injection. This call runs first, then the base
         // factory, then storage.
-        dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         // The factory is set through the base-dialog helper. Storage is handled by this class's
         // own helper, since only this subclass declares it.
         BaseDialogFragment_MembersInjector.injectViewModelFactory(

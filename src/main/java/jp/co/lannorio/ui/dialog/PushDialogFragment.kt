@@ -13,7 +13,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.DataBindingUtil
-import dagger.android.support.c_2
+import dagger.android.support.DaggerDialogFragment
 import jp.co.lannorio.R
 import jp.co.lannorio.common.extension.intentSplashActivityFromNotification
 import jp.co.lannorio.databinding.NotificationSmall44Binding
@@ -25,7 +25,7 @@ import jp.co.lannorio.utils.PushUtils
  * Shows a push payload from the "message" and "image_url" argument keys as a full-width dialog at
  * the top of GeoPushAlertActivity.
  */
-class PushDialogFragment : c_2() {
+class PushDialogFragment : DaggerDialogFragment() {
 
     private lateinit var binding: NotificationSmall44Binding
 

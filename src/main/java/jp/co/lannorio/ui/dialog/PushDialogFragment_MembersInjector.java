@@ -2,7 +2,7 @@ package jp.co.lannorio.ui.dialog;
 
 import dagger.MembersInjector;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -12,21 +12,21 @@ import javax.inject.Provider;
  */
 public final class PushDialogFragment_MembersInjector
     implements MembersInjector<PushDialogFragment> {
-  private final Provider<d_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   public PushDialogFragment_MembersInjector(
-      Provider<d_2<Object>> androidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
   public static MembersInjector<PushDialogFragment> create(
-      Provider<d_2<Object>> androidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new PushDialogFragment_MembersInjector(androidInjectorProvider);
   }
 
   @Override
   public void injectMembers(PushDialogFragment instance) {
     // The provider is queried on every call, never cached in this class.
-    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import jp.co.lannorio.ui.base.BaseSearchDialogFragment_MembersInjector;
  */
 public final class SearchMapDialogFragment_MembersInjector
     implements MembersInjector<SearchMapDialogFragment> {
-  private final Provider<d_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
@@ -26,7 +26,7 @@ public final class SearchMapDialogFragment_MembersInjector
 
   @SuppressWarnings("WeakerAccess")
   public SearchMapDialogFragment_MembersInjector(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<Storage> storageProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -35,7 +35,7 @@ public final class SearchMapDialogFragment_MembersInjector
   }
 
   public static MembersInjector<SearchMapDialogFragment> create(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<Storage> storageProvider) {
     return new SearchMapDialogFragment_MembersInjector(
@@ -46,7 +46,7 @@ public final class SearchMapDialogFragment_MembersInjector
   public void injectMembers(SearchMapDialogFragment instance) {
     // Steps run in the order written, and each provider's get() is called exactly once per
     // injection.
-    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The view-model factory goes through the BaseDialogFragment injector.
     BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     // Storage goes through the BaseSearchDialogFragment injector, a different base from the

@@ -35,7 +35,7 @@ public final class ShopDetailItemInfoOverlayDialog extends BaseDialogFragment {
         if (inflater != null) {
             // A null inflater reaches the throw below. The layout is inflated with an inflater
             // from the activity, with no parent and no attach.
-            ViewDataBinding inflatedBinding = d.k.f_2.a(LayoutInflater.from(getActivity()), R.layout.dialog_shop_detail_item_info_overlay, null, false);
+            ViewDataBinding inflatedBinding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_shop_detail_item_info_overlay, null, false);
             h_2.a((Object) inflatedBinding, "DataBindingUtil.inflate(\u2026verlay, null, false\n    )");
             this.binding = (DialogShopDetailItemInfoOverlayBinding) inflatedBinding;
             ViewDataBinding viewDataBinding = this.binding;

@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.dialog;
 
-import d.p.c0;
+import androidx.lifecycle.ViewModelProvider;
 
-import f.b_2;
-import f.c.c_2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
 
@@ -13,16 +13,16 @@ import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
  * Injects androidInjector directly and the view model factory through
  * BaseDialogFragment_MembersInjector. No other fields are set.
  */
-public final class ShopDetailItemInfoOverlayDialog_MembersInjector implements b_2<ShopDetailItemInfoOverlayDialog> {
-    public final a<c_2<Object>> androidInjectorProvider;
-    public final a<c0.b_2> viewModelFactoryProvider;
+public final class ShopDetailItemInfoOverlayDialog_MembersInjector implements MembersInjector<ShopDetailItemInfoOverlayDialog> {
+    public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public void injectMembers(ShopDetailItemInfoOverlayDialog shopDetailItemInfoOverlayDialog) {
         shopDetailItemInfoOverlayDialog.androidInjector = this.androidInjectorProvider.get();
         BaseDialogFragment_MembersInjector.injectViewModelFactory(shopDetailItemInfoOverlayDialog, this.viewModelFactoryProvider.get());
     }
 
-    public ShopDetailItemInfoOverlayDialog_MembersInjector(a<c_2<Object>> androidInjectorProvider, a<c0.b_2> viewModelFactoryProvider) {
+    public ShopDetailItemInfoOverlayDialog_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -31,7 +31,7 @@ public final class ShopDetailItemInfoOverlayDialog_MembersInjector implements b_
      * The argument order must match the constructor: android injector first, then view model
      * factory.
      */
-    public static b_2<ShopDetailItemInfoOverlayDialog> create(a<c_2<Object>> androidInjectorProvider, a<c0.b_2> viewModelFactoryProvider) {
+    public static MembersInjector<ShopDetailItemInfoOverlayDialog> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new ShopDetailItemInfoOverlayDialog_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -16,20 +16,20 @@ import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
  */
 public final class ShopStockPrecautionsDialogFragment_MembersInjector
     implements MembersInjector<ShopStockPrecautionsDialogFragment> {
-  private final Provider<d_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   @SuppressWarnings("WeakerAccess")
   public ShopStockPrecautionsDialogFragment_MembersInjector(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<ShopStockPrecautionsDialogFragment> create(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ShopStockPrecautionsDialogFragment_MembersInjector(
         androidInjectorProvider, viewModelFactoryProvider);
@@ -38,7 +38,7 @@ public final class ShopStockPrecautionsDialogFragment_MembersInjector
   @Override
   public void injectMembers(ShopStockPrecautionsDialogFragment instance) {
     // Every injectMembers call fetches fresh values from each provider, in this order.
-    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The view-model factory is assigned by the BaseDialogFragment injector.
     BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

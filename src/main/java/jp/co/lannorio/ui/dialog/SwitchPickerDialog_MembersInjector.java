@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -15,20 +15,20 @@ import jp.co.lannorio.ui.base.BaseBottomSheetDialog_MembersInjector;
  * through the bottom-sheet base injector.
  */
 public final class SwitchPickerDialog_MembersInjector implements MembersInjector<SwitchPickerDialog> {
-  private final Provider<d_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   @SuppressWarnings("WeakerAccess")
   public SwitchPickerDialog_MembersInjector(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<SwitchPickerDialog> create(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SwitchPickerDialog_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
@@ -36,7 +36,7 @@ public final class SwitchPickerDialog_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(SwitchPickerDialog instance) {
     // Each injection calls each provider's get() once, in the order written.
-    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Delegates to BaseBottomSheetDialog's injector rather than BaseDialogFragment's.
     BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

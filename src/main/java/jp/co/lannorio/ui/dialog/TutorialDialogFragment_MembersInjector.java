@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -16,20 +16,20 @@ import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
  */
 public final class TutorialDialogFragment_MembersInjector
     implements MembersInjector<TutorialDialogFragment> {
-  private final Provider<d_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   @SuppressWarnings("WeakerAccess")
   public TutorialDialogFragment_MembersInjector(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<TutorialDialogFragment> create(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new TutorialDialogFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
@@ -37,7 +37,7 @@ public final class TutorialDialogFragment_MembersInjector
   @Override
   public void injectMembers(TutorialDialogFragment instance) {
     // A new injection queries the providers again, once each, in this order.
-    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The factory is set via the BaseDialogFragment injector.
     BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import jp.co.lannorio.ui.base.BaseFullBottomSheetDialog_MembersInjector;
  */
 public final class WebViewOverlayDialogFragment_MembersInjector
     implements MembersInjector<WebViewOverlayDialogFragment> {
-  private final Provider<d_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<Storage> storageProvider;
 
@@ -25,7 +25,7 @@ public final class WebViewOverlayDialogFragment_MembersInjector
 
   @SuppressWarnings("WeakerAccess")
   public WebViewOverlayDialogFragment_MembersInjector(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<Storage> storageProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // Fields are stored in constructor order; create forwards them in the same order.
@@ -35,7 +35,7 @@ public final class WebViewOverlayDialogFragment_MembersInjector
   }
 
   public static MembersInjector<WebViewOverlayDialogFragment> create(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<Storage> storageProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new WebViewOverlayDialogFragment_MembersInjector(
@@ -45,7 +45,7 @@ public final class WebViewOverlayDialogFragment_MembersInjector
   @Override
   public void injectMembers(WebViewOverlayDialogFragment instance) {
     // Each provider's get() runs once per injection, in the order written.
-    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Both storage and the factory are set through the BaseFullBottomSheetDialog injector.
     BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, storageProvider.get());
     BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.g_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -37,8 +37,8 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
 
   @Override
   public void injectMembers(LoginFragment instance) {
-    // The android injector is set through g_2.a before the BaseFragment fields.
-    g_2.a(instance, androidInjectorProvider.get());
+    // The android injector is set through DaggerFragment_MembersInjector.injectAndroidInjector before the BaseFragment fields.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
     BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());

@@ -2,7 +2,7 @@ package jp.co.lannorio.ui.login;
 
 import android.view.View;
 
-import j5.f_2;
+import kotlin.Pair;
 
 import jp.co.lannorio.domain.model.account.MsgAccountPostModel;
 import jp.co.lannorio.domain.model.auth.registration.RegistrationSendMailModel;
@@ -42,11 +42,11 @@ import jp.co.lannorio.ui.setting.notification.reserve.mailwizard.complete.Settin
 import jp.co.lannorio.ui.setting.phonenumber.SettingPhoneNumberDeleteFragment;
 import jp.co.lannorio.ui.setting.ponta.ponta.SettingPontaFragment;
 
-import u5.a_2;
-import u5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Dispatches shared callbacks to the static handler chosen by the selector.
-public final class UiActionInvoker implements l_2, a_2 {
+public final class UiActionInvoker implements Function1, Function0 {
 
   /**
    * One-argument form. The selector picks a static handler, and target is passed as that handler's
@@ -80,7 +80,7 @@ public final class UiActionInvoker implements l_2, a_2 {
       case 11:
         return RegistrationPasswordResetMail01ViewModel.reCaptchaUuidSuccess((RegistrationPasswordResetMail01ViewModel) target, (PasswordResetBeginModel) it);
       case 12:
-        return RegistrationPasswordResetSecretQuestionFragment.onSecretQuestionEvent((RegistrationPasswordResetSecretQuestionFragment) target, (f_2) it);
+        return RegistrationPasswordResetSecretQuestionFragment.onSecretQuestionEvent((RegistrationPasswordResetSecretQuestionFragment) target, (Pair) it);
       case 13:
         return RegistrationPontaFragment.handleFaqClick((RegistrationPontaFragment) target, (View) it);
       case 14:

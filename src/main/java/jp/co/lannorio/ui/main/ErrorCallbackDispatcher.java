@@ -9,8 +9,8 @@ import jp.co.lannorio.ui.setting.notification.reserve.mailwizard.complete.Settin
 
 import kotlin.jvm.functions.Function2;
 
-import u5.a_2;
-import u5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an (error, callback) pair to one of several error handlers, chosen by {@code kind}.
@@ -38,11 +38,11 @@ public final class ErrorCallbackDispatcher implements Function2 {
         // if a field or argument does not have the type that handler expects.
         switch (this.kind) {
             case 0:
-                return MainViewModel.handleUrlInfoError((l_2)this.target, (MainViewModel)this.source, (ErrorModel)p1, (CallableImp)p2);
+                return MainViewModel.handleUrlInfoError((Function1)this.target, (MainViewModel)this.source, (ErrorModel)p1, (CallableImp)p2);
             case 1:
                 return RegistrationSignupMailAddressWizard01ViewModel.onRegisterMailFail((Context)this.target, (RegistrationSignupMailAddressWizard01ViewModel)this.source, (ErrorModel)p1, (CallableImp)p2);
             default:
-                return SettingNotificationReserveMailWizardCompleteViewModel.handleError((SettingNotificationReserveMailWizardCompleteViewModel)this.target, (a_2)this.source, (ErrorModel)p1, (CallableImp)p2);
+                return SettingNotificationReserveMailWizardCompleteViewModel.handleError((SettingNotificationReserveMailWizardCompleteViewModel)this.target, (Function0)this.source, (ErrorModel)p1, (CallableImp)p2);
         }
     }
 }

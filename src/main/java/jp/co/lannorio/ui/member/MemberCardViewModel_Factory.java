@@ -1,22 +1,22 @@
 package jp.co.lannorio.ui.member;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.reserve.CancelMyPageReserveUserCase;
 
 /**
  * Builds a new MemberCardViewModel on every get(), and nothing is cached here.
  */
-public final class MemberCardViewModel_Factory implements c_2<MemberCardViewModel> {
-    private final a_2<CancelMyPageReserveUserCase> cancelMyPageReserveUserCaseProvider;
+public final class MemberCardViewModel_Factory implements Factory<MemberCardViewModel> {
+    private final Provider<CancelMyPageReserveUserCase> cancelMyPageReserveUserCaseProvider;
 
-    public MemberCardViewModel_Factory(a_2<CancelMyPageReserveUserCase> provider) {
+    public MemberCardViewModel_Factory(Provider<CancelMyPageReserveUserCase> provider) {
         this.cancelMyPageReserveUserCaseProvider = provider;
     }
 
-    public static MemberCardViewModel_Factory create(a_2<CancelMyPageReserveUserCase> provider) {
+    public static MemberCardViewModel_Factory create(Provider<CancelMyPageReserveUserCase> provider) {
         return new MemberCardViewModel_Factory(provider);
     }
 

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.g_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -68,7 +68,7 @@ public final class SearchMediaFragment_Factory implements Factory<SearchMediaFra
         final SearchMediaFragment instance = newInstance();
         // The android injector runs before the BaseFragment setters, the same order
         // SearchMediaFragment_MembersInjector uses.
-        g_2.a(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(instance, this.loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, this.policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, this.policyConsentUseCaseProvider.get());

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.g_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -62,7 +62,7 @@ public final class SearchMediaFragment_MembersInjector
     public void injectMembers(final SearchMediaFragment searchMediaFragment) {
         // This is done first so the android injector is in place before the BaseFragment fields
         // are set.
-        g_2.a(searchMediaFragment, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(searchMediaFragment, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(searchMediaFragment, this.loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(searchMediaFragment, this.policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(searchMediaFragment, this.policyConsentUseCaseProvider.get());

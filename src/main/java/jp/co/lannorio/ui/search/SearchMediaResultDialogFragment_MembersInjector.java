@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.d_2;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -40,7 +40,7 @@ public final class SearchMediaResultDialogFragment_MembersInjector
     }
     
     public void injectMembers(final SearchMediaResultDialogFragment searchMediaResultDialogFragment) {
-        d_2.a(searchMediaResultDialogFragment, this.androidInjectorProvider.get());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(searchMediaResultDialogFragment, this.androidInjectorProvider.get());
         // BaseDialogFragment owns the view model factory setter and BaseSearchDialogFragment owns
         // the storage setter, so each value goes through its own base class.
         BaseDialogFragment_MembersInjector.injectViewModelFactory(searchMediaResultDialogFragment, this.viewModelFactoryProvider.get());

@@ -1,9 +1,9 @@
 package jp.co.lannorio.ui.videoview;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
-import dagger.android.d_2;
-import dagger.android.support.b_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import jp.co.lannorio.ViewModelFactory;
 import jp.co.lannorio.domain.repository.Storage;
@@ -18,35 +18,35 @@ import jp.co.lannorio.ui.base.BaseActivity_MembersInjector;
  * Fills the injected fields of a GeoMovieActivity. Every value after the first goes in through the
  * BaseActivity_MembersInjector helpers.
  */
-public final class GeoMovieActivity_MembersInjector implements a_2<GeoMovieActivity> {
-  private final b4.a_2<d_2<Object>> androidInjectorProvider;
+public final class GeoMovieActivity_MembersInjector implements MembersInjector<GeoMovieActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final b4.a_2<ViewModelFactory> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  private final b4.a_2<AuthUseCase> authUseCaseProvider;
+  private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
 
-  private final b4.a_2<DeviceTokenUseCase> deviceTokenUseCaseProvider;
+  private final javax.inject.Provider<DeviceTokenUseCase> deviceTokenUseCaseProvider;
 
-  private final b4.a_2<GetAppVersionUseCase> appVersionUseCaseProvider;
+  private final javax.inject.Provider<GetAppVersionUseCase> appVersionUseCaseProvider;
 
-  private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
+  private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
 
-  private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+  private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
 
   /**
    * Only stores the providers. None of them is asked for a value until injectMembers runs, so
    * building this injector never creates a dependency.
    */
   public GeoMovieActivity_MembersInjector(
-      b4.a_2<d_2<Object>> androidInjectorProvider,
-      b4.a_2<ViewModelFactory> viewModelFactoryProvider, b4.a_2<Storage> storageProvider,
-      b4.a_2<AuthUseCase> authUseCaseProvider,
-      b4.a_2<DeviceTokenUseCase> deviceTokenUseCaseProvider,
-      b4.a_2<GetAppVersionUseCase> appVersionUseCaseProvider,
-      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider,
+      javax.inject.Provider<AuthUseCase> authUseCaseProvider,
+      javax.inject.Provider<DeviceTokenUseCase> deviceTokenUseCaseProvider,
+      javax.inject.Provider<GetAppVersionUseCase> appVersionUseCaseProvider,
+      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.storageProvider = storageProvider;
@@ -61,20 +61,20 @@ public final class GeoMovieActivity_MembersInjector implements a_2<GeoMovieActiv
    * Static factory taking the same parameters in the same order as the constructor. It passes them
    * on by position, so both lists must stay in step.
    */
-  public static a_2<GeoMovieActivity> create(
-      b4.a_2<d_2<Object>> androidInjectorProvider,
-      b4.a_2<ViewModelFactory> viewModelFactoryProvider, b4.a_2<Storage> storageProvider,
-      b4.a_2<AuthUseCase> authUseCaseProvider,
-      b4.a_2<DeviceTokenUseCase> deviceTokenUseCaseProvider,
-      b4.a_2<GetAppVersionUseCase> appVersionUseCaseProvider,
-      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider) {
+  public static MembersInjector<GeoMovieActivity> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider,
+      javax.inject.Provider<AuthUseCase> authUseCaseProvider,
+      javax.inject.Provider<DeviceTokenUseCase> deviceTokenUseCaseProvider,
+      javax.inject.Provider<GetAppVersionUseCase> appVersionUseCaseProvider,
+      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider) {
     return new GeoMovieActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider, deviceTokenUseCaseProvider, appVersionUseCaseProvider, policyUseCaseProvider, policyConsentUseCaseProvider);
   }
 
   @Override
   public void injectMembers(GeoMovieActivity instance) {
-    b_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseActivity_MembersInjector.injectStorage(instance, storageProvider.get());
     BaseActivity_MembersInjector.injectAuthUseCase(instance, authUseCaseProvider.get());

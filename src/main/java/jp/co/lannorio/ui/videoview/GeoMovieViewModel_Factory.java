@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.videoview;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-public final class GeoMovieViewModel_Factory implements c_2<GeoMovieViewModel> {
+public final class GeoMovieViewModel_Factory implements Factory<GeoMovieViewModel> {
   /**
    * One stateless factory shared by every caller. get() still builds a new view model each time.
    */

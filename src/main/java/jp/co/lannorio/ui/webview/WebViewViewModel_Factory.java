@@ -1,19 +1,19 @@
 package jp.co.lannorio.ui.webview;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.DeviceTokenUseCase;
 import jp.co.lannorio.domain.usecase.webview.SSidUseCase;
 
-public final class WebViewViewModel_Factory implements c_2<WebViewViewModel> {
-  private final a_2<SSidUseCase> _sSidUseCaseProvider;
+public final class WebViewViewModel_Factory implements Factory<WebViewViewModel> {
+  private final Provider<SSidUseCase> _sSidUseCaseProvider;
 
-  private final a_2<DeviceTokenUseCase> deviceTokenUseCaseProvider;
+  private final Provider<DeviceTokenUseCase> deviceTokenUseCaseProvider;
 
-  public WebViewViewModel_Factory(a_2<SSidUseCase> _sSidUseCaseProvider,
-      a_2<DeviceTokenUseCase> deviceTokenUseCaseProvider) {
+  public WebViewViewModel_Factory(Provider<SSidUseCase> _sSidUseCaseProvider,
+      Provider<DeviceTokenUseCase> deviceTokenUseCaseProvider) {
     this._sSidUseCaseProvider = _sSidUseCaseProvider;
     this.deviceTokenUseCaseProvider = deviceTokenUseCaseProvider;
   }
@@ -23,8 +23,8 @@ public final class WebViewViewModel_Factory implements c_2<WebViewViewModel> {
     return new WebViewViewModel(_sSidUseCaseProvider.get(), deviceTokenUseCaseProvider.get());
   }
 
-  public static WebViewViewModel_Factory create(a_2<SSidUseCase> _sSidUseCaseProvider,
-      a_2<DeviceTokenUseCase> deviceTokenUseCaseProvider) {
+  public static WebViewViewModel_Factory create(Provider<SSidUseCase> _sSidUseCaseProvider,
+      Provider<DeviceTokenUseCase> deviceTokenUseCaseProvider) {
     return new WebViewViewModel_Factory(_sSidUseCaseProvider, deviceTokenUseCaseProvider);
   }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import cache.DiskCacheStrategies
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.rd.PageIndicatorView
 import glide.GlideApp2
 import jp.co.lannorio.R
@@ -185,7 +185,7 @@ class AdBannerView : ConstraintLayout {
             )
 
             GlideApp2.requestManager().load(banner.imageUri)
-                .diskCacheStrategy(DiskCacheStrategies.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .override(itemNotice.imgBanner.width, itemNotice.imgBanner.height)
                 .into(itemNotice.imgBanner)
 

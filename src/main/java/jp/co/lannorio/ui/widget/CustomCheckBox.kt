@@ -3,7 +3,7 @@ package jp.co.lannorio.ui.widget
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
-import h.f_2
+import androidx.appcompat.widget.AppCompatCheckBox
 import jp.co.lannorio.R
 
 /**
@@ -11,7 +11,7 @@ import jp.co.lannorio.R
  * inflation uses.
  */
 @SuppressLint("AppCompatCustomView")
-class CustomCheckBox : f_2 {
+class CustomCheckBox : AppCompatCheckBox {
 
     constructor(context: Context) : super(context) {
         setButtonDrawable(R.drawable.checkbox_selector)

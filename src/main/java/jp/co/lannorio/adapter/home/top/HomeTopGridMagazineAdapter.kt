@@ -1,6 +1,6 @@
 package jp.co.lannorio.adapter.home.top
 
-import C0.l_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import C2.a_2
 import android.content.Context
 import android.view.LayoutInflater
@@ -48,7 +48,7 @@ class HomeTopGridMagazineAdapter(private val context: Context,
                 if (!data.imageUri.isNullOrEmpty()) {
                     a_2.m()
                         .load_4(data.imageUri)
-                        .diskCacheStrategy(l_2.a)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .override(binding.imgView.width, binding.imgView.height)
                         .into(binding.imgView)
                 }

@@ -2,9 +2,9 @@ package jp.co.lannorio.adapter.home.top;
 
 import jp.co.lannorio.domain.model.shop.news.ShopModel;
 
-import u5.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeTopShopCallback implements p_2 {
+public final class HomeTopShopCallback implements Function2 {
     public final HomeTopAdapter adapter;
     public final int kind;
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import cache.DiskCacheStrategies
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import glide.GlideApp2
 import jp.co.lannorio.R
@@ -374,7 +374,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
         //setup image
         if (_binding.layoutImage.visibility == View.VISIBLE) {
             GlideApp2.get().load(model.couponImageUri)
-                .diskCacheStrategy(DiskCacheStrategies.CACHE_STRATEGY)
+                .diskCacheStrategy(DiskCacheStrategy.CACHE_STRATEGY)
                 .into(_binding.imgCoupon)
 
             // With no visible price block, the image is constrained to both edges of linearLayout3
@@ -460,7 +460,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
 
             _binding.layoutCouponBarCode.visibility = View.VISIBLE
             GlideApp.with(this).load(bitmap)
-                .diskCacheStrategy(DiskCacheStrategies.CACHE_STRATEGY)
+                .diskCacheStrategy(DiskCacheStrategy.CACHE_STRATEGY)
                 .into(_binding.imgCouponBarcode)
 
         } else {
@@ -480,7 +480,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
 
             _binding.layoutMemberBarCode.visibility = View.VISIBLE
             GlideApp.with(this).load(bitmap)
-                .diskCacheStrategy(DiskCacheStrategies.CACHE_STRATEGY)
+                .diskCacheStrategy(DiskCacheStrategy.CACHE_STRATEGY)
                 .into(_binding.imgMemberBarcode)
 
         } else {

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.coupon.detail;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.coupon.CouponListUseCase;
 import jp.co.lannorio.domain.usecase.user.FetchUseCase;
@@ -12,13 +12,13 @@ import jp.co.lannorio.domain.usecase.user.MemberBarCodeUseCase;
  * Builds a new CouponDetailViewModel on every get(), pulling one value from each of the three
  * suppliers at that moment.
  */
-public final class CouponDetailViewModel_Factory implements c_2<CouponDetailViewModel> {
-    private final a_2<MemberBarCodeUseCase> memberBarCodeUseCaseProvider;
-    private final a_2<CouponListUseCase> couponListUseCaseProvider;
-    private final a_2<FetchUseCase> fetchUseCaseProvider;
+public final class CouponDetailViewModel_Factory implements Factory<CouponDetailViewModel> {
+    private final Provider<MemberBarCodeUseCase> memberBarCodeUseCaseProvider;
+    private final Provider<CouponListUseCase> couponListUseCaseProvider;
+    private final Provider<FetchUseCase> fetchUseCaseProvider;
 
-    public CouponDetailViewModel_Factory(a_2<MemberBarCodeUseCase> provider, a_2<CouponListUseCase> provider2,
-                                         a_2<FetchUseCase> provider3) {
+    public CouponDetailViewModel_Factory(Provider<MemberBarCodeUseCase> provider, Provider<CouponListUseCase> provider2,
+                                         Provider<FetchUseCase> provider3) {
         this.memberBarCodeUseCaseProvider = provider;
         this.couponListUseCaseProvider = provider2;
         this.fetchUseCaseProvider = provider3;
@@ -34,8 +34,8 @@ public final class CouponDetailViewModel_Factory implements c_2<CouponDetailView
      * Arguments must follow the constructor's order: barcode use case, coupon list use case, fetch
      * use case.
      */
-    public static CouponDetailViewModel_Factory create(a_2<MemberBarCodeUseCase> provider,
-                                                       a_2<CouponListUseCase> provider2, a_2<FetchUseCase> provider3) {
+    public static CouponDetailViewModel_Factory create(Provider<MemberBarCodeUseCase> provider,
+                                                       Provider<CouponListUseCase> provider2, Provider<FetchUseCase> provider3) {
         return new CouponDetailViewModel_Factory(provider, provider2, provider3);
     }
 

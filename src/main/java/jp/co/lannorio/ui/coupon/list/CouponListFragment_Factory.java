@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.coupon.list;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -18,18 +18,18 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * Creates a CouponListFragment and sets its injected fields itself, so get() returns a filled
  * instance, unlike newInstance().
  */
-public final class CouponListFragment_Factory implements c_2<CouponListFragment> {
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
-    private final b4.a_2<CallableImp> loginResultImpProvider;
-    private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
-    private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
-    private final b4.a_2<I_2.b_2> viewModelFactoryProvider;
-    private final b4.a_2<Storage> storageProvider;
-    private final b4.a_2<AuthUseCase> authUseCaseProvider;
+public final class CouponListFragment_Factory implements Factory<CouponListFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<CallableImp> loginResultImpProvider;
+    private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
+    private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
+    private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
 
-    public CouponListFragment_Factory(b4.a_2<d_2<Object>> provider, b4.a_2<CallableImp> provider2,
-                                      b4.a_2<PrivacyPolicyUseCase> provider3, b4.a_2<PolicyUserConsentUseCase> provider4,
-                                      b4.a_2<I_2.b_2> provider5, b4.a_2<Storage> provider6, b4.a_2<AuthUseCase> provider7) {
+    public CouponListFragment_Factory(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2,
+                                      javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4,
+                                      javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
         this.androidInjectorProvider = provider;
         this.loginResultImpProvider = provider2;
         this.policyUseCaseProvider = provider3;
@@ -45,7 +45,7 @@ public final class CouponListFragment_Factory implements c_2<CouponListFragment>
         CouponListFragment newInstance = newInstance();
         // The androidInjector value goes first, then the six BaseFragment fields. Keep this list
         // and order in step with CouponListFragment_MembersInjector, which sets the same fields.
-        g_2.a(newInstance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(newInstance, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(newInstance, this.loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(newInstance, this.policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(newInstance, this.policyConsentUseCaseProvider.get());
@@ -59,10 +59,10 @@ public final class CouponListFragment_Factory implements c_2<CouponListFragment>
      * Argument order must match the constructor: injector, login result, privacy policy, consent,
      * view model factory, storage, auth.
      */
-    public static CouponListFragment_Factory create(b4.a_2<d_2<Object>> provider,
-                                                    b4.a_2<CallableImp> provider2, b4.a_2<PrivacyPolicyUseCase> provider3,
-                                                    b4.a_2<PolicyUserConsentUseCase> provider4, b4.a_2<I_2.b_2> provider5,
-                                                    b4.a_2<Storage> provider6, b4.a_2<AuthUseCase> provider7) {
+    public static CouponListFragment_Factory create(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider,
+                                                    javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3,
+                                                    javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5,
+                                                    javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
         return new CouponListFragment_Factory(provider, provider2, provider3, provider4, provider5, provider6,
                 provider7);
     }

@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.coupon.list;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
 import jp.co.lannorio.domain.usecase.coupon.CouponListUseCase;
 
@@ -8,10 +8,10 @@ import jp.co.lannorio.domain.usecase.coupon.CouponListUseCase;
  * Builds a new CouponListViewModel on each get(), taking the use case from the single supplier at
  * that moment.
  */
-public final class CouponListViewModel_Factory implements c_2<CouponListViewModel> {
-    private final b4.a_2<CouponListUseCase> couponListUseCaseProvider;
+public final class CouponListViewModel_Factory implements Factory<CouponListViewModel> {
+    private final javax.inject.Provider<CouponListUseCase> couponListUseCaseProvider;
 
-    public CouponListViewModel_Factory(b4.a_2<CouponListUseCase> provider) {
+    public CouponListViewModel_Factory(javax.inject.Provider<CouponListUseCase> provider) {
         this.couponListUseCaseProvider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class CouponListViewModel_Factory implements c_2<CouponListViewMode
         return newInstance(this.couponListUseCaseProvider.get());
     }
 
-    public static CouponListViewModel_Factory create(b4.a_2<CouponListUseCase> provider) {
+    public static CouponListViewModel_Factory create(javax.inject.Provider<CouponListUseCase> provider) {
         return new CouponListViewModel_Factory(provider);
     }
 

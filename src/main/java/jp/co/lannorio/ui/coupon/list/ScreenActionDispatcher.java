@@ -42,12 +42,12 @@ import jp.co.lannorio.ui.setting.notification.reserve.mailwizard.complete.Settin
 import jp.co.lannorio.ui.setting.ponta.ponta.SettingPontaFragment;
 import jp.co.lannorio.ui.setting.secretquestion.SecretQuestionDialogFragment;
 
-import u5.l_2;
-import u5.q_2;
-import u5.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // Dispatches each call to the static target selected by kind.
-public final class ScreenActionDispatcher implements l_2, u5.a_2, r_2, q_2 {
+public final class ScreenActionDispatcher implements Function1, kotlin.jvm.functions.Function0, Function4, Function3 {
     /**
      * Listed kinds: invoke(Object) takes 0, 1, 2, 4, 6, 7, 8, 14, 16, 17, 18, 20, 21, 23, 24, 25;
      * invoke() takes 3, 5, 10, 11, 12, 15, 19, 22, 26; d takes 13. Any other kind reaches each

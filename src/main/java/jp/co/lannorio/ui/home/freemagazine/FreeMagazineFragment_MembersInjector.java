@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.g_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -64,7 +64,7 @@ public final class FreeMagazineFragment_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(FreeMagazineFragment instance) {
-    g_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The remaining fields are declared in the base fragment, so they are set through its
     // injector.
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());

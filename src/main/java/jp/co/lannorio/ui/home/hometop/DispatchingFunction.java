@@ -41,10 +41,10 @@ import jp.co.lannorio.ui.setting.password.SettingPasswordChangeFragment;
 import jp.co.lannorio.ui.setting.phonenumber.SettingPhoneNumberChangeFragment;
 import jp.co.lannorio.ui.setting.qanda.qandalist.SettingQAndAListFragment;
 
-import u5.s_2;
+import kotlin.jvm.functions.Function5;
 
 // Shared callback object; caseIndex selects which target method is called.
-public final class DispatchingFunction implements u5.l_2, u5.a_2, s_2 {
+public final class DispatchingFunction implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0, Function5 {
     /**
      * Chosen at construction and never changed, so one instance always dispatches to the same
      * target method.
@@ -88,7 +88,7 @@ public final class DispatchingFunction implements u5.l_2, u5.a_2, s_2 {
      * instance was built with.
      */
     @Override
-    public j5.l_2 f(Object text1, Object text2, Object text3, Object text4, Object number) {
+    public kotlin.Unit f(Object text1, Object text2, Object text3, Object text4, Object number) {
         // Each argument is cast before the call. A value of the wrong type throws
         // ClassCastException, while a null passes the cast unchanged.
         return TabRentalFragment.onRentalAction((TabRentalFragment) this.target, (String) text1, (String) text2, (String) text3, (String) text4, (Integer) number);

@@ -3,9 +3,9 @@ package jp.co.lannorio.ui.home.hometop;
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.utils.CallableImp;
 
-import u5.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeTopErrorHandler implements p_2 {
+public final class HomeTopErrorHandler implements Function2 {
     public final int caseIndex;
     public final HomeTopViewModel viewModel;
 

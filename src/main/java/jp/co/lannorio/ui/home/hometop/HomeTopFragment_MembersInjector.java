@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.g_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -63,7 +63,7 @@ public final class HomeTopFragment_MembersInjector implements MembersInjector<Ho
 
   @Override
   public void injectMembers(HomeTopFragment instance) {
-    g_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // These fields are declared in the base fragment, so its static setters are used.
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());

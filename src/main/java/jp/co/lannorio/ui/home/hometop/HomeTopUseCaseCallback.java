@@ -4,7 +4,7 @@ import jp.co.lannorio.domain.model.home.HomeLoginBonusInfoModel;
 import jp.co.lannorio.domain.model.home.HomeStoreModeModel;
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-public final class HomeTopUseCaseCallback implements u5.l_2 {
+public final class HomeTopUseCaseCallback implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final HomeTopViewModel viewModel;
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.home.loginbonus;
 
-import f.d.c_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.home.LoginBonusInfoUseCase;
 
@@ -10,11 +10,11 @@ import jp.co.lannorio.domain.usecase.home.LoginBonusInfoUseCase;
     "unchecked",
     "rawtypes"
 })
-public final class LoginBonusViewModel_Factory implements c_2<LoginBonusViewModel> {
-  public final a<LoginBonusInfoUseCase> _loginBonusInfoUseCaseProvider;
+public final class LoginBonusViewModel_Factory implements Factory<LoginBonusViewModel> {
+  public final Provider<LoginBonusInfoUseCase> _loginBonusInfoUseCaseProvider;
 
   public LoginBonusViewModel_Factory(
-      a<LoginBonusInfoUseCase> _loginBonusInfoUseCaseProvider) {
+      Provider<LoginBonusInfoUseCase> _loginBonusInfoUseCaseProvider) {
     this._loginBonusInfoUseCaseProvider = _loginBonusInfoUseCaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LoginBonusViewModel_Factory implements c_2<LoginBonusViewMode
   }
 
   public static LoginBonusViewModel_Factory create(
-      a<LoginBonusInfoUseCase> _loginBonusInfoUseCaseProvider) {
+      Provider<LoginBonusInfoUseCase> _loginBonusInfoUseCaseProvider) {
     return new LoginBonusViewModel_Factory(_loginBonusInfoUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.home.ranking
 
-import B5.T_2
+import kotlinx.coroutines.GlobalScope
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import jp.co.lannorio.domain.model.geo.GeosAcquisitionModel
@@ -20,7 +20,7 @@ class HomeRankingStartViewModel(private val geosAcquisitionUseCase: GeosAcquisit
         val request = GeosAcquisitionUseCase.AcquisitionParam(type)
         geosAcquisitionUseCase.invoke(
             request,
-            T_2.i,
+            GlobalScope,
             "GeosAcquisitionUseCase"
         ) {
             onSuccess {

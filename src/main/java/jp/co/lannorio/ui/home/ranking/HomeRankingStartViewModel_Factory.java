@@ -1,19 +1,19 @@
 package jp.co.lannorio.ui.home.ranking;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.geo.GeosAcquisitionUseCase;
 
 /**
  * Builds a HomeRankingStartViewModel from the geos acquisition use case provider.
  */
-public final class HomeRankingStartViewModel_Factory implements c_2<HomeRankingStartViewModel> {
-  private final a_2<GeosAcquisitionUseCase> geosAcquisitionUseCaseProvider;
+public final class HomeRankingStartViewModel_Factory implements Factory<HomeRankingStartViewModel> {
+  private final Provider<GeosAcquisitionUseCase> geosAcquisitionUseCaseProvider;
 
   public HomeRankingStartViewModel_Factory(
-      a_2<GeosAcquisitionUseCase> geosAcquisitionUseCaseProvider) {
+      Provider<GeosAcquisitionUseCase> geosAcquisitionUseCaseProvider) {
     this.geosAcquisitionUseCaseProvider = geosAcquisitionUseCaseProvider;
   }
 
@@ -27,7 +27,7 @@ public final class HomeRankingStartViewModel_Factory implements c_2<HomeRankingS
   }
 
   public static HomeRankingStartViewModel_Factory create(
-      a_2<GeosAcquisitionUseCase> geosAcquisitionUseCaseProvider) {
+      Provider<GeosAcquisitionUseCase> geosAcquisitionUseCaseProvider) {
     return new HomeRankingStartViewModel_Factory(geosAcquisitionUseCaseProvider);
   }
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.g_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -38,9 +38,9 @@ public final class HomeStartFragment_MembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(HomeStartFragment instance) {
-    // The android injector is set through g_2.a. The other six fields, all declared for
+    // The android injector is set through DaggerFragment_MembersInjector.injectAndroidInjector. The other six fields, all declared for
     // BaseFragment, are set through BaseFragment_MembersInjector.
-    g_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
     BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());

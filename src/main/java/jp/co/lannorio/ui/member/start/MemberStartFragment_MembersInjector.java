@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.member.start;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -17,26 +17,26 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
 /**
  * Sets the Android injector and the six fields MemberStartFragment takes from BaseFragment.
  */
-public final class MemberStartFragment_MembersInjector implements a_2<MemberStartFragment> {
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
-    private final b4.a_2<AuthUseCase> authUseCaseProvider;
-    private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
-    private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
-    private final b4.a_2<CallableImp> loginResultImpProvider;
-    private final b4.a_2<Storage> storageProvider;
-    private final b4.a_2<I_2.b_2> viewModelFactoryProvider;
+public final class MemberStartFragment_MembersInjector implements MembersInjector<MemberStartFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
+    private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+    private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
+    private final javax.inject.Provider<CallableImp> loginResultImpProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Parameters are in constructor order: android injector, login result, privacy policy,
      * consent, view model factory, storage, auth. This is not the order the fields are declared
      * in. The locals only rename providers and reorder nothing.
      */
-    public static a_2<MemberStartFragment> create(b4.a_2<d_2<Object>> provider, b4.a_2<CallableImp> provider2, b4.a_2<PrivacyPolicyUseCase> provider3, b4.a_2<PolicyUserConsentUseCase> provider4, b4.a_2<I_2.b_2> provider5, b4.a_2<Storage> provider6, b4.a_2<AuthUseCase> provider7) {
-        b4.a_2<PrivacyPolicyUseCase> policyUseCase = provider3;
-        b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider = provider4;
-        b4.a_2<I_2.b_2> viewModelFactoryProvider = provider5;
-        b4.a_2<Storage> storageProvider = provider6;
-        b4.a_2<AuthUseCase> authUseCaseProvider = provider7;
+    public static MembersInjector<MemberStartFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
+        javax.inject.Provider<PrivacyPolicyUseCase> policyUseCase = provider3;
+        javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider = provider4;
+        javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider = provider5;
+        javax.inject.Provider<Storage> storageProvider = provider6;
+        javax.inject.Provider<AuthUseCase> authUseCaseProvider = provider7;
         return new MemberStartFragment_MembersInjector(provider, provider2, policyUseCase, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 
@@ -44,7 +44,7 @@ public final class MemberStartFragment_MembersInjector implements a_2<MemberStar
      * Each field keeps its provider and reads nothing from it, so no dependency is created until
      * injectMembers runs.
      */
-    public MemberStartFragment_MembersInjector(b4.a_2<d_2<Object>> androidInjectorProvider2, b4.a_2<CallableImp> loginResultImpProvider2, b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider2, b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider2, b4.a_2<I_2.b_2> viewModelFactoryProvider2, b4.a_2<Storage> storageProvider2, b4.a_2<AuthUseCase> authUseCaseProvider2) {
+    public MemberStartFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider2, javax.inject.Provider<CallableImp> loginResultImpProvider2, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider2, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider2, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider2, javax.inject.Provider<Storage> storageProvider2, javax.inject.Provider<AuthUseCase> authUseCaseProvider2) {
         this.androidInjectorProvider = androidInjectorProvider2;
         this.loginResultImpProvider = loginResultImpProvider2;
         this.policyUseCaseProvider = policyUseCaseProvider2;
@@ -59,7 +59,7 @@ public final class MemberStartFragment_MembersInjector implements a_2<MemberStar
      * fields.
      */
     public void injectMembers(MemberStartFragment memberStartFragment) {
-        g_2.a(memberStartFragment, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(memberStartFragment, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(memberStartFragment, this.loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(memberStartFragment, this.policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(memberStartFragment, this.policyConsentUseCaseProvider.get());

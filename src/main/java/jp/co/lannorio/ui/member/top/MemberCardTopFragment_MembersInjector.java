@@ -1,9 +1,9 @@
 package jp.co.lannorio.ui.member.top;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -16,29 +16,29 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * Same providers, order and targets as the start fragment injector. Everything except the Android
  * injector is a BaseFragment field.
  */
-public final class MemberCardTopFragment_MembersInjector implements Z3.a_2<MemberCardTopFragment> {
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
-    private final b4.a_2<AuthUseCase> authUseCaseProvider;
-    private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
-    private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
-    private final b4.a_2<CallableImp> loginResultImpProvider;
-    private final b4.a_2<Storage> storageProvider;
-    private final b4.a_2<I_2.b_2> viewModelFactoryProvider;
+public final class MemberCardTopFragment_MembersInjector implements dagger.MembersInjector<MemberCardTopFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
+    private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+    private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
+    private final javax.inject.Provider<CallableImp> loginResultImpProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * The locals only rename providers. Arguments reach the constructor in the same positions they
      * arrived in.
      */
-    public static Z3.a_2<MemberCardTopFragment> create(b4.a_2<d_2<Object>> provider, b4.a_2<CallableImp> provider2, b4.a_2<PrivacyPolicyUseCase> provider3, b4.a_2<PolicyUserConsentUseCase> provider4, b4.a_2<I_2.b_2> provider5, b4.a_2<Storage> provider6, b4.a_2<AuthUseCase> provider7) {
-        b4.a_2<PrivacyPolicyUseCase> policyUseCase = provider3;
-        b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider = provider4;
-        b4.a_2<I_2.b_2> viewModelFactoryProvider = provider5;
-        b4.a_2<Storage> storageProvider = provider6;
-        b4.a_2<AuthUseCase> authUseCaseProvider = provider7;
+    public static dagger.MembersInjector<MemberCardTopFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
+        javax.inject.Provider<PrivacyPolicyUseCase> policyUseCase = provider3;
+        javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider = provider4;
+        javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider = provider5;
+        javax.inject.Provider<Storage> storageProvider = provider6;
+        javax.inject.Provider<AuthUseCase> authUseCaseProvider = provider7;
         return new MemberCardTopFragment_MembersInjector(provider, provider2, policyUseCase, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 
-    public MemberCardTopFragment_MembersInjector(b4.a_2<d_2<Object>> androidInjectorProvider2, b4.a_2<CallableImp> loginResultImpProvider2, b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider2, b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider2, b4.a_2<I_2.b_2> viewModelFactoryProvider2, b4.a_2<Storage> storageProvider2, b4.a_2<AuthUseCase> authUseCaseProvider2) {
+    public MemberCardTopFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider2, javax.inject.Provider<CallableImp> loginResultImpProvider2, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider2, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider2, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider2, javax.inject.Provider<Storage> storageProvider2, javax.inject.Provider<AuthUseCase> authUseCaseProvider2) {
         this.androidInjectorProvider = androidInjectorProvider2;
         this.loginResultImpProvider = loginResultImpProvider2;
         this.policyUseCaseProvider = policyUseCaseProvider2;
@@ -53,7 +53,7 @@ public final class MemberCardTopFragment_MembersInjector implements Z3.a_2<Membe
      * fields.
      */
     public void injectMembers(MemberCardTopFragment memberCardTopFragment) {
-        g_2.a(memberCardTopFragment, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(memberCardTopFragment, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(memberCardTopFragment, this.loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(memberCardTopFragment, this.policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(memberCardTopFragment, this.policyConsentUseCaseProvider.get());

@@ -4,14 +4,14 @@ import jp.co.lannorio.domain.model.user.MemberBarCodeModel;
 import jp.co.lannorio.domain.model.user.PontaModel;
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three unrelated callbacks share this class: 0 is barcode success, 1 is Ponta success, and any
  * other kind is the GPS check-in request. The default builds a request; it does not handle a
  * success.
  */
-public final class MemberCardTopViewModelBarCodePontaFunction implements l_2 {
+public final class MemberCardTopViewModelBarCodePontaFunction implements Function1 {
     public final int kind;
     public final MemberCardTopViewModel viewModel;
 

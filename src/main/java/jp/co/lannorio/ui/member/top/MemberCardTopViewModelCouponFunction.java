@@ -3,13 +3,13 @@ package jp.co.lannorio.ui.member.top;
 import jp.co.lannorio.domain.model.coupon.CouponListModel;
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds the member barcode request and any other kind handles the coupon list result. The
  * two are grouped by class, not by feature.
  */
-public final class MemberCardTopViewModelCouponFunction implements l_2 {
+public final class MemberCardTopViewModelCouponFunction implements Function1 {
     public final int kind;
     public final MemberCardTopViewModel viewModel;
 

@@ -3,14 +3,14 @@ package jp.co.lannorio.ui.member.top;
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.utils.CallableImp;
 
-import u5.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument error callback that takes an ErrorModel and a CallableImp. Kind 0 reports member
  * barcode errors and any other kind reports Ponta errors. Both arguments are cast, so the order is
  * fixed.
  */
-public final class MemberCardTopViewModelErrorFunction implements p_2 {
+public final class MemberCardTopViewModelErrorFunction implements Function2 {
     public final int kind;
     public final MemberCardTopViewModel viewModel;
 

@@ -3,13 +3,13 @@ package jp.co.lannorio.ui.member.top;
 import jp.co.lannorio.domain.model.stamp.ShopCheckInGpsModel;
 import jp.co.lannorio.domain.model.stamp.ShopCheckInMessageModel;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success callbacks chosen by kind. Kind 0 handles the visit-stamp message and any other value
  * handles the GPS check-in result. The argument must have the type its kind expects.
  */
-public final class MemberCardTopViewModelMessageGpsFunction implements l_2 {
+public final class MemberCardTopViewModelMessageGpsFunction implements Function1 {
     public final int kind;
     public final MemberCardTopViewModel viewModel;
 

@@ -2,13 +2,13 @@ package jp.co.lannorio.ui.member.top;
 
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds use-case requests by kind: 0 is the visit stamp, 1 is Ponta, and any other value is the
  * coupon list. An unknown kind falls to the coupon request instead of failing.
  */
-public final class MemberCardTopViewModelRequestFunction implements l_2 {
+public final class MemberCardTopViewModelRequestFunction implements Function1 {
     public final int kind;
     public final MemberCardTopViewModel viewModel;
 

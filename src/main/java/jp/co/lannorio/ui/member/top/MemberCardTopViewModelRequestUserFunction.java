@@ -3,13 +3,13 @@ package jp.co.lannorio.ui.member.top;
 import jp.co.lannorio.domain.model.user.User;
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 configures the user fetch request and any other kind handles the fetched User. Both paths
  * share one class, so the kind must match the argument type.
  */
-public final class MemberCardTopViewModelRequestUserFunction implements l_2 {
+public final class MemberCardTopViewModelRequestUserFunction implements Function1 {
     public final int kind;
     public final MemberCardTopViewModel viewModel;
 

@@ -12,19 +12,19 @@ import jp.co.lannorio.domain.usecase.user.PontaUseCase;
  * code, PontaUseCase, fetch, coupon list, GPS check, GPS check-in, and they must match
  * MemberCardTopViewModel's constructor.
  */
-public final class MemberCardTopViewModel_Factory implements a4.c_2<MemberCardTopViewModel> {
-    private final b4.a_2<FetchUseCase> fetchUseCaseProvider;
-    private final b4.a_2<CouponListUseCase> _couponListUseCaseProvider;
-    private final b4.a_2<MemberBarCodeUseCase> _memberBarCodeUseCaseProvider;
-    private final b4.a_2<PontaUseCase> _pontaUseCaseProvider;
-    private final b4.a_2<ShopCheckInGPSCheckUseCase> _shopCheckInGPSCheckUseCaseProvider;
-    private final b4.a_2<ShopCheckInGPSUseCase> _shopCheckInGPSUseCaseProvider;
+public final class MemberCardTopViewModel_Factory implements dagger.internal.Factory<MemberCardTopViewModel> {
+    private final javax.inject.Provider<FetchUseCase> fetchUseCaseProvider;
+    private final javax.inject.Provider<CouponListUseCase> _couponListUseCaseProvider;
+    private final javax.inject.Provider<MemberBarCodeUseCase> _memberBarCodeUseCaseProvider;
+    private final javax.inject.Provider<PontaUseCase> _pontaUseCaseProvider;
+    private final javax.inject.Provider<ShopCheckInGPSCheckUseCase> _shopCheckInGPSCheckUseCaseProvider;
+    private final javax.inject.Provider<ShopCheckInGPSUseCase> _shopCheckInGPSUseCaseProvider;
 
     /**
      * provider3 is the FetchUseCase provider. It is stored in the one field without a leading
      * underscore.
      */
-    public MemberCardTopViewModel_Factory(b4.a_2<MemberBarCodeUseCase> provider, b4.a_2<PontaUseCase> provider2, b4.a_2<FetchUseCase> provider3, b4.a_2<CouponListUseCase> provider4, b4.a_2<ShopCheckInGPSCheckUseCase> provider5, b4.a_2<ShopCheckInGPSUseCase> provider6) {
+    public MemberCardTopViewModel_Factory(javax.inject.Provider<MemberBarCodeUseCase> provider, javax.inject.Provider<PontaUseCase> provider2, javax.inject.Provider<FetchUseCase> provider3, javax.inject.Provider<CouponListUseCase> provider4, javax.inject.Provider<ShopCheckInGPSCheckUseCase> provider5, javax.inject.Provider<ShopCheckInGPSUseCase> provider6) {
         this._memberBarCodeUseCaseProvider = provider;
         this._pontaUseCaseProvider = provider2;
         this.fetchUseCaseProvider = provider3;
@@ -33,7 +33,7 @@ public final class MemberCardTopViewModel_Factory implements a4.c_2<MemberCardTo
         this._shopCheckInGPSUseCaseProvider = provider6;
     }
 
-    public static MemberCardTopViewModel_Factory create(b4.a_2<MemberBarCodeUseCase> provider, b4.a_2<PontaUseCase> provider2, b4.a_2<FetchUseCase> provider3, b4.a_2<CouponListUseCase> provider4, b4.a_2<ShopCheckInGPSCheckUseCase> provider5, b4.a_2<ShopCheckInGPSUseCase> provider6) {
+    public static MemberCardTopViewModel_Factory create(javax.inject.Provider<MemberBarCodeUseCase> provider, javax.inject.Provider<PontaUseCase> provider2, javax.inject.Provider<FetchUseCase> provider3, javax.inject.Provider<CouponListUseCase> provider4, javax.inject.Provider<ShopCheckInGPSCheckUseCase> provider5, javax.inject.Provider<ShopCheckInGPSUseCase> provider6) {
         return new MemberCardTopViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -34,7 +34,7 @@ public final class MemberTopClickListener implements View.OnClickListener {
                 break;
             default:
                 // Here fragment must be a Button and extra a u5.a_2.
-                MediaDetailsFragment.onStockButtonClick((Button) fragment, (MediaDetailsFragment) target, (u5.a_2) extra, view);
+                MediaDetailsFragment.onStockButtonClick((Button) fragment, (MediaDetailsFragment) target, (kotlin.jvm.functions.Function0) extra, view);
                 break;
         }
     }

@@ -40,12 +40,12 @@ import jp.co.lannorio.ui.shop.media.list_new.MediaNewListFragment;
 import jp.co.lannorio.ui.shop.purchase.ShopPurchaseFragment;
 import jp.co.lannorio.ui.shop.purchase.ShopPurchaseViewModel;
 
-import u5.l_2;
-import u5.q_2;
-import u5.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // Shared callback that dispatches to a target method selected by index.
-public final class MemberTopDispatcher implements u5.a_2, l_2, r_2, q_2 {
+public final class MemberTopDispatcher implements kotlin.jvm.functions.Function0, Function1, Function4, Function3 {
     /**
      * Picks which static method a callback forwards to. It must be a value handled by the overload
      * the caller actually invokes.

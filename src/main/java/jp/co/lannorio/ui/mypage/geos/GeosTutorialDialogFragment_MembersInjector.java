@@ -1,10 +1,10 @@
 package jp.co.lannorio.ui.mypage.geos;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
 
@@ -12,21 +12,21 @@ import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
  * Fills a GeosTutorialDialogFragment from two providers. It uses the dialog base injector rather
  * than BaseFragment_MembersInjector.
  */
-public final class GeosTutorialDialogFragment_MembersInjector implements a_2<GeosTutorialDialogFragment> {
-  private final b4.a_2<d_2<Object>> androidInjectorProvider;
+public final class GeosTutorialDialogFragment_MembersInjector implements MembersInjector<GeosTutorialDialogFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final b4.a_2<I_2.b_2> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public GeosTutorialDialogFragment_MembersInjector(
-      b4.a_2<d_2<Object>> androidInjectorProvider,
-      b4.a_2<I_2.b_2> viewModelFactoryProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<GeosTutorialDialogFragment> create(
-      b4.a_2<d_2<Object>> androidInjectorProvider,
-      b4.a_2<I_2.b_2> viewModelFactoryProvider) {
+  public static MembersInjector<GeosTutorialDialogFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new GeosTutorialDialogFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -36,7 +36,7 @@ public final class GeosTutorialDialogFragment_MembersInjector implements a_2<Geo
    */
   @Override
   public void injectMembers(GeosTutorialDialogFragment instance) {
-    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

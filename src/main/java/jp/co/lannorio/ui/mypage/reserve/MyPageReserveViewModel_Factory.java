@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.mypage.reserve;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.reserve.ReserveHistoryListUseCase;
 import jp.co.lannorio.domain.usecase.user.FetchUseCase;
@@ -12,20 +12,20 @@ import jp.co.lannorio.domain.usecase.user.UserMailUserCase;
  * Builds MyPageReserveViewModel from three use-case holders. The holders are read only when a view
  * model is requested.
  */
-public final class MyPageReserveViewModel_Factory implements c_2<MyPageReserveViewModel> {
-  private final a_2<ReserveHistoryListUseCase> _reserveHistoryListUseCaseProvider;
+public final class MyPageReserveViewModel_Factory implements Factory<MyPageReserveViewModel> {
+  private final Provider<ReserveHistoryListUseCase> _reserveHistoryListUseCaseProvider;
 
-  private final a_2<UserMailUserCase> userMailUserCaseProvider;
+  private final Provider<UserMailUserCase> userMailUserCaseProvider;
 
-  private final a_2<FetchUseCase> fetchUseCaseProvider;
+  private final Provider<FetchUseCase> fetchUseCaseProvider;
 
   /**
    * Holders are stored without a null check. A null one fails in get(), not here.
    */
   public MyPageReserveViewModel_Factory(
-      a_2<ReserveHistoryListUseCase> _reserveHistoryListUseCaseProvider,
-      a_2<UserMailUserCase> userMailUserCaseProvider,
-      a_2<FetchUseCase> fetchUseCaseProvider) {
+      Provider<ReserveHistoryListUseCase> _reserveHistoryListUseCaseProvider,
+      Provider<UserMailUserCase> userMailUserCaseProvider,
+      Provider<FetchUseCase> fetchUseCaseProvider) {
     this._reserveHistoryListUseCaseProvider = _reserveHistoryListUseCaseProvider;
     this.userMailUserCaseProvider = userMailUserCaseProvider;
     this.fetchUseCaseProvider = fetchUseCaseProvider;
@@ -42,9 +42,9 @@ public final class MyPageReserveViewModel_Factory implements c_2<MyPageReserveVi
   }
 
   public static MyPageReserveViewModel_Factory create(
-      a_2<ReserveHistoryListUseCase> _reserveHistoryListUseCaseProvider,
-      a_2<UserMailUserCase> userMailUserCaseProvider,
-      a_2<FetchUseCase> fetchUseCaseProvider) {
+      Provider<ReserveHistoryListUseCase> _reserveHistoryListUseCaseProvider,
+      Provider<UserMailUserCase> userMailUserCaseProvider,
+      Provider<FetchUseCase> fetchUseCaseProvider) {
     return new MyPageReserveViewModel_Factory(
         _reserveHistoryListUseCaseProvider,
         userMailUserCaseProvider,

@@ -1,22 +1,22 @@
 package jp.co.lannorio.ui.mypage.reservedetail;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.user.FetchUseCase;
 
 /**
  * Supplies MyPageReserveBarcodeOverlayDialogViewModel, whose only dependency is a FetchUseCase.
  */
-public final class MyPageReserveBarcodeOverlayDialogViewModel_Factory implements c_2<MyPageReserveBarcodeOverlayDialogViewModel> {
-    private final a_2<FetchUseCase> fetchUseCaseProvider;
+public final class MyPageReserveBarcodeOverlayDialogViewModel_Factory implements Factory<MyPageReserveBarcodeOverlayDialogViewModel> {
+    private final Provider<FetchUseCase> fetchUseCaseProvider;
 
-    public MyPageReserveBarcodeOverlayDialogViewModel_Factory(a_2<FetchUseCase> fetchUseCaseProvider) {
+    public MyPageReserveBarcodeOverlayDialogViewModel_Factory(Provider<FetchUseCase> fetchUseCaseProvider) {
         this.fetchUseCaseProvider = fetchUseCaseProvider;
     }
 
-    public static MyPageReserveBarcodeOverlayDialogViewModel_Factory create(a_2<FetchUseCase> fetchUseCaseProvider) {
+    public static MyPageReserveBarcodeOverlayDialogViewModel_Factory create(Provider<FetchUseCase> fetchUseCaseProvider) {
         return new MyPageReserveBarcodeOverlayDialogViewModel_Factory(fetchUseCaseProvider);
     }
 

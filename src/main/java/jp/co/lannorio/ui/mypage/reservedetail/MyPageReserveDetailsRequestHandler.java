@@ -2,13 +2,13 @@ package jp.co.lannorio.ui.mypage.reservedetail;
 
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two view model callbacks. The variant fixed at construction decides which one
  * invoke calls.
  */
-public final class MyPageReserveDetailsRequestHandler implements l_2 {
+public final class MyPageReserveDetailsRequestHandler implements Function1 {
     // Selects which view model callback a request is forwarded to
     public final int variant;
     public final MyPageReserveDetailsViewModel viewModel;

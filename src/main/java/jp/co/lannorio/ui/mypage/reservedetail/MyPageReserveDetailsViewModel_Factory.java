@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.mypage.reservedetail;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.reserve.CancelMyPageReserveUserCase;
 import jp.co.lannorio.domain.usecase.reserve.ReserveHistoryListUseCase;
@@ -12,22 +12,22 @@ import jp.co.lannorio.domain.usecase.shop.media.detail.GetMediaDetailUserCase;
  * Supplies MyPageReserveDetailsViewModel with the reserve history, cancel and media detail use
  * cases.
  */
-public final class MyPageReserveDetailsViewModel_Factory implements c_2<MyPageReserveDetailsViewModel> {
-    private final a_2<CancelMyPageReserveUserCase> cancelMyPageReserveUserCaseProvider;
-    private final a_2<GetMediaDetailUserCase> mediaDetailUserCaseProvider;
-    private final a_2<ReserveHistoryListUseCase> reserveHistoryListUseCaseProvider;
+public final class MyPageReserveDetailsViewModel_Factory implements Factory<MyPageReserveDetailsViewModel> {
+    private final Provider<CancelMyPageReserveUserCase> cancelMyPageReserveUserCaseProvider;
+    private final Provider<GetMediaDetailUserCase> mediaDetailUserCaseProvider;
+    private final Provider<ReserveHistoryListUseCase> reserveHistoryListUseCaseProvider;
 
     /**
      * The parameter order is history, cancel, then media detail. newInstance, get and the view
      * model constructor all keep this order.
      */
-    public MyPageReserveDetailsViewModel_Factory(a_2<ReserveHistoryListUseCase> reserveHistoryListUseCaseProvider, a_2<CancelMyPageReserveUserCase> cancelMyPageReserveUserCaseProvider, a_2<GetMediaDetailUserCase> mediaDetailUserCaseProvider) {
+    public MyPageReserveDetailsViewModel_Factory(Provider<ReserveHistoryListUseCase> reserveHistoryListUseCaseProvider, Provider<CancelMyPageReserveUserCase> cancelMyPageReserveUserCaseProvider, Provider<GetMediaDetailUserCase> mediaDetailUserCaseProvider) {
         this.reserveHistoryListUseCaseProvider = reserveHistoryListUseCaseProvider;
         this.cancelMyPageReserveUserCaseProvider = cancelMyPageReserveUserCaseProvider;
         this.mediaDetailUserCaseProvider = mediaDetailUserCaseProvider;
     }
 
-    public static MyPageReserveDetailsViewModel_Factory create(a_2<ReserveHistoryListUseCase> reserveHistoryListUseCaseProvider, a_2<CancelMyPageReserveUserCase> cancelMyPageReserveUserCaseProvider, a_2<GetMediaDetailUserCase> mediaDetailUserCaseProvider) {
+    public static MyPageReserveDetailsViewModel_Factory create(Provider<ReserveHistoryListUseCase> reserveHistoryListUseCaseProvider, Provider<CancelMyPageReserveUserCase> cancelMyPageReserveUserCaseProvider, Provider<GetMediaDetailUserCase> mediaDetailUserCaseProvider) {
         return new MyPageReserveDetailsViewModel_Factory(reserveHistoryListUseCaseProvider, cancelMyPageReserveUserCaseProvider, mediaDetailUserCaseProvider);
     }
 

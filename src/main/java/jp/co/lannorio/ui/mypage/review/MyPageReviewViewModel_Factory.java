@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.mypage.review;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.mypage.GetMyReviewUseCase;
 import jp.co.lannorio.domain.usecase.mypage.PublicMyReviewUseCase;
@@ -11,20 +11,20 @@ import jp.co.lannorio.domain.usecase.mypage.PublicMyReviewUseCase;
  * Supplies MyPageReviewViewModel with the PublicMyReviewUseCase and GetMyReviewUseCase
  * dependencies.
  */
-public final class MyPageReviewViewModel_Factory implements c_2<MyPageReviewViewModel> {
-    private final a_2<GetMyReviewUseCase> getMyReviewUseCaseProvider;
-    private final a_2<PublicMyReviewUseCase> publicMyReviewUseCaseProvider;
+public final class MyPageReviewViewModel_Factory implements Factory<MyPageReviewViewModel> {
+    private final Provider<GetMyReviewUseCase> getMyReviewUseCaseProvider;
+    private final Provider<PublicMyReviewUseCase> publicMyReviewUseCaseProvider;
 
     /**
      * PublicMyReviewUseCase comes first and GetMyReviewUseCase second, which is the reverse of
      * field order. create, newInstance and get all keep this order.
      */
-    public MyPageReviewViewModel_Factory(a_2<PublicMyReviewUseCase> publicMyReviewUseCaseProvider, a_2<GetMyReviewUseCase> getMyReviewUseCaseProvider) {
+    public MyPageReviewViewModel_Factory(Provider<PublicMyReviewUseCase> publicMyReviewUseCaseProvider, Provider<GetMyReviewUseCase> getMyReviewUseCaseProvider) {
         this.publicMyReviewUseCaseProvider = publicMyReviewUseCaseProvider;
         this.getMyReviewUseCaseProvider = getMyReviewUseCaseProvider;
     }
 
-    public static MyPageReviewViewModel_Factory create(a_2<PublicMyReviewUseCase> publicMyReviewUseCaseProvider, a_2<GetMyReviewUseCase> getMyReviewUseCaseProvider) {
+    public static MyPageReviewViewModel_Factory create(Provider<PublicMyReviewUseCase> publicMyReviewUseCaseProvider, Provider<GetMyReviewUseCase> getMyReviewUseCaseProvider) {
         return new MyPageReviewViewModel_Factory(publicMyReviewUseCaseProvider, getMyReviewUseCaseProvider);
     }
 

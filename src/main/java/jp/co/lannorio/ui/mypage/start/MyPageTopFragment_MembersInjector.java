@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -21,7 +21,7 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * include the ones set through the base fragment.
  */
 public final class MyPageTopFragment_MembersInjector implements MembersInjector<MyPageTopFragment> {
-    private final Provider<d_2<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<AuthUseCase> authUseCaseProvider;
     private final Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
     private final Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
@@ -33,7 +33,7 @@ public final class MyPageTopFragment_MembersInjector implements MembersInjector<
      * Constructor parameter order is different from field declaration order. Callers and create
      * must follow this parameter order.
      */
-    public MyPageTopFragment_MembersInjector(Provider<d_2<Object>> androidInjectorProvider,
+    public MyPageTopFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
                                              Provider<CallableImp> loginResultImpProvider,
                                              Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
                                              Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
@@ -52,7 +52,7 @@ public final class MyPageTopFragment_MembersInjector implements MembersInjector<
      * Returns a new injector on every call. Injectors share nothing except the providers passed
      * in.
      */
-    public static MembersInjector<MyPageTopFragment> create(Provider<d_2<Object>> androidInjectorProvider,
+    public static MembersInjector<MyPageTopFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
                                                      Provider<CallableImp> loginResultImpProvider,
                                                      Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
                                                      Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
@@ -65,7 +65,7 @@ public final class MyPageTopFragment_MembersInjector implements MembersInjector<
 
     @Override
     public void injectMembers(MyPageTopFragment instance) {
-        g_2.a(instance, androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());

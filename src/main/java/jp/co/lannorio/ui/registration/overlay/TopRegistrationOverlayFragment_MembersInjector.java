@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.ui.base.BaseFullBottomSheetDialog_MembersInjector;
@@ -16,7 +16,7 @@ import jp.co.lannorio.ui.base.BaseFullBottomSheetDialog_MembersInjector;
  * only storage and the view model factory.
  */
 public final class TopRegistrationOverlayFragment_MembersInjector implements MembersInjector<TopRegistrationOverlayFragment> {
-    private final Provider<d_2<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<Storage> storageProvider;
 
@@ -24,14 +24,14 @@ public final class TopRegistrationOverlayFragment_MembersInjector implements Mem
      * Storage comes before the view model factory in this parameter order, while injectMembers
      * sets the factory last. Callers must pass providers in parameter order.
      */
-    public TopRegistrationOverlayFragment_MembersInjector(Provider<d_2<Object>> androidInjectorProvider,
+    public TopRegistrationOverlayFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
                                                           Provider<Storage> storageProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.storageProvider = storageProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<TopRegistrationOverlayFragment> create(Provider<d_2<Object>> androidInjectorProvider,
+    public static MembersInjector<TopRegistrationOverlayFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
                                                                   Provider<Storage> storageProvider,
                                                                   Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new TopRegistrationOverlayFragment_MembersInjector(androidInjectorProvider, storageProvider, viewModelFactoryProvider);
@@ -39,7 +39,7 @@ public final class TopRegistrationOverlayFragment_MembersInjector implements Mem
 
     @Override
     public void injectMembers(TopRegistrationOverlayFragment instance) {
-        dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, storageProvider.get());
         BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }

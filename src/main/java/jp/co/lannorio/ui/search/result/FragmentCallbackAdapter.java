@@ -1,14 +1,14 @@
 package jp.co.lannorio.ui.search.result;
 
-import u5.l_2;
-import u5.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single object serves as both the three-argument and the one-argument callback for one
  * fragment.
  */
 public final class FragmentCallbackAdapter
-        implements q_2, l_2 {
+        implements Function3, Function1 {
     public final SearchMediaResultFragment fragment;
 
     public FragmentCallbackAdapter(SearchMediaResultFragment searchMediaResultFragment) {

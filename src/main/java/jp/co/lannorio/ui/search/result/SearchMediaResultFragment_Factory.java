@@ -1,10 +1,10 @@
 package jp.co.lannorio.ui.search.result;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.support.g_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -18,21 +18,21 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * Each provider is asked once per call.
  */
 public final class SearchMediaResultFragment_Factory
-  implements c_2<SearchMediaResultFragment>
+  implements Factory<SearchMediaResultFragment>
 {
-  private final b4.a_2<dagger.android.d_2<Object>> androidInjectorProvider;
-  private final b4.a_2<AuthUseCase> authUseCaseProvider;
-  private final b4.a_2<CallableImp> loginResultImpProvider;
-  private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
-  private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
-  private final b4.a_2<Storage> storageProvider;
-  private final b4.a_2<I_2.b_2> viewModelFactoryProvider;
+  private final javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
+  private final javax.inject.Provider<CallableImp> loginResultImpProvider;
+  private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+  private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
   
   /**
    * The argument order differs from the field order. create() and callers pass the providers in
    * this order.
    */
-  public SearchMediaResultFragment_Factory(b4.a_2<dagger.android.d_2<Object>> androidInjectorProvider, b4.a_2<CallableImp> loginResultImpProvider, b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider, b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider, b4.a_2<I_2.b_2> viewModelFactoryProvider, b4.a_2<Storage> storageProvider, b4.a_2<AuthUseCase> authUseCaseProvider)
+  public SearchMediaResultFragment_Factory(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider)
   {
     this.androidInjectorProvider = androidInjectorProvider;
     this.loginResultImpProvider = loginResultImpProvider;
@@ -43,7 +43,7 @@ public final class SearchMediaResultFragment_Factory
     this.authUseCaseProvider = authUseCaseProvider;
   }
   
-  public static SearchMediaResultFragment_Factory create(b4.a_2<dagger.android.d_2<Object>> androidInjectorProvider, b4.a_2<CallableImp> loginResultImpProvider, b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider, b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider, b4.a_2<I_2.b_2> viewModelFactoryProvider, b4.a_2<Storage> storageProvider, b4.a_2<AuthUseCase> authUseCaseProvider)
+  public static SearchMediaResultFragment_Factory create(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider)
   {
     return new SearchMediaResultFragment_Factory(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
   }
@@ -55,7 +55,7 @@ public final class SearchMediaResultFragment_Factory
     // The android injector is set first, then the base-fragment fields. This is the same order as
     // SearchMediaResultFragment_MembersInjector.injectMembers, so both routes leave the fragment
     // in the same state.
-    g_2.a(fragment, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(fragment, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectPolicyUseCase(fragment, policyUseCaseProvider.get());
     BaseFragment_MembersInjector.injectPolicyConsentUseCase(fragment, policyConsentUseCaseProvider.get());

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.search.result;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.support.g_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -15,17 +15,17 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * Fills the fields of a fragment that already exists instead of creating one.
  */
 public final class SearchMediaResultFragment_MembersInjector
-  implements Z3.a_2<SearchMediaResultFragment>
+  implements dagger.MembersInjector<SearchMediaResultFragment>
 {
-  private final b4.a_2<dagger.android.d_2<Object>> androidInjectorProvider;
-  private final b4.a_2<AuthUseCase> authUseCaseProvider;
-  private final b4.a_2<CallableImp> loginResultImpProvider;
-  private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
-  private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
-  private final b4.a_2<Storage> storageProvider;
-  private final b4.a_2<I_2.b_2> viewModelFactoryProvider;
+  private final javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
+  private final javax.inject.Provider<CallableImp> loginResultImpProvider;
+  private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+  private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
   
-  public SearchMediaResultFragment_MembersInjector(b4.a_2<dagger.android.d_2<Object>> androidInjectorProvider, b4.a_2<CallableImp> loginResultImpProvider, b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider, b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider, b4.a_2<I_2.b_2> viewModelFactoryProvider, b4.a_2<Storage> storageProvider, b4.a_2<AuthUseCase> authUseCaseProvider)
+  public SearchMediaResultFragment_MembersInjector(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider)
   {
     this.androidInjectorProvider = androidInjectorProvider;
     this.loginResultImpProvider = loginResultImpProvider;
@@ -40,7 +40,7 @@ public final class SearchMediaResultFragment_MembersInjector
    * The return type is the injector interface, so callers depend only on Z3.a_2 and not on this
    * class.
    */
-  public static Z3.a_2<SearchMediaResultFragment> create(b4.a_2<dagger.android.d_2<Object>> androidInjectorProvider, b4.a_2<CallableImp> loginResultImpProvider, b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider, b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider, b4.a_2<I_2.b_2> viewModelFactoryProvider, b4.a_2<Storage> storageProvider, b4.a_2<AuthUseCase> authUseCaseProvider)
+  public static dagger.MembersInjector<SearchMediaResultFragment> create(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider)
   {
     return new SearchMediaResultFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
   }
@@ -53,7 +53,7 @@ public final class SearchMediaResultFragment_MembersInjector
   {
     // Same order as SearchMediaResultFragment_Factory.get(). Keep the two in step when adding or
     // reordering fields.
-    g_2.a(fragment, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(fragment, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectPolicyUseCase(fragment, policyUseCaseProvider.get());
     BaseFragment_MembersInjector.injectPolicyConsentUseCase(fragment, policyConsentUseCaseProvider.get());

@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.search.result;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
 import jp.co.lannorio.domain.usecase.home.top.GetInStoreProductUserCase;
 import jp.co.lannorio.domain.usecase.shop.media.detail.CheckReserveStatusUserCase;
@@ -11,18 +11,18 @@ import jp.co.lannorio.domain.usecase.work.SearchWorkUseCase;
  * Creates a new SearchMediaResultViewModel on every get(). No instance is cached here.
  */
 public final class SearchMediaResultViewModel_Factory
-  implements c_2<SearchMediaResultViewModel>
+  implements Factory<SearchMediaResultViewModel>
 {
-  private final b4.a_2<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider;
-  private final b4.a_2<GetInStoreProductUserCase> getInStoreProductUserCaseProvider;
-  private final b4.a_2<SearchWorkUseCase> _searchWorkUseCaseProvider;
-  private final b4.a_2<UserMailUserCase> userMailUserCaseProvider;
+  private final javax.inject.Provider<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider;
+  private final javax.inject.Provider<GetInStoreProductUserCase> getInStoreProductUserCaseProvider;
+  private final javax.inject.Provider<SearchWorkUseCase> _searchWorkUseCaseProvider;
+  private final javax.inject.Provider<UserMailUserCase> userMailUserCaseProvider;
   
   /**
    * The argument order must match the view model's constructor as called in get() and
    * newInstance(): search, in-store product, reserve status, then user mail.
    */
-  public SearchMediaResultViewModel_Factory(b4.a_2<SearchWorkUseCase> searchWorkUseCaseProvider, b4.a_2<GetInStoreProductUserCase> getInStoreProductUserCaseProvider, b4.a_2<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider, b4.a_2<UserMailUserCase> userMailUserCaseProvider)
+  public SearchMediaResultViewModel_Factory(javax.inject.Provider<SearchWorkUseCase> searchWorkUseCaseProvider, javax.inject.Provider<GetInStoreProductUserCase> getInStoreProductUserCaseProvider, javax.inject.Provider<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider, javax.inject.Provider<UserMailUserCase> userMailUserCaseProvider)
   {
     _searchWorkUseCaseProvider = searchWorkUseCaseProvider;
     this.getInStoreProductUserCaseProvider = getInStoreProductUserCaseProvider;
@@ -30,7 +30,7 @@ public final class SearchMediaResultViewModel_Factory
     this.userMailUserCaseProvider = userMailUserCaseProvider;
   }
   
-  public static SearchMediaResultViewModel_Factory create(b4.a_2<SearchWorkUseCase> searchWorkUseCaseProvider, b4.a_2<GetInStoreProductUserCase> getInStoreProductUserCaseProvider, b4.a_2<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider, b4.a_2<UserMailUserCase> userMailUserCaseProvider)
+  public static SearchMediaResultViewModel_Factory create(javax.inject.Provider<SearchWorkUseCase> searchWorkUseCaseProvider, javax.inject.Provider<GetInStoreProductUserCase> getInStoreProductUserCaseProvider, javax.inject.Provider<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider, javax.inject.Provider<UserMailUserCase> userMailUserCaseProvider)
   {
     return new SearchMediaResultViewModel_Factory(searchWorkUseCaseProvider, getInStoreProductUserCaseProvider, checkReserveStatusUserCaseProvider, userMailUserCaseProvider);
   }

@@ -5,10 +5,10 @@ import java.util.List;
 import jp.co.lannorio.domain.model.media.ProductInStoreModel;
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelIndexedInvoker
-        implements l_2 {
+        implements Function1 {
     public final int selector;
     public final List list;
     public final SearchMediaResultViewModel viewModel;

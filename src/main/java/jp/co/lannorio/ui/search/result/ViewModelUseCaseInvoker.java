@@ -3,13 +3,13 @@ package jp.co.lannorio.ui.search.result;
 import jp.co.lannorio.domain.model.user.UserMailModel;
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selector 0 handles a user-mail result. Any other value configures a request.
  */
 public final class ViewModelUseCaseInvoker
-        implements l_2 {
+        implements Function1 {
     public final int selector;
     public final SearchMediaResultViewModel viewModel;
 

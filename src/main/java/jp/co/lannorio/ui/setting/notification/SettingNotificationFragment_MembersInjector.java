@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -21,7 +21,7 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * same seven dependencies as the mail wizard fragment's injector.
  */
 public final class SettingNotificationFragment_MembersInjector implements MembersInjector<SettingNotificationFragment> {
-    private final Provider<d_2<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
     private final Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
     private final Provider<CallableImp> loginResultImpProvider;
@@ -33,7 +33,7 @@ public final class SettingNotificationFragment_MembersInjector implements Member
      * Parameter order here and in create differs from the field declaration order. Each Provider
      * has its own type argument, so passing them out of order fails to compile.
      */
-    public SettingNotificationFragment_MembersInjector(Provider<d_2<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
+    public SettingNotificationFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.loginResultImpProvider = loginResultImpProvider;
         this.policyUseCaseProvider = policyUseCaseProvider;
@@ -43,7 +43,7 @@ public final class SettingNotificationFragment_MembersInjector implements Member
         this.authUseCaseProvider = authUseCaseProvider;
     }
 
-    public static MembersInjector<SettingNotificationFragment> create(Provider<d_2<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
+    public static MembersInjector<SettingNotificationFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
         return new SettingNotificationFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 
@@ -53,7 +53,7 @@ public final class SettingNotificationFragment_MembersInjector implements Member
      * it sets are filled here.
      */
     public void injectMembers(SettingNotificationFragment instance) {
-        g_2.a(instance, androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());

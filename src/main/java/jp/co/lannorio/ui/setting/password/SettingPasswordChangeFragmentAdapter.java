@@ -1,9 +1,9 @@
 package jp.co.lannorio.ui.setting.password;
 
-import u5.a_2;
-import u5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingPasswordChangeFragmentAdapter implements a_2, l_2 {
+public final class SettingPasswordChangeFragmentAdapter implements Function0, Function1 {
     public final SettingPasswordChangeFragment fragment;
 
     @Override

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.setting.password;
 
-import b4.a_2;
+import javax.inject.Provider;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
 import jp.co.lannorio.domain.usecase.account.ResetPasswordUseCase;
 
@@ -10,11 +10,11 @@ import jp.co.lannorio.domain.usecase.account.ResetPasswordUseCase;
  * Supplies the password change view model with its reset password use case.
  */
 @SuppressWarnings("all")
-public final class SettingPasswordChangeViewModel_Factory implements c_2<SettingPasswordChangeViewModel> {
-  private final a_2<ResetPasswordUseCase> _resetPasswordUseCaseProvider;
+public final class SettingPasswordChangeViewModel_Factory implements Factory<SettingPasswordChangeViewModel> {
+  private final Provider<ResetPasswordUseCase> _resetPasswordUseCaseProvider;
 
   public SettingPasswordChangeViewModel_Factory(
-      a_2<ResetPasswordUseCase> _resetPasswordUseCaseProvider) {
+      Provider<ResetPasswordUseCase> _resetPasswordUseCaseProvider) {
     this._resetPasswordUseCaseProvider = _resetPasswordUseCaseProvider;
   }
 
@@ -27,7 +27,7 @@ public final class SettingPasswordChangeViewModel_Factory implements c_2<Setting
   }
 
   public static SettingPasswordChangeViewModel_Factory create(
-      a_2<ResetPasswordUseCase> _resetPasswordUseCaseProvider) {
+      Provider<ResetPasswordUseCase> _resetPasswordUseCaseProvider) {
     return new SettingPasswordChangeViewModel_Factory(_resetPasswordUseCaseProvider);
   }
 

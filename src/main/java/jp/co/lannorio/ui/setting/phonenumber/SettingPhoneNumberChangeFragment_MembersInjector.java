@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.g_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -79,7 +79,7 @@ public final class SettingPhoneNumberChangeFragment_MembersInjector implements M
      */
     @Override
     public void injectMembers(SettingPhoneNumberChangeFragment fragment) {
-        g_2.a(fragment, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(fragment, this.loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(fragment, this.policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(fragment, this.policyConsentUseCaseProvider.get());

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.setting.registerinfo;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.setting.changegeoid.ChangeGeoIdCompleteUserCase;
 import jp.co.lannorio.domain.usecase.setting.changegeoid.CheckLimitClientUserCase;
@@ -12,17 +12,17 @@ import jp.co.lannorio.domain.usecase.user.FetchUseCase;
  * Builds a new SettingRegisterInfoViewModel from three use cases each time get() is called. The
  * providers are only read at that point.
  */
-public final class SettingRegisterInfoViewModel_Factory implements c_2<SettingRegisterInfoViewModel> {
+public final class SettingRegisterInfoViewModel_Factory implements Factory<SettingRegisterInfoViewModel> {
 
-    private final a_2<FetchUseCase> getUseCaseProvider;
-    private final a_2<CheckLimitClientUserCase> checkLimitClientUserCaseProvider;
-    private final a_2<ChangeGeoIdCompleteUserCase> changeGeoIdCompleteUserCaseProvider;
+    private final Provider<FetchUseCase> getUseCaseProvider;
+    private final Provider<CheckLimitClientUserCase> checkLimitClientUserCaseProvider;
+    private final Provider<ChangeGeoIdCompleteUserCase> changeGeoIdCompleteUserCaseProvider;
 
     /**
      * The argument order is fetch, limit check, then change-complete. get(), create() and
      * newInstance all keep this order, matching the view model constructor.
      */
-    public SettingRegisterInfoViewModel_Factory(a_2<FetchUseCase> getUseCaseProvider, a_2<CheckLimitClientUserCase> checkLimitClientUserCaseProvider, a_2<ChangeGeoIdCompleteUserCase> changeGeoIdCompleteUserCaseProvider) {
+    public SettingRegisterInfoViewModel_Factory(Provider<FetchUseCase> getUseCaseProvider, Provider<CheckLimitClientUserCase> checkLimitClientUserCaseProvider, Provider<ChangeGeoIdCompleteUserCase> changeGeoIdCompleteUserCaseProvider) {
         this.getUseCaseProvider = getUseCaseProvider;
         this.checkLimitClientUserCaseProvider = checkLimitClientUserCaseProvider;
         this.changeGeoIdCompleteUserCaseProvider = changeGeoIdCompleteUserCaseProvider;
@@ -33,7 +33,7 @@ public final class SettingRegisterInfoViewModel_Factory implements c_2<SettingRe
         return new SettingRegisterInfoViewModel(getUseCaseProvider.get(), checkLimitClientUserCaseProvider.get(), changeGeoIdCompleteUserCaseProvider.get());
     }
 
-    public static SettingRegisterInfoViewModel_Factory create(a_2<FetchUseCase> getUseCaseProvider, a_2<CheckLimitClientUserCase> checkLimitClientUserCaseProvider, a_2<ChangeGeoIdCompleteUserCase> changeGeoIdCompleteUserCaseProvider) {
+    public static SettingRegisterInfoViewModel_Factory create(Provider<FetchUseCase> getUseCaseProvider, Provider<CheckLimitClientUserCase> checkLimitClientUserCaseProvider, Provider<ChangeGeoIdCompleteUserCase> changeGeoIdCompleteUserCaseProvider) {
         return new SettingRegisterInfoViewModel_Factory(getUseCaseProvider, checkLimitClientUserCaseProvider, changeGeoIdCompleteUserCaseProvider);
     }
 

@@ -44,12 +44,12 @@ import jp.co.lannorio.ui.splash.SplashViewModel;
 import q2.Supplier;
 import q2.ServiceProvider;
 
-import u5.BooleanCallback;
-import u5.DatePickedCallback;
-import u5.NoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 // Shared callback object: caseIndex selects which data callback runs on the receiver.
-public final class DataActionDispatcher implements BooleanCallback, DatePickedCallback, NoArgFunction, Supplier {
+public final class DataActionDispatcher implements Function1, Function3, Function0, Supplier {
     /**
      * Chosen once at construction. get() ignores it, while each invoke overload switches on it and
      * sends every unlisted index to its own default branch.

@@ -47,12 +47,12 @@ import jp.co.lannorio.ui.webview.WebViewFragment$onCreate$2;
 import jp.co.lannorio.ui.widget.MySupportMapFragment;
 import jp.co.lannorio.utils.TransitionUtilsKt;
 
-import u5.BooleanCallback;
-import u5.DatePickedCallback;
-import u5.NoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 // Shared callback object: caseIndex selects which screen callback runs on the receiver.
-public final class ScreenActionDispatcher implements BooleanCallback, NoArgFunction, DatePickedCallback, ResponseHandler {
+public final class ScreenActionDispatcher implements Function1, Function0, Function3, ResponseHandler {
     /**
      * Fixed at construction, so one instance always runs the same callback. Each invoke overload
      * switches on it, and any index an overload does not list falls to that overload's default
@@ -61,7 +61,7 @@ public final class ScreenActionDispatcher implements BooleanCallback, NoArgFunct
     public final int caseIndex;
     /**
      * Its runtime type must match what the selected case casts it to, or the call throws
-     * ClassCastException. For case 1 it is itself a NoArgFunction, not a screen.
+     * ClassCastException. For case 1 it is itself a Function0, not a screen.
      */
     public final Object receiver;
 
@@ -142,9 +142,9 @@ public final class ScreenActionDispatcher implements BooleanCallback, NoArgFunct
         // such as 0 or 15, reaches default and casts the receiver to HomeRankingGameFragment.
         switch (this.caseIndex) {
             case 1:
-                // This receiver is a NoArgFunction passed on to ShopDetailFragment.runAction, not
+                // This receiver is a Function0 passed on to ShopDetailFragment.runAction, not
                 // a fragment instance.
-                return ShopDetailFragment.runAction((NoArgFunction) this.receiver);
+                return ShopDetailFragment.runAction((Function0) this.receiver);
             case 2:
                 return ShopInfoNewerRentFragment$onScrollListener$1.onActionInvoked((ShopInfoNewerRentFragment) this.receiver);
             case 3:

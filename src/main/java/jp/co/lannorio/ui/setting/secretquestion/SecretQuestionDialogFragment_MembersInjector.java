@@ -2,7 +2,7 @@ package jp.co.lannorio.ui.setting.secretquestion;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import jp.co.lannorio.ui.base.BaseBottomSheetDialog_MembersInjector;
 
@@ -10,16 +10,16 @@ import jp.co.lannorio.ui.base.BaseBottomSheetDialog_MembersInjector;
  * Fills a SecretQuestionDialogFragment with only two values. It takes the bottom-sheet base field,
  * not the six base-fragment fields that the setting fragments receive.
  */
-public final class SecretQuestionDialogFragment_MembersInjector implements Z3.a_2<SecretQuestionDialogFragment> {
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
-    private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class SecretQuestionDialogFragment_MembersInjector implements dagger.MembersInjector<SecretQuestionDialogFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public SecretQuestionDialogFragment_MembersInjector(b4.a_2<d_2<Object>> androidInjectorProvider, b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public SecretQuestionDialogFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static Z3.a_2<SecretQuestionDialogFragment> create(b4.a_2<d_2<Object>> androidInjectorProvider, b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static dagger.MembersInjector<SecretQuestionDialogFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new SecretQuestionDialogFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -28,7 +28,7 @@ public final class SecretQuestionDialogFragment_MembersInjector implements Z3.a_
      * again on each call.
      */
     public void injectMembers(SecretQuestionDialogFragment instance) {
-        dagger.android.support.d_2.a(instance, this.androidInjectorProvider.get());
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
     }
 }

@@ -1,12 +1,12 @@
 package jp.co.lannorio.ui.setting.secretquestion;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
 /**
  * This factory holds no state, so create() always returns one shared instance. get() still builds
  * a new view model every time.
  */
-public final class SecretQuestionDialogViewModel_Factory implements c_2<SecretQuestionDialogViewModel> {
+public final class SecretQuestionDialogViewModel_Factory implements Factory<SecretQuestionDialogViewModel> {
 
     private static final SecretQuestionDialogViewModel_Factory INSTANCE = new SecretQuestionDialogViewModel_Factory();
 

@@ -2,8 +2,8 @@ package jp.co.lannorio.ui.setting.secretquestion;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -16,20 +16,20 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * Sets the base-fragment fields of a SettingEditSecretQuestionFragment from seven providers that
  * this object holds for its whole life.
  */
-public final class SettingEditSecretQuestionFragment_MembersInjector implements Z3.a_2<SettingEditSecretQuestionFragment> {
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
-    private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
-    private final b4.a_2<CallableImp> loginResultImpProvider;
-    private final b4.a_2<Storage> storageProvider;
-    private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
-    private final b4.a_2<AuthUseCase> authUseCaseProvider;
-    private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class SettingEditSecretQuestionFragment_MembersInjector implements dagger.MembersInjector<SettingEditSecretQuestionFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+    private final javax.inject.Provider<CallableImp> loginResultImpProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
+    private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
+    private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * The parameter order differs from the field order above. create() and injectMembers follow
      * this parameter order, so a new dependency should be added at the same position in all three.
      */
-    public SettingEditSecretQuestionFragment_MembersInjector(b4.a_2<d_2<Object>> androidInjectorProvider, b4.a_2<CallableImp> loginResultImpProvider, b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider, b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider, b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider, b4.a_2<Storage> storageProvider, b4.a_2<AuthUseCase> authUseCaseProvider) {
+    public SettingEditSecretQuestionFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.loginResultImpProvider = loginResultImpProvider;
         this.policyUseCaseProvider = policyUseCaseProvider;
@@ -39,7 +39,7 @@ public final class SettingEditSecretQuestionFragment_MembersInjector implements 
         this.authUseCaseProvider = authUseCaseProvider;
     }
 
-    public static Z3.a_2<SettingEditSecretQuestionFragment> create(b4.a_2<d_2<Object>> androidInjectorProvider, b4.a_2<CallableImp> loginResultImpProvider, b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider, b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider, b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider, b4.a_2<Storage> storageProvider, b4.a_2<AuthUseCase> authUseCaseProvider) {
+    public static dagger.MembersInjector<SettingEditSecretQuestionFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
         return new SettingEditSecretQuestionFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 
@@ -49,7 +49,7 @@ public final class SettingEditSecretQuestionFragment_MembersInjector implements 
      * in constructor order.
      */
     public void injectMembers(SettingEditSecretQuestionFragment instance) {
-        g_2.a(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(instance, this.loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, this.policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, this.policyConsentUseCaseProvider.get());

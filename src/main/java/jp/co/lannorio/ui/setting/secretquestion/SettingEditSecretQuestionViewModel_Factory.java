@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.setting.secretquestion;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.setting.edtsecretQuestion.ChangeSecretQuestionUserCase;
 import jp.co.lannorio.domain.usecase.setting.edtsecretQuestion.FetchSecretQuestionUserCase;
@@ -11,12 +11,12 @@ import jp.co.lannorio.domain.usecase.setting.edtsecretQuestion.FetchSecretQuesti
  * Builds a new SettingEditSecretQuestionViewModel with the fetch use case first and the change use
  * case second. Both providers are read on every get() call, not when the factory is created.
  */
-public final class SettingEditSecretQuestionViewModel_Factory implements c_2<SettingEditSecretQuestionViewModel> {
+public final class SettingEditSecretQuestionViewModel_Factory implements Factory<SettingEditSecretQuestionViewModel> {
 
-    private final a_2<FetchSecretQuestionUserCase> fetchSecretQuestionUserCaseProvider;
-    private final a_2<ChangeSecretQuestionUserCase> changeSecretQuestionUserCaseProvider;
+    private final Provider<FetchSecretQuestionUserCase> fetchSecretQuestionUserCaseProvider;
+    private final Provider<ChangeSecretQuestionUserCase> changeSecretQuestionUserCaseProvider;
 
-    public SettingEditSecretQuestionViewModel_Factory(a_2<FetchSecretQuestionUserCase> fetchSecretQuestionUserCaseProvider, a_2<ChangeSecretQuestionUserCase> changeSecretQuestionUserCaseProvider) {
+    public SettingEditSecretQuestionViewModel_Factory(Provider<FetchSecretQuestionUserCase> fetchSecretQuestionUserCaseProvider, Provider<ChangeSecretQuestionUserCase> changeSecretQuestionUserCaseProvider) {
         this.fetchSecretQuestionUserCaseProvider = fetchSecretQuestionUserCaseProvider;
         this.changeSecretQuestionUserCaseProvider = changeSecretQuestionUserCaseProvider;
     }
@@ -26,7 +26,7 @@ public final class SettingEditSecretQuestionViewModel_Factory implements c_2<Set
         return new SettingEditSecretQuestionViewModel(fetchSecretQuestionUserCaseProvider.get(), changeSecretQuestionUserCaseProvider.get());
     }
 
-    public static SettingEditSecretQuestionViewModel_Factory create(a_2<FetchSecretQuestionUserCase> fetchSecretQuestionUserCaseProvider, a_2<ChangeSecretQuestionUserCase> changeSecretQuestionUserCaseProvider) {
+    public static SettingEditSecretQuestionViewModel_Factory create(Provider<FetchSecretQuestionUserCase> fetchSecretQuestionUserCaseProvider, Provider<ChangeSecretQuestionUserCase> changeSecretQuestionUserCaseProvider) {
         return new SettingEditSecretQuestionViewModel_Factory(fetchSecretQuestionUserCaseProvider, changeSecretQuestionUserCaseProvider);
     }
 

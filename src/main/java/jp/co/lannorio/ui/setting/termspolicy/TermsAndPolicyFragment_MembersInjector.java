@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.setting.termspolicy;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -18,29 +18,29 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * Fills the base-fragment fields of a TermsAndPolicyFragment. It holds one source per field and
  * resolves none of them until injectMembers runs.
  */
-public final class TermsAndPolicyFragment_MembersInjector implements a_2<TermsAndPolicyFragment> {
-  private final b4.a_2<d_2<Object>> androidInjectorProvider;
+public final class TermsAndPolicyFragment_MembersInjector implements MembersInjector<TermsAndPolicyFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final b4.a_2<CallableImp> loginResultImpProvider;
+  private final javax.inject.Provider<CallableImp> loginResultImpProvider;
 
-  private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
+  private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
 
-  private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+  private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
 
-  private final b4.a_2<I_2.b_2> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  private final b4.a_2<AuthUseCase> authUseCaseProvider;
+  private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
 
   public TermsAndPolicyFragment_MembersInjector(
-      b4.a_2<d_2<Object>> androidInjectorProvider,
-      b4.a_2<CallableImp> loginResultImpProvider,
-      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      b4.a_2<I_2.b_2> viewModelFactoryProvider,
-      b4.a_2<Storage> storageProvider,
-      b4.a_2<AuthUseCase> authUseCaseProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<CallableImp> loginResultImpProvider,
+      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<Storage> storageProvider,
+      javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.loginResultImpProvider = loginResultImpProvider;
     this.policyUseCaseProvider = policyUseCaseProvider;
@@ -53,14 +53,14 @@ public final class TermsAndPolicyFragment_MembersInjector implements a_2<TermsAn
   /**
    * Takes the same arguments in the same order as the constructor and only wraps them.
    */
-  public static a_2<TermsAndPolicyFragment> create(
-      b4.a_2<d_2<Object>> androidInjectorProvider,
-      b4.a_2<CallableImp> loginResultImpProvider,
-      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      b4.a_2<I_2.b_2> viewModelFactoryProvider,
-      b4.a_2<Storage> storageProvider,
-      b4.a_2<AuthUseCase> authUseCaseProvider) {
+  public static MembersInjector<TermsAndPolicyFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<CallableImp> loginResultImpProvider,
+      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<Storage> storageProvider,
+      javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
     return new TermsAndPolicyFragment_MembersInjector(
         androidInjectorProvider, 
         loginResultImpProvider, 
@@ -76,7 +76,7 @@ public final class TermsAndPolicyFragment_MembersInjector implements a_2<TermsAn
     // The androidInjector value is set before the six BaseFragment fields. Each source's get() is
     // called exactly once per injected instance, so whether fragments share an object depends on
     // the source passed in.
-    g_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
     BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.setting.termspolicy;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.setting.TermsPolicyUseCase;
 
@@ -10,10 +10,10 @@ import jp.co.lannorio.domain.usecase.setting.TermsPolicyUseCase;
  * Builds a TermsPolicyViewModel from one TermsPolicyUseCase source. Every get() call returns a new
  * view model.
  */
-public final class TermsPolicyViewModel_Factory implements c_2<TermsPolicyViewModel> {
-  private final a_2<TermsPolicyUseCase> getTermsPolicyProvider;
+public final class TermsPolicyViewModel_Factory implements Factory<TermsPolicyViewModel> {
+  private final Provider<TermsPolicyUseCase> getTermsPolicyProvider;
 
-  public TermsPolicyViewModel_Factory(a_2<TermsPolicyUseCase> getTermsPolicyProvider) {
+  public TermsPolicyViewModel_Factory(Provider<TermsPolicyUseCase> getTermsPolicyProvider) {
     this.getTermsPolicyProvider = getTermsPolicyProvider;
   }
 
@@ -23,7 +23,7 @@ public final class TermsPolicyViewModel_Factory implements c_2<TermsPolicyViewMo
   }
 
   public static TermsPolicyViewModel_Factory create(
-      a_2<TermsPolicyUseCase> getTermsPolicyProvider) {
+      Provider<TermsPolicyUseCase> getTermsPolicyProvider) {
     return new TermsPolicyViewModel_Factory(getTermsPolicyProvider);
   }
 

@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.setting.top;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -18,29 +18,29 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * Fills the base-fragment fields of a SettingTopFragment. It keeps one source per field and
  * resolves them only when injectMembers is called.
  */
-public final class SettingTopFragment_MembersInjector implements a_2<SettingTopFragment> {
-  private final b4.a_2<d_2<Object>> androidInjectorProvider;
+public final class SettingTopFragment_MembersInjector implements MembersInjector<SettingTopFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final b4.a_2<CallableImp> loginResultImpProvider;
+  private final javax.inject.Provider<CallableImp> loginResultImpProvider;
 
-  private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
+  private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
 
-  private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+  private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
 
-  private final b4.a_2<I_2.b_2> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  private final b4.a_2<AuthUseCase> authUseCaseProvider;
+  private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
 
   public SettingTopFragment_MembersInjector(
-      b4.a_2<d_2<Object>> androidInjectorProvider,
-      b4.a_2<CallableImp> loginResultImpProvider,
-      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      b4.a_2<I_2.b_2> viewModelFactoryProvider,
-      b4.a_2<Storage> storageProvider,
-      b4.a_2<AuthUseCase> authUseCaseProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<CallableImp> loginResultImpProvider,
+      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<Storage> storageProvider,
+      javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.loginResultImpProvider = loginResultImpProvider;
     this.policyUseCaseProvider = policyUseCaseProvider;
@@ -53,14 +53,14 @@ public final class SettingTopFragment_MembersInjector implements a_2<SettingTopF
   /**
    * Same arguments, same order as the constructor. It adds nothing beyond the wrapping.
    */
-  public static a_2<SettingTopFragment> create(
-      b4.a_2<d_2<Object>> androidInjectorProvider,
-      b4.a_2<CallableImp> loginResultImpProvider,
-      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      b4.a_2<I_2.b_2> viewModelFactoryProvider,
-      b4.a_2<Storage> storageProvider,
-      b4.a_2<AuthUseCase> authUseCaseProvider) {
+  public static MembersInjector<SettingTopFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<CallableImp> loginResultImpProvider,
+      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<Storage> storageProvider,
+      javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
     return new SettingTopFragment_MembersInjector(
         androidInjectorProvider, 
         loginResultImpProvider, 
@@ -75,7 +75,7 @@ public final class SettingTopFragment_MembersInjector implements a_2<SettingTopF
   public void injectMembers(SettingTopFragment instance) {
     // The androidInjector value goes in first, then the six BaseFragment fields. get() runs once
     // per source for each call, so a fragment injected twice asks every source again.
-    g_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
     BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());

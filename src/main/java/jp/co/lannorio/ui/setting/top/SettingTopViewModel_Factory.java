@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.setting.top;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.DeviceTokenUseCase;
 
@@ -10,10 +10,10 @@ import jp.co.lannorio.domain.usecase.DeviceTokenUseCase;
  * Builds a SettingTopViewModel from one DeviceTokenUseCase source. Every get() call returns a new
  * view model.
  */
-public final class SettingTopViewModel_Factory implements c_2<SettingTopViewModel> {
-  private final a_2<DeviceTokenUseCase> deviceTokenUseCaseProvider;
+public final class SettingTopViewModel_Factory implements Factory<SettingTopViewModel> {
+  private final Provider<DeviceTokenUseCase> deviceTokenUseCaseProvider;
 
-  public SettingTopViewModel_Factory(a_2<DeviceTokenUseCase> deviceTokenUseCaseProvider) {
+  public SettingTopViewModel_Factory(Provider<DeviceTokenUseCase> deviceTokenUseCaseProvider) {
     this.deviceTokenUseCaseProvider = deviceTokenUseCaseProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SettingTopViewModel_Factory implements c_2<SettingTopViewMode
   }
 
   public static SettingTopViewModel_Factory create(
-      a_2<DeviceTokenUseCase> deviceTokenUseCaseProvider) {
+      Provider<DeviceTokenUseCase> deviceTokenUseCaseProvider) {
     return new SettingTopViewModel_Factory(deviceTokenUseCaseProvider);
   }
 

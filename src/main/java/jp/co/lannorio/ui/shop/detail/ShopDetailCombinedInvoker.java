@@ -9,14 +9,14 @@ import jp.co.lannorio.ui.home.ranking.game.HomeRankingGameViewModel;
 import jp.co.lannorio.ui.home.ranking.music.HomeRankingMusicViewModel;
 import jp.co.lannorio.ui.widget.CustomEditText;
 
-import u5.a_2;
-import u5.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument callback shared by unrelated screens. What first and second hold depends entirely
  * on the selector.
  */
-public final class ShopDetailCombinedInvoker implements p_2 {
+public final class ShopDetailCombinedInvoker implements Function2 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class ShopDetailCombinedInvoker implements p_2 {
      * Stores the function as first and the view model as second. This is the layout that branches
      * 0, 2 and the default read.
      */
-    public ShopDetailCombinedInvoker(BaseViewModel baseViewModel, a_2 noArgFunction, int i) {
+    public ShopDetailCombinedInvoker(BaseViewModel baseViewModel, Function0 noArgFunction, int i) {
         this.selector = i;
         this.second = baseViewModel;
         this.first = noArgFunction;
@@ -44,13 +44,13 @@ public final class ShopDetailCombinedInvoker implements p_2 {
                 // Branches 0, 2 and the default need a no-argument function in first and a view
                 // model of that branch's type in second. Branch 1 needs a CustomEditText and an
                 // EditText instead, and any mismatch fails at the cast.
-                return ShopDetailViewModel.onShopDetailError((a_2) this.first, (ShopDetailViewModel) this.second, (ErrorModel) p0, (CallableImp) p1);
+                return ShopDetailViewModel.onShopDetailError((Function0) this.first, (ShopDetailViewModel) this.second, (ErrorModel) p0, (CallableImp) p1);
             case 1:
                 return CustomEditText.applyValidationResult5((CustomEditText) this.first, (EditText) this.second, (Integer) p0, (String) p1);
             case 2:
-                return HomeRankingGameViewModel.onInitialRankingGameError((HomeRankingGameViewModel) this.second, (a_2) this.first, (ErrorModel) p0, (CallableImp) p1);
+                return HomeRankingGameViewModel.onInitialRankingGameError((HomeRankingGameViewModel) this.second, (Function0) this.first, (ErrorModel) p0, (CallableImp) p1);
             default:
-                return HomeRankingMusicViewModel.forwardInitialRankingError((HomeRankingMusicViewModel) this.second, (a_2) this.first, (ErrorModel) p0, (CallableImp) p1);
+                return HomeRankingMusicViewModel.forwardInitialRankingError((HomeRankingMusicViewModel) this.second, (Function0) this.first, (ErrorModel) p0, (CallableImp) p1);
         }
     }
 }

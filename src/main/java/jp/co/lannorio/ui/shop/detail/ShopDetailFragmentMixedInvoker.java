@@ -1,13 +1,13 @@
 package jp.co.lannorio.ui.shop.detail;
 
-import u5.a_2;
-import u5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Acts as both a no-argument and a one-argument callback. Both forms read the same selector, but
  * they map its values differently.
  */
-public final class ShopDetailFragmentMixedInvoker implements l_2, a_2 {
+public final class ShopDetailFragmentMixedInvoker implements Function1, Function0 {
     public final int selector;
     public final ShopDetailFragment fragment;
 

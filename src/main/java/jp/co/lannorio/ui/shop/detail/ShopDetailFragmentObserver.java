@@ -1,13 +1,13 @@
 package jp.co.lannorio.ui.shop.detail;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Observer;
 
 import jp.co.lannorio.domain.model.setting.ShopBookmarkModel;
 
 /**
  * One observer class for two observed values, with the selector fixed when it is built.
  */
-public final class ShopDetailFragmentObserver implements u_2 {
+public final class ShopDetailFragmentObserver implements Observer {
     public final int selector;
     public final ShopDetailFragment fragment;
 

@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.shop.detail;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback for two fragment actions, chosen by the selector.
  */
-public final class ShopDetailFragmentStringInvoker implements l_2 {
+public final class ShopDetailFragmentStringInvoker implements Function1 {
     public final int selector;
     public final ShopDetailFragment fragment;
 

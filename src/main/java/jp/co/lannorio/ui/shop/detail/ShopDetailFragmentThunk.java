@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.shop.detail;
 
-import u5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback for two fragment actions, chosen by the selector.
  */
-public final class ShopDetailFragmentThunk implements a_2 {
+public final class ShopDetailFragmentThunk implements Function0 {
     public final int selector;
     public final ShopDetailFragment fragment;
 

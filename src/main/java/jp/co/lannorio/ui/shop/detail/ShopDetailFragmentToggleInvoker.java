@@ -1,12 +1,12 @@
 package jp.co.lannorio.ui.shop.detail;
 
-import u5.a_2;
-import u5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Acts as both a no-argument and a one-argument callback, selected per instance.
  */
-public final class ShopDetailFragmentToggleInvoker implements l_2, a_2 {
+public final class ShopDetailFragmentToggleInvoker implements Function1, Function0 {
     public final int selector;
     public final ShopDetailFragment fragment;
 

@@ -2,13 +2,13 @@ package jp.co.lannorio.ui.shop.detail;
 
 import jp.co.lannorio.domain.model.shop.shopnewdetail.ShopNewDetailValueModel;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single one-argument callback type that serves two fragment actions. The selector fixed at
  * construction decides which one.
  */
-public final class ShopDetailFragmentValueInvoker implements l_2 {
+public final class ShopDetailFragmentValueInvoker implements Function1 {
     public final int selector;
     public final ShopDetailFragment fragment;
 

@@ -4,12 +4,12 @@ import jp.co.lannorio.domain.model.setting.ChangeGeoidPostModel;
 import jp.co.lannorio.domain.model.setting.ShopBookmarkModel;
 import jp.co.lannorio.domain.model.shop.ShopDetailModel;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback that forwards a result model to one of three view-model handlers.
  */
-public final class ShopDetailViewModelModelInvoker implements l_2 {
+public final class ShopDetailViewModelModelInvoker implements Function1 {
     public final int selector;
     public final ShopDetailViewModel viewModel;
 

@@ -3,12 +3,12 @@ package jp.co.lannorio.ui.shop.detail;
 import jp.co.lannorio.domain.model.shop.shopnewdetail.ShopNewDetailModel;
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback for two view-model handlers, chosen by the selector.
  */
-public final class ShopDetailViewModelNewDetailInvoker implements l_2 {
+public final class ShopDetailViewModelNewDetailInvoker implements Function1 {
     public final int selector;
     public final ShopDetailViewModel viewModel;
 

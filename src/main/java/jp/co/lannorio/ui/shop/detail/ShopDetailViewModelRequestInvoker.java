@@ -2,12 +2,12 @@ package jp.co.lannorio.ui.shop.detail;
 
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback that forwards a UseCase.Request to one of two view-model handlers.
  */
-public final class ShopDetailViewModelRequestInvoker implements l_2 {
+public final class ShopDetailViewModelRequestInvoker implements Function1 {
     public final int selector;
     public final ShopDetailViewModel viewModel;
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.shop.detail;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.shop.myshop.DeleteMyShopUserCase;
 import jp.co.lannorio.domain.usecase.shop.myshop.RegistMyShopUserCase;
@@ -13,20 +13,20 @@ import jp.co.lannorio.domain.usecase.shop.shopdetail.GetShopNewDetailUserCase;
  * Builds a ShopDetailViewModel from four use-case sources. All four are resolved again on every
  * get(), and each call returns a fresh view model.
  */
-public final class ShopDetailViewModel_Factory implements c_2<ShopDetailViewModel> {
-  private final a_2<GetShopDetailUserCase> shopDetailUserCaseProvider;
+public final class ShopDetailViewModel_Factory implements Factory<ShopDetailViewModel> {
+  private final Provider<GetShopDetailUserCase> shopDetailUserCaseProvider;
 
-  private final a_2<RegistMyShopUserCase> registMyShopUserCaseProvider;
+  private final Provider<RegistMyShopUserCase> registMyShopUserCaseProvider;
 
-  private final a_2<DeleteMyShopUserCase> deleteMyShopUserCaseProvider;
+  private final Provider<DeleteMyShopUserCase> deleteMyShopUserCaseProvider;
 
-  private final a_2<GetShopNewDetailUserCase> getShopNewDetailUserCaseProvider;
+  private final Provider<GetShopNewDetailUserCase> getShopNewDetailUserCaseProvider;
 
   public ShopDetailViewModel_Factory(
-      a_2<GetShopDetailUserCase> shopDetailUserCaseProvider,
-      a_2<RegistMyShopUserCase> registMyShopUserCaseProvider,
-      a_2<DeleteMyShopUserCase> deleteMyShopUserCaseProvider,
-      a_2<GetShopNewDetailUserCase> getShopNewDetailUserCaseProvider) {
+      Provider<GetShopDetailUserCase> shopDetailUserCaseProvider,
+      Provider<RegistMyShopUserCase> registMyShopUserCaseProvider,
+      Provider<DeleteMyShopUserCase> deleteMyShopUserCaseProvider,
+      Provider<GetShopNewDetailUserCase> getShopNewDetailUserCaseProvider) {
     this.shopDetailUserCaseProvider = shopDetailUserCaseProvider;
     this.registMyShopUserCaseProvider = registMyShopUserCaseProvider;
     this.deleteMyShopUserCaseProvider = deleteMyShopUserCaseProvider;
@@ -42,10 +42,10 @@ public final class ShopDetailViewModel_Factory implements c_2<ShopDetailViewMode
   }
 
   public static ShopDetailViewModel_Factory create(
-      a_2<GetShopDetailUserCase> shopDetailUserCaseProvider,
-      a_2<RegistMyShopUserCase> registMyShopUserCaseProvider,
-      a_2<DeleteMyShopUserCase> deleteMyShopUserCaseProvider,
-      a_2<GetShopNewDetailUserCase> getShopNewDetailUserCaseProvider) {
+      Provider<GetShopDetailUserCase> shopDetailUserCaseProvider,
+      Provider<RegistMyShopUserCase> registMyShopUserCaseProvider,
+      Provider<DeleteMyShopUserCase> deleteMyShopUserCaseProvider,
+      Provider<GetShopNewDetailUserCase> getShopNewDetailUserCaseProvider) {
     return new ShopDetailViewModel_Factory(shopDetailUserCaseProvider, registMyShopUserCaseProvider, deleteMyShopUserCaseProvider, getShopNewDetailUserCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.shop.infornewerrent;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.home.top.GetInStoreProductUserCase;
 import jp.co.lannorio.domain.usecase.shop.ShopInfoNewerRentUseCase;
@@ -10,14 +10,14 @@ import jp.co.lannorio.domain.usecase.shop.ShopInfoNewerRentUseCase;
 /**
  * Produces ShopInfoNewerRentViewModel from its two use cases.
  */
-public final class ShopInfoNewerRentViewModel_Factory implements c_2<ShopInfoNewerRentViewModel> {
-  private final a_2<ShopInfoNewerRentUseCase> shopInfoNewerRentUseCaseProvider;
+public final class ShopInfoNewerRentViewModel_Factory implements Factory<ShopInfoNewerRentViewModel> {
+  private final Provider<ShopInfoNewerRentUseCase> shopInfoNewerRentUseCaseProvider;
 
-  private final a_2<GetInStoreProductUserCase> getInStoreProductUserCaseProvider;
+  private final Provider<GetInStoreProductUserCase> getInStoreProductUserCaseProvider;
 
   public ShopInfoNewerRentViewModel_Factory(
-      a_2<ShopInfoNewerRentUseCase> shopInfoNewerRentUseCaseProvider,
-      a_2<GetInStoreProductUserCase> getInStoreProductUserCaseProvider) {
+      Provider<ShopInfoNewerRentUseCase> shopInfoNewerRentUseCaseProvider,
+      Provider<GetInStoreProductUserCase> getInStoreProductUserCaseProvider) {
     this.shopInfoNewerRentUseCaseProvider = shopInfoNewerRentUseCaseProvider;
     this.getInStoreProductUserCaseProvider = getInStoreProductUserCaseProvider;
   }
@@ -32,8 +32,8 @@ public final class ShopInfoNewerRentViewModel_Factory implements c_2<ShopInfoNew
   }
 
   public static ShopInfoNewerRentViewModel_Factory create(
-      a_2<ShopInfoNewerRentUseCase> shopInfoNewerRentUseCaseProvider,
-      a_2<GetInStoreProductUserCase> getInStoreProductUserCaseProvider) {
+      Provider<ShopInfoNewerRentUseCase> shopInfoNewerRentUseCaseProvider,
+      Provider<GetInStoreProductUserCase> getInStoreProductUserCaseProvider) {
     return new ShopInfoNewerRentViewModel_Factory(shopInfoNewerRentUseCaseProvider, getInStoreProductUserCaseProvider);
   }
 

@@ -1,19 +1,19 @@
 package jp.co.lannorio.ui.shop.inforpurchase;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.shop.inforpurchase.FetchFlierPurchaseUserCase;
 
 /**
  * Produces ShopInforPurchaseViewModel from its single use case.
  */
-public final class ShopInforPurchaseViewModel_Factory implements c_2<ShopInforPurchaseViewModel> {
-  private final a_2<FetchFlierPurchaseUserCase> fetchFlierPurchaseUserCaseProvider;
+public final class ShopInforPurchaseViewModel_Factory implements Factory<ShopInforPurchaseViewModel> {
+  private final Provider<FetchFlierPurchaseUserCase> fetchFlierPurchaseUserCaseProvider;
 
   public ShopInforPurchaseViewModel_Factory(
-      a_2<FetchFlierPurchaseUserCase> fetchFlierPurchaseUserCaseProvider) {
+      Provider<FetchFlierPurchaseUserCase> fetchFlierPurchaseUserCaseProvider) {
     this.fetchFlierPurchaseUserCaseProvider = fetchFlierPurchaseUserCaseProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ShopInforPurchaseViewModel_Factory implements c_2<ShopInforPu
   }
 
   public static ShopInforPurchaseViewModel_Factory create(
-      a_2<FetchFlierPurchaseUserCase> fetchFlierPurchaseUserCaseProvider) {
+      Provider<FetchFlierPurchaseUserCase> fetchFlierPurchaseUserCaseProvider) {
     return new ShopInforPurchaseViewModel_Factory(fetchFlierPurchaseUserCaseProvider);
   }
 

@@ -15,10 +15,10 @@ import jp.co.lannorio.ui.shop.media.list_new.MediaNewListFragment;
 import jp.co.lannorio.ui.shop.reserve.ShopReserveViewModel;
 import jp.co.lannorio.ui.shop.stock.ShopStockResultViewModel;
 
-import u5.p_2;
+import kotlin.jvm.functions.Function2;
 
 // Shared two-argument callback; selector picks which target method is invoked.
-public final class DispatchFunction2 implements p_2 {
+public final class DispatchFunction2 implements Function2 {
     /**
      * Values 0 to 10 pick a fixed case. Any other value, negatives included, falls to the search
      * suggestion handler.

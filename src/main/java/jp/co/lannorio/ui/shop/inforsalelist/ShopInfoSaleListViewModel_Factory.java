@@ -1,19 +1,19 @@
 package jp.co.lannorio.ui.shop.inforsalelist;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.shop.ShopInfoSaleListUseCase;
 
 /**
  * Creates a new ShopInfoSaleListViewModel on each get(). Nothing is kept between calls.
  */
-public final class ShopInfoSaleListViewModel_Factory implements c_2<ShopInfoSaleListViewModel> {
-  private final a_2<ShopInfoSaleListUseCase> shopInfoSaleListUseCaseProvider;
+public final class ShopInfoSaleListViewModel_Factory implements Factory<ShopInfoSaleListViewModel> {
+  private final Provider<ShopInfoSaleListUseCase> shopInfoSaleListUseCaseProvider;
 
   public ShopInfoSaleListViewModel_Factory(
-      a_2<ShopInfoSaleListUseCase> shopInfoSaleListUseCaseProvider) {
+      Provider<ShopInfoSaleListUseCase> shopInfoSaleListUseCaseProvider) {
     this.shopInfoSaleListUseCaseProvider = shopInfoSaleListUseCaseProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ShopInfoSaleListViewModel_Factory implements c_2<ShopInfoSale
   }
 
   public static ShopInfoSaleListViewModel_Factory create(
-      a_2<ShopInfoSaleListUseCase> shopInfoSaleListUseCaseProvider) {
+      Provider<ShopInfoSaleListUseCase> shopInfoSaleListUseCaseProvider) {
     return new ShopInfoSaleListViewModel_Factory(shopInfoSaleListUseCaseProvider);
   }
 

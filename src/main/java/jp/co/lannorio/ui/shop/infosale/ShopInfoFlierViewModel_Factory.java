@@ -1,16 +1,16 @@
 package jp.co.lannorio.ui.shop.infosale;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.shop.inforpurchase.FetchFlierTabUserCase;
 
-public final class ShopInfoFlierViewModel_Factory implements c_2<ShopInfoFlierViewModel> {
-  private final a_2<FetchFlierTabUserCase> fetchFlierTabUserCaseProvider;
+public final class ShopInfoFlierViewModel_Factory implements Factory<ShopInfoFlierViewModel> {
+  private final Provider<FetchFlierTabUserCase> fetchFlierTabUserCaseProvider;
 
   public ShopInfoFlierViewModel_Factory(
-      a_2<FetchFlierTabUserCase> fetchFlierTabUserCaseProvider) {
+      Provider<FetchFlierTabUserCase> fetchFlierTabUserCaseProvider) {
     this.fetchFlierTabUserCaseProvider = fetchFlierTabUserCaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ShopInfoFlierViewModel_Factory implements c_2<ShopInfoFlierVi
   }
 
   public static ShopInfoFlierViewModel_Factory create(
-      a_2<FetchFlierTabUserCase> fetchFlierTabUserCaseProvider) {
+      Provider<FetchFlierTabUserCase> fetchFlierTabUserCaseProvider) {
     return new ShopInfoFlierViewModel_Factory(fetchFlierTabUserCaseProvider);
   }
 

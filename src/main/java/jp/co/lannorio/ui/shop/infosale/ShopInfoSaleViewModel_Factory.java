@@ -1,16 +1,16 @@
 package jp.co.lannorio.ui.shop.infosale;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.shop.inforpurchase.FetchFlierSaleUserCase;
 
-public final class ShopInfoSaleViewModel_Factory implements c_2<ShopInfoSaleViewModel> {
-  private final a_2<FetchFlierSaleUserCase> fetchFlierSaleUserCaseProvider;
+public final class ShopInfoSaleViewModel_Factory implements Factory<ShopInfoSaleViewModel> {
+  private final Provider<FetchFlierSaleUserCase> fetchFlierSaleUserCaseProvider;
 
   public ShopInfoSaleViewModel_Factory(
-      a_2<FetchFlierSaleUserCase> fetchFlierSaleUserCaseProvider) {
+      Provider<FetchFlierSaleUserCase> fetchFlierSaleUserCaseProvider) {
     this.fetchFlierSaleUserCaseProvider = fetchFlierSaleUserCaseProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ShopInfoSaleViewModel_Factory implements c_2<ShopInfoSaleView
   }
 
   public static ShopInfoSaleViewModel_Factory create(
-      a_2<FetchFlierSaleUserCase> fetchFlierSaleUserCaseProvider) {
+      Provider<FetchFlierSaleUserCase> fetchFlierSaleUserCaseProvider) {
     return new ShopInfoSaleViewModel_Factory(fetchFlierSaleUserCaseProvider);
   }
 

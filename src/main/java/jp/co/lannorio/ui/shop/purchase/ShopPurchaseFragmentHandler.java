@@ -2,9 +2,9 @@ package jp.co.lannorio.ui.shop.purchase;
 
 import jp.co.lannorio.domain.utils.CallableImp;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ShopPurchaseFragmentHandler implements u5.a_2, l_2 {
+public final class ShopPurchaseFragmentHandler implements kotlin.jvm.functions.Function0, Function1 {
     public final ShopPurchaseFragment fragment;
 
     @Override

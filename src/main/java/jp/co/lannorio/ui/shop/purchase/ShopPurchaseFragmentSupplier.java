@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.shop.purchase;
 
-public final class ShopPurchaseFragmentSupplier implements u5.a_2 {
+public final class ShopPurchaseFragmentSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ShopPurchaseFragment fragment;
 

@@ -1,17 +1,17 @@
 package jp.co.lannorio.ui.shop.purchase;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
 import jp.co.lannorio.domain.usecase.shop.purchase.FetchPurchaseShopListUserCase;
 
 /**
  * Builds a ShopPurchaseViewModel from its single use case dependency.
  */
-public final class ShopPurchaseViewModel_Factory implements c_2<ShopPurchaseViewModel> {
-  private final b4.a_2<FetchPurchaseShopListUserCase> fetchPurchaseShopListUserCaseProvider;
+public final class ShopPurchaseViewModel_Factory implements Factory<ShopPurchaseViewModel> {
+  private final javax.inject.Provider<FetchPurchaseShopListUserCase> fetchPurchaseShopListUserCaseProvider;
 
   public ShopPurchaseViewModel_Factory(
-      b4.a_2<FetchPurchaseShopListUserCase> fetchPurchaseShopListUserCaseProvider) {
+      javax.inject.Provider<FetchPurchaseShopListUserCase> fetchPurchaseShopListUserCaseProvider) {
     this.fetchPurchaseShopListUserCaseProvider = fetchPurchaseShopListUserCaseProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ShopPurchaseViewModel_Factory implements c_2<ShopPurchaseView
   }
 
   public static ShopPurchaseViewModel_Factory create(
-      b4.a_2<FetchPurchaseShopListUserCase> fetchPurchaseShopListUserCaseProvider) {
+      javax.inject.Provider<FetchPurchaseShopListUserCase> fetchPurchaseShopListUserCaseProvider) {
     return new ShopPurchaseViewModel_Factory(fetchPurchaseShopListUserCaseProvider);
   }
 

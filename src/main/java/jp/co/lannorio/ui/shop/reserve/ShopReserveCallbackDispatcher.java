@@ -32,13 +32,13 @@ import jp.co.lannorio.ui.shop.stock.ShopStockResultFragment;
 import jp.co.lannorio.ui.shop.stock.ShopStockResultViewModel;
 import jp.co.lannorio.ui.webview.WebViewFragment;
 
-import u5.l_2;
-import u5.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import w2.x_2;
 
 // Shared callback; kind selects the target and the call made on it
-public final class ShopReserveCallbackDispatcher implements l_2, u5.a_2, u2.a_2, U1.a_2, q_2 {
+public final class ShopReserveCallbackDispatcher implements Function1, kotlin.jvm.functions.Function0, u2.a_2, U1.a_2, Function3 {
     /**
      * Set once at construction. One object implements every interface, so each caller must pair
      * the kind and target with the method it will actually call.

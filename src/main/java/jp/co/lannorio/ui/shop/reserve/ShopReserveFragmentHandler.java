@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.shop.reserve;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ShopReserveFragmentHandler implements u5.a_2, l_2 {
+public final class ShopReserveFragmentHandler implements kotlin.jvm.functions.Function0, Function1 {
     public final ShopReserveFragment fragment;
 
     public ShopReserveFragmentHandler(ShopReserveFragment shopReserveFragment) {

@@ -4,9 +4,9 @@ import java.util.List;
 
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ShopReserveViewModelHandler implements l_2 {
+public final class ShopReserveViewModelHandler implements Function1 {
     public final int kind;
     public final ShopReserveViewModel viewModel;
 

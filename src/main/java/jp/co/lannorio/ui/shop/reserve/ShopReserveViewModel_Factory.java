@@ -8,19 +8,19 @@ import jp.co.lannorio.domain.usecase.user.UserMailUserCase;
  * Builds a ShopReserveViewModel from three use cases. They are passed in the order mail, shop
  * list, nearby shop list.
  */
-public final class ShopReserveViewModel_Factory implements a4.c_2<ShopReserveViewModel> {
-  private final b4.a_2<UserMailUserCase> userMailUserCaseProvider;
+public final class ShopReserveViewModel_Factory implements dagger.internal.Factory<ShopReserveViewModel> {
+  private final javax.inject.Provider<UserMailUserCase> userMailUserCaseProvider;
 
-  private final b4.a_2<FetchReserveShopListUserCase> fetchReserveShopListUserCaseProvider;
+  private final javax.inject.Provider<FetchReserveShopListUserCase> fetchReserveShopListUserCaseProvider;
 
-  private final b4.a_2<FetchReserveShopListNearbyUserCase> fetchReserveShopListNearbyUserCaseProvider;
+  private final javax.inject.Provider<FetchReserveShopListNearbyUserCase> fetchReserveShopListNearbyUserCaseProvider;
 
   /**
    * Providers are only stored here. Nothing is fetched until get() is called.
    */
-  public ShopReserveViewModel_Factory(b4.a_2<UserMailUserCase> userMailUserCaseProvider,
-      b4.a_2<FetchReserveShopListUserCase> fetchReserveShopListUserCaseProvider,
-      b4.a_2<FetchReserveShopListNearbyUserCase> fetchReserveShopListNearbyUserCaseProvider) {
+  public ShopReserveViewModel_Factory(javax.inject.Provider<UserMailUserCase> userMailUserCaseProvider,
+      javax.inject.Provider<FetchReserveShopListUserCase> fetchReserveShopListUserCaseProvider,
+      javax.inject.Provider<FetchReserveShopListNearbyUserCase> fetchReserveShopListNearbyUserCaseProvider) {
     this.userMailUserCaseProvider = userMailUserCaseProvider;
     this.fetchReserveShopListUserCaseProvider = fetchReserveShopListUserCaseProvider;
     this.fetchReserveShopListNearbyUserCaseProvider = fetchReserveShopListNearbyUserCaseProvider;
@@ -33,9 +33,9 @@ public final class ShopReserveViewModel_Factory implements a4.c_2<ShopReserveVie
   }
 
   public static ShopReserveViewModel_Factory create(
-      b4.a_2<UserMailUserCase> userMailUserCaseProvider,
-      b4.a_2<FetchReserveShopListUserCase> fetchReserveShopListUserCaseProvider,
-      b4.a_2<FetchReserveShopListNearbyUserCase> fetchReserveShopListNearbyUserCaseProvider) {
+      javax.inject.Provider<UserMailUserCase> userMailUserCaseProvider,
+      javax.inject.Provider<FetchReserveShopListUserCase> fetchReserveShopListUserCaseProvider,
+      javax.inject.Provider<FetchReserveShopListNearbyUserCase> fetchReserveShopListNearbyUserCaseProvider) {
     return new ShopReserveViewModel_Factory(userMailUserCaseProvider, fetchReserveShopListUserCaseProvider, fetchReserveShopListNearbyUserCaseProvider);
   }
 

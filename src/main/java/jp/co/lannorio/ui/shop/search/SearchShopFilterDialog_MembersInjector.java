@@ -41,7 +41,7 @@ public final class SearchShopFilterDialog_MembersInjector implements MembersInje
    */
   @Override
   public void injectMembers(SearchShopFilterDialog instance) {
-    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, storageProvider.get());
     BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

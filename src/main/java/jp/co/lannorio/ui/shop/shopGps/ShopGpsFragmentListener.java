@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.shop.shopGps;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ShopGpsFragmentListener implements M1.a_2.b_2, l_2 {
+public final class ShopGpsFragmentListener implements M1.a_2.b_2, Function1 {
     public final ShopGpsFragment fragment;
 
     public ShopGpsFragmentListener(ShopGpsFragment shopGpsFragment) {

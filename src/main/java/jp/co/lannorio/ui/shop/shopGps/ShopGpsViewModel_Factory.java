@@ -1,17 +1,17 @@
 package jp.co.lannorio.ui.shop.shopGps;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
 import jp.co.lannorio.domain.usecase.shop.stock.FetchStockShopListNearbyUserCase;
 
 /**
  * Each get() builds a new ShopGpsViewModel, and nothing here caches it.
  */
-public final class ShopGpsViewModel_Factory implements c_2<ShopGpsViewModel> {
-  private final b4.a_2<FetchStockShopListNearbyUserCase> fetchStockShopListNearbyUserCaseProvider;
+public final class ShopGpsViewModel_Factory implements Factory<ShopGpsViewModel> {
+  private final javax.inject.Provider<FetchStockShopListNearbyUserCase> fetchStockShopListNearbyUserCaseProvider;
 
   public ShopGpsViewModel_Factory(
-      b4.a_2<FetchStockShopListNearbyUserCase> fetchStockShopListNearbyUserCaseProvider) {
+      javax.inject.Provider<FetchStockShopListNearbyUserCase> fetchStockShopListNearbyUserCaseProvider) {
     this.fetchStockShopListNearbyUserCaseProvider = fetchStockShopListNearbyUserCaseProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ShopGpsViewModel_Factory implements c_2<ShopGpsViewModel> {
   }
 
   public static ShopGpsViewModel_Factory create(
-      b4.a_2<FetchStockShopListNearbyUserCase> fetchStockShopListNearbyUserCaseProvider) {
+      javax.inject.Provider<FetchStockShopListNearbyUserCase> fetchStockShopListNearbyUserCaseProvider) {
     return new ShopGpsViewModel_Factory(fetchStockShopListNearbyUserCaseProvider);
   }
 

@@ -2,9 +2,9 @@ package jp.co.lannorio.ui.shop.start;
 
 import android.os.Bundle;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ShopStartBundleHandler implements l_2 {
+public final class ShopStartBundleHandler implements Function1 {
   // Selects which fragment callback this instance forwards to.
   public final int kind;
 

@@ -2,13 +2,13 @@ package jp.co.lannorio.ui.shop.start;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object serves three callbacks. b forwards map coordinates, the no-argument invoke resets the
  * filter, and the one-argument invoke takes a Boolean.
  */
-public final class ShopStartFragmentListener implements l_2, u5.a_2, M1.a_2.a_3 {
+public final class ShopStartFragmentListener implements Function1, kotlin.jvm.functions.Function0, M1.a_2.a_3 {
   public final ShopStartFragment fragment;
 
   public ShopStartFragmentListener(ShopStartFragment fragment) {

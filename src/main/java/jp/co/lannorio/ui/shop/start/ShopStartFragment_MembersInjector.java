@@ -18,34 +18,34 @@ import jp.co.lannorio.ui.base.BaseMapFragment_MembersInjector;
  * Sets only members inherited from DaggerFragment, BaseFragment and BaseMapFragment. Nothing
  * declared by ShopStartFragment itself is injected here.
  */
-public final class ShopStartFragment_MembersInjector implements Z3.a_2<ShopStartFragment> {
-  private final b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class ShopStartFragment_MembersInjector implements dagger.MembersInjector<ShopStartFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final b4.a_2<CallableImp> loginResultImpProvider;
+  private final javax.inject.Provider<CallableImp> loginResultImpProvider;
 
-  private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
+  private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
 
-  private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+  private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
 
-  private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  private final b4.a_2<AuthUseCase> authUseCaseProvider;
+  private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
 
-  private final b4.a_2<FetchSearchShopUserCase> fetchSearchShopUserCaseProvider;
+  private final javax.inject.Provider<FetchSearchShopUserCase> fetchSearchShopUserCaseProvider;
 
   /**
    * All eight parameters differ in type argument, so a misordered argument is a compile error.
    * Keep the order the same in create() so the two stay readable side by side.
    */
-  public ShopStartFragment_MembersInjector(b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      b4.a_2<CallableImp> loginResultImpProvider,
-      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider, b4.a_2<Storage> storageProvider,
-      b4.a_2<AuthUseCase> authUseCaseProvider,
-      b4.a_2<FetchSearchShopUserCase> fetchSearchShopUserCaseProvider) {
+  public ShopStartFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<CallableImp> loginResultImpProvider,
+      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider,
+      javax.inject.Provider<AuthUseCase> authUseCaseProvider,
+      javax.inject.Provider<FetchSearchShopUserCase> fetchSearchShopUserCaseProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.loginResultImpProvider = loginResultImpProvider;
     this.policyUseCaseProvider = policyUseCaseProvider;
@@ -59,14 +59,14 @@ public final class ShopStartFragment_MembersInjector implements Z3.a_2<ShopStart
   /**
    * Returns the interface type, so callers do not depend on this concrete class.
    */
-  public static Z3.a_2<ShopStartFragment> create(
-      b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      b4.a_2<CallableImp> loginResultImpProvider,
-      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider, b4.a_2<Storage> storageProvider,
-      b4.a_2<AuthUseCase> authUseCaseProvider,
-      b4.a_2<FetchSearchShopUserCase> fetchSearchShopUserCaseProvider) {
+  public static dagger.MembersInjector<ShopStartFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<CallableImp> loginResultImpProvider,
+      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider,
+      javax.inject.Provider<AuthUseCase> authUseCaseProvider,
+      javax.inject.Provider<FetchSearchShopUserCase> fetchSearchShopUserCaseProvider) {
     return new ShopStartFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider, fetchSearchShopUserCaseProvider);
   }
 

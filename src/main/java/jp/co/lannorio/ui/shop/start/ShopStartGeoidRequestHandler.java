@@ -3,9 +3,9 @@ package jp.co.lannorio.ui.shop.start;
 import jp.co.lannorio.domain.model.setting.ChangeGeoidPostModel;
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ShopStartGeoidRequestHandler implements l_2 {
+public final class ShopStartGeoidRequestHandler implements Function1 {
   // Selects which view model callback this instance forwards to.
   public final int kind;
 

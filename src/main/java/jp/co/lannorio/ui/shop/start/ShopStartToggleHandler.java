@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.shop.start;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ShopStartToggleHandler implements l_2 {
+public final class ShopStartToggleHandler implements Function1 {
   // Selects which fragment callback this instance forwards to.
   public final int kind;
 

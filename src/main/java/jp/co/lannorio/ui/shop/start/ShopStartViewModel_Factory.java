@@ -1,25 +1,25 @@
 package jp.co.lannorio.ui.shop.start;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
 import jp.co.lannorio.domain.usecase.shop.FetchShopGpsUserCase;
 import jp.co.lannorio.domain.usecase.shop.myshop.DeleteMyShopUserCase;
 import jp.co.lannorio.domain.usecase.shop.myshop.RegistMyShopUserCase;
 
-public final class ShopStartViewModel_Factory implements c_2<ShopStartViewModel> {
-  private final b4.a_2<FetchShopGpsUserCase> fetchShopGpsUserCaseProvider;
+public final class ShopStartViewModel_Factory implements Factory<ShopStartViewModel> {
+  private final javax.inject.Provider<FetchShopGpsUserCase> fetchShopGpsUserCaseProvider;
 
-  private final b4.a_2<RegistMyShopUserCase> registMyShopUserCaseProvider;
+  private final javax.inject.Provider<RegistMyShopUserCase> registMyShopUserCaseProvider;
 
-  private final b4.a_2<DeleteMyShopUserCase> deleteMyShopUserCaseProvider;
+  private final javax.inject.Provider<DeleteMyShopUserCase> deleteMyShopUserCaseProvider;
 
   /**
    * The three use cases have different types, so a misordered argument fails to compile. The same
    * order flows through create, get and newInstance into the ShopStartViewModel constructor.
    */
-  public ShopStartViewModel_Factory(b4.a_2<FetchShopGpsUserCase> fetchShopGpsUserCaseProvider,
-      b4.a_2<RegistMyShopUserCase> registMyShopUserCaseProvider,
-      b4.a_2<DeleteMyShopUserCase> deleteMyShopUserCaseProvider) {
+  public ShopStartViewModel_Factory(javax.inject.Provider<FetchShopGpsUserCase> fetchShopGpsUserCaseProvider,
+      javax.inject.Provider<RegistMyShopUserCase> registMyShopUserCaseProvider,
+      javax.inject.Provider<DeleteMyShopUserCase> deleteMyShopUserCaseProvider) {
     this.fetchShopGpsUserCaseProvider = fetchShopGpsUserCaseProvider;
     this.registMyShopUserCaseProvider = registMyShopUserCaseProvider;
     this.deleteMyShopUserCaseProvider = deleteMyShopUserCaseProvider;
@@ -31,9 +31,9 @@ public final class ShopStartViewModel_Factory implements c_2<ShopStartViewModel>
   }
 
   public static ShopStartViewModel_Factory create(
-      b4.a_2<FetchShopGpsUserCase> fetchShopGpsUserCaseProvider,
-      b4.a_2<RegistMyShopUserCase> registMyShopUserCaseProvider,
-      b4.a_2<DeleteMyShopUserCase> deleteMyShopUserCaseProvider) {
+      javax.inject.Provider<FetchShopGpsUserCase> fetchShopGpsUserCaseProvider,
+      javax.inject.Provider<RegistMyShopUserCase> registMyShopUserCaseProvider,
+      javax.inject.Provider<DeleteMyShopUserCase> deleteMyShopUserCaseProvider) {
     return new ShopStartViewModel_Factory(fetchShopGpsUserCaseProvider, registMyShopUserCaseProvider, deleteMyShopUserCaseProvider);
   }
 

@@ -2,8 +2,8 @@ package jp.co.lannorio.ui.shop.stock;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * fragment, from the providers given at construction.
  */
 public final class ShopStockResultFragment_MembersInjector implements MembersInjector<ShopStockResultFragment> {
-  private final Provider<d_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<CallableImp> loginResultImpProvider;
 
@@ -38,7 +38,7 @@ public final class ShopStockResultFragment_MembersInjector implements MembersInj
    * Providers are stored unresolved, so nothing is obtained until injectMembers runs and one
    * injector can serve any number of fragment instances.
    */
-  public ShopStockResultFragment_MembersInjector(Provider<d_2<Object>> androidInjectorProvider,
+  public ShopStockResultFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CallableImp> loginResultImpProvider,
       Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
       Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
@@ -57,7 +57,7 @@ public final class ShopStockResultFragment_MembersInjector implements MembersInj
    * Static entry point with the same argument order as the constructor.
    */
   public static MembersInjector<ShopStockResultFragment> create(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CallableImp> loginResultImpProvider,
       Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
       Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
@@ -70,7 +70,7 @@ public final class ShopStockResultFragment_MembersInjector implements MembersInj
   public void injectMembers(ShopStockResultFragment instance) {
     // The android injector is set first, then the base fragment fields; each provider is queried
     // once per call, so whether instances are shared depends on how each provider is bound.
-    g_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // These setters belong to the base fragment's injector, so every subclass fills its inherited
     // fields the same way.
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());

@@ -2,7 +2,7 @@ package jp.co.lannorio.ui.shopmode.barcode;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
+import dagger.android.DispatchingAndroidInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.ui.base.BaseFullBottomSheetDialog_MembersInjector;
@@ -15,14 +15,14 @@ import javax.inject.Provider;
  * sheet base class.
  */
 public final class BarCodeScanDialogFragment_MembersInjector implements MembersInjector<BarCodeScanDialogFragment> {
-  private final Provider<d_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<Storage> storageProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public BarCodeScanDialogFragment_MembersInjector(
-      Provider<d_2<Object>> androidInjectorProvider, Provider<Storage> storageProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<Storage> storageProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.storageProvider = storageProvider;
@@ -30,16 +30,16 @@ public final class BarCodeScanDialogFragment_MembersInjector implements MembersI
   }
 
   public static MembersInjector<BarCodeScanDialogFragment> create(
-      Provider<d_2<Object>> androidInjectorProvider, Provider<Storage> storageProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<Storage> storageProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BarCodeScanDialogFragment_MembersInjector(androidInjectorProvider, storageProvider, viewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(BarCodeScanDialogFragment instance) {
-    // Written fully qualified because the imported d_2 from dagger.android is a different class
+    // Written fully qualified because the imported DispatchingAndroidInjector from dagger.android is a different class
     // with the same simple name.
-    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Storage is set before the view model factory; each provider is queried once per call.
     BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, storageProvider.get());
     BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.coupon.present.home;
 
-import f.d.c_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.coupon.CouponCanPresentListUseCase;
 import jp.co.lannorio.domain.usecase.coupon.CouponPresentPostUseCase;
@@ -11,14 +11,14 @@ import jp.co.lannorio.domain.usecase.coupon.CouponPresentPostUseCase;
  * Creates a CouponPresentTabViewModel from two use case providers. newInstance takes the list use
  * case first and the post use case second, matching the view model constructor.
  */
-public final class CouponPresentTabViewModel_Factory implements c_2<CouponPresentTabViewModel> {
-  public final a<CouponCanPresentListUseCase> _couponCanPresentListUseCaseProvider;
+public final class CouponPresentTabViewModel_Factory implements Factory<CouponPresentTabViewModel> {
+  public final Provider<CouponCanPresentListUseCase> _couponCanPresentListUseCaseProvider;
 
-  public final a<CouponPresentPostUseCase> _couponPresentPostUseCaseProvider;
+  public final Provider<CouponPresentPostUseCase> _couponPresentPostUseCaseProvider;
 
   public CouponPresentTabViewModel_Factory(
-      a<CouponCanPresentListUseCase> _couponCanPresentListUseCaseProvider,
-      a<CouponPresentPostUseCase> _couponPresentPostUseCaseProvider) {
+      Provider<CouponCanPresentListUseCase> _couponCanPresentListUseCaseProvider,
+      Provider<CouponPresentPostUseCase> _couponPresentPostUseCaseProvider) {
     this._couponCanPresentListUseCaseProvider = _couponCanPresentListUseCaseProvider;
     this._couponPresentPostUseCaseProvider = _couponPresentPostUseCaseProvider;
   }
@@ -31,8 +31,8 @@ public final class CouponPresentTabViewModel_Factory implements c_2<CouponPresen
   }
 
   public static CouponPresentTabViewModel_Factory create(
-      a<CouponCanPresentListUseCase> _couponCanPresentListUseCaseProvider,
-      a<CouponPresentPostUseCase> _couponPresentPostUseCaseProvider) {
+      Provider<CouponCanPresentListUseCase> _couponCanPresentListUseCaseProvider,
+      Provider<CouponPresentPostUseCase> _couponPresentPostUseCaseProvider) {
     return new CouponPresentTabViewModel_Factory(_couponCanPresentListUseCaseProvider, _couponPresentPostUseCaseProvider);
   }
 

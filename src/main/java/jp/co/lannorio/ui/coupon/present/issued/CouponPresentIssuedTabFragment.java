@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import d.p.u;
+import androidx.lifecycle.Observer;
 
 import h.p.c.h_2;
 
@@ -40,7 +40,7 @@ public final class CouponPresentIssuedTabFragment extends BaseFragment<CouponPre
             h_2.a("inflater");
             throw null;
         }
-        ViewDataBinding binding = d.k.f_2.a(inflater, R.layout.fragment_coupon_present_issued_tab, container, false);
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_coupon_present_issued_tab, container, false);
         h_2.a((Object) binding, "DataBindingUtil.inflate(…tainer,\n      false\n    )");
         this._binding = (FragmentCouponPresentIssuedTabBinding) binding;
         FragmentCouponPresentIssuedTabBinding ft = this._binding;
@@ -111,7 +111,7 @@ public final class CouponPresentIssuedTabFragment extends BaseFragment<CouponPre
         }
         // The observer is bound to this fragment's lifecycle, so updates stop once the fragment is
         // destroyed.
-        viewModel.getAllCoupon().observe(this, new u<CouponPresentListModel>() {
+        viewModel.getAllCoupon().observe(this, new Observer<CouponPresentListModel>() {
             @Override
             public final void onChanged(CouponPresentListModel it) {
                 // The parent must be a CouponPresentBaseFragment or null; any other parent type

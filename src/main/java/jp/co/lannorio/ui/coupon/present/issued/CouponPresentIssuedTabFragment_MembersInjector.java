@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.coupon.present.issued;
 
-import d.p.c0;
+import androidx.lifecycle.ViewModelProvider;
 
-import f.b_2;
-import f.c.c_2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -17,20 +17,20 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * androidInjector is assigned directly, and the login result, view model factory, storage and auth
  * use case go through BaseFragment_MembersInjector because the base fragment declares them.
  */
-public final class CouponPresentIssuedTabFragment_MembersInjector implements b_2<CouponPresentIssuedTabFragment> {
-  public final a<c_2<Object>> androidInjectorProvider;
+public final class CouponPresentIssuedTabFragment_MembersInjector implements MembersInjector<CouponPresentIssuedTabFragment> {
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public final a<CallableImp> loginResultImpProvider;
+  public final Provider<CallableImp> loginResultImpProvider;
 
-  public final a<c0.b_2> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public final a<Storage> storageProvider;
+  public final Provider<Storage> storageProvider;
 
-  public final a<AuthUseCase> authUseCaseProvider;
+  public final Provider<AuthUseCase> authUseCaseProvider;
 
-  public CouponPresentIssuedTabFragment_MembersInjector(a<c_2<Object>> androidInjectorProvider,
-      a<CallableImp> loginResultImpProvider, a<c0.b_2> viewModelFactoryProvider,
-      a<Storage> storageProvider, a<AuthUseCase> authUseCaseProvider) {
+  public CouponPresentIssuedTabFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<CallableImp> loginResultImpProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.loginResultImpProvider = loginResultImpProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -38,10 +38,10 @@ public final class CouponPresentIssuedTabFragment_MembersInjector implements b_2
     this.authUseCaseProvider = authUseCaseProvider;
   }
 
-  public static b_2<CouponPresentIssuedTabFragment> create(
-      a<c_2<Object>> androidInjectorProvider, a<CallableImp> loginResultImpProvider,
-      a<c0.b_2> viewModelFactoryProvider, a<Storage> storageProvider,
-      a<AuthUseCase> authUseCaseProvider) {
+  public static MembersInjector<CouponPresentIssuedTabFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider,
+      Provider<AuthUseCase> authUseCaseProvider) {
     return new CouponPresentIssuedTabFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
   }
 

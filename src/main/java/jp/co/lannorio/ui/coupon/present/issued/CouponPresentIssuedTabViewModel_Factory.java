@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.coupon.present.issued;
 
-import f.d.c_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.coupon.CouponNowPresentListUseCase;
 
@@ -10,11 +10,11 @@ import jp.co.lannorio.domain.usecase.coupon.CouponNowPresentListUseCase;
  * Creates a CouponPresentIssuedTabViewModel whose only dependency is the now present list use
  * case.
  */
-public final class CouponPresentIssuedTabViewModel_Factory implements c_2<CouponPresentIssuedTabViewModel> {
-  public final a<CouponNowPresentListUseCase> _couponNowPresentListUseCaseProvider;
+public final class CouponPresentIssuedTabViewModel_Factory implements Factory<CouponPresentIssuedTabViewModel> {
+  public final Provider<CouponNowPresentListUseCase> _couponNowPresentListUseCaseProvider;
 
   public CouponPresentIssuedTabViewModel_Factory(
-      a<CouponNowPresentListUseCase> _couponNowPresentListUseCaseProvider) {
+      Provider<CouponNowPresentListUseCase> _couponNowPresentListUseCaseProvider) {
     this._couponNowPresentListUseCaseProvider = _couponNowPresentListUseCaseProvider;
   }
 
@@ -26,7 +26,7 @@ public final class CouponPresentIssuedTabViewModel_Factory implements c_2<Coupon
   }
 
   public static CouponPresentIssuedTabViewModel_Factory create(
-      a<CouponNowPresentListUseCase> _couponNowPresentListUseCaseProvider) {
+      Provider<CouponNowPresentListUseCase> _couponNowPresentListUseCaseProvider) {
     return new CouponPresentIssuedTabViewModel_Factory(_couponNowPresentListUseCaseProvider);
   }
 

@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.coupon.present.receive;
 
-import d.p.c0;
+import androidx.lifecycle.ViewModelProvider;
 
-import f.b_2;
-import f.c.c_2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -16,12 +16,12 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * Fills the injected fields of CouponPresentReceiveTabFragment. It sets androidInjector directly
  * and the fields inherited from the base fragment through BaseFragment_MembersInjector.
  */
-public final class CouponPresentReceiveTabFragment_MembersInjector implements b_2<CouponPresentReceiveTabFragment> {
-    public final a<c_2<Object>> androidInjectorProvider;
-    public final a<AuthUseCase> authUseCaseProvider;
-    public final a<CallableImp> loginResultImpProvider;
-    public final a<c0.b_2> viewModelFactoryProvider;
-    public final a<Storage> storageProvider;
+public final class CouponPresentReceiveTabFragment_MembersInjector implements MembersInjector<CouponPresentReceiveTabFragment> {
+    public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    public final Provider<AuthUseCase> authUseCaseProvider;
+    public final Provider<CallableImp> loginResultImpProvider;
+    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    public final Provider<Storage> storageProvider;
 
     /**
      * Each call reads every provider once. Calling this again sets all five fields anew.
@@ -34,7 +34,7 @@ public final class CouponPresentReceiveTabFragment_MembersInjector implements b_
         BaseFragment_MembersInjector.injectAuthUseCase(couponPresentReceiveTabFragment, this.authUseCaseProvider.get());
     }
 
-    public CouponPresentReceiveTabFragment_MembersInjector(a<c_2<Object>> androidInjectorProvider, a<CallableImp> loginResultImpProvider, a<c0.b_2> viewModelFactoryProvider, a<Storage> storageProvider, a<AuthUseCase> authUseCaseProvider) {
+    public CouponPresentReceiveTabFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.loginResultImpProvider = loginResultImpProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -46,7 +46,7 @@ public final class CouponPresentReceiveTabFragment_MembersInjector implements b_
      * The argument order must match the constructor: android injector, login result, view model
      * factory, storage, then auth use case.
      */
-    public static b_2<CouponPresentReceiveTabFragment> create(a<c_2<Object>> androidInjectorProvider, a<CallableImp> loginResultImpProvider, a<c0.b_2> viewModelFactoryProvider, a<Storage> storageProvider, a<AuthUseCase> authUseCaseProvider) {
+    public static MembersInjector<CouponPresentReceiveTabFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
         return new CouponPresentReceiveTabFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 }

@@ -1,22 +1,22 @@
 package jp.co.lannorio.ui.coupon.present.receive;
 
-import f.d.c_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.coupon.CouponPresentPutUseCase;
 
 /**
  * Builds CouponPresentReceiveTabViewModel from its single dependency, CouponPresentPutUseCase.
  */
-public final class CouponPresentReceiveTabViewModel_Factory implements c_2<CouponPresentReceiveTabViewModel> {
-    public final a<CouponPresentPutUseCase> _couponPresentPutUseCaseProvider;
+public final class CouponPresentReceiveTabViewModel_Factory implements Factory<CouponPresentReceiveTabViewModel> {
+    public final Provider<CouponPresentPutUseCase> _couponPresentPutUseCaseProvider;
 
-    public CouponPresentReceiveTabViewModel_Factory(a<CouponPresentPutUseCase> couponPresentPutUseCaseProvider) {
+    public CouponPresentReceiveTabViewModel_Factory(Provider<CouponPresentPutUseCase> couponPresentPutUseCaseProvider) {
         this._couponPresentPutUseCaseProvider = couponPresentPutUseCaseProvider;
     }
 
-    public static CouponPresentReceiveTabViewModel_Factory create(a<CouponPresentPutUseCase> couponPresentPutUseCaseProvider) {
+    public static CouponPresentReceiveTabViewModel_Factory create(Provider<CouponPresentPutUseCase> couponPresentPutUseCaseProvider) {
         return new CouponPresentReceiveTabViewModel_Factory(couponPresentPutUseCaseProvider);
     }
 

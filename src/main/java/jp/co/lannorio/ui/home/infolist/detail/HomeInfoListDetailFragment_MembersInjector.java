@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.home.infolist.detail;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -14,14 +14,14 @@ import jp.co.lannorio.domain.usecase.policy.PrivacyPolicyUseCase;
 import jp.co.lannorio.domain.utils.CallableImp;
 import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
 
-public final class HomeInfoListDetailFragment_MembersInjector implements a_2<HomeInfoListDetailFragment> {
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
-    private final b4.a_2<AuthUseCase> authUseCaseProvider;
-    private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
-    private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
-    private final b4.a_2<CallableImp> loginResultImpProvider;
-    private final b4.a_2<I_2.b_2> viewModelFactoryProvider;
-    private final b4.a_2<Storage> storageProvider;
+public final class HomeInfoListDetailFragment_MembersInjector implements MembersInjector<HomeInfoListDetailFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
+    private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+    private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
+    private final javax.inject.Provider<CallableImp> loginResultImpProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
 
     /**
      * Accepts an untyped instance and narrows it. Passing anything other than a
@@ -36,7 +36,7 @@ public final class HomeInfoListDetailFragment_MembersInjector implements a_2<Hom
      * providers in this exact order, because several share a wrapper type and a swap could still
      * compile.
      */
-    public HomeInfoListDetailFragment_MembersInjector(b4.a_2<d_2<Object>> androidInjectorProvider, b4.a_2<CallableImp> provider, b4.a_2<PrivacyPolicyUseCase> provider2, b4.a_2<PolicyUserConsentUseCase> provider3, b4.a_2<I_2.b_2> provider4, b4.a_2<Storage> provider5, b4.a_2<AuthUseCase> provider6) {
+    public HomeInfoListDetailFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> provider, javax.inject.Provider<PrivacyPolicyUseCase> provider2, javax.inject.Provider<PolicyUserConsentUseCase> provider3, javax.inject.Provider<ViewModelProvider.Factory> provider4, javax.inject.Provider<Storage> provider5, javax.inject.Provider<AuthUseCase> provider6) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.loginResultImpProvider = provider;
         this.policyUseCaseProvider = provider2;
@@ -50,7 +50,7 @@ public final class HomeInfoListDetailFragment_MembersInjector implements a_2<Hom
      * Arguments are forwarded positionally to the constructor. The order must stay identical to
      * the constructor's parameter order.
      */
-    public static a_2<HomeInfoListDetailFragment> create(b4.a_2<d_2<Object>> provider, b4.a_2<CallableImp> provider2, b4.a_2<PrivacyPolicyUseCase> provider3, b4.a_2<PolicyUserConsentUseCase> provider4, b4.a_2<I_2.b_2> provider5, b4.a_2<Storage> provider6, b4.a_2<AuthUseCase> provider7) {
+    public static MembersInjector<HomeInfoListDetailFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
         return new HomeInfoListDetailFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
@@ -59,7 +59,7 @@ public final class HomeInfoListDetailFragment_MembersInjector implements a_2<Hom
      * injector, and the remaining calls fill the base fragment fields.
      */
     public void injectMembers(HomeInfoListDetailFragment homeInfoListDetailFragment) {
-        g_2.a(homeInfoListDetailFragment, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(homeInfoListDetailFragment, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(homeInfoListDetailFragment, this.loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(homeInfoListDetailFragment, this.policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(homeInfoListDetailFragment, this.policyConsentUseCaseProvider.get());

@@ -1,13 +1,13 @@
 package jp.co.lannorio.ui.home.infolist.detail;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.homeinfo.FetchHomeInfoDetailUserCase;
 
-public final class HomeInfoListDetailViewModel_Factory implements c_2<HomeInfoListDetailViewModel> {
-    private final a_2<FetchHomeInfoDetailUserCase> fetchHomeInfoDetailUserCaseProvider;
+public final class HomeInfoListDetailViewModel_Factory implements Factory<HomeInfoListDetailViewModel> {
+    private final Provider<FetchHomeInfoDetailUserCase> fetchHomeInfoDetailUserCaseProvider;
 
     @Override
     public HomeInfoListDetailViewModel get() {
@@ -16,11 +16,11 @@ public final class HomeInfoListDetailViewModel_Factory implements c_2<HomeInfoLi
         return newInstance(this.fetchHomeInfoDetailUserCaseProvider.get());
     }
 
-    public HomeInfoListDetailViewModel_Factory(a_2<FetchHomeInfoDetailUserCase> provider) {
+    public HomeInfoListDetailViewModel_Factory(Provider<FetchHomeInfoDetailUserCase> provider) {
         this.fetchHomeInfoDetailUserCaseProvider = provider;
     }
 
-    public static HomeInfoListDetailViewModel_Factory create(a_2<FetchHomeInfoDetailUserCase> provider) {
+    public static HomeInfoListDetailViewModel_Factory create(Provider<FetchHomeInfoDetailUserCase> provider) {
         return new HomeInfoListDetailViewModel_Factory(provider);
     }
 

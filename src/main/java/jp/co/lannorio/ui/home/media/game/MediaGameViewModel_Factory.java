@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.home.media.game;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.shop.media.detail.CheckReserveStatusUserCase;
 import jp.co.lannorio.domain.usecase.shop.media.detail.LikeReviewUseCase;
@@ -12,17 +12,17 @@ import jp.co.lannorio.domain.usecase.shop.media.mediatop.FetchMediaTopGameUserCa
  * Builds a MediaGameViewModel from three use-case providers. Unlike the Movie and Music factories,
  * it also needs a CheckReserveStatusUserCase.
  */
-public final class MediaGameViewModel_Factory implements c_2<MediaGameViewModel> {
-  private final a_2<LikeReviewUseCase> likeReviewUseCaseProvider;
+public final class MediaGameViewModel_Factory implements Factory<MediaGameViewModel> {
+  private final Provider<LikeReviewUseCase> likeReviewUseCaseProvider;
 
-  private final a_2<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider;
+  private final Provider<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider;
 
-  private final a_2<FetchMediaTopGameUserCase> fetchMediaTopGameUserCaseProvider;
+  private final Provider<FetchMediaTopGameUserCase> fetchMediaTopGameUserCaseProvider;
 
   public MediaGameViewModel_Factory(
-      a_2<LikeReviewUseCase> likeReviewUseCaseProvider,
-      a_2<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider,
-      a_2<FetchMediaTopGameUserCase> fetchMediaTopGameUserCaseProvider) {
+      Provider<LikeReviewUseCase> likeReviewUseCaseProvider,
+      Provider<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider,
+      Provider<FetchMediaTopGameUserCase> fetchMediaTopGameUserCaseProvider) {
     this.likeReviewUseCaseProvider = likeReviewUseCaseProvider;
     this.checkReserveStatusUserCaseProvider = checkReserveStatusUserCaseProvider;
     this.fetchMediaTopGameUserCaseProvider = fetchMediaTopGameUserCaseProvider;
@@ -34,9 +34,9 @@ public final class MediaGameViewModel_Factory implements c_2<MediaGameViewModel>
   }
 
   public static MediaGameViewModel_Factory create(
-      a_2<LikeReviewUseCase> likeReviewUseCaseProvider,
-      a_2<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider,
-      a_2<FetchMediaTopGameUserCase> fetchMediaTopGameUserCaseProvider) {
+      Provider<LikeReviewUseCase> likeReviewUseCaseProvider,
+      Provider<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider,
+      Provider<FetchMediaTopGameUserCase> fetchMediaTopGameUserCaseProvider) {
     return new MediaGameViewModel_Factory(likeReviewUseCaseProvider, checkReserveStatusUserCaseProvider, fetchMediaTopGameUserCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.home.media.movie;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.shop.media.detail.LikeReviewUseCase;
 import jp.co.lannorio.domain.usecase.shop.media.mediatop.FetchMediaTopMovieUserCase;
@@ -11,14 +11,14 @@ import jp.co.lannorio.domain.usecase.shop.media.mediatop.FetchMediaTopMovieUserC
  * Builds a MediaMovieViewModel from two providers. It has no reserve-status use case, unlike the
  * game factory.
  */
-public final class MediaMovieViewModel_Factory implements c_2<MediaMovieViewModel> {
-  private final a_2<LikeReviewUseCase> likeReviewUseCaseProvider;
+public final class MediaMovieViewModel_Factory implements Factory<MediaMovieViewModel> {
+  private final Provider<LikeReviewUseCase> likeReviewUseCaseProvider;
 
-  private final a_2<FetchMediaTopMovieUserCase> fetchMediaTopMovieUserCaseProvider;
+  private final Provider<FetchMediaTopMovieUserCase> fetchMediaTopMovieUserCaseProvider;
 
   public MediaMovieViewModel_Factory(
-      a_2<LikeReviewUseCase> likeReviewUseCaseProvider,
-      a_2<FetchMediaTopMovieUserCase> fetchMediaTopMovieUserCaseProvider) {
+      Provider<LikeReviewUseCase> likeReviewUseCaseProvider,
+      Provider<FetchMediaTopMovieUserCase> fetchMediaTopMovieUserCaseProvider) {
     this.likeReviewUseCaseProvider = likeReviewUseCaseProvider;
     this.fetchMediaTopMovieUserCaseProvider = fetchMediaTopMovieUserCaseProvider;
   }
@@ -29,8 +29,8 @@ public final class MediaMovieViewModel_Factory implements c_2<MediaMovieViewMode
   }
 
   public static MediaMovieViewModel_Factory create(
-      a_2<LikeReviewUseCase> likeReviewUseCaseProvider,
-      a_2<FetchMediaTopMovieUserCase> fetchMediaTopMovieUserCaseProvider) {
+      Provider<LikeReviewUseCase> likeReviewUseCaseProvider,
+      Provider<FetchMediaTopMovieUserCase> fetchMediaTopMovieUserCaseProvider) {
     return new MediaMovieViewModel_Factory(likeReviewUseCaseProvider, fetchMediaTopMovieUserCaseProvider);
   }
 

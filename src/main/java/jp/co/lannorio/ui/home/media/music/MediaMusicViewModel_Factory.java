@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.home.media.music;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.shop.media.detail.LikeReviewUseCase;
 import jp.co.lannorio.domain.usecase.shop.media.mediatop.FetchMediaTopMusicUserCase;
@@ -11,14 +11,14 @@ import jp.co.lannorio.domain.usecase.shop.media.mediatop.FetchMediaTopMusicUserC
  * Builds a MediaMusicViewModel from two providers. It has no reserve-status use case, unlike the
  * game factory.
  */
-public final class MediaMusicViewModel_Factory implements c_2<MediaMusicViewModel> {
-  private final a_2<LikeReviewUseCase> likeReviewUseCaseProvider;
+public final class MediaMusicViewModel_Factory implements Factory<MediaMusicViewModel> {
+  private final Provider<LikeReviewUseCase> likeReviewUseCaseProvider;
 
-  private final a_2<FetchMediaTopMusicUserCase> fetchMediaTopMusicUserCaseProvider;
+  private final Provider<FetchMediaTopMusicUserCase> fetchMediaTopMusicUserCaseProvider;
 
   public MediaMusicViewModel_Factory(
-      a_2<LikeReviewUseCase> likeReviewUseCaseProvider,
-      a_2<FetchMediaTopMusicUserCase> fetchMediaTopMusicUserCaseProvider) {
+      Provider<LikeReviewUseCase> likeReviewUseCaseProvider,
+      Provider<FetchMediaTopMusicUserCase> fetchMediaTopMusicUserCaseProvider) {
     this.likeReviewUseCaseProvider = likeReviewUseCaseProvider;
     this.fetchMediaTopMusicUserCaseProvider = fetchMediaTopMusicUserCaseProvider;
   }
@@ -29,8 +29,8 @@ public final class MediaMusicViewModel_Factory implements c_2<MediaMusicViewMode
   }
 
   public static MediaMusicViewModel_Factory create(
-      a_2<LikeReviewUseCase> likeReviewUseCaseProvider,
-      a_2<FetchMediaTopMusicUserCase> fetchMediaTopMusicUserCaseProvider) {
+      Provider<LikeReviewUseCase> likeReviewUseCaseProvider,
+      Provider<FetchMediaTopMusicUserCase> fetchMediaTopMusicUserCaseProvider) {
     return new MediaMusicViewModel_Factory(likeReviewUseCaseProvider, fetchMediaTopMusicUserCaseProvider);
   }
 

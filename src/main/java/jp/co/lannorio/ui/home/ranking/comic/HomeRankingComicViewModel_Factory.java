@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.home.ranking.comic;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.home.top.GetInStoreProductUserCase;
 import jp.co.lannorio.domain.usecase.homeranking.GetProduceStarUseCase;
@@ -13,23 +13,23 @@ import jp.co.lannorio.domain.usecase.shop.media.comic.FetchTopRankListComicUserC
  * Builds HomeRankingComicViewModel from four use case providers. None of them is called until
  * get().
  */
-public final class HomeRankingComicViewModel_Factory implements c_2<HomeRankingComicViewModel> {
-  private final a_2<FetchTopRankListComicUserCase> fetchTopRankListComicUserCaseProvider;
+public final class HomeRankingComicViewModel_Factory implements Factory<HomeRankingComicViewModel> {
+  private final Provider<FetchTopRankListComicUserCase> fetchTopRankListComicUserCaseProvider;
 
-  private final a_2<FetchInitialRankingComicUserCase> fetchInitialRankingComicUserCaseProvider;
+  private final Provider<FetchInitialRankingComicUserCase> fetchInitialRankingComicUserCaseProvider;
 
-  private final a_2<GetInStoreProductUserCase> getInStoreProductUserCaseProvider;
+  private final Provider<GetInStoreProductUserCase> getInStoreProductUserCaseProvider;
 
-  private final a_2<GetProduceStarUseCase> getProduceStarUseCaseProvider;
+  private final Provider<GetProduceStarUseCase> getProduceStarUseCaseProvider;
 
   /**
    * A null provider is accepted here and only fails, as a NullPointerException, when get() runs.
    */
   public HomeRankingComicViewModel_Factory(
-      a_2<FetchTopRankListComicUserCase> fetchTopRankListComicUserCaseProvider,
-      a_2<FetchInitialRankingComicUserCase> fetchInitialRankingComicUserCaseProvider,
-      a_2<GetInStoreProductUserCase> getInStoreProductUserCaseProvider,
-      a_2<GetProduceStarUseCase> getProduceStarUseCaseProvider) {
+      Provider<FetchTopRankListComicUserCase> fetchTopRankListComicUserCaseProvider,
+      Provider<FetchInitialRankingComicUserCase> fetchInitialRankingComicUserCaseProvider,
+      Provider<GetInStoreProductUserCase> getInStoreProductUserCaseProvider,
+      Provider<GetProduceStarUseCase> getProduceStarUseCaseProvider) {
     this.fetchTopRankListComicUserCaseProvider = fetchTopRankListComicUserCaseProvider;
     this.fetchInitialRankingComicUserCaseProvider = fetchInitialRankingComicUserCaseProvider;
     this.getInStoreProductUserCaseProvider = getInStoreProductUserCaseProvider;
@@ -47,10 +47,10 @@ public final class HomeRankingComicViewModel_Factory implements c_2<HomeRankingC
   }
 
   public static HomeRankingComicViewModel_Factory create(
-      a_2<FetchTopRankListComicUserCase> fetchTopRankListComicUserCaseProvider,
-      a_2<FetchInitialRankingComicUserCase> fetchInitialRankingComicUserCaseProvider,
-      a_2<GetInStoreProductUserCase> getInStoreProductUserCaseProvider,
-      a_2<GetProduceStarUseCase> getProduceStarUseCaseProvider) {
+      Provider<FetchTopRankListComicUserCase> fetchTopRankListComicUserCaseProvider,
+      Provider<FetchInitialRankingComicUserCase> fetchInitialRankingComicUserCaseProvider,
+      Provider<GetInStoreProductUserCase> getInStoreProductUserCaseProvider,
+      Provider<GetProduceStarUseCase> getProduceStarUseCaseProvider) {
     return new HomeRankingComicViewModel_Factory(fetchTopRankListComicUserCaseProvider, fetchInitialRankingComicUserCaseProvider, getInStoreProductUserCaseProvider, getProduceStarUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.home.ranking.game;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.home.top.GetInStoreProductUserCase;
 import jp.co.lannorio.domain.usecase.homeranking.GetProduceStarUseCase;
@@ -16,36 +16,36 @@ import jp.co.lannorio.domain.usecase.user.UserMailUserCase;
  * Builds HomeRankingGameViewModel from seven use case providers. None of them is called until
  * get().
  */
-public final class HomeRankingGameViewModel_Factory implements c_2<HomeRankingGameViewModel> {
-  private final a_2<FetchTopRankListGameUserCase> fetchTopRankListGameUserCaseProvider;
+public final class HomeRankingGameViewModel_Factory implements Factory<HomeRankingGameViewModel> {
+  private final Provider<FetchTopRankListGameUserCase> fetchTopRankListGameUserCaseProvider;
 
-  private final a_2<FetchListKindGameUsercase> fetchListKindGameUsercaseProvider;
+  private final Provider<FetchListKindGameUsercase> fetchListKindGameUsercaseProvider;
 
-  private final a_2<GetInStoreProductUserCase> getInStoreProductUserCaseProvider;
+  private final Provider<GetInStoreProductUserCase> getInStoreProductUserCaseProvider;
 
-  private final a_2<GetProduceStarUseCase> getProduceStarUseCaseProvider;
+  private final Provider<GetProduceStarUseCase> getProduceStarUseCaseProvider;
 
-  private final a_2<CheckReservesStatusUserCase> checkReservesStatusUserCaseProvider;
+  private final Provider<CheckReservesStatusUserCase> checkReservesStatusUserCaseProvider;
 
   /**
    * CheckReserveStatusUserCase comes from shop.media.detail and CheckReservesStatusUserCase from
    * shop.media.game. The two names differ by one letter, and both are passed to the view model.
    */
-  private final a_2<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider;
+  private final Provider<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider;
 
-  private final a_2<UserMailUserCase> userMailUserCaseProvider;
+  private final Provider<UserMailUserCase> userMailUserCaseProvider;
 
   /**
    * A null provider is accepted here and only fails, as a NullPointerException, when get() runs.
    */
   public HomeRankingGameViewModel_Factory(
-      a_2<FetchTopRankListGameUserCase> fetchTopRankListGameUserCaseProvider,
-      a_2<FetchListKindGameUsercase> fetchListKindGameUsercaseProvider,
-      a_2<GetInStoreProductUserCase> getInStoreProductUserCaseProvider,
-      a_2<GetProduceStarUseCase> getProduceStarUseCaseProvider,
-      a_2<CheckReservesStatusUserCase> checkReservesStatusUserCaseProvider,
-      a_2<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider,
-      a_2<UserMailUserCase> userMailUserCaseProvider) {
+      Provider<FetchTopRankListGameUserCase> fetchTopRankListGameUserCaseProvider,
+      Provider<FetchListKindGameUsercase> fetchListKindGameUsercaseProvider,
+      Provider<GetInStoreProductUserCase> getInStoreProductUserCaseProvider,
+      Provider<GetProduceStarUseCase> getProduceStarUseCaseProvider,
+      Provider<CheckReservesStatusUserCase> checkReservesStatusUserCaseProvider,
+      Provider<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider,
+      Provider<UserMailUserCase> userMailUserCaseProvider) {
     this.fetchTopRankListGameUserCaseProvider = fetchTopRankListGameUserCaseProvider;
     this.fetchListKindGameUsercaseProvider = fetchListKindGameUsercaseProvider;
     this.getInStoreProductUserCaseProvider = getInStoreProductUserCaseProvider;
@@ -65,13 +65,13 @@ public final class HomeRankingGameViewModel_Factory implements c_2<HomeRankingGa
   }
 
   public static HomeRankingGameViewModel_Factory create(
-      a_2<FetchTopRankListGameUserCase> fetchTopRankListGameUserCaseProvider,
-      a_2<FetchListKindGameUsercase> fetchListKindGameUsercaseProvider,
-      a_2<GetInStoreProductUserCase> getInStoreProductUserCaseProvider,
-      a_2<GetProduceStarUseCase> getProduceStarUseCaseProvider,
-      a_2<CheckReservesStatusUserCase> checkReservesStatusUserCaseProvider,
-      a_2<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider,
-      a_2<UserMailUserCase> userMailUserCaseProvider) {
+      Provider<FetchTopRankListGameUserCase> fetchTopRankListGameUserCaseProvider,
+      Provider<FetchListKindGameUsercase> fetchListKindGameUsercaseProvider,
+      Provider<GetInStoreProductUserCase> getInStoreProductUserCaseProvider,
+      Provider<GetProduceStarUseCase> getProduceStarUseCaseProvider,
+      Provider<CheckReservesStatusUserCase> checkReservesStatusUserCaseProvider,
+      Provider<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider,
+      Provider<UserMailUserCase> userMailUserCaseProvider) {
     return new HomeRankingGameViewModel_Factory(fetchTopRankListGameUserCaseProvider, fetchListKindGameUsercaseProvider, getInStoreProductUserCaseProvider, getProduceStarUseCaseProvider, checkReservesStatusUserCaseProvider, checkReserveStatusUserCaseProvider, userMailUserCaseProvider);
   }
 

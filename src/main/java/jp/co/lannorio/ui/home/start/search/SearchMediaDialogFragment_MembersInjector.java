@@ -26,7 +26,7 @@ public final class SearchMediaDialogFragment_MembersInjector implements MembersI
   @Override
   public void injectMembers(SearchMediaDialogFragment instance) {
     // The android injector goes in through d_2.a, where the fragment injectors use g_2.a.
-    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseSearchDialogFragment_MembersInjector.injectStorage(instance, storageProvider.get());
   }

@@ -34,9 +34,9 @@ import jp.co.lannorio.ui.shop.infosale.ShopInfoSaleViewModel;
 import jp.co.lannorio.ui.shop.media.detail.MediaDetailListReviewFragment;
 import jp.co.lannorio.ui.shop.media.list_new.MediaNewFragment;
 
-import u5.a_2;
-import u5.l_2;
-import u5.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One class forwards to many unrelated screens. The kind chooses the method, and target must have
@@ -44,7 +44,7 @@ import u5.s_2;
  * listed kinds belong to invoke(Object). Kind 3 appears in neither switch, so it reaches a default
  * in both.
  */
-public final class DeleteFavoriteDispatcher implements l_2, a_2, s_2 {
+public final class DeleteFavoriteDispatcher implements Function1, Function0, Function5 {
     // Selects which target method the shared lambda class forwards to.
     public final int kind;
     public final Object target;
@@ -64,7 +64,7 @@ public final class DeleteFavoriteDispatcher implements l_2, a_2, s_2 {
      * followed by an Integer.
      */
     @Override
-    public j5.l_2 f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public kotlin.Unit f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         return TabPurchaseFragment.navigateToMediaDetails((TabPurchaseFragment) this.target, (String) obj, (String) obj2, (String) obj3, (String) obj4, (Integer) obj5);
     }
 

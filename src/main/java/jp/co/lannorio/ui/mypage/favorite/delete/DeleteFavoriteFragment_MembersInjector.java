@@ -1,9 +1,9 @@
 package jp.co.lannorio.ui.mypage.favorite.delete;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -16,20 +16,20 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * Sets the base-fragment members on DeleteFavoriteFragment. Every injectMembers call reads each
  * provider again, so whether instances are shared is decided by the providers, not here.
  */
-public final class DeleteFavoriteFragment_MembersInjector implements Z3.a_2<DeleteFavoriteFragment> {
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
-    private final b4.a_2<AuthUseCase> authUseCaseProvider;
-    private final b4.a_2<CallableImp> loginResultImpProvider;
-    private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
-    private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
-    private final b4.a_2<Storage> storageProvider;
-    private final b4.a_2<I_2.b_2> viewModelFactoryProvider;
+public final class DeleteFavoriteFragment_MembersInjector implements dagger.MembersInjector<DeleteFavoriteFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
+    private final javax.inject.Provider<CallableImp> loginResultImpProvider;
+    private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+    private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * The parameter order must match create: android injector, login result, privacy policy,
      * policy consent, view-model factory, storage, auth. Each provider is stored in its own field.
      */
-    public DeleteFavoriteFragment_MembersInjector(b4.a_2<d_2<Object>> provider, b4.a_2<CallableImp> provider2, b4.a_2<PrivacyPolicyUseCase> provider3, b4.a_2<PolicyUserConsentUseCase> provider4, b4.a_2<I_2.b_2> provider5, b4.a_2<Storage> provider6, b4.a_2<AuthUseCase> provider7) {
+    public DeleteFavoriteFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
         this.androidInjectorProvider = provider;
         this.loginResultImpProvider = provider2;
         this.policyUseCaseProvider = provider3;
@@ -39,7 +39,7 @@ public final class DeleteFavoriteFragment_MembersInjector implements Z3.a_2<Dele
         this.authUseCaseProvider = provider7;
     }
 
-    public static Z3.a_2<DeleteFavoriteFragment> create(b4.a_2<d_2<Object>> provider, b4.a_2<CallableImp> provider2, b4.a_2<PrivacyPolicyUseCase> provider3, b4.a_2<PolicyUserConsentUseCase> provider4, b4.a_2<I_2.b_2> provider5, b4.a_2<Storage> provider6, b4.a_2<AuthUseCase> provider7) {
+    public static dagger.MembersInjector<DeleteFavoriteFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
         return new DeleteFavoriteFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
@@ -48,7 +48,7 @@ public final class DeleteFavoriteFragment_MembersInjector implements Z3.a_2<Dele
      * seven fields each time it runs, so a second call replaces them with fresh provider values.
      */
     public void injectMembers(DeleteFavoriteFragment deleteFavoriteFragment) {
-        g_2.a(deleteFavoriteFragment, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(deleteFavoriteFragment, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(deleteFavoriteFragment, this.loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(deleteFavoriteFragment, this.policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(deleteFavoriteFragment, this.policyConsentUseCaseProvider.get());

@@ -2,13 +2,13 @@ package jp.co.lannorio.ui.mypage.favorite.delete;
 
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds the delete request and any other kind builds the fetch request. Both cast to
  * UseCase.Request, so a wrong kind does not fail. It silently configures the other request.
  */
-public final class DeleteFavoriteViewModelFunction implements l_2 {
+public final class DeleteFavoriteViewModelFunction implements Function1 {
     public final int kind;
     public final DeleteFavoriteViewModel viewModel;
 

@@ -1,12 +1,12 @@
 package jp.co.lannorio.ui.mypage.favorite.start;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so a single shared INSTANCE serves every caller, yet get() and newInstance() still
  * build a fresh view model each time.
  */
-public final class MyPageFavoritesStartViewModel_Factory implements c_2<MyPageFavoritesStartViewModel> {
+public final class MyPageFavoritesStartViewModel_Factory implements Factory<MyPageFavoritesStartViewModel> {
   private static final MyPageFavoritesStartViewModel_Factory INSTANCE = new MyPageFavoritesStartViewModel_Factory();
 
   @Override

@@ -2,11 +2,11 @@ package jp.co.lannorio.ui.mypage.favorite.tab;
 
 import jp.co.lannorio.domain.model.mypage.FavoritesModel;
 
-import u5.a_2;
-import u5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Callbacks bound to a {@link TabFavoriteFragment}: item selection and loading more on scroll. */
-public final class TabFavoriteFragmentFunction implements l_2, a_2 {
+public final class TabFavoriteFragmentFunction implements Function1, Function0 {
   /**
    * One object serves both callbacks. The one-argument invoke opens details for a FavoritesModel,
    * and the no-argument invoke adds the loading item.

@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.mypage.favorite.tab;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.g_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -19,32 +19,32 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * be wired into both injectors.
  */
 public final class TabFavoriteFragment_MembersInjector
-    implements a_2<TabFavoriteFragment> {
-  private final b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    implements MembersInjector<TabFavoriteFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final b4.a_2<CallableImp> loginResultImpProvider;
+  private final javax.inject.Provider<CallableImp> loginResultImpProvider;
 
-  private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
+  private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
 
-  private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+  private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
 
-  private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  private final b4.a_2<AuthUseCase> authUseCaseProvider;
+  private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
 
   /**
    * Keeps the holders, not their values; nothing is read until injectMembers runs.
    */
   public TabFavoriteFragment_MembersInjector(
-      b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      b4.a_2<CallableImp> loginResultImpProvider,
-      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      b4.a_2<Storage> storageProvider,
-      b4.a_2<AuthUseCase> authUseCaseProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<CallableImp> loginResultImpProvider,
+      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<Storage> storageProvider,
+      javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.loginResultImpProvider = loginResultImpProvider;
     this.policyUseCaseProvider = policyUseCaseProvider;
@@ -57,14 +57,14 @@ public final class TabFavoriteFragment_MembersInjector
   /**
    * Returns a new injector per call, with the arguments passed in constructor order.
    */
-  public static a_2<TabFavoriteFragment> create(
-      b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      b4.a_2<CallableImp> loginResultImpProvider,
-      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      b4.a_2<Storage> storageProvider,
-      b4.a_2<AuthUseCase> authUseCaseProvider) {
+  public static MembersInjector<TabFavoriteFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<CallableImp> loginResultImpProvider,
+      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<Storage> storageProvider,
+      javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
     return new TabFavoriteFragment_MembersInjector(
         androidInjectorProvider,
         loginResultImpProvider,
@@ -81,7 +81,7 @@ public final class TabFavoriteFragment_MembersInjector
    */
   @Override
   public void injectMembers(TabFavoriteFragment instance) {
-    g_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
     BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());

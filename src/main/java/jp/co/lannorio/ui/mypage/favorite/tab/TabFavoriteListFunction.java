@@ -4,10 +4,10 @@ import java.util.List;
 
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** Callback bound to a {@link TabFavoriteViewModel}; {@code kind} selects the handler. */
-public final class TabFavoriteListFunction implements l_2 {
+public final class TabFavoriteListFunction implements Function1 {
   public final int kind;
   public final TabFavoriteViewModel viewModel;
 

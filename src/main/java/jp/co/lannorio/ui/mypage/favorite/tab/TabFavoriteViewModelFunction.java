@@ -3,10 +3,10 @@ package jp.co.lannorio.ui.mypage.favorite.tab;
 import jp.co.lannorio.domain.model.user.UserMailModel;
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** Callback bound to a {@link TabFavoriteViewModel}; {@code kind} selects the handler. */
-public final class TabFavoriteViewModelFunction implements l_2 {
+public final class TabFavoriteViewModelFunction implements Function1 {
   public final int kind;
   public final TabFavoriteViewModel viewModel;
 

@@ -6,21 +6,21 @@ import jp.co.lannorio.domain.usecase.user.UserMailUserCase;
 
 /** Factory for {@link TabFavoriteViewModel}. */
 public final class TabFavoriteViewModel_Factory
-    implements a4.c_2<TabFavoriteViewModel> {
-  private final b4.a_2<FetchListFavoriteUserCase> fetchListFavoriteUserCaseProvider;
+    implements dagger.internal.Factory<TabFavoriteViewModel> {
+  private final javax.inject.Provider<FetchListFavoriteUserCase> fetchListFavoriteUserCaseProvider;
 
-  private final b4.a_2<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider;
+  private final javax.inject.Provider<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider;
 
-  private final b4.a_2<UserMailUserCase> userMailUserCaseProvider;
+  private final javax.inject.Provider<UserMailUserCase> userMailUserCaseProvider;
 
   /**
    * Stores the holders and reads them only in get(), so each view model gets what the holders
    * return at that call, not at factory construction.
    */
   public TabFavoriteViewModel_Factory(
-      b4.a_2<FetchListFavoriteUserCase> fetchListFavoriteUserCaseProvider,
-      b4.a_2<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider,
-      b4.a_2<UserMailUserCase> userMailUserCaseProvider) {
+      javax.inject.Provider<FetchListFavoriteUserCase> fetchListFavoriteUserCaseProvider,
+      javax.inject.Provider<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider,
+      javax.inject.Provider<UserMailUserCase> userMailUserCaseProvider) {
     this.fetchListFavoriteUserCaseProvider = fetchListFavoriteUserCaseProvider;
     this.checkReserveStatusUserCaseProvider = checkReserveStatusUserCaseProvider;
     this.userMailUserCaseProvider = userMailUserCaseProvider;
@@ -40,9 +40,9 @@ public final class TabFavoriteViewModel_Factory
    * instead of reusing a shared instance.
    */
   public static TabFavoriteViewModel_Factory create(
-      b4.a_2<FetchListFavoriteUserCase> fetchListFavoriteUserCaseProvider,
-      b4.a_2<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider,
-      b4.a_2<UserMailUserCase> userMailUserCaseProvider) {
+      javax.inject.Provider<FetchListFavoriteUserCase> fetchListFavoriteUserCaseProvider,
+      javax.inject.Provider<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider,
+      javax.inject.Provider<UserMailUserCase> userMailUserCaseProvider) {
     return new TabFavoriteViewModel_Factory(
         fetchListFavoriteUserCaseProvider,
         checkReserveStatusUserCaseProvider,

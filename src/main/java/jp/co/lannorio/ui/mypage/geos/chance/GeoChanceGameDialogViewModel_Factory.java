@@ -1,24 +1,24 @@
 package jp.co.lannorio.ui.mypage.geos.chance;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.geo.GeoChanceGameUseCase;
 
 /**
  * Builds a GeoChanceGameDialogViewModel around a GeoChanceGameUseCase.
  */
-public final class GeoChanceGameDialogViewModel_Factory implements c_2<GeoChanceGameDialogViewModel> {
-  private final a_2<GeoChanceGameUseCase> geoChanceGameUseCaseProvider;
+public final class GeoChanceGameDialogViewModel_Factory implements Factory<GeoChanceGameDialogViewModel> {
+  private final Provider<GeoChanceGameUseCase> geoChanceGameUseCaseProvider;
 
   public GeoChanceGameDialogViewModel_Factory(
-      a_2<GeoChanceGameUseCase> geoChanceGameUseCaseProvider) {
+      Provider<GeoChanceGameUseCase> geoChanceGameUseCaseProvider) {
     this.geoChanceGameUseCaseProvider = geoChanceGameUseCaseProvider;
   }
 
   public static GeoChanceGameDialogViewModel_Factory create(
-      a_2<GeoChanceGameUseCase> geoChanceGameUseCaseProvider) {
+      Provider<GeoChanceGameUseCase> geoChanceGameUseCaseProvider) {
     return new GeoChanceGameDialogViewModel_Factory(geoChanceGameUseCaseProvider);
   }
 

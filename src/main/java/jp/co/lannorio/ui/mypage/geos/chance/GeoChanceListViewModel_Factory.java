@@ -1,24 +1,24 @@
 package jp.co.lannorio.ui.mypage.geos.chance;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.geo.GetCouponGachaListUseCase;
 
 /**
  * Builds a GeoChanceListViewModel around a GetCouponGachaListUseCase.
  */
-public final class GeoChanceListViewModel_Factory implements c_2<GeoChanceListViewModel> {
-  private final a_2<GetCouponGachaListUseCase> getCouponGachaListUseCaseProvider;
+public final class GeoChanceListViewModel_Factory implements Factory<GeoChanceListViewModel> {
+  private final Provider<GetCouponGachaListUseCase> getCouponGachaListUseCaseProvider;
 
   public GeoChanceListViewModel_Factory(
-      a_2<GetCouponGachaListUseCase> getCouponGachaListUseCaseProvider) {
+      Provider<GetCouponGachaListUseCase> getCouponGachaListUseCaseProvider) {
     this.getCouponGachaListUseCaseProvider = getCouponGachaListUseCaseProvider;
   }
 
   public static GeoChanceListViewModel_Factory create(
-      a_2<GetCouponGachaListUseCase> getCouponGachaListUseCaseProvider) {
+      Provider<GetCouponGachaListUseCase> getCouponGachaListUseCaseProvider) {
     return new GeoChanceListViewModel_Factory(getCouponGachaListUseCaseProvider);
   }
 

@@ -2,7 +2,7 @@ package jp.co.lannorio.ui.mypage.geos.get;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import androidx.lifecycle.ViewModelProvider;
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.mypage.geos.top;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.local.Preference;
 import jp.co.lannorio.domain.usecase.geo.GetCouponGachaGeosSaveListUseCase;

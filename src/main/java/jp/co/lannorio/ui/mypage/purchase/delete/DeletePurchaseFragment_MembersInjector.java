@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.mypage.purchase.delete;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -18,20 +18,20 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * Every field set here goes through DaggerFragment_MembersInjector or
  * BaseFragment_MembersInjector. No setter specific to DeletePurchaseFragment is called.
  */
-public final class DeletePurchaseFragment_MembersInjector implements a_2<DeletePurchaseFragment> {
-    private final b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final b4.a_2<CallableImp> loginResultImpProvider;
-    private final b4.a_2<AuthUseCase> authUseCaseProvider;
-    private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
-    private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
-    private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
-    private final b4.a_2<Storage> storageProvider;
+public final class DeletePurchaseFragment_MembersInjector implements MembersInjector<DeletePurchaseFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<CallableImp> loginResultImpProvider;
+    private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
+    private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
+    private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
 
     /**
      * The parameter order differs from the field order because authUseCaseProvider comes last.
      * create takes the same order, so both signatures must change together when a member is added.
      */
-    public DeletePurchaseFragment_MembersInjector(b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, b4.a_2<CallableImp> loginResultImpProvider, b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider, b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider, b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider, b4.a_2<Storage> storageProvider, b4.a_2<AuthUseCase> authUseCaseProvider) {
+    public DeletePurchaseFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.loginResultImpProvider = loginResultImpProvider;
         this.policyUseCaseProvider = policyUseCaseProvider;
@@ -41,7 +41,7 @@ public final class DeletePurchaseFragment_MembersInjector implements a_2<DeleteP
         this.authUseCaseProvider = authUseCaseProvider;
     }
 
-    public static a_2<DeletePurchaseFragment> create(b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, b4.a_2<CallableImp> loginResultImpProvider, b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider, b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider, b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider, b4.a_2<Storage> storageProvider, b4.a_2<AuthUseCase> authUseCaseProvider) {
+    public static MembersInjector<DeletePurchaseFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
         return new DeletePurchaseFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 

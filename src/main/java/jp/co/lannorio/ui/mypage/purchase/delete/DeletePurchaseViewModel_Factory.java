@@ -1,26 +1,26 @@
 package jp.co.lannorio.ui.mypage.purchase.delete;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.mypage.DeletePurchaseUserCase;
 import jp.co.lannorio.domain.usecase.mypage.FetchListPurchaseUserCase;
 
-public final class DeletePurchaseViewModel_Factory implements c_2<DeletePurchaseViewModel> {
+public final class DeletePurchaseViewModel_Factory implements Factory<DeletePurchaseViewModel> {
     /**
      * Despite its name, this field holds the FetchListPurchaseUserCase source. It becomes the view
      * model's first constructor argument.
      */
-    private final a_2<FetchListPurchaseUserCase> fetchListRentalUserCaseProvider;
-    private final a_2<DeletePurchaseUserCase> deletePurchaseUserCaseProvider;
+    private final Provider<FetchListPurchaseUserCase> fetchListRentalUserCaseProvider;
+    private final Provider<DeletePurchaseUserCase> deletePurchaseUserCaseProvider;
 
-    public DeletePurchaseViewModel_Factory(a_2<FetchListPurchaseUserCase> fetchListRentalUserCaseProvider, a_2<DeletePurchaseUserCase> deletePurchaseUserCaseProvider) {
+    public DeletePurchaseViewModel_Factory(Provider<FetchListPurchaseUserCase> fetchListRentalUserCaseProvider, Provider<DeletePurchaseUserCase> deletePurchaseUserCaseProvider) {
         this.fetchListRentalUserCaseProvider = fetchListRentalUserCaseProvider;
         this.deletePurchaseUserCaseProvider = deletePurchaseUserCaseProvider;
     }
 
-    public static DeletePurchaseViewModel_Factory create(a_2<FetchListPurchaseUserCase> fetchListRentalUserCaseProvider, a_2<DeletePurchaseUserCase> deletePurchaseUserCaseProvider) {
+    public static DeletePurchaseViewModel_Factory create(Provider<FetchListPurchaseUserCase> fetchListRentalUserCaseProvider, Provider<DeletePurchaseUserCase> deletePurchaseUserCaseProvider) {
         return new DeletePurchaseViewModel_Factory(fetchListRentalUserCaseProvider, deletePurchaseUserCaseProvider);
     }
 

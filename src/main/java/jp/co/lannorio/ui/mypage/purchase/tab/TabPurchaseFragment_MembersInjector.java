@@ -16,20 +16,20 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * This sets the same seven members as the delete-screen injector, only through
  * DaggerFragment_MembersInjector and BaseFragment_MembersInjector.
  */
-public final class TabPurchaseFragment_MembersInjector implements Z3.a_2<TabPurchaseFragment> {
-    private final b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final b4.a_2<CallableImp> loginResultImpProvider;
-    private final b4.a_2<AuthUseCase> authUseCaseProvider;
-    private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
-    private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
-    private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
-    private final b4.a_2<Storage> storageProvider;
+public final class TabPurchaseFragment_MembersInjector implements dagger.MembersInjector<TabPurchaseFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<CallableImp> loginResultImpProvider;
+    private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
+    private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
+    private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
 
     /**
      * authUseCaseProvider is declared third but taken last, here and in create. Keep both
      * signatures in step when adding a member.
      */
-    public TabPurchaseFragment_MembersInjector(b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, b4.a_2<CallableImp> loginResultImpProvider, b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider, b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider, b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider, b4.a_2<Storage> storageProvider, b4.a_2<AuthUseCase> authUseCaseProvider) {
+    public TabPurchaseFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.loginResultImpProvider = loginResultImpProvider;
         this.policyUseCaseProvider = policyUseCaseProvider;
@@ -39,7 +39,7 @@ public final class TabPurchaseFragment_MembersInjector implements Z3.a_2<TabPurc
         this.authUseCaseProvider = authUseCaseProvider;
     }
 
-    public static Z3.a_2<TabPurchaseFragment> create(b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, b4.a_2<CallableImp> loginResultImpProvider, b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider, b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider, b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider, b4.a_2<Storage> storageProvider, b4.a_2<AuthUseCase> authUseCaseProvider) {
+    public static dagger.MembersInjector<TabPurchaseFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
         return new TabPurchaseFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 

@@ -3,10 +3,10 @@ package jp.co.lannorio.ui.mypage.purchase.tab;
 import jp.co.lannorio.domain.model.media.CreateFavoriteModel;
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /* Forwards to one of the view model's favorite callbacks, chosen by id. */
-public final class TabPurchaseLambda implements l_2 {
+public final class TabPurchaseLambda implements Function1 {
     /**
      * An id of 0 selects the request callback, and every other value selects the success callback.
      */

@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.mypage.purchase.tab;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
 import jp.co.lannorio.domain.usecase.mypage.CreateFavoriteUserCase;
 import jp.co.lannorio.domain.usecase.mypage.DeleteFavoriteUserCase;
@@ -10,18 +10,18 @@ import jp.co.lannorio.domain.usecase.mypage.FetchListPurchaseUserCase;
  * This supplies TabPurchaseViewModel with a list fetch use case and the two favorite use cases, in
  * that argument order.
  */
-public final class TabPurchaseViewModel_Factory implements c_2<TabPurchaseViewModel> {
-    private final b4.a_2<FetchListPurchaseUserCase> fetchListPurchaseUserCaseProvider;
-    private final b4.a_2<CreateFavoriteUserCase> createFavoriteUserCaseProvider;
-    private final b4.a_2<DeleteFavoriteUserCase> deleteFavoriteUserCaseProvider;
+public final class TabPurchaseViewModel_Factory implements Factory<TabPurchaseViewModel> {
+    private final javax.inject.Provider<FetchListPurchaseUserCase> fetchListPurchaseUserCaseProvider;
+    private final javax.inject.Provider<CreateFavoriteUserCase> createFavoriteUserCaseProvider;
+    private final javax.inject.Provider<DeleteFavoriteUserCase> deleteFavoriteUserCaseProvider;
 
-    public TabPurchaseViewModel_Factory(b4.a_2<FetchListPurchaseUserCase> fetchListPurchaseUserCaseProvider, b4.a_2<CreateFavoriteUserCase> createFavoriteUserCaseProvider, b4.a_2<DeleteFavoriteUserCase> deleteFavoriteUserCaseProvider) {
+    public TabPurchaseViewModel_Factory(javax.inject.Provider<FetchListPurchaseUserCase> fetchListPurchaseUserCaseProvider, javax.inject.Provider<CreateFavoriteUserCase> createFavoriteUserCaseProvider, javax.inject.Provider<DeleteFavoriteUserCase> deleteFavoriteUserCaseProvider) {
         this.fetchListPurchaseUserCaseProvider = fetchListPurchaseUserCaseProvider;
         this.createFavoriteUserCaseProvider = createFavoriteUserCaseProvider;
         this.deleteFavoriteUserCaseProvider = deleteFavoriteUserCaseProvider;
     }
 
-    public static TabPurchaseViewModel_Factory create(b4.a_2<FetchListPurchaseUserCase> fetchListPurchaseUserCaseProvider, b4.a_2<CreateFavoriteUserCase> createFavoriteUserCaseProvider, b4.a_2<DeleteFavoriteUserCase> deleteFavoriteUserCaseProvider) {
+    public static TabPurchaseViewModel_Factory create(javax.inject.Provider<FetchListPurchaseUserCase> fetchListPurchaseUserCaseProvider, javax.inject.Provider<CreateFavoriteUserCase> createFavoriteUserCaseProvider, javax.inject.Provider<DeleteFavoriteUserCase> deleteFavoriteUserCaseProvider) {
         return new TabPurchaseViewModel_Factory(fetchListPurchaseUserCaseProvider, createFavoriteUserCaseProvider, deleteFavoriteUserCaseProvider);
     }
 

@@ -4,10 +4,10 @@ import jp.co.lannorio.domain.usecase.base.UseCase;
 import jp.co.lannorio.ui.base.BaseViewModel;
 import jp.co.lannorio.ui.mypage.rental.tab.TabRentalViewModel;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /* Forwards to a purchase or rental tab view model callback, chosen by id. */
-public final class TabViewModelCallback implements l_2 {
+public final class TabViewModelCallback implements Function1 {
     /**
      * An id of 0 targets a TabPurchaseViewModel and any other value a TabRentalViewModel.
      * viewModel must match, or the cast throws ClassCastException.

@@ -2,10 +2,10 @@ package jp.co.lannorio.ui.mypage.rental.delete;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b4.a_2;
+import javax.inject.Provider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -18,29 +18,29 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * Fills a DeleteRentalFragment from seven providers. It holds providers, not values, so each one
  * is asked for a fresh get() on every injectMembers call.
  */
-public final class DeleteRentalFragment_MembersInjector implements Z3.a_2<DeleteRentalFragment> {
-  private final a_2<d_2<Object>> androidInjectorProvider;
+public final class DeleteRentalFragment_MembersInjector implements dagger.MembersInjector<DeleteRentalFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a_2<CallableImp> loginResultImpProvider;
+  private final Provider<CallableImp> loginResultImpProvider;
 
-  private final a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
+  private final Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
 
-  private final a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+  private final Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
 
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
-  private final a_2<AuthUseCase> authUseCaseProvider;
+  private final Provider<AuthUseCase> authUseCaseProvider;
 
   public DeleteRentalFragment_MembersInjector(
-      a_2<d_2<Object>> androidInjectorProvider,
-      a_2<CallableImp> loginResultImpProvider,
-      a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<Storage> storageProvider,
-      a_2<AuthUseCase> authUseCaseProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<CallableImp> loginResultImpProvider,
+      Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Storage> storageProvider,
+      Provider<AuthUseCase> authUseCaseProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.loginResultImpProvider = loginResultImpProvider;
     this.policyUseCaseProvider = policyUseCaseProvider;
@@ -54,20 +54,20 @@ public final class DeleteRentalFragment_MembersInjector implements Z3.a_2<Delete
    * Only wraps the seven providers in a new injector. Nothing is resolved until injectMembers
    * runs.
    */
-  public static Z3.a_2<DeleteRentalFragment> create(
-      a_2<d_2<Object>> androidInjectorProvider,
-      a_2<CallableImp> loginResultImpProvider,
-      a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<Storage> storageProvider,
-      a_2<AuthUseCase> authUseCaseProvider) {
+  public static dagger.MembersInjector<DeleteRentalFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<CallableImp> loginResultImpProvider,
+      Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Storage> storageProvider,
+      Provider<AuthUseCase> authUseCaseProvider) {
     return new DeleteRentalFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
   }
 
   @Override
   public void injectMembers(DeleteRentalFragment instance) {
-    g_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
     BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());

@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.mypage.rental.delete;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.mypage.DeleteRentalUserCase;
 import jp.co.lannorio.domain.usecase.mypage.FetchListRentalUserCase;
@@ -9,14 +9,14 @@ import jp.co.lannorio.domain.usecase.mypage.FetchListRentalUserCase;
  * Each get() builds a new DeleteRentalViewModel from freshly fetched use cases. Nothing is cached,
  * so two calls give two separate view models.
  */
-public final class DeleteRentalViewModel_Factory implements a4.c_2<DeleteRentalViewModel> {
-  private final a_2<FetchListRentalUserCase> fetchListRentalUserCaseProvider;
+public final class DeleteRentalViewModel_Factory implements dagger.internal.Factory<DeleteRentalViewModel> {
+  private final Provider<FetchListRentalUserCase> fetchListRentalUserCaseProvider;
 
-  private final a_2<DeleteRentalUserCase> deleteRentalUserCaseProvider;
+  private final Provider<DeleteRentalUserCase> deleteRentalUserCaseProvider;
 
   public DeleteRentalViewModel_Factory(
-      a_2<FetchListRentalUserCase> fetchListRentalUserCaseProvider,
-      a_2<DeleteRentalUserCase> deleteRentalUserCaseProvider) {
+      Provider<FetchListRentalUserCase> fetchListRentalUserCaseProvider,
+      Provider<DeleteRentalUserCase> deleteRentalUserCaseProvider) {
     this.fetchListRentalUserCaseProvider = fetchListRentalUserCaseProvider;
     this.deleteRentalUserCaseProvider = deleteRentalUserCaseProvider;
   }
@@ -27,8 +27,8 @@ public final class DeleteRentalViewModel_Factory implements a4.c_2<DeleteRentalV
   }
 
   public static DeleteRentalViewModel_Factory create(
-      a_2<FetchListRentalUserCase> fetchListRentalUserCaseProvider,
-      a_2<DeleteRentalUserCase> deleteRentalUserCaseProvider) {
+      Provider<FetchListRentalUserCase> fetchListRentalUserCaseProvider,
+      Provider<DeleteRentalUserCase> deleteRentalUserCaseProvider) {
     return new DeleteRentalViewModel_Factory(fetchListRentalUserCaseProvider, deleteRentalUserCaseProvider);
   }
 

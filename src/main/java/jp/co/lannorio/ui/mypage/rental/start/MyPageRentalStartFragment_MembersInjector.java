@@ -2,9 +2,9 @@ package jp.co.lannorio.ui.mypage.rental.start;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b4.a_2;
+import javax.inject.Provider;
 
-import dagger.android.support.g_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -17,29 +17,29 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * Takes the same seven providers, in the same order, as the delete-rental fragment injector. Each
  * provider is asked again on every injection.
  */
-public final class MyPageRentalStartFragment_MembersInjector implements Z3.a_2<MyPageRentalStartFragment> {
-  private final a_2<dagger.android.d_2<Object>> androidInjectorProvider;
+public final class MyPageRentalStartFragment_MembersInjector implements dagger.MembersInjector<MyPageRentalStartFragment> {
+  private final Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a_2<CallableImp> loginResultImpProvider;
+  private final Provider<CallableImp> loginResultImpProvider;
 
-  private final a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
+  private final Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
 
-  private final a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+  private final Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
 
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
-  private final a_2<AuthUseCase> authUseCaseProvider;
+  private final Provider<AuthUseCase> authUseCaseProvider;
 
   public MyPageRentalStartFragment_MembersInjector(
-      a_2<dagger.android.d_2<Object>> androidInjectorProvider,
-      a_2<CallableImp> loginResultImpProvider,
-      a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<Storage> storageProvider,
-      a_2<AuthUseCase> authUseCaseProvider) {
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<CallableImp> loginResultImpProvider,
+      Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Storage> storageProvider,
+      Provider<AuthUseCase> authUseCaseProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.loginResultImpProvider = loginResultImpProvider;
     this.policyUseCaseProvider = policyUseCaseProvider;
@@ -49,20 +49,20 @@ public final class MyPageRentalStartFragment_MembersInjector implements Z3.a_2<M
     this.authUseCaseProvider = authUseCaseProvider;
   }
 
-  public static Z3.a_2<MyPageRentalStartFragment> create(
-      a_2<dagger.android.d_2<Object>> androidInjectorProvider,
-      a_2<CallableImp> loginResultImpProvider,
-      a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<Storage> storageProvider,
-      a_2<AuthUseCase> authUseCaseProvider) {
+  public static dagger.MembersInjector<MyPageRentalStartFragment> create(
+      Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<CallableImp> loginResultImpProvider,
+      Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Storage> storageProvider,
+      Provider<AuthUseCase> authUseCaseProvider) {
     return new MyPageRentalStartFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
   }
 
   @Override
   public void injectMembers(MyPageRentalStartFragment instance) {
-    g_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
     BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());

@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.mypage.rental.start;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.mypage.FetchRentalProductItemIdUseCase;
 import jp.co.lannorio.domain.usecase.user.FetchUseCase;
@@ -8,17 +8,17 @@ import jp.co.lannorio.domain.usecase.user.FetchUseCase;
 /**
  * Each get() returns a new MyPageRentalStartViewModel. No instance is shared between calls.
  */
-public final class MyPageRentalStartViewModel_Factory implements a4.c_2<MyPageRentalStartViewModel> {
+public final class MyPageRentalStartViewModel_Factory implements dagger.internal.Factory<MyPageRentalStartViewModel> {
   /**
    * Despite its name, this holds a FetchUseCase provider. Its value becomes the first constructor
    * argument.
    */
-  private final a_2<FetchUseCase> getUseCaseProvider;
+  private final Provider<FetchUseCase> getUseCaseProvider;
 
-  private final a_2<FetchRentalProductItemIdUseCase> fetchRentalProductItemIdUseCaseProvider;
+  private final Provider<FetchRentalProductItemIdUseCase> fetchRentalProductItemIdUseCaseProvider;
 
-  public MyPageRentalStartViewModel_Factory(a_2<FetchUseCase> getUseCaseProvider,
-      a_2<FetchRentalProductItemIdUseCase> fetchRentalProductItemIdUseCaseProvider) {
+  public MyPageRentalStartViewModel_Factory(Provider<FetchUseCase> getUseCaseProvider,
+      Provider<FetchRentalProductItemIdUseCase> fetchRentalProductItemIdUseCaseProvider) {
     this.getUseCaseProvider = getUseCaseProvider;
     this.fetchRentalProductItemIdUseCaseProvider = fetchRentalProductItemIdUseCaseProvider;
   }
@@ -29,8 +29,8 @@ public final class MyPageRentalStartViewModel_Factory implements a4.c_2<MyPageRe
   }
 
   public static MyPageRentalStartViewModel_Factory create(
-      a_2<FetchUseCase> getUseCaseProvider,
-      a_2<FetchRentalProductItemIdUseCase> fetchRentalProductItemIdUseCaseProvider) {
+      Provider<FetchUseCase> getUseCaseProvider,
+      Provider<FetchRentalProductItemIdUseCase> fetchRentalProductItemIdUseCaseProvider) {
     return new MyPageRentalStartViewModel_Factory(getUseCaseProvider, fetchRentalProductItemIdUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.mypage.rental.start;
 
-public final class RentalStartFragmentInvoker implements u5.l_2, u5.a_2 {
+public final class RentalStartFragmentInvoker implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final MyPageRentalStartFragment fragment;
     public final int type;
 

@@ -4,7 +4,7 @@ package jp.co.lannorio.ui.mypage.rental.start;
  * Has no type field. The no-argument form always calls onSearchCleared, and the one-argument form
  * always calls onKeySearchSubmitted with its argument cast to String.
  */
-public final class RentalStartFragmentProvider implements u5.a_2, u5.l_2 {
+public final class RentalStartFragmentProvider implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final MyPageRentalStartFragment fragment;
 
     public RentalStartFragmentProvider(MyPageRentalStartFragment myPageRentalStartFragment) {

@@ -3,7 +3,7 @@ package jp.co.lannorio.ui.mypage.rental.start;
 import jp.co.lannorio.domain.model.user.User;
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-public final class RentalStartViewModelInvoker implements u5.l_2 {
+public final class RentalStartViewModelInvoker implements kotlin.jvm.functions.Function1 {
     public final MyPageRentalStartViewModel viewModel;
     public final int type;
 

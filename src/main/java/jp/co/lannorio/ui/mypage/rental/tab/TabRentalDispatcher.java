@@ -4,13 +4,13 @@ import java.util.List;
 
 import jp.co.lannorio.domain.model.media.CreateFavoriteModel;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serves two view model handlers. The choice is fixed by mode at construction,
  * and value is passed through unchanged.
  */
-public final class TabRentalDispatcher implements l_2 {
+public final class TabRentalDispatcher implements Function1 {
 	public TabRentalDispatcher(TabRentalViewModel viewModel, int value, int mode) {
 		this.viewModel = viewModel;
 		this.value = value;

@@ -3,13 +3,13 @@ package jp.co.lannorio.ui.mypage.rental.tab;
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.utils.CallableImp;
 
-import u5.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends an ErrorModel and its CallableImp to one of two view model error handlers. The handler is
  * chosen by mode at construction.
  */
-public final class TabRentalErrorDispatcher implements p_2 {
+public final class TabRentalErrorDispatcher implements Function2 {
 	public TabRentalErrorDispatcher(TabRentalViewModel viewModel, int mode) {
 		this.viewModel = viewModel;
 		this.mode = mode;

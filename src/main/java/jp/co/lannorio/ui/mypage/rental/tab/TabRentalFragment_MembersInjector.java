@@ -1,9 +1,9 @@
 package jp.co.lannorio.ui.mypage.rental.tab;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -16,25 +16,25 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * Sets the seven injected fields of a TabRentalFragment. Every value comes from a holder passed in
  * at construction, and none is read from the fragment.
  */
-public final class TabRentalFragment_MembersInjector implements Z3.a_2<TabRentalFragment> {
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
-    private final b4.a_2<CallableImp> loginResultImpProvider;
-    private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
-    private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
-    private final b4.a_2<I_2.b_2> viewModelFactoryProvider;
-    private final b4.a_2<Storage> storageProvider;
-    private final b4.a_2<AuthUseCase> authUseCaseProvider;
+public final class TabRentalFragment_MembersInjector implements dagger.MembersInjector<TabRentalFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<CallableImp> loginResultImpProvider;
+    private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
+    private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
+    private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
 
     /**
      * Holders are stored as given, with no null check. A null holder fails only later, when
      * injectMembers calls its get().
      */
-    public TabRentalFragment_MembersInjector(b4.a_2<d_2<Object>> dispatchingAndroidInjectorProvider,
-            b4.a_2<CallableImp> loginResultImpProvider,
-            b4.a_2<PrivacyPolicyUseCase> privacyPolicyUseCaseProvider,
-            b4.a_2<PolicyUserConsentUseCase> policyUserConsentUseCaseProvider,
-            b4.a_2<I_2.b_2> viewModelFactoryProvider, b4.a_2<Storage> storageProvider,
-            b4.a_2<AuthUseCase> authUseCaseProvider) {
+    public TabRentalFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
+            javax.inject.Provider<CallableImp> loginResultImpProvider,
+            javax.inject.Provider<PrivacyPolicyUseCase> privacyPolicyUseCaseProvider,
+            javax.inject.Provider<PolicyUserConsentUseCase> policyUserConsentUseCaseProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider,
+            javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
         this.androidInjectorProvider = dispatchingAndroidInjectorProvider;
         this.loginResultImpProvider = loginResultImpProvider;
         this.policyUseCaseProvider = privacyPolicyUseCaseProvider;
@@ -46,10 +46,10 @@ public final class TabRentalFragment_MembersInjector implements Z3.a_2<TabRental
 
     @Override
     public void injectMembers(TabRentalFragment instance) {
-        // g_2.a runs first, then the six BaseFragment setters. Each holder's get() is called
+        // DaggerFragment_MembersInjector.injectAndroidInjector runs first, then the six BaseFragment setters. Each holder's get() is called
         // exactly once per injectMembers call, so injecting the same fragment twice asks every
         // holder again.
-        g_2.a(instance, androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());
@@ -62,13 +62,13 @@ public final class TabRentalFragment_MembersInjector implements Z3.a_2<TabRental
      * Only forwards the seven holders, in order, to the constructor. All seven parameter types
      * differ, so swapped arguments fail to compile rather than mix up fields.
      */
-    public static Z3.a_2<TabRentalFragment> create(
-            b4.a_2<d_2<Object>> dispatchingAndroidInjectorProvider,
-            b4.a_2<CallableImp> loginResultImpProvider,
-            b4.a_2<PrivacyPolicyUseCase> privacyPolicyUseCaseProvider,
-            b4.a_2<PolicyUserConsentUseCase> policyUserConsentUseCaseProvider,
-            b4.a_2<I_2.b_2> viewModelFactoryProvider, b4.a_2<Storage> storageProvider,
-            b4.a_2<AuthUseCase> authUseCaseProvider) {
+    public static dagger.MembersInjector<TabRentalFragment> create(
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
+            javax.inject.Provider<CallableImp> loginResultImpProvider,
+            javax.inject.Provider<PrivacyPolicyUseCase> privacyPolicyUseCaseProvider,
+            javax.inject.Provider<PolicyUserConsentUseCase> policyUserConsentUseCaseProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider,
+            javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
         return new TabRentalFragment_MembersInjector(dispatchingAndroidInjectorProvider, loginResultImpProvider, privacyPolicyUseCaseProvider, policyUserConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 }

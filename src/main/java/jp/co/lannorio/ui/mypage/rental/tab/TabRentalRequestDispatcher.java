@@ -2,13 +2,13 @@ package jp.co.lannorio.ui.mypage.rental.tab;
 
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes value and a UseCase.Request to one of two view model request builders. The builder is
  * chosen by mode at construction.
  */
-public final class TabRentalRequestDispatcher implements l_2 {
+public final class TabRentalRequestDispatcher implements Function1 {
 	public TabRentalRequestDispatcher(TabRentalViewModel viewModel, int value, int mode) {
 		this.viewModel = viewModel;
 		this.value = value;

@@ -8,13 +8,13 @@ import jp.co.lannorio.domain.usecase.mypage.FetchListRentalUserCase;
  * Builds a TabRentalViewModel from three use-case holders. The holders are kept as given and read
  * only when a view model is requested.
  */
-public final class TabRentalViewModel_Factory implements a4.c_2<TabRentalViewModel> {
-    private final b4.a_2<FetchListRentalUserCase> fetchListRentalUserCaseProvider;
-    private final b4.a_2<CreateFavoriteUserCase> createFavoriteUserCaseProvider;
-    private final b4.a_2<DeleteFavoriteUserCase> deleteFavoriteUserCaseProvider;
+public final class TabRentalViewModel_Factory implements dagger.internal.Factory<TabRentalViewModel> {
+    private final javax.inject.Provider<FetchListRentalUserCase> fetchListRentalUserCaseProvider;
+    private final javax.inject.Provider<CreateFavoriteUserCase> createFavoriteUserCaseProvider;
+    private final javax.inject.Provider<DeleteFavoriteUserCase> deleteFavoriteUserCaseProvider;
 
-    public TabRentalViewModel_Factory(b4.a_2<FetchListRentalUserCase> fetchListRentalUserCaseProvider,
-            b4.a_2<CreateFavoriteUserCase> createFavoriteUserCaseProvider, b4.a_2<DeleteFavoriteUserCase> deleteFavoriteUserCaseProvider){
+    public TabRentalViewModel_Factory(javax.inject.Provider<FetchListRentalUserCase> fetchListRentalUserCaseProvider,
+            javax.inject.Provider<CreateFavoriteUserCase> createFavoriteUserCaseProvider, javax.inject.Provider<DeleteFavoriteUserCase> deleteFavoriteUserCaseProvider){
         this.fetchListRentalUserCaseProvider = fetchListRentalUserCaseProvider;
         this.createFavoriteUserCaseProvider = createFavoriteUserCaseProvider;
         this.deleteFavoriteUserCaseProvider = deleteFavoriteUserCaseProvider;
@@ -29,8 +29,8 @@ public final class TabRentalViewModel_Factory implements a4.c_2<TabRentalViewMod
         return new TabRentalViewModel(fetchListRentalUserCaseProvider.get(), createFavoriteUserCaseProvider.get(), deleteFavoriteUserCaseProvider.get());
     }
 
-    public static TabRentalViewModel_Factory create(b4.a_2<FetchListRentalUserCase> fetchListRentalUserCaseProvider,
-            b4.a_2<CreateFavoriteUserCase> createFavoriteUserCaseProvider, b4.a_2<DeleteFavoriteUserCase> deleteFavoriteUserCaseProvider) {
+    public static TabRentalViewModel_Factory create(javax.inject.Provider<FetchListRentalUserCase> fetchListRentalUserCaseProvider,
+            javax.inject.Provider<CreateFavoriteUserCase> createFavoriteUserCaseProvider, javax.inject.Provider<DeleteFavoriteUserCase> deleteFavoriteUserCaseProvider) {
         return new TabRentalViewModel_Factory(fetchListRentalUserCaseProvider, createFavoriteUserCaseProvider, deleteFavoriteUserCaseProvider);
     }
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -21,7 +21,7 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * here.
  */
 public final class RegistrationPasswordResetAuthcodeFragment_MembersInjector implements MembersInjector<RegistrationPasswordResetAuthcodeFragment> {
-    private final Provider<d_2<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<AuthUseCase> authUseCaseProvider;
 
     private final Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
@@ -36,7 +36,7 @@ public final class RegistrationPasswordResetAuthcodeFragment_MembersInjector imp
      * Parameter order is different from field declaration order. create forwards its arguments in
      * this same order.
      */
-    public RegistrationPasswordResetAuthcodeFragment_MembersInjector(Provider<d_2<Object>> androidInjectorProvider,
+    public RegistrationPasswordResetAuthcodeFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
                                                                      Provider<CallableImp> loginResultImpProvider,
                                                                      Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
                                                                      Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
@@ -53,7 +53,7 @@ public final class RegistrationPasswordResetAuthcodeFragment_MembersInjector imp
     /**
      * Returns a new injector on every call. Injectors share only the providers passed in.
      */
-    public static MembersInjector<RegistrationPasswordResetAuthcodeFragment> create(Provider<d_2<Object>> androidInjectorProvider,
+    public static MembersInjector<RegistrationPasswordResetAuthcodeFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
                                                                              Provider<CallableImp> loginResultImpProvider,
                                                                              Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
                                                                              Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
@@ -66,7 +66,7 @@ public final class RegistrationPasswordResetAuthcodeFragment_MembersInjector imp
 
     @Override
     public void injectMembers(RegistrationPasswordResetAuthcodeFragment instance) {
-        g_2.a(instance, androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());

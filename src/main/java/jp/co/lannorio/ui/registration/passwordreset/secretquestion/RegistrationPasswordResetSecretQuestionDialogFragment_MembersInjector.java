@@ -38,7 +38,7 @@ public final class RegistrationPasswordResetSecretQuestionDialogFragment_Members
   public void injectMembers(RegistrationPasswordResetSecretQuestionDialogFragment instance) {
     // Providers are read in this order: the base bottom sheet members first, the dialog's own
     // storage field last.
-    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectStorage(instance, storageProvider.get());
   }

@@ -45,7 +45,7 @@ class SignupCompleteAndOptionFragment : BaseFragment<SignupCompleteAndOptionView
         }
         // The uuid from a passed parameter check goes to the next screen under ARG_UUID.
         viewModel.checkParameterCallback.observe(this, Observer { uuid: String ->
-            val bundle = d_2.e(j5.f_2(ARG_UUID, uuid))
+            val bundle = d_2.e(kotlin.Pair(ARG_UUID, uuid))
             navigateToFragment(navigationManager, 2131361942, bundle)
         })
         setOnClickListener()
@@ -55,8 +55,8 @@ class SignupCompleteAndOptionFragment : BaseFragment<SignupCompleteAndOptionView
         )
     }
 
-    override fun getDefaultViewModelCreationExtras(): S.a_2 {
-        return S.a_2.a_3.b
+    override fun getDefaultViewModelCreationExtras(): androidx.lifecycle.viewmodel.CreationExtras {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty
     }
 
     private fun setOnClickListener() {
@@ -70,7 +70,7 @@ class SignupCompleteAndOptionFragment : BaseFragment<SignupCompleteAndOptionView
             viewModel.checkParameter(_binding.edtPhoneNumber.getText())
         }
         _binding.btnSkip.setOnClickListener {
-            navigateToFragment(navigationManager, 2131361943, d_2.e(j5.f_2("ARGUMENT_SHOW_INFO", true)))
+            navigateToFragment(navigationManager, 2131361943, d_2.e(kotlin.Pair("ARGUMENT_SHOW_INFO", true)))
         }
         // Each text change pushes its validation state to the view model, whose observer above
         // enables or disables btnApply.

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -17,11 +17,11 @@ import jp.co.lannorio.domain.utils.CallableImp;
 import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
 
 /**
- * Injects seven members into SignupCompleteAndOptionFragment. One goes through g_2.a, and the
+ * Injects seven members into SignupCompleteAndOptionFragment. One goes through DaggerFragment_MembersInjector.injectAndroidInjector, and the
  * other six are fields set through BaseFragment_MembersInjector.
  */
 public final class SignupCompleteAndOptionFragment_MembersInjector implements MembersInjector<SignupCompleteAndOptionFragment> {
-   private final Provider<d_2<Object>> androidInjectorProvider;
+   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
    private final Provider<AuthUseCase> authUseCaseProvider;
    private final Provider<CallableImp> loginResultImpProvider;
    private final Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
@@ -34,7 +34,7 @@ public final class SignupCompleteAndOptionFragment_MembersInjector implements Me
     * seven provider types differ, so swapping two arguments fails to compile instead of injecting
     * the wrong value.
     */
-   public SignupCompleteAndOptionFragment_MembersInjector(Provider<d_2<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
+   public SignupCompleteAndOptionFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
       this.androidInjectorProvider = androidInjectorProvider;
       this.loginResultImpProvider = loginResultImpProvider;
       this.policyUseCaseProvider = policyUseCaseProvider;
@@ -44,7 +44,7 @@ public final class SignupCompleteAndOptionFragment_MembersInjector implements Me
       this.authUseCaseProvider = authUseCaseProvider;
    }
 
-   public static MembersInjector<SignupCompleteAndOptionFragment> create(Provider<d_2<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
+   public static MembersInjector<SignupCompleteAndOptionFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
       return new SignupCompleteAndOptionFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
    }
 
@@ -54,7 +54,7 @@ public final class SignupCompleteAndOptionFragment_MembersInjector implements Me
     * injections share an instance depends on how each provider is bound, not on this class.
     */
    public void injectMembers(SignupCompleteAndOptionFragment fragment) {
-      g_2.a(fragment, this.androidInjectorProvider.get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.androidInjectorProvider.get());
       BaseFragment_MembersInjector.injectLoginResultImp(fragment, this.loginResultImpProvider.get());
       BaseFragment_MembersInjector.injectPolicyUseCase(fragment, this.policyUseCaseProvider.get());
       BaseFragment_MembersInjector.injectPolicyConsentUseCase(fragment, this.policyConsentUseCaseProvider.get());

@@ -3,13 +3,13 @@ package jp.co.lannorio.ui.registration.signup.emtymail;
 import jp.co.lannorio.domain.model.recaptcha.AccountRegisterBeginModel;
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two view-model callbacks. selector picks the handler and fixes the type that
  * obj must have.
  */
-public final class RegistrationSignupEmptyMailViewModelFunction implements l_2 {
+public final class RegistrationSignupEmptyMailViewModelFunction implements Function1 {
     public final int selector;
     public final RegistrationSignupEmptyMailViewModel viewModel;
 

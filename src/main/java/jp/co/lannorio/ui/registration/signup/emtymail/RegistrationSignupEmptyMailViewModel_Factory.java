@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.registration.signup.emtymail;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
 import jp.co.lannorio.domain.usecase.recaptcha.AccountRegisterBeginUseCase;
 import jp.co.lannorio.domain.usecase.recaptcha.GetCaptchaImageUseCase;
@@ -10,18 +10,18 @@ import jp.co.lannorio.domain.usecase.registration.RegistrationGetBlankMailUseCas
  * Builds the empty-mail view model from three providers. get() queries every provider each time it
  * runs, so each call yields a new view model.
  */
-public final class RegistrationSignupEmptyMailViewModel_Factory implements c_2<RegistrationSignupEmptyMailViewModel> {
-  private final b4.a_2<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider;
+public final class RegistrationSignupEmptyMailViewModel_Factory implements Factory<RegistrationSignupEmptyMailViewModel> {
+  private final javax.inject.Provider<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider;
 
-  private final b4.a_2<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider;
+  private final javax.inject.Provider<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider;
 
-  private final b4.a_2<RegistrationGetBlankMailUseCase> _getBlankMailUseCaseProvider;
+  private final javax.inject.Provider<RegistrationGetBlankMailUseCase> _getBlankMailUseCaseProvider;
 
   /**
    * The parameter order (blank-mail, register-begin, captcha) differs from the field order. create
    * and newInstance use this same order.
    */
-  public RegistrationSignupEmptyMailViewModel_Factory(b4.a_2<RegistrationGetBlankMailUseCase> _getBlankMailUseCaseProvider, b4.a_2<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider, b4.a_2<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider) {
+  public RegistrationSignupEmptyMailViewModel_Factory(javax.inject.Provider<RegistrationGetBlankMailUseCase> _getBlankMailUseCaseProvider, javax.inject.Provider<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider, javax.inject.Provider<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider) {
     this._getBlankMailUseCaseProvider = _getBlankMailUseCaseProvider;
     this.accountRegisterBeginUseCaseProvider = accountRegisterBeginUseCaseProvider;
     this.getCaptchaImageUseCaseProvider = getCaptchaImageUseCaseProvider;
@@ -34,7 +34,7 @@ public final class RegistrationSignupEmptyMailViewModel_Factory implements c_2<R
     return newInstance(_getBlankMailUseCaseProvider.get(), accountRegisterBeginUseCaseProvider.get(), getCaptchaImageUseCaseProvider.get());
   }
 
-  public static RegistrationSignupEmptyMailViewModel_Factory create(b4.a_2<RegistrationGetBlankMailUseCase> _getBlankMailUseCaseProvider, b4.a_2<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider, b4.a_2<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider) {
+  public static RegistrationSignupEmptyMailViewModel_Factory create(javax.inject.Provider<RegistrationGetBlankMailUseCase> _getBlankMailUseCaseProvider, javax.inject.Provider<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider, javax.inject.Provider<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider) {
     return new RegistrationSignupEmptyMailViewModel_Factory(_getBlankMailUseCaseProvider, accountRegisterBeginUseCaseProvider, getCaptchaImageUseCaseProvider);
   }
 

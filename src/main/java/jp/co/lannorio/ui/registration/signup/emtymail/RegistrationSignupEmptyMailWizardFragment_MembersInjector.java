@@ -10,20 +10,20 @@ import jp.co.lannorio.ui.base.BaseFullBottomSheetDialog_MembersInjector;
 /**
  * Sets the injected members of the empty-mail wizard fragment from three providers.
  */
-public final class RegistrationSignupEmptyMailWizardFragment_MembersInjector implements Z3.a_2<RegistrationSignupEmptyMailWizardFragment> {
-  private final b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class RegistrationSignupEmptyMailWizardFragment_MembersInjector implements dagger.MembersInjector<RegistrationSignupEmptyMailWizardFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public RegistrationSignupEmptyMailWizardFragment_MembersInjector(b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, b4.a_2<Storage> storageProvider, b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public RegistrationSignupEmptyMailWizardFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.storageProvider = storageProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static Z3.a_2<RegistrationSignupEmptyMailWizardFragment> create(b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, b4.a_2<Storage> storageProvider, b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static dagger.MembersInjector<RegistrationSignupEmptyMailWizardFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RegistrationSignupEmptyMailWizardFragment_MembersInjector(androidInjectorProvider, storageProvider, viewModelFactoryProvider);
   }
 
@@ -34,7 +34,7 @@ public final class RegistrationSignupEmptyMailWizardFragment_MembersInjector imp
    */
   @Override
   public void injectMembers(RegistrationSignupEmptyMailWizardFragment instance) {
-    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, storageProvider.get());
     BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

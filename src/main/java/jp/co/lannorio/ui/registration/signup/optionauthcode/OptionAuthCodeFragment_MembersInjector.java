@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.registration.signup.optionauthcode;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -18,33 +18,33 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * Sets only the members declared by the base fragment, through BaseFragment_MembersInjector. The
  * providers are stored as given and read only when injectMembers runs.
  */
-public final class OptionAuthCodeFragment_MembersInjector implements a_2<OptionAuthCodeFragment> {
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
+public final class OptionAuthCodeFragment_MembersInjector implements MembersInjector<OptionAuthCodeFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final b4.a_2<CallableImp> loginResultImpProvider;
+    private final javax.inject.Provider<CallableImp> loginResultImpProvider;
 
-    private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
+    private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
 
-    private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+    private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
 
-    private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    private final b4.a_2<Storage> storageProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
 
-    private final b4.a_2<AuthUseCase> authUseCaseProvider;
+    private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
 
     /**
      * All seven providers wrap distinct types, so if this parameter list, the fields and create()
      * drift apart, the build fails at compile time.
      */
     public OptionAuthCodeFragment_MembersInjector(
-            b4.a_2<d_2<Object>> androidInjectorProvider,
-            b4.a_2<CallableImp> loginResultImpProvider,
-            b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-            b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-            b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-            b4.a_2<Storage> storageProvider,
-            b4.a_2<AuthUseCase> authUseCaseProvider) {
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<CallableImp> loginResultImpProvider,
+            javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+            javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            javax.inject.Provider<Storage> storageProvider,
+            javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.loginResultImpProvider = loginResultImpProvider;
         this.policyUseCaseProvider = policyUseCaseProvider;
@@ -54,14 +54,14 @@ public final class OptionAuthCodeFragment_MembersInjector implements a_2<OptionA
         this.authUseCaseProvider = authUseCaseProvider;
     }
 
-    public static a_2<OptionAuthCodeFragment> create(
-            b4.a_2<d_2<Object>> androidInjectorProvider,
-            b4.a_2<CallableImp> loginResultImpProvider,
-            b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-            b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-            b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-            b4.a_2<Storage> storageProvider,
-            b4.a_2<AuthUseCase> authUseCaseProvider) {
+    public static MembersInjector<OptionAuthCodeFragment> create(
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<CallableImp> loginResultImpProvider,
+            javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+            javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+            javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            javax.inject.Provider<Storage> storageProvider,
+            javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
         return new OptionAuthCodeFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 
@@ -78,7 +78,7 @@ public final class OptionAuthCodeFragment_MembersInjector implements a_2<OptionA
      * call reads every provider once, so a repeated call replaces all seven members.
      */
     public void injectMembers(OptionAuthCodeFragment instance) {
-        g_2.a(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(instance, this.loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, this.policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, this.policyConsentUseCaseProvider.get());

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.registration.signup.optionauthcode;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.account.SendAuthNumUseCase;
 
@@ -10,10 +10,10 @@ import jp.co.lannorio.domain.usecase.account.SendAuthNumUseCase;
  * Builds OptionAuthCodeViewModel from one use case. The provider is read on each get(), and each
  * get() returns a new view model.
  */
-public final class OptionAuthCodeViewModel_Factory implements c_2<OptionAuthCodeViewModel> {
-    private final a_2<SendAuthNumUseCase> sendAuthNumUseCaseProvider;
+public final class OptionAuthCodeViewModel_Factory implements Factory<OptionAuthCodeViewModel> {
+    private final Provider<SendAuthNumUseCase> sendAuthNumUseCaseProvider;
 
-    public OptionAuthCodeViewModel_Factory(a_2<SendAuthNumUseCase> sendAuthNumUseCaseProvider) {
+    public OptionAuthCodeViewModel_Factory(Provider<SendAuthNumUseCase> sendAuthNumUseCaseProvider) {
         this.sendAuthNumUseCaseProvider = sendAuthNumUseCaseProvider;
     }
 
@@ -25,7 +25,7 @@ public final class OptionAuthCodeViewModel_Factory implements c_2<OptionAuthCode
     /**
      * Returns a new factory each call. Nothing is shared between factories.
      */
-    public static OptionAuthCodeViewModel_Factory create(a_2<SendAuthNumUseCase> sendAuthNumUseCaseProvider) {
+    public static OptionAuthCodeViewModel_Factory create(Provider<SendAuthNumUseCase> sendAuthNumUseCaseProvider) {
         return new OptionAuthCodeViewModel_Factory(sendAuthNumUseCaseProvider);
     }
 

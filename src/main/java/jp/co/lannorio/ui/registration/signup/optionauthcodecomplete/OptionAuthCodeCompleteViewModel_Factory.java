@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.registration.signup.optionauthcodecomplete;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-public final class OptionAuthCodeCompleteViewModel_Factory implements c_2<OptionAuthCodeCompleteViewModel> {
+public final class OptionAuthCodeCompleteViewModel_Factory implements Factory<OptionAuthCodeCompleteViewModel> {
   /**
    * With no dependencies, one shared factory is enough. create() always returns it, but get()
    * always builds a new view model.

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.registration.signup.policy;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.setting.TermsPolicyUseCase;
 
@@ -10,10 +10,10 @@ import jp.co.lannorio.domain.usecase.setting.TermsPolicyUseCase;
  * Builds a PolicyViewModel around a TermsPolicyUseCase that is read from the provider at get()
  * time. Each view model gets whatever that provider returns at that moment.
  */
-public final class PolicyViewModel_Factory implements c_2<PolicyViewModel> {
-  private final a_2<TermsPolicyUseCase> getTermsPolicyProvider;
+public final class PolicyViewModel_Factory implements Factory<PolicyViewModel> {
+  private final Provider<TermsPolicyUseCase> getTermsPolicyProvider;
 
-  public PolicyViewModel_Factory(a_2<TermsPolicyUseCase> getTermsPolicyProvider) {
+  public PolicyViewModel_Factory(Provider<TermsPolicyUseCase> getTermsPolicyProvider) {
     this.getTermsPolicyProvider = getTermsPolicyProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PolicyViewModel_Factory implements c_2<PolicyViewModel> {
     return newInstance(getTermsPolicyProvider.get());
   }
 
-  public static PolicyViewModel_Factory create(a_2<TermsPolicyUseCase> getTermsPolicyProvider) {
+  public static PolicyViewModel_Factory create(Provider<TermsPolicyUseCase> getTermsPolicyProvider) {
     return new PolicyViewModel_Factory(getTermsPolicyProvider);
   }
 

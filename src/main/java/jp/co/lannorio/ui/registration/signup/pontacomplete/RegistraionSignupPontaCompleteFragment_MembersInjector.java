@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.registration.signup.pontacomplete;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -19,28 +19,28 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * injector and the six BaseFragment fields of a RegistraionSignupPontaCompleteFragment. A new
  * injected BaseFragment field needs a matching provider in both injectors.
  */
-public final class RegistraionSignupPontaCompleteFragment_MembersInjector implements a_2<RegistraionSignupPontaCompleteFragment> {
-  private final b4.a_2<d_2<Object>> androidInjectorProvider;
+public final class RegistraionSignupPontaCompleteFragment_MembersInjector implements MembersInjector<RegistraionSignupPontaCompleteFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final b4.a_2<CallableImp> loginResultImpProvider;
+  private final javax.inject.Provider<CallableImp> loginResultImpProvider;
 
-  private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
+  private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
 
-  private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+  private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
 
-  private final b4.a_2<I_2.b_2> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  private final b4.a_2<AuthUseCase> authUseCaseProvider;
+  private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
 
   public RegistraionSignupPontaCompleteFragment_MembersInjector(
-      b4.a_2<d_2<Object>> androidInjectorProvider,
-      b4.a_2<CallableImp> loginResultImpProvider,
-      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      b4.a_2<I_2.b_2> viewModelFactoryProvider,
-      b4.a_2<Storage> storageProvider, b4.a_2<AuthUseCase> authUseCaseProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<CallableImp> loginResultImpProvider,
+      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
     // Nothing is validated here. A null provider only shows up as an exception when injectMembers
     // runs.
     this.androidInjectorProvider = androidInjectorProvider;
@@ -52,13 +52,13 @@ public final class RegistraionSignupPontaCompleteFragment_MembersInjector implem
     this.authUseCaseProvider = authUseCaseProvider;
   }
 
-  public static a_2<RegistraionSignupPontaCompleteFragment> create(
-      b4.a_2<d_2<Object>> androidInjectorProvider,
-      b4.a_2<CallableImp> loginResultImpProvider,
-      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      b4.a_2<I_2.b_2> viewModelFactoryProvider,
-      b4.a_2<Storage> storageProvider, b4.a_2<AuthUseCase> authUseCaseProvider) {
+  public static MembersInjector<RegistraionSignupPontaCompleteFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<CallableImp> loginResultImpProvider,
+      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
     return new RegistraionSignupPontaCompleteFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
   }
 
@@ -66,7 +66,7 @@ public final class RegistraionSignupPontaCompleteFragment_MembersInjector implem
   public void injectMembers(RegistraionSignupPontaCompleteFragment instance) {
     // Every provider is asked again on each injection and no result is kept in this class. A
     // second fragment may get different instances unless the bindings are scoped.
-    g_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
     BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.registration.signup.pontacomplete;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.user.FetchUseCase;
 
@@ -10,10 +10,10 @@ import jp.co.lannorio.domain.usecase.user.FetchUseCase;
  * Unlike the option-auth-code view model, this one needs a FetchUseCase. For that reason each
  * create() call builds a new factory instead of returning a shared one.
  */
-public final class RegistrationSignUpPontaCompleteViewModel_Factory implements c_2<RegistrationSignUpPontaCompleteViewModel> {
-  private final a_2<FetchUseCase> fetchUseCaseProvider;
+public final class RegistrationSignUpPontaCompleteViewModel_Factory implements Factory<RegistrationSignUpPontaCompleteViewModel> {
+  private final Provider<FetchUseCase> fetchUseCaseProvider;
 
-  public RegistrationSignUpPontaCompleteViewModel_Factory(a_2<FetchUseCase> fetchUseCaseProvider) {
+  public RegistrationSignUpPontaCompleteViewModel_Factory(Provider<FetchUseCase> fetchUseCaseProvider) {
     this.fetchUseCaseProvider = fetchUseCaseProvider;
   }
 
@@ -25,7 +25,7 @@ public final class RegistrationSignUpPontaCompleteViewModel_Factory implements c
   }
 
   public static RegistrationSignUpPontaCompleteViewModel_Factory create(
-      a_2<FetchUseCase> fetchUseCaseProvider) {
+      Provider<FetchUseCase> fetchUseCaseProvider) {
     return new RegistrationSignUpPontaCompleteViewModel_Factory(fetchUseCaseProvider);
   }
 

@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.d_2;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -41,7 +41,7 @@ public final class RegistrationSignupStoreRentalDialogFragment_MembersInjector
     public void injectMembers(final RegistrationSignupStoreRentalDialogFragment registrationSignupStoreRentalDialogFragment) {
         // The android injector is set first, before the fields inherited from
         // BaseFullBottomSheetDialog.
-        d_2.a(registrationSignupStoreRentalDialogFragment, this.androidInjectorProvider.get());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(registrationSignupStoreRentalDialogFragment, this.androidInjectorProvider.get());
         BaseFullBottomSheetDialog_MembersInjector.injectStorage(registrationSignupStoreRentalDialogFragment, this.storageProvider.get());
         BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(registrationSignupStoreRentalDialogFragment, this.viewModelFactoryProvider.get());
     }

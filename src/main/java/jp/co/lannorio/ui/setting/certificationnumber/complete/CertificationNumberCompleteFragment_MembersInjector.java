@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.setting.certificationnumber.complete;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -14,14 +14,14 @@ import jp.co.lannorio.domain.usecase.policy.PrivacyPolicyUseCase;
 import jp.co.lannorio.domain.utils.CallableImp;
 import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a CertificationNumberCompleteFragment from seven providers. Each
  * provider is held rather than its value, so a value is fetched only when a fragment is injected.
  */
 public final class CertificationNumberCompleteFragment_MembersInjector implements MembersInjector<CertificationNumberCompleteFragment> {
-    private final Provider<d_2<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<AuthUseCase> authUseCaseProvider;
     private final Provider<CallableImp> loginResultImpProvider;
     private final Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
@@ -33,7 +33,7 @@ public final class CertificationNumberCompleteFragment_MembersInjector implement
      * Callers pass arguments by this parameter order, not the field order. Every parameter has a
      * distinct type, so a swapped argument fails to compile.
      */
-    public CertificationNumberCompleteFragment_MembersInjector(Provider<d_2<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
+    public CertificationNumberCompleteFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.loginResultImpProvider = loginResultImpProvider;
         this.policyUseCaseProvider = policyUseCaseProvider;
@@ -46,7 +46,7 @@ public final class CertificationNumberCompleteFragment_MembersInjector implement
     /**
      * Takes the same argument order as the constructor. Each call returns a new injector.
      */
-    public static MembersInjector<CertificationNumberCompleteFragment> create(Provider<d_2<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
+    public static MembersInjector<CertificationNumberCompleteFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
         return new CertificationNumberCompleteFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 
@@ -56,7 +56,7 @@ public final class CertificationNumberCompleteFragment_MembersInjector implement
      * throws, the fields set earlier stay set and the later ones are left untouched.
      */
     public void injectMembers(CertificationNumberCompleteFragment certificationNumberCompleteFragment) {
-        g_2.a(certificationNumberCompleteFragment, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(certificationNumberCompleteFragment, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(certificationNumberCompleteFragment, this.loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(certificationNumberCompleteFragment, this.policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(certificationNumberCompleteFragment, this.policyConsentUseCaseProvider.get());

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.setting.certificationnumber.complete;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.user.FetchUseCase;
 

@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.setting.changegeoid.complete;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -14,14 +14,14 @@ import jp.co.lannorio.domain.usecase.policy.PrivacyPolicyUseCase;
 import jp.co.lannorio.domain.utils.CallableImp;
 import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects the seven fields a SettingChangeGeoIdCompleteFragment takes. Dependencies are kept as
  * providers and resolved only when injectMembers runs.
  */
 public final class SettingChangeGeoIdCompleteFragment_MembersInjector implements MembersInjector<SettingChangeGeoIdCompleteFragment> {
-    private final Provider<d_2<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<AuthUseCase> authUseCaseProvider;
     private final Provider<CallableImp> loginResultImpProvider;
     private final Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
@@ -33,7 +33,7 @@ public final class SettingChangeGeoIdCompleteFragment_MembersInjector implements
      * The parameter order is the contract callers rely on and differs from the field order. Since
      * no two parameters share a type, a misordered call does not compile.
      */
-    public SettingChangeGeoIdCompleteFragment_MembersInjector(Provider<d_2<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
+    public SettingChangeGeoIdCompleteFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.loginResultImpProvider = loginResultImpProvider;
         this.policyUseCaseProvider = policyUseCaseProvider;
@@ -46,7 +46,7 @@ public final class SettingChangeGeoIdCompleteFragment_MembersInjector implements
     /**
      * Same argument order as the constructor. A fresh injector is returned on every call.
      */
-    public static MembersInjector<SettingChangeGeoIdCompleteFragment> create(Provider<d_2<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
+    public static MembersInjector<SettingChangeGeoIdCompleteFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
         return new SettingChangeGeoIdCompleteFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 
@@ -56,7 +56,7 @@ public final class SettingChangeGeoIdCompleteFragment_MembersInjector implements
      * lacks the rest.
      */
     public void injectMembers(SettingChangeGeoIdCompleteFragment settingChangeGeoIdCompleteFragment) {
-        g_2.a(settingChangeGeoIdCompleteFragment, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(settingChangeGeoIdCompleteFragment, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(settingChangeGeoIdCompleteFragment, this.loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(settingChangeGeoIdCompleteFragment, this.policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(settingChangeGeoIdCompleteFragment, this.policyConsentUseCaseProvider.get());

@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.setting.changegeoid.complete;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared INSTANCE serves every caller. Each get() still returns a new view

@@ -1,7 +1,7 @@
 package jp.co.lannorio.ui.setting.changegeoid.confirm
 
 import C2.a_2
-import J0.w_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -45,7 +45,7 @@ class SettingChangeGeoIdConfirmFragment : BaseFragment<SettingChangeGeoIdConfirm
         // Converts the dimension to whole pixels for the screen density. For example, 4dp at
         // density 2.0 gives 8.
         val radius = mActivity.resources.getDimensionPixelOffset(R.dimen.dp_4)
-        val transformation = w_2(radius)
+        val transformation = RoundedCorners(radius)
         a_2.m()
             .load(R.drawable.icon_3)
             .transform(transformation)

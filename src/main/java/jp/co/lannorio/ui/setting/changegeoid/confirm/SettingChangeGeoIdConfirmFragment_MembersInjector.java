@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.setting.changegeoid.confirm;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -14,14 +14,14 @@ import jp.co.lannorio.domain.usecase.policy.PrivacyPolicyUseCase;
 import jp.co.lannorio.domain.utils.CallableImp;
 import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns the seven fields a SettingChangeGeoIdConfirmFragment takes. Each field comes from its
  * own provider, which is queried only during injection.
  */
 public final class SettingChangeGeoIdConfirmFragment_MembersInjector implements MembersInjector<SettingChangeGeoIdConfirmFragment> {
-    private final Provider<d_2<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<AuthUseCase> authUseCaseProvider;
     private final Provider<CallableImp> loginResultImpProvider;
     private final Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
@@ -33,7 +33,7 @@ public final class SettingChangeGeoIdConfirmFragment_MembersInjector implements 
      * Arguments are matched by this parameter order, which is not the field order. Each parameter
      * type is unique, so a wrong order is a compile error.
      */
-    public SettingChangeGeoIdConfirmFragment_MembersInjector(Provider<d_2<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
+    public SettingChangeGeoIdConfirmFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.loginResultImpProvider = loginResultImpProvider;
         this.policyUseCaseProvider = policyUseCaseProvider;
@@ -46,7 +46,7 @@ public final class SettingChangeGeoIdConfirmFragment_MembersInjector implements 
     /**
      * Mirrors the constructor's argument order. Each call yields a new injector.
      */
-    public static MembersInjector<SettingChangeGeoIdConfirmFragment> create(Provider<d_2<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
+    public static MembersInjector<SettingChangeGeoIdConfirmFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
         return new SettingChangeGeoIdConfirmFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 
@@ -55,7 +55,7 @@ public final class SettingChangeGeoIdConfirmFragment_MembersInjector implements 
      * the fields before it are already assigned and those after it stay unset.
      */
     public void injectMembers(SettingChangeGeoIdConfirmFragment settingChangeGeoIdConfirmFragment) {
-        g_2.a(settingChangeGeoIdConfirmFragment, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(settingChangeGeoIdConfirmFragment, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(settingChangeGeoIdConfirmFragment, this.loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(settingChangeGeoIdConfirmFragment, this.policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(settingChangeGeoIdConfirmFragment, this.policyConsentUseCaseProvider.get());

@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.setting.changegeoid.confirm;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so the single INSTANCE is shared by all callers. Each get() still constructs a

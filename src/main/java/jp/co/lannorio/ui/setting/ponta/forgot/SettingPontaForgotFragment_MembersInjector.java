@@ -4,8 +4,8 @@ import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,11 +17,11 @@ import jp.co.lannorio.domain.utils.CallableImp;
 import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
 
 /**
- * Fills the fields SettingPontaForgotFragment gets through g_2 and BaseFragment_MembersInjector,
+ * Fills the fields SettingPontaForgotFragment gets through DaggerFragment_MembersInjector and BaseFragment_MembersInjector,
  * and nothing else.
  */
 public final class SettingPontaForgotFragment_MembersInjector implements MembersInjector<SettingPontaForgotFragment> {
-  private final Provider<d_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<CallableImp> loginResultImpProvider;
 
@@ -39,7 +39,7 @@ public final class SettingPontaForgotFragment_MembersInjector implements Members
    * Providers are only stored here and resolved later in injectMembers, so one injector can fill
    * any number of fragment instances.
    */
-  public SettingPontaForgotFragment_MembersInjector(Provider<d_2<Object>> androidInjectorProvider,
+  public SettingPontaForgotFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CallableImp> loginResultImpProvider,
       Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
       Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
@@ -59,7 +59,7 @@ public final class SettingPontaForgotFragment_MembersInjector implements Members
    * of the same type would go unnoticed.
    */
   public static MembersInjector<SettingPontaForgotFragment> create(
-      Provider<d_2<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider,
       Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
       Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider,
@@ -71,7 +71,7 @@ public final class SettingPontaForgotFragment_MembersInjector implements Members
   public void injectMembers(SettingPontaForgotFragment instance) {
     // The android injector is set before the base fragment fields, the same order
     // SettingPontaFragment_MembersInjector uses.
-    g_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Every call pulls a fresh get() from each provider. Whether fragments end up sharing an
     // instance depends on how that provider is scoped.
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());

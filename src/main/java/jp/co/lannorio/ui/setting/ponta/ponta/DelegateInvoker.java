@@ -56,11 +56,11 @@ import jp.co.lannorio.ui.shopmode.barcode.BarCodeScanViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import u5.q_2;
+import kotlin.jvm.functions.Function3;
 
 // Shared implementation for several callbacks; kind selects which target call runs.
 public final class DelegateInvoker implements Function1, Function0,
-		q_2, R2.a_2.a_3 {
+		Function3, R2.a_2.a_3 {
 
 	/**
 	 * Picks the branch in invoke() and invoke(Object). target must be the type that branch casts

@@ -4,8 +4,8 @@ import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,11 +17,11 @@ import jp.co.lannorio.domain.utils.CallableImp;
 import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
 
 /**
- * Sets only the members SettingPontaFragment receives through g_2 and
+ * Sets only the members SettingPontaFragment receives through DaggerFragment_MembersInjector and
  * BaseFragment_MembersInjector.
  */
 public final class SettingPontaFragment_MembersInjector implements MembersInjector<SettingPontaFragment> {
-  private final Provider<d_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<CallableImp> loginResultImpProvider;
 
@@ -39,7 +39,7 @@ public final class SettingPontaFragment_MembersInjector implements MembersInject
    * Keeps the providers unresolved until injectMembers runs, so the injector can be reused for
    * every fragment instance.
    */
-  public SettingPontaFragment_MembersInjector(Provider<d_2<Object>> androidInjectorProvider,
+  public SettingPontaFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CallableImp> loginResultImpProvider,
       Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
       Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
@@ -59,7 +59,7 @@ public final class SettingPontaFragment_MembersInjector implements MembersInject
    * share generic shapes.
    */
   public static MembersInjector<SettingPontaFragment> create(
-      Provider<d_2<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider,
       Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
       Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider,
@@ -71,7 +71,7 @@ public final class SettingPontaFragment_MembersInjector implements MembersInject
   public void injectMembers(SettingPontaFragment instance) {
     // The android injector is filled first, ahead of the BaseFragment fields, matching the
     // forgot-screen injector.
-    g_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Each provider's get() runs once per injectMembers call. Sharing across fragments comes only
     // from the provider's scope.
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());

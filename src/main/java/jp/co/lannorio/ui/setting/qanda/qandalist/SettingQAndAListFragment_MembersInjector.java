@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.g_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
 
 /**
  * Fills in every field a SettingQAndAListFragment inherits from its base fragment, using only
- * g_2.a and BaseFragment_MembersInjector.
+ * DaggerFragment_MembersInjector.injectAndroidInjector and BaseFragment_MembersInjector.
  */
 public final class SettingQAndAListFragment_MembersInjector implements MembersInjector<SettingQAndAListFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
@@ -70,7 +70,7 @@ public final class SettingQAndAListFragment_MembersInjector implements MembersIn
      */
     @Override
     public void injectMembers(SettingQAndAListFragment instance) {
-        g_2.a(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(instance, this.loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, this.policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, this.policyConsentUseCaseProvider.get());

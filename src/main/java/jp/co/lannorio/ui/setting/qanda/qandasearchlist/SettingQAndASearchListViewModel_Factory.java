@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.setting.qanda.qandasearchlist;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.faq.SearchFAQUseCase;
 
@@ -10,11 +10,11 @@ import jp.co.lannorio.domain.usecase.faq.SearchFAQUseCase;
  * Builds a new SettingQAndASearchListViewModel on each get() call. The search use case is read
  * from its provider at that moment, not when the factory is created.
  */
-public final class SettingQAndASearchListViewModel_Factory implements c_2<SettingQAndASearchListViewModel> {
+public final class SettingQAndASearchListViewModel_Factory implements Factory<SettingQAndASearchListViewModel> {
 
-    private final a_2<SearchFAQUseCase> _searchFAQUseCaseProvider;
+    private final Provider<SearchFAQUseCase> _searchFAQUseCaseProvider;
 
-    public SettingQAndASearchListViewModel_Factory(a_2<SearchFAQUseCase> _searchFAQUseCaseProvider) {
+    public SettingQAndASearchListViewModel_Factory(Provider<SearchFAQUseCase> _searchFAQUseCaseProvider) {
         this._searchFAQUseCaseProvider = _searchFAQUseCaseProvider;
     }
 
@@ -23,7 +23,7 @@ public final class SettingQAndASearchListViewModel_Factory implements c_2<Settin
         return new SettingQAndASearchListViewModel(_searchFAQUseCaseProvider.get());
     }
 
-    public static SettingQAndASearchListViewModel_Factory create(a_2<SearchFAQUseCase> _searchFAQUseCaseProvider) {
+    public static SettingQAndASearchListViewModel_Factory create(Provider<SearchFAQUseCase> _searchFAQUseCaseProvider) {
         return new SettingQAndASearchListViewModel_Factory(_searchFAQUseCaseProvider);
     }
 

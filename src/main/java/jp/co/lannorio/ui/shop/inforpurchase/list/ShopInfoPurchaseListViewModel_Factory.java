@@ -1,19 +1,19 @@
 package jp.co.lannorio.ui.shop.inforpurchase.list;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.shop.inforpurchase.FetchListItemSaleUserCase;
 
 /**
  * Every get() builds a new ShopInfoPurchaseListViewModel. No instance is cached here.
  */
-public final class ShopInfoPurchaseListViewModel_Factory implements c_2<ShopInfoPurchaseListViewModel> {
-  private final a_2<FetchListItemSaleUserCase> fetchListItemSaleUserCaseProvider;
+public final class ShopInfoPurchaseListViewModel_Factory implements Factory<ShopInfoPurchaseListViewModel> {
+  private final Provider<FetchListItemSaleUserCase> fetchListItemSaleUserCaseProvider;
 
   public ShopInfoPurchaseListViewModel_Factory(
-      a_2<FetchListItemSaleUserCase> fetchListItemSaleUserCaseProvider) {
+      Provider<FetchListItemSaleUserCase> fetchListItemSaleUserCaseProvider) {
     this.fetchListItemSaleUserCaseProvider = fetchListItemSaleUserCaseProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ShopInfoPurchaseListViewModel_Factory implements c_2<ShopInfo
   }
 
   public static ShopInfoPurchaseListViewModel_Factory create(
-      a_2<FetchListItemSaleUserCase> fetchListItemSaleUserCaseProvider) {
+      Provider<FetchListItemSaleUserCase> fetchListItemSaleUserCaseProvider) {
     return new ShopInfoPurchaseListViewModel_Factory(fetchListItemSaleUserCaseProvider);
   }
 

@@ -25,7 +25,7 @@ import jp.co.lannorio.ui.widget.AdBannerView;
  * Shared two-argument callback for many screens. The target is untyped and cast per kind, so the
  * kind passed at construction must match the target's class, or invoke throws ClassCastException.
  */
-public final class ErrorHandlerDispatcher implements u5.p_2 {
+public final class ErrorHandlerDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -65,7 +65,7 @@ public final class ErrorHandlerDispatcher implements u5.p_2 {
             case 10:
                 // Here the target is cast to the interface this class implements, so one
                 // dispatcher can forward to another.
-                return AdBannerView.forwardBannerClick((u5.p_2) target, (String) o, (String) o1);
+                return AdBannerView.forwardBannerClick((kotlin.jvm.functions.Function2) target, (String) o, (String) o1);
             case 11:
                 return MediaGameFragment.onReviewLikeClicked((MediaGameFragment) target, (Integer) o, (MediaReviewModel) o1);
             case 12: {

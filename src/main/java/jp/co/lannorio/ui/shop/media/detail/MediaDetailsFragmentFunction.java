@@ -5,7 +5,7 @@ import jp.co.lannorio.domain.model.media.mediadetails.MediaDetailModel;
 /**
  * Runs one of two fragment callbacks from invoke(), chosen by the kind fixed at construction.
  */
-public final class MediaDetailsFragmentFunction implements u5.a_2 {
+public final class MediaDetailsFragmentFunction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MediaDetailsFragment fragment;
     public final MediaDetailModel model;

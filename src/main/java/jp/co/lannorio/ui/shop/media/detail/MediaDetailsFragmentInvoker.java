@@ -1,9 +1,9 @@
 package jp.co.lannorio.ui.shop.media.detail;
 
-import u5.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Calls one of two MediaDetailsFragment helpers, chosen by index, when invoked.
-public final class MediaDetailsFragmentInvoker implements a_2 {
+public final class MediaDetailsFragmentInvoker implements Function0 {
   public final int index;
 
   public final MediaDetailsFragment fragment;

@@ -7,7 +7,7 @@ import jp.co.lannorio.domain.usecase.base.UseCase;
  * Passes the key captured at construction into both calls, so the review request and its result
  * handler see the same key.
  */
-public final class MediaDetailsKeyedFunction implements u5.l_2 {
+public final class MediaDetailsKeyedFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MediaDetailsViewModel viewModel;
     public final String key;

@@ -8,7 +8,7 @@ import jp.co.lannorio.domain.usecase.base.UseCase;
  * Holds the detail model, so the in-store request and its result both refer to the item captured
  * at construction.
  */
-public final class MediaDetailsModelViewModelFunction implements u5.l_2 {
+public final class MediaDetailsModelViewModelFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MediaDetailModel model;
     public final MediaDetailsViewModel viewModel;

@@ -6,7 +6,7 @@ import android.view.View;
  * invoke() favorites from the toolbar and invoke(Object) opens the image viewer, whichever
  * constructor built the object.
  */
-public final class MediaDetailsStringFunction implements u5.a_2, u5.l_2 {
+public final class MediaDetailsStringFunction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final String key;
     public final MediaDetailsFragment fragment;
 

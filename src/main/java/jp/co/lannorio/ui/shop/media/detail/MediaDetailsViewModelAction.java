@@ -6,7 +6,7 @@ import jp.co.lannorio.domain.usecase.base.UseCase;
 /**
  * The kind affects only invoke(Object). invoke() always runs onItemIdFinally.
  */
-public final class MediaDetailsViewModelAction implements u5.l_2, u5.a_2 {
+public final class MediaDetailsViewModelAction implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MediaDetailsViewModel viewModel;
 

@@ -7,7 +7,7 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Error callback per request type. Both arguments are cast before the switch, so a wrong type
  * fails whatever the kind.
  */
-public final class MediaDetailsViewModelErrorHandler implements u5.p_2 {
+public final class MediaDetailsViewModelErrorHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MediaDetailsViewModel viewModel;
 

@@ -7,7 +7,7 @@ import jp.co.lannorio.domain.usecase.base.UseCase;
  * The kind fixes the expected argument type. Kind 1, and kinds 3 and above, both take a
  * UseCase.Request.
  */
-public final class MediaDetailsViewModelFunction implements u5.l_2 {
+public final class MediaDetailsViewModelFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MediaDetailsViewModel viewModel;
 

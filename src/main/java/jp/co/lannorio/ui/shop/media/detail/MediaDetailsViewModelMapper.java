@@ -9,7 +9,7 @@ import jp.co.lannorio.domain.usecase.base.UseCase;
  * The kind picks both the handler and the cast: 0 takes a product, 1 a like request, 2 a favorite
  * result, and 3 and above a like result.
  */
-public final class MediaDetailsViewModelMapper implements u5.l_2 {
+public final class MediaDetailsViewModelMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MediaDetailsViewModel viewModel;
 

@@ -6,7 +6,7 @@ import jp.co.lannorio.domain.usecase.base.UseCase;
  * Kind 0 handles the favorite request and every other kind the item id request. Both expect a
  * UseCase.Request.
  */
-public final class MediaDetailsViewModelRequestFunction implements u5.l_2 {
+public final class MediaDetailsViewModelRequestFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MediaDetailsViewModel viewModel;
 

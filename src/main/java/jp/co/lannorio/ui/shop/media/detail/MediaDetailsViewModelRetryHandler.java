@@ -7,7 +7,7 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Error callback per request type: kind 0 is item id, 1 is review list, 2 is favorite, and
  * anything else is like review.
  */
-public final class MediaDetailsViewModelRetryHandler implements u5.p_2 {
+public final class MediaDetailsViewModelRetryHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MediaDetailsViewModel viewModel;
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.shop.media.detail;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.home.top.GetInStoreProductUserCase;
 import jp.co.lannorio.domain.usecase.shop.media.detail.CheckReserveStatusUserCase;
@@ -20,44 +20,44 @@ import jp.co.lannorio.domain.usecase.user.UserMailUserCase;
  * Builds MediaDetailsViewModel from eleven use cases. Some field names differ from the type they
  * hold; getUseCaseProvider, for example, supplies the FetchUseCase argument.
  */
-public final class MediaDetailsViewModel_Factory implements c_2<MediaDetailsViewModel> {
-  private final a_2<FetchUseCase> getUseCaseProvider;
+public final class MediaDetailsViewModel_Factory implements Factory<MediaDetailsViewModel> {
+  private final Provider<FetchUseCase> getUseCaseProvider;
 
-  private final a_2<GetMediaDetailUserCase> mediaDetailUserCaseProvider;
+  private final Provider<GetMediaDetailUserCase> mediaDetailUserCaseProvider;
 
-  private final a_2<GetMediaDetailReviewUserCase> getMediaDetailReviewUserCaseProvider;
+  private final Provider<GetMediaDetailReviewUserCase> getMediaDetailReviewUserCaseProvider;
 
-  private final a_2<FavoriteMediaUseCase> favoriteMediaUseCaseProvider;
+  private final Provider<FavoriteMediaUseCase> favoriteMediaUseCaseProvider;
 
-  private final a_2<UnFavoriteMediaUseCase> unFavoriteMediaUseCaseProvider;
+  private final Provider<UnFavoriteMediaUseCase> unFavoriteMediaUseCaseProvider;
 
-  private final a_2<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider;
+  private final Provider<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider;
 
-  private final a_2<LikeReviewUseCase> likeReviewUseCaseProvider;
+  private final Provider<LikeReviewUseCase> likeReviewUseCaseProvider;
 
-  private final a_2<GetProductUseCase> getProductUseCaseProvider;
+  private final Provider<GetProductUseCase> getProductUseCaseProvider;
 
-  private final a_2<MediaReservationTicketUseCase> mediaReservationTicketUseCaseProvider;
+  private final Provider<MediaReservationTicketUseCase> mediaReservationTicketUseCaseProvider;
 
-  private final a_2<UserMailUserCase> userMailUserCaseProvider;
+  private final Provider<UserMailUserCase> userMailUserCaseProvider;
 
-  private final a_2<GetInStoreProductUserCase> getInStoreProductUserCaseProvider;
+  private final Provider<GetInStoreProductUserCase> getInStoreProductUserCaseProvider;
 
   /**
    * Only stores the eleven providers and resolves none of them. A null provider is not rejected
    * here and shows up later as a NullPointerException in get().
    */
-  public MediaDetailsViewModel_Factory(a_2<FetchUseCase> getUseCaseProvider,
-      a_2<GetMediaDetailUserCase> mediaDetailUserCaseProvider,
-      a_2<GetMediaDetailReviewUserCase> getMediaDetailReviewUserCaseProvider,
-      a_2<FavoriteMediaUseCase> favoriteMediaUseCaseProvider,
-      a_2<UnFavoriteMediaUseCase> unFavoriteMediaUseCaseProvider,
-      a_2<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider,
-      a_2<LikeReviewUseCase> likeReviewUseCaseProvider,
-      a_2<GetProductUseCase> getProductUseCaseProvider,
-      a_2<MediaReservationTicketUseCase> mediaReservationTicketUseCaseProvider,
-      a_2<UserMailUserCase> userMailUserCaseProvider,
-      a_2<GetInStoreProductUserCase> getInStoreProductUserCaseProvider) {
+  public MediaDetailsViewModel_Factory(Provider<FetchUseCase> getUseCaseProvider,
+      Provider<GetMediaDetailUserCase> mediaDetailUserCaseProvider,
+      Provider<GetMediaDetailReviewUserCase> getMediaDetailReviewUserCaseProvider,
+      Provider<FavoriteMediaUseCase> favoriteMediaUseCaseProvider,
+      Provider<UnFavoriteMediaUseCase> unFavoriteMediaUseCaseProvider,
+      Provider<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider,
+      Provider<LikeReviewUseCase> likeReviewUseCaseProvider,
+      Provider<GetProductUseCase> getProductUseCaseProvider,
+      Provider<MediaReservationTicketUseCase> mediaReservationTicketUseCaseProvider,
+      Provider<UserMailUserCase> userMailUserCaseProvider,
+      Provider<GetInStoreProductUserCase> getInStoreProductUserCaseProvider) {
     this.getUseCaseProvider = getUseCaseProvider;
     this.mediaDetailUserCaseProvider = mediaDetailUserCaseProvider;
     this.getMediaDetailReviewUserCaseProvider = getMediaDetailReviewUserCaseProvider;
@@ -85,17 +85,17 @@ public final class MediaDetailsViewModel_Factory implements c_2<MediaDetailsView
    * Forwards the providers to the constructor in the same order. Every parameter has a distinct
    * type, so swapping two of them fails to compile instead of silently miswiring.
    */
-  public static MediaDetailsViewModel_Factory create(a_2<FetchUseCase> getUseCaseProvider,
-      a_2<GetMediaDetailUserCase> mediaDetailUserCaseProvider,
-      a_2<GetMediaDetailReviewUserCase> getMediaDetailReviewUserCaseProvider,
-      a_2<FavoriteMediaUseCase> favoriteMediaUseCaseProvider,
-      a_2<UnFavoriteMediaUseCase> unFavoriteMediaUseCaseProvider,
-      a_2<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider,
-      a_2<LikeReviewUseCase> likeReviewUseCaseProvider,
-      a_2<GetProductUseCase> getProductUseCaseProvider,
-      a_2<MediaReservationTicketUseCase> mediaReservationTicketUseCaseProvider,
-      a_2<UserMailUserCase> userMailUserCaseProvider,
-      a_2<GetInStoreProductUserCase> getInStoreProductUserCaseProvider) {
+  public static MediaDetailsViewModel_Factory create(Provider<FetchUseCase> getUseCaseProvider,
+      Provider<GetMediaDetailUserCase> mediaDetailUserCaseProvider,
+      Provider<GetMediaDetailReviewUserCase> getMediaDetailReviewUserCaseProvider,
+      Provider<FavoriteMediaUseCase> favoriteMediaUseCaseProvider,
+      Provider<UnFavoriteMediaUseCase> unFavoriteMediaUseCaseProvider,
+      Provider<CheckReserveStatusUserCase> checkReserveStatusUserCaseProvider,
+      Provider<LikeReviewUseCase> likeReviewUseCaseProvider,
+      Provider<GetProductUseCase> getProductUseCaseProvider,
+      Provider<MediaReservationTicketUseCase> mediaReservationTicketUseCaseProvider,
+      Provider<UserMailUserCase> userMailUserCaseProvider,
+      Provider<GetInStoreProductUserCase> getInStoreProductUserCaseProvider) {
     return new MediaDetailsViewModel_Factory(getUseCaseProvider, mediaDetailUserCaseProvider, getMediaDetailReviewUserCaseProvider, favoriteMediaUseCaseProvider, unFavoriteMediaUseCaseProvider, checkReserveStatusUserCaseProvider, likeReviewUseCaseProvider, getProductUseCaseProvider, mediaReservationTicketUseCaseProvider, userMailUserCaseProvider, getInStoreProductUserCaseProvider);
   }
 

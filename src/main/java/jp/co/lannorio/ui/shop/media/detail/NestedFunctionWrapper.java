@@ -6,11 +6,11 @@ import jp.co.lannorio.ui.widget.CustomSearchBox;
  * Kind 0 passes the wrapped action to the showcase favorite callback. Any other kind hands it to
  * CustomSearchBox.
  */
-public final class NestedFunctionWrapper implements u5.a_2 {
+public final class NestedFunctionWrapper implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final u5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public NestedFunctionWrapper(int kind, u5.a_2 action) {
+    public NestedFunctionWrapper(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -10,7 +10,7 @@ import jp.co.lannorio.ui.home.ranking.comic.HomeRankingComicViewModel;
  * The viewModel and argument types depend on kind. Kind 0 needs a MediaDetailsViewModel with a
  * MediaDetailModel, and any other kind needs a HomeRankingComicViewModel with a u5.a_2 argument.
  */
-public final class ViewModelErrorFunction implements u5.p_2 {
+public final class ViewModelErrorFunction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final BaseViewModel viewModel;
     public final Object argument;
@@ -29,7 +29,7 @@ public final class ViewModelErrorFunction implements u5.p_2 {
             case 0:
                 return MediaDetailsViewModel.onProductInStoreError((MediaDetailsViewModel) viewModel, (MediaDetailModel) argument, (ErrorModel) o, (CallableImp) o1);
             default:
-                return HomeRankingComicViewModel.onInitialRankingError((HomeRankingComicViewModel) viewModel, (u5.a_2) argument, (ErrorModel) o, (CallableImp) o1);
+                return HomeRankingComicViewModel.onInitialRankingError((HomeRankingComicViewModel) viewModel, (kotlin.jvm.functions.Function0) argument, (ErrorModel) o, (CallableImp) o1);
         }
     }
 }

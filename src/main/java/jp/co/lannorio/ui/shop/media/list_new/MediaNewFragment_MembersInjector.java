@@ -2,10 +2,10 @@ package jp.co.lannorio.ui.shop.media.list_new;
 
 import dagger.MembersInjector;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,11 +17,11 @@ import jp.co.lannorio.domain.utils.CallableImp;
 import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
 
 /**
- * Sets the base-fragment fields of a MediaNewFragment, plus the value passed through g_2, from the
+ * Sets the base-fragment fields of a MediaNewFragment, plus the value passed through DaggerFragment_MembersInjector, from the
  * providers given at construction.
  */
 public final class MediaNewFragment_MembersInjector implements MembersInjector<MediaNewFragment> {
-  private final Provider<d_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<CallableImp> loginResultImpProvider;
 
@@ -29,7 +29,7 @@ public final class MediaNewFragment_MembersInjector implements MembersInjector<M
 
   private final Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
 
-  private final Provider<I_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<Storage> storageProvider;
 
@@ -40,11 +40,11 @@ public final class MediaNewFragment_MembersInjector implements MembersInjector<M
    * PolicyUserConsentUseCase is fourth. Because their types differ, a swap does not compile.
    */
   public MediaNewFragment_MembersInjector(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CallableImp> loginResultImpProvider,
       Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
       Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      Provider<I_2.b_2> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<Storage> storageProvider,
       Provider<AuthUseCase> authUseCaseProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -60,11 +60,11 @@ public final class MediaNewFragment_MembersInjector implements MembersInjector<M
    * Returns the interface type, so callers depend only on MembersInjector.
    */
   public static MembersInjector<MediaNewFragment> create(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CallableImp> loginResultImpProvider,
       Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
       Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      Provider<I_2.b_2> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<Storage> storageProvider,
       Provider<AuthUseCase> authUseCaseProvider) {
     return new MediaNewFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
@@ -76,7 +76,7 @@ public final class MediaNewFragment_MembersInjector implements MembersInjector<M
    */
   @Override
   public void injectMembers(MediaNewFragment instance) {
-    g_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
     BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());

@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.shop.media.list_new
 
-import B5.T_2
+import kotlinx.coroutines.GlobalScope
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import jp.co.lannorio.domain.model.geo.GeosAcquisitionModel
@@ -39,7 +39,7 @@ class MediaNewViewModel(
     fun geosAcquisition(type: String) {
         _geosAcquisitionUseCase.invoke(
                 GeosAcquisitionUseCase.AcquisitionParam(type),
-                T_2.i,
+                GlobalScope,
                 "GeosAcquisitionUseCase"
         ) {
             onSuccess { response ->

@@ -26,13 +26,13 @@ import jp.co.lannorio.ui.webview.GeoTerminalWebViewFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import u5.q_2;
+import kotlin.jvm.functions.Function3;
 
 import v2.b_2;
 import v2.c_2;
 
 /** @noinspection unchecked, NullableProblems */
-public final class ShopFragmentDispatcher implements Function1, Function0, q_2, b_2 {
+public final class ShopFragmentDispatcher implements Function1, Function0, Function3, b_2 {
     /**
      * index selects the handler in the invoke methods. target must be the type that handler casts
      * to, or the call throws ClassCastException.

@@ -1,24 +1,24 @@
 package jp.co.lannorio.ui.mypage.geos.chance.detail;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.geo.GetCouponGachaDetailUseCase;
 
 /**
  * Builds a GeoChanceDetailViewModel around a GetCouponGachaDetailUseCase.
  */
-public final class GeoChanceDetailViewModel_Factory implements c_2<GeoChanceDetailViewModel> {
-  private final a_2<GetCouponGachaDetailUseCase> getCouponGachaDetailUseCaseProvider;
+public final class GeoChanceDetailViewModel_Factory implements Factory<GeoChanceDetailViewModel> {
+  private final Provider<GetCouponGachaDetailUseCase> getCouponGachaDetailUseCaseProvider;
 
   public GeoChanceDetailViewModel_Factory(
-      a_2<GetCouponGachaDetailUseCase> getCouponGachaDetailUseCaseProvider) {
+      Provider<GetCouponGachaDetailUseCase> getCouponGachaDetailUseCaseProvider) {
     this.getCouponGachaDetailUseCaseProvider = getCouponGachaDetailUseCaseProvider;
   }
 
   public static GeoChanceDetailViewModel_Factory create(
-      a_2<GetCouponGachaDetailUseCase> getCouponGachaDetailUseCaseProvider) {
+      Provider<GetCouponGachaDetailUseCase> getCouponGachaDetailUseCaseProvider) {
     return new GeoChanceDetailViewModel_Factory(getCouponGachaDetailUseCaseProvider);
   }
 

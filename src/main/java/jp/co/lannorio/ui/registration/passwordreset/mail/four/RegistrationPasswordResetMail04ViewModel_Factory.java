@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.registration.passwordreset.mail.four;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-public final class RegistrationPasswordResetMail04ViewModel_Factory implements c_2<RegistrationPasswordResetMail04ViewModel> {
+public final class RegistrationPasswordResetMail04ViewModel_Factory implements Factory<RegistrationPasswordResetMail04ViewModel> {
     /**
      * One shared factory is enough because it keeps no state.
      */

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.registration.passwordreset.mail.second;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-public final class RegistrationPasswordResetMail02ViewModel_Factory implements c_2<RegistrationPasswordResetMail02ViewModel> {
+public final class RegistrationPasswordResetMail02ViewModel_Factory implements Factory<RegistrationPasswordResetMail02ViewModel> {
     /**
      * One shared factory is enough because it keeps no state.
      */

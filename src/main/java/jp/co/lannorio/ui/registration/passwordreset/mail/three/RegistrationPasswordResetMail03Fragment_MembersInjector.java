@@ -1,9 +1,9 @@
 package jp.co.lannorio.ui.registration.passwordreset.mail.three;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -12,27 +12,27 @@ import jp.co.lannorio.domain.usecase.policy.PrivacyPolicyUseCase;
 import jp.co.lannorio.domain.utils.CallableImp;
 import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's base members from seven b4.a_2 sources. Each source is read through get()
  * only when injectMembers runs, never when the injector is built.
  */
-public final class RegistrationPasswordResetMail03Fragment_MembersInjector implements a_2<RegistrationPasswordResetMail03Fragment> {
-    private final b4.a_2<d_2<Object>> androidInjectorProvider;
-    private final b4.a_2<AuthUseCase> authUseCaseProvider;
-    private final b4.a_2<CallableImp> loginResultImpProvider;
-    private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
-    private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
-    private final b4.a_2<Storage> storageProvider;
-    private final b4.a_2<I_2.b_2> viewModelFactoryProvider;
+public final class RegistrationPasswordResetMail03Fragment_MembersInjector implements MembersInjector<RegistrationPasswordResetMail03Fragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
+    private final javax.inject.Provider<CallableImp> loginResultImpProvider;
+    private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+    private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Arguments are positional: provider2 must supply CallableImp and provider7 AuthUseCase. The
      * fields are declared in a different order from this assignment order, so match them by name,
      * not by position.
      */
-    public RegistrationPasswordResetMail03Fragment_MembersInjector(b4.a_2<d_2<Object>> provider, b4.a_2<CallableImp> provider2, b4.a_2<PrivacyPolicyUseCase> provider3, b4.a_2<PolicyUserConsentUseCase> provider4, b4.a_2<I_2.b_2> provider5, b4.a_2<Storage> provider6, b4.a_2<AuthUseCase> provider7) {
+    public RegistrationPasswordResetMail03Fragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
         this.androidInjectorProvider = provider;
         this.loginResultImpProvider = provider2;
         this.policyUseCaseProvider = provider3;
@@ -45,7 +45,7 @@ public final class RegistrationPasswordResetMail03Fragment_MembersInjector imple
     /**
      * Builds a new injector on every call, holding the seven sources it is given.
      */
-    public static a_2<RegistrationPasswordResetMail03Fragment> create(b4.a_2<d_2<Object>> provider, b4.a_2<CallableImp> provider2, b4.a_2<PrivacyPolicyUseCase> provider3, b4.a_2<PolicyUserConsentUseCase> provider4, b4.a_2<I_2.b_2> provider5, b4.a_2<Storage> provider6, b4.a_2<AuthUseCase> provider7) {
+    public static MembersInjector<RegistrationPasswordResetMail03Fragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
         return new RegistrationPasswordResetMail03Fragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
@@ -53,7 +53,7 @@ public final class RegistrationPasswordResetMail03Fragment_MembersInjector imple
     public void injectMembers(RegistrationPasswordResetMail03Fragment registrationPasswordResetMail03Fragment) {
         // Members are set one at a time in this order. If any get() throws, that member and every
         // one after it stay unset on the fragment.
-        g_2.a(registrationPasswordResetMail03Fragment, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(registrationPasswordResetMail03Fragment, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(registrationPasswordResetMail03Fragment, this.loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(registrationPasswordResetMail03Fragment, this.policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(registrationPasswordResetMail03Fragment, this.policyConsentUseCaseProvider.get());

@@ -2,9 +2,9 @@ package jp.co.lannorio.ui.registration.passwordreset.mail.three;
 
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelAction implements l_2 {
+public final class ViewModelAction implements Function1 {
     public final String value;
     public final RegistrationPasswordResetMail03ViewModel viewModel;
 

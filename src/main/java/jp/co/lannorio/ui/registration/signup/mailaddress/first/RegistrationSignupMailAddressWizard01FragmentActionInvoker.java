@@ -2,14 +2,14 @@ package jp.co.lannorio.ui.registration.signup.mailaddress.first;
 
 import android.view.View;
 
-import u5.a_2;
-import u5.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements both a one-argument and a no-argument callback. The no-argument form ignores
  * selector.
  */
-public final class RegistrationSignupMailAddressWizard01FragmentActionInvoker implements a_2, l_2 {
+public final class RegistrationSignupMailAddressWizard01FragmentActionInvoker implements Function0, Function1 {
     public final int selector;
     public final RegistrationSignupMailAddressWizard01Fragment fragment;
 

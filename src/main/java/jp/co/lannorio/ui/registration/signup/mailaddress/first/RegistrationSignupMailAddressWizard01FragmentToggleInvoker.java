@@ -2,13 +2,13 @@ package jp.co.lannorio.ui.registration.signup.mailaddress.first;
 
 import android.view.View;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two one-argument callbacks are chosen by selector: 0 is the toggle, and any other value is a
  * view tap.
  */
-public final class RegistrationSignupMailAddressWizard01FragmentToggleInvoker implements l_2 {
+public final class RegistrationSignupMailAddressWizard01FragmentToggleInvoker implements Function1 {
     public final int selector;
     public final RegistrationSignupMailAddressWizard01Fragment fragment;
 

@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.registration.signup.mailaddress.first;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -13,20 +13,20 @@ import jp.co.lannorio.ui.base.BaseFullBottomSheetDialog_MembersInjector;
  * Sets the injected members of the step-one mail-address fragment. It uses the same three
  * providers as the empty-mail injector.
  */
-public final class RegistrationSignupMailAddressWizard01Fragment_MembersInjector implements a_2<RegistrationSignupMailAddressWizard01Fragment> {
-  private final b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class RegistrationSignupMailAddressWizard01Fragment_MembersInjector implements MembersInjector<RegistrationSignupMailAddressWizard01Fragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public RegistrationSignupMailAddressWizard01Fragment_MembersInjector(b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, b4.a_2<Storage> storageProvider, b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public RegistrationSignupMailAddressWizard01Fragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.storageProvider = storageProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<RegistrationSignupMailAddressWizard01Fragment> create(b4.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, b4.a_2<Storage> storageProvider, b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<RegistrationSignupMailAddressWizard01Fragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RegistrationSignupMailAddressWizard01Fragment_MembersInjector(androidInjectorProvider, storageProvider, viewModelFactoryProvider);
   }
 
@@ -36,7 +36,7 @@ public final class RegistrationSignupMailAddressWizard01Fragment_MembersInjector
    */
   @Override
   public void injectMembers(RegistrationSignupMailAddressWizard01Fragment instance) {
-    dagger.android.support.d_2.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, storageProvider.get());
     BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

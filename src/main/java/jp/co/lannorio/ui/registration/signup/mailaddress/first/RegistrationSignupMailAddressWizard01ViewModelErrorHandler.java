@@ -3,12 +3,12 @@ package jp.co.lannorio.ui.registration.signup.mailaddress.first;
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.utils.CallableImp;
 
-import u5.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument error callback taking an ErrorModel and a CallableImp.
  */
-public final class RegistrationSignupMailAddressWizard01ViewModelErrorHandler implements p_2 {
+public final class RegistrationSignupMailAddressWizard01ViewModelErrorHandler implements Function2 {
     public final int selector;
     public final RegistrationSignupMailAddressWizard01ViewModel viewModel;
 

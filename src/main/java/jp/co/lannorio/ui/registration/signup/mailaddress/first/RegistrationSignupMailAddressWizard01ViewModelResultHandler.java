@@ -4,12 +4,12 @@ import jp.co.lannorio.domain.model.recaptcha.AccountRegisterBeginModel;
 import jp.co.lannorio.domain.model.recaptcha.RecaptchaImageModel;
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
-import u5.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three result callbacks of the step-one view model.
  */
-public final class RegistrationSignupMailAddressWizard01ViewModelResultHandler implements l_2 {
+public final class RegistrationSignupMailAddressWizard01ViewModelResultHandler implements Function1 {
     public final int selector;
     public final RegistrationSignupMailAddressWizard01ViewModel viewModel;
 

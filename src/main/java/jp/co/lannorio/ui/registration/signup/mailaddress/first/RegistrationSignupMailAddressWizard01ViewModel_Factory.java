@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.registration.signup.mailaddress.first;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.faq.GetFAQTopUseCase;
 import jp.co.lannorio.domain.usecase.recaptcha.AccountRegisterBeginUseCase;
@@ -11,25 +11,25 @@ import jp.co.lannorio.domain.usecase.registration.RegistrationSendMailUseCase;
 /**
  * Builds the step-one mail-address view model from six providers.
  */
-public final class RegistrationSignupMailAddressWizard01ViewModel_Factory implements a4.c_2<RegistrationSignupMailAddressWizard01ViewModel> {
-  private final a_2<GetFAQTopUseCase> _getFAQTopUseCaseProvider;
+public final class RegistrationSignupMailAddressWizard01ViewModel_Factory implements dagger.internal.Factory<RegistrationSignupMailAddressWizard01ViewModel> {
+  private final Provider<GetFAQTopUseCase> _getFAQTopUseCaseProvider;
 
-  private final a_2<RegistrationCheckMailUseCase> _checkMailUseCaseProvider;
+  private final Provider<RegistrationCheckMailUseCase> _checkMailUseCaseProvider;
 
-  private final a_2<RegistrationSendMailUseCase> _sendMailUseCaseProvider;
+  private final Provider<RegistrationSendMailUseCase> _sendMailUseCaseProvider;
 
-  private final a_2<b3.g_2> gsonProvider;
+  private final Provider<b3.g_2> gsonProvider;
 
-  private final a_2<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider;
+  private final Provider<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider;
 
-  private final a_2<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider;
+  private final Provider<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider;
 
   /**
    * The parameter order is check-mail, send-mail, gsonProvider, FAQ top, register-begin, captcha,
    * which differs from the field order. create, get and newInstance all keep this order, so any
    * change must be made in all four places.
    */
-  public RegistrationSignupMailAddressWizard01ViewModel_Factory(a_2<RegistrationCheckMailUseCase> _checkMailUseCaseProvider, a_2<RegistrationSendMailUseCase> _sendMailUseCaseProvider, a_2<b3.g_2> gsonProvider, a_2<GetFAQTopUseCase> _getFAQTopUseCaseProvider, a_2<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider, a_2<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider) {
+  public RegistrationSignupMailAddressWizard01ViewModel_Factory(Provider<RegistrationCheckMailUseCase> _checkMailUseCaseProvider, Provider<RegistrationSendMailUseCase> _sendMailUseCaseProvider, Provider<b3.g_2> gsonProvider, Provider<GetFAQTopUseCase> _getFAQTopUseCaseProvider, Provider<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider, Provider<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider) {
     this._checkMailUseCaseProvider = _checkMailUseCaseProvider;
     this._sendMailUseCaseProvider = _sendMailUseCaseProvider;
     this.gsonProvider = gsonProvider;
@@ -45,7 +45,7 @@ public final class RegistrationSignupMailAddressWizard01ViewModel_Factory implem
     return newInstance(_checkMailUseCaseProvider.get(), _sendMailUseCaseProvider.get(), gsonProvider.get(), _getFAQTopUseCaseProvider.get(), accountRegisterBeginUseCaseProvider.get(), getCaptchaImageUseCaseProvider.get());
   }
 
-  public static RegistrationSignupMailAddressWizard01ViewModel_Factory create(a_2<RegistrationCheckMailUseCase> _checkMailUseCaseProvider, a_2<RegistrationSendMailUseCase> _sendMailUseCaseProvider, a_2<b3.g_2> gsonProvider, a_2<GetFAQTopUseCase> _getFAQTopUseCaseProvider, a_2<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider, a_2<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider) {
+  public static RegistrationSignupMailAddressWizard01ViewModel_Factory create(Provider<RegistrationCheckMailUseCase> _checkMailUseCaseProvider, Provider<RegistrationSendMailUseCase> _sendMailUseCaseProvider, Provider<b3.g_2> gsonProvider, Provider<GetFAQTopUseCase> _getFAQTopUseCaseProvider, Provider<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider, Provider<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider) {
     return new RegistrationSignupMailAddressWizard01ViewModel_Factory(_checkMailUseCaseProvider, _sendMailUseCaseProvider, gsonProvider, _getFAQTopUseCaseProvider, accountRegisterBeginUseCaseProvider, getCaptchaImageUseCaseProvider);
   }
 

@@ -16,7 +16,7 @@ import jp.co.lannorio.common.analytic.firebase.FirebaseAnalyticsConst
 import jp.co.lannorio.data.utils.formatString5Length
 import jp.co.lannorio.databinding.FragmentRegistrationSignupMailaddressWizard02Binding
 import jp.co.lannorio.ui.base.BaseFullBottomSheetDialog
-import transformation.RoundedCornerTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class RegistrationSignupMailAddressWizard02Fragment(
     private val onVisibale: () -> Unit = {}
@@ -87,7 +87,7 @@ class RegistrationSignupMailAddressWizard02Fragment(
             R.dimen.dp_8
         )
         ImageRequestFactory.requestManager().load(R.drawable.img_login_top).transform(
-            RoundedCornerTransformation(
+            RoundedCorners(
                 radius
             )
         ).into(binding.imageView2)

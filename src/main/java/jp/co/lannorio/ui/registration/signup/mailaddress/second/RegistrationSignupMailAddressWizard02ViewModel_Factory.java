@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.registration.signup.mailaddress.second;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-public final class RegistrationSignupMailAddressWizard02ViewModel_Factory implements c_2<RegistrationSignupMailAddressWizard02ViewModel> {
+public final class RegistrationSignupMailAddressWizard02ViewModel_Factory implements Factory<RegistrationSignupMailAddressWizard02ViewModel> {
   /**
    * One shared instance is enough because the factory holds no state.
    */

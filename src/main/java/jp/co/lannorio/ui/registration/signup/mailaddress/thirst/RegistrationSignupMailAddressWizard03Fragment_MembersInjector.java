@@ -1,11 +1,11 @@
 package jp.co.lannorio.ui.registration.signup.mailaddress.thirst;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -18,33 +18,33 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * Sets only the members declared by the base fragment, through BaseFragment_MembersInjector. The
  * seven providers are kept as given and are not read until injectMembers runs.
  */
-public final class RegistrationSignupMailAddressWizard03Fragment_MembersInjector implements a_2<RegistrationSignupMailAddressWizard03Fragment> {
-  private final b4.a_2<d_2<Object>> androidInjectorProvider;
+public final class RegistrationSignupMailAddressWizard03Fragment_MembersInjector implements MembersInjector<RegistrationSignupMailAddressWizard03Fragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final b4.a_2<CallableImp> loginResultImpProvider;
+  private final javax.inject.Provider<CallableImp> loginResultImpProvider;
 
-  private final b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider;
+  private final javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
 
-  private final b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
+  private final javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
 
-  private final b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  private final b4.a_2<AuthUseCase> authUseCaseProvider;
+  private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
 
   /**
    * Each of the seven providers wraps a different type, so a mismatch between this list, the
    * fields and create() fails to compile rather than injecting the wrong value.
    */
   public RegistrationSignupMailAddressWizard03Fragment_MembersInjector(
-      b4.a_2<d_2<Object>> androidInjectorProvider,
-      b4.a_2<CallableImp> loginResultImpProvider,
-      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      b4.a_2<Storage> storageProvider,
-      b4.a_2<AuthUseCase> authUseCaseProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<CallableImp> loginResultImpProvider,
+      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<Storage> storageProvider,
+      javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.loginResultImpProvider = loginResultImpProvider;
     this.policyUseCaseProvider = policyUseCaseProvider;
@@ -54,14 +54,14 @@ public final class RegistrationSignupMailAddressWizard03Fragment_MembersInjector
     this.authUseCaseProvider = authUseCaseProvider;
   }
 
-  public static a_2<RegistrationSignupMailAddressWizard03Fragment> create(
-      b4.a_2<d_2<Object>> androidInjectorProvider,
-      b4.a_2<CallableImp> loginResultImpProvider,
-      b4.a_2<PrivacyPolicyUseCase> policyUseCaseProvider,
-      b4.a_2<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      b4.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      b4.a_2<Storage> storageProvider,
-      b4.a_2<AuthUseCase> authUseCaseProvider) {
+  public static MembersInjector<RegistrationSignupMailAddressWizard03Fragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<CallableImp> loginResultImpProvider,
+      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+      javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<Storage> storageProvider,
+      javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
     return new RegistrationSignupMailAddressWizard03Fragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
   }
 
@@ -79,7 +79,7 @@ public final class RegistrationSignupMailAddressWizard03Fragment_MembersInjector
    * with the result of a fresh get().
    */
   public void injectMembers(RegistrationSignupMailAddressWizard03Fragment instance) {
-    g_2.a(instance, this.androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(instance, this.loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectPolicyUseCase(instance, this.policyUseCaseProvider.get());
     BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, this.policyConsentUseCaseProvider.get());

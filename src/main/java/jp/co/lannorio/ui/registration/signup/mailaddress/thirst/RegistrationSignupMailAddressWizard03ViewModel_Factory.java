@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.registration.signup.mailaddress.thirst;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.registration.GetURLInfoUseCase;
 import jp.co.lannorio.domain.usecase.registration.SendRegistrationEmailCompleteUseCase;
@@ -11,14 +11,14 @@ import jp.co.lannorio.domain.usecase.registration.SendRegistrationEmailCompleteU
  * Builds RegistrationSignupMailAddressWizard03ViewModel from two use cases. The providers are held
  * here and read only in get(), so construction itself resolves nothing.
  */
-public final class RegistrationSignupMailAddressWizard03ViewModel_Factory implements c_2<RegistrationSignupMailAddressWizard03ViewModel> {
-  private final a_2<GetURLInfoUseCase> _getURLInfoUseCaseProvider;
+public final class RegistrationSignupMailAddressWizard03ViewModel_Factory implements Factory<RegistrationSignupMailAddressWizard03ViewModel> {
+  private final Provider<GetURLInfoUseCase> _getURLInfoUseCaseProvider;
 
-  private final a_2<SendRegistrationEmailCompleteUseCase> _sendRegistrationEmailCompleteUseCaseProvider;
+  private final Provider<SendRegistrationEmailCompleteUseCase> _sendRegistrationEmailCompleteUseCaseProvider;
 
   public RegistrationSignupMailAddressWizard03ViewModel_Factory(
-      a_2<GetURLInfoUseCase> _getURLInfoUseCaseProvider,
-      a_2<SendRegistrationEmailCompleteUseCase> _sendRegistrationEmailCompleteUseCaseProvider
+      Provider<GetURLInfoUseCase> _getURLInfoUseCaseProvider,
+      Provider<SendRegistrationEmailCompleteUseCase> _sendRegistrationEmailCompleteUseCaseProvider
       ) {
     this._getURLInfoUseCaseProvider = _getURLInfoUseCaseProvider;
     this._sendRegistrationEmailCompleteUseCaseProvider = _sendRegistrationEmailCompleteUseCaseProvider;
@@ -32,8 +32,8 @@ public final class RegistrationSignupMailAddressWizard03ViewModel_Factory implem
   }
 
   public static RegistrationSignupMailAddressWizard03ViewModel_Factory create(
-      a_2<GetURLInfoUseCase> _getURLInfoUseCaseProvider,
-      a_2<SendRegistrationEmailCompleteUseCase> _sendRegistrationEmailCompleteUseCaseProvider
+      Provider<GetURLInfoUseCase> _getURLInfoUseCaseProvider,
+      Provider<SendRegistrationEmailCompleteUseCase> _sendRegistrationEmailCompleteUseCaseProvider
       ) {
     return new RegistrationSignupMailAddressWizard03ViewModel_Factory(_getURLInfoUseCaseProvider, _sendRegistrationEmailCompleteUseCaseProvider);
   }

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase;
@@ -21,7 +21,7 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
  * the same seven dependencies in the same order as SettingNotificationFragment_MembersInjector.
  */
 public final class SettingNotificationReserveMailWizardFragment_MembersInjector implements MembersInjector<SettingNotificationReserveMailWizardFragment> {
-    private final Provider<d_2<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider;
     private final Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
@@ -33,7 +33,7 @@ public final class SettingNotificationReserveMailWizardFragment_MembersInjector 
      * Constructor and create share one parameter order, which differs from the field order.
      * Because each Provider has its own type argument, passing them out of order fails to compile.
      */
-    public SettingNotificationReserveMailWizardFragment_MembersInjector(Provider<d_2<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
+    public SettingNotificationReserveMailWizardFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.loginResultImpProvider = loginResultImpProvider;
         this.policyUseCaseProvider = policyUseCaseProvider;
@@ -43,7 +43,7 @@ public final class SettingNotificationReserveMailWizardFragment_MembersInjector 
         this.authUseCaseProvider = authUseCaseProvider;
     }
 
-    public static MembersInjector<SettingNotificationReserveMailWizardFragment> create(Provider<d_2<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
+    public static MembersInjector<SettingNotificationReserveMailWizardFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
         return new SettingNotificationReserveMailWizardFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 
@@ -53,7 +53,7 @@ public final class SettingNotificationReserveMailWizardFragment_MembersInjector 
      * the seven is skipped.
      */
     public void injectMembers(SettingNotificationReserveMailWizardFragment instance) {
-        g_2.a(instance, androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());

@@ -181,8 +181,8 @@ class MediaDetailReviewEditorFragment : BaseFragment<MediaDetailReviewEditorView
         return binding
     }
 
-    override fun getDefaultViewModelCreationExtras(): S.a_2 {
-        return S.a_2.a_3.b
+    override fun getDefaultViewModelCreationExtras(): androidx.lifecycle.viewmodel.CreationExtras {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty
     }
 
     override fun onResume() {

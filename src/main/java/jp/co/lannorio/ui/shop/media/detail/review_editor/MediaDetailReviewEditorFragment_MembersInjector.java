@@ -2,10 +2,10 @@ package jp.co.lannorio.ui.shop.media.detail.review_editor;
 
 import dagger.MembersInjector;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,10 +18,10 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
 
 /**
  * Sets the fields a MediaDetailReviewEditorFragment inherits from its base fragment, plus the one
- * passed through g_2. Every value comes from the providers given at construction.
+ * passed through DaggerFragment_MembersInjector. Every value comes from the providers given at construction.
  */
 public final class MediaDetailReviewEditorFragment_MembersInjector implements MembersInjector<MediaDetailReviewEditorFragment> {
-  private final Provider<d_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<CallableImp> loginResultImpProvider;
 
@@ -29,7 +29,7 @@ public final class MediaDetailReviewEditorFragment_MembersInjector implements Me
 
   private final Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
 
-  private final Provider<I_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<Storage> storageProvider;
 
@@ -41,11 +41,11 @@ public final class MediaDetailReviewEditorFragment_MembersInjector implements Me
    * instead of miswiring.
    */
   public MediaDetailReviewEditorFragment_MembersInjector(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CallableImp> loginResultImpProvider,
       Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
       Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      Provider<I_2.b_2> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<Storage> storageProvider,
       Provider<AuthUseCase> authUseCaseProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -61,11 +61,11 @@ public final class MediaDetailReviewEditorFragment_MembersInjector implements Me
    * Returns the interface type, so callers depend only on MembersInjector and not on this class.
    */
   public static MembersInjector<MediaDetailReviewEditorFragment> create(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CallableImp> loginResultImpProvider,
       Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
       Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      Provider<I_2.b_2> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<Storage> storageProvider,
       Provider<AuthUseCase> authUseCaseProvider) {
     return new MediaDetailReviewEditorFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
@@ -77,7 +77,7 @@ public final class MediaDetailReviewEditorFragment_MembersInjector implements Me
    */
   @Override
   public void injectMembers(MediaDetailReviewEditorFragment instance) {
-    g_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
     BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());

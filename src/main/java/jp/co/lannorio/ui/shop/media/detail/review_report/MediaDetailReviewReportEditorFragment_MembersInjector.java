@@ -2,10 +2,10 @@ package jp.co.lannorio.ui.shop.media.detail.review_report;
 
 import dagger.MembersInjector;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.d_2;
-import dagger.android.support.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,10 +18,10 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
 
 /**
  * Sets the base-fragment fields of a MediaDetailReviewReportEditorFragment, plus the value passed
- * through g_2. Each value is taken from the matching provider.
+ * through DaggerFragment_MembersInjector. Each value is taken from the matching provider.
  */
 public final class MediaDetailReviewReportEditorFragment_MembersInjector implements MembersInjector<MediaDetailReviewReportEditorFragment> {
-  private final Provider<d_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<CallableImp> loginResultImpProvider;
 
@@ -29,7 +29,7 @@ public final class MediaDetailReviewReportEditorFragment_MembersInjector impleme
 
   private final Provider<PrivacyPolicyUseCase> policyUseCaseProvider;
 
-  private final Provider<I_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<Storage> storageProvider;
 
@@ -40,11 +40,11 @@ public final class MediaDetailReviewReportEditorFragment_MembersInjector impleme
    * declarations. The two types differ, so a swap is a compile error.
    */
   public MediaDetailReviewReportEditorFragment_MembersInjector(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CallableImp> loginResultImpProvider,
       Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
       Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      Provider<I_2.b_2> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<Storage> storageProvider,
       Provider<AuthUseCase> authUseCaseProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -61,11 +61,11 @@ public final class MediaDetailReviewReportEditorFragment_MembersInjector impleme
    * class.
    */
   public static MembersInjector<MediaDetailReviewReportEditorFragment> create(
-      Provider<d_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CallableImp> loginResultImpProvider,
       Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
       Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
-      Provider<I_2.b_2> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<Storage> storageProvider,
       Provider<AuthUseCase> authUseCaseProvider) {
     return new MediaDetailReviewReportEditorFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
@@ -77,7 +77,7 @@ public final class MediaDetailReviewReportEditorFragment_MembersInjector impleme
    */
   @Override
   public void injectMembers(MediaDetailReviewReportEditorFragment instance) {
-    g_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectPolicyUseCase(instance, policyUseCaseProvider.get());
     BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, policyConsentUseCaseProvider.get());

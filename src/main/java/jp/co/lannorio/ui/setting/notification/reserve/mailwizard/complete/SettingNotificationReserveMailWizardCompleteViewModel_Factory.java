@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.setting.notification.reserve.mailwizard.complete;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.usecase.setting.notification.EmailReserveAuthCompleteUseCase;
 
@@ -10,11 +10,11 @@ import jp.co.lannorio.domain.usecase.setting.notification.EmailReserveAuthComple
  * Builds the completion view model from its single use case.
  */
 @SuppressWarnings("all")
-public final class SettingNotificationReserveMailWizardCompleteViewModel_Factory implements c_2<SettingNotificationReserveMailWizardCompleteViewModel> {
-  private final a_2<EmailReserveAuthCompleteUseCase> emailReserveAuthCompleteUseCaseProvider;
+public final class SettingNotificationReserveMailWizardCompleteViewModel_Factory implements Factory<SettingNotificationReserveMailWizardCompleteViewModel> {
+  private final Provider<EmailReserveAuthCompleteUseCase> emailReserveAuthCompleteUseCaseProvider;
 
   public SettingNotificationReserveMailWizardCompleteViewModel_Factory(
-      a_2<EmailReserveAuthCompleteUseCase> emailReserveAuthCompleteUseCaseProvider) {
+      Provider<EmailReserveAuthCompleteUseCase> emailReserveAuthCompleteUseCaseProvider) {
     this.emailReserveAuthCompleteUseCaseProvider = emailReserveAuthCompleteUseCaseProvider;
   }
 
@@ -27,7 +27,7 @@ public final class SettingNotificationReserveMailWizardCompleteViewModel_Factory
   }
 
   public static SettingNotificationReserveMailWizardCompleteViewModel_Factory create(
-      a_2<EmailReserveAuthCompleteUseCase> emailReserveAuthCompleteUseCaseProvider) {
+      Provider<EmailReserveAuthCompleteUseCase> emailReserveAuthCompleteUseCaseProvider) {
     return new SettingNotificationReserveMailWizardCompleteViewModel_Factory(emailReserveAuthCompleteUseCaseProvider);
   }
 

@@ -1,12 +1,12 @@
 package jp.co.lannorio.ui.setting.notification.reserve.mailwizard.confirm;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
 /**
  * With nothing to inject, one shared factory is enough.
  */
 @SuppressWarnings("all")
-public final class SettingNotificationReserveMailWizardConfirmViewModel_Factory implements c_2<SettingNotificationReserveMailWizardConfirmViewModel> {
+public final class SettingNotificationReserveMailWizardConfirmViewModel_Factory implements Factory<SettingNotificationReserveMailWizardConfirmViewModel> {
   private static final SettingNotificationReserveMailWizardConfirmViewModel_Factory INSTANCE = new SettingNotificationReserveMailWizardConfirmViewModel_Factory();
 
   @Override
