@@ -14,7 +14,7 @@ if [ -d "$root/libs/target/classes" ] && [ ! -d "$dst/libs/target/classes" ]; th
   mkdir -p "$dst/libs/target"; cp -r "$root/libs/target/." "$dst/libs/target/"
 fi
 cd "$dst"
-mvn -o -q -B compile -Dmaven.test.skip=true > "$dst/build.log" 2>&1
+mvn -o -B compile -Dmaven.test.skip=true > "$dst/build.log" 2>&1
 rc=$?
-grep -E "^(e|\[ERROR\]) |error:|ERROR.*\.(kt|java)" "$dst/build.log" | sed "s#$dst/app/target/build-src/#src/main/java/#; s#$dst/app/target/build-stubs/#stubs/#" | head -${MAXLINES:-400}
+grep -E "^(e|\[ERROR\]) .*\.(kt|java)|error:|ERROR: |: error|ERROR.*\.(kt|java|xml)" "$dst/build.log" | sed "s#$dst/app/target/build-src/#src/main/java/#; s#$dst/app/target/build-stubs/#stubs/#" | head -${MAXLINES:-400}
 echo "exit $rc; full log: $dst/build.log"

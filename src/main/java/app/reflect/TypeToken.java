@@ -3,7 +3,7 @@ package app.reflect;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import d3.TypeUtils;
+import com.google.gson.internal.$Gson$Types;
 
 /**
  * Represents a generic type {@code T}.
@@ -27,8 +27,8 @@ public final class TypeToken<T> {
       throw new RuntimeException("Missing type parameter.");
     }
     // Index 0 is T, the only type parameter.
-    this.type = TypeUtils.canonicalize(((ParameterizedType) superclass).getActualTypeArguments()[0]);
-    this.rawType = (Class<? super T>) TypeUtils.getRawType(type);
+    this.type = $Gson$Types.canonicalize(((ParameterizedType) superclass).getActualTypeArguments()[0]);
+    this.rawType = (Class<? super T>) $Gson$Types.getRawType(type);
     // The type is final, so the hash is computed once.
     this.cachedHashCode = type.hashCode();
   }
@@ -39,8 +39,8 @@ public final class TypeToken<T> {
   @SuppressWarnings("unchecked")
   public TypeToken(Type type) {
     if (type == null) throw new NullPointerException();
-    this.type = TypeUtils.canonicalize(type);
-    this.rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+    this.type = $Gson$Types.canonicalize(type);
+    this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
     this.cachedHashCode = this.type.hashCode();
   }
 
@@ -50,7 +50,7 @@ public final class TypeToken<T> {
    */
   @Override public final boolean equals(Object o) {
     return o instanceof TypeToken<?>
-        && TypeUtils.equals(this.type, ((TypeToken<?>) o).type);
+        && $Gson$Types.equals(this.type, ((TypeToken<?>) o).type);
   }
 
   @Override public final int hashCode() {
@@ -58,6 +58,6 @@ public final class TypeToken<T> {
   }
 
   @Override public final String toString() {
-    return TypeUtils.typeToString(type);
+    return $Gson$Types.typeToString(type);
   }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.databinding.DataBindingUtil;
 
-import h.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class CouponDetailViewPagerAdapter extends PagerAdapter {
      */
     public CouponDetailViewPagerAdapter(Context context, List<CouponModel> coupons) {
         if (coupons == null) {
-            h_2.a("_coupons");
+            Intrinsics.checkNotNullParameter(null, "_coupons");
             throw null;
         }
         this.context = context;
@@ -58,7 +58,7 @@ public final class CouponDetailViewPagerAdapter extends PagerAdapter {
     @Override // d.a0.a.a
     public Object instantiateItem(ViewGroup container, int position) {
         if (container == null) {
-            h_2.a("container");
+            Intrinsics.checkNotNullParameter(null, "container");
             throw null;
         }
         CouponModel coupon = this._coupons.get(position);
@@ -66,23 +66,23 @@ public final class CouponDetailViewPagerAdapter extends PagerAdapter {
         // returns.
         ItemCouponDetailImageVeiwPagerBinding binding = (ItemCouponDetailImageVeiwPagerBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.item_coupon_detail_image_veiw_pager, container, true);
         TextView tvCouponName = binding.tvCouponName;
-        h_2.a(tvCouponName, "binding.tvCouponName");
+        Intrinsics.checkNotNullExpressionValue(tvCouponName, "binding.tvCouponName");
         tvCouponName.setText(coupon.getCouponName());
         GlideApp.with(new App().getApplicationContext()).load(coupon.getDetailImageUri()).into(binding.imgCoupon);
-        h_2.a(binding, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding, "binding");
         View root = binding.getRoot();
-        h_2.a(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override // d.a0.a.a
     public void destroyItem(ViewGroup container, int position, Object object) {
         if (container == null) {
-            h_2.a("container");
+            Intrinsics.checkNotNullParameter(null, "container");
             throw null;
         }
         if (object == null) {
-            h_2.a("object");
+            Intrinsics.checkNotNullParameter(null, "object");
             throw null;
         }
         // Removes the same view that instantiateItem added to the container.
@@ -92,15 +92,15 @@ public final class CouponDetailViewPagerAdapter extends PagerAdapter {
     @Override // d.a0.a.a
     public boolean isViewFromObject(View view, Object object) {
         if (view == null) {
-            h_2.a("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         if (object == null) {
-            h_2.a("object");
+            Intrinsics.checkNotNullParameter(null, "object");
             throw null;
         }
         // A key that is not a ConstraintLayout fails here with a ClassCastException.
-        return h_2.a(view, (ConstraintLayout) object);
+        return Intrinsics.areEqual(view, (ConstraintLayout) object);
     }
 
     @Override // d.a0.a.a

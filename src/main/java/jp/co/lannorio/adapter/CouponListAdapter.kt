@@ -1,7 +1,6 @@
 package jp.co.lannorio.adapter
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import imaging.GlideApp2
 import com.bumptech.glide.request.transition.Transition
 
 import android.content.Context
@@ -247,7 +246,7 @@ class CouponListAdapter(
             }
             // The steps below read the visibilities set above, so those checks must run first.
             if (binding.layoutImage.visibility == View.VISIBLE) {
-                GlideApp2.requests()
+                GlideApp.with(App().applicationContext)
                     .load(item.couponImageUri)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(binding.imgCoupon)

@@ -6,9 +6,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.c.a.a.a;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import jp.co.lannorio.App;
+import jp.co.lannorio.di.modules.GlideApp;
 
-import h.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +23,7 @@ import jp.co.lannorio.domain.model.coupon.CouponPresentModel;
 /**
  * Coupon list now present
  */
-public final class CouponNowPresentListAdapter extends RecyclerView.f_2<CouponNowPresentListAdapter.CouponViewHolder> {
+public final class CouponNowPresentListAdapter extends RecyclerView.Adapter<CouponNowPresentListAdapter.CouponViewHolder> {
 
     /**
      * Context used to resolve the count label strings in each bound row.
@@ -56,15 +59,15 @@ public final class CouponNowPresentListAdapter extends RecyclerView.f_2<CouponNo
      */
     public CouponNowPresentListAdapter(Context context, List<CouponPresentModel> coupons, ItemClickListener itemClickListener) {
         if (context == null) {
-            h_2.a("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         if (coupons == null) {
-            h_2.a("_coupons");
+            Intrinsics.checkNotNullParameter(null, "_coupons");
             throw null;
         }
         if (itemClickListener == null) {
-            h_2.a("_itemClickListener");
+            Intrinsics.checkNotNullParameter(null, "_itemClickListener");
             throw null;
         }
         this.context = context;
@@ -75,18 +78,18 @@ public final class CouponNowPresentListAdapter extends RecyclerView.f_2<CouponNo
     @Override
     public CouponViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            h_2.a("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
 
-        ItemCouponNowPresentListBinding binding = (ItemCouponNowPresentListBinding) a.a(parent, R.layout.item_coupon_now_present_list, parent, false, "DataBindingUtil.inflate(\u2026sent_list, parent, false)");
+        ItemCouponNowPresentListBinding binding = (ItemCouponNowPresentListBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_coupon_now_present_list, parent, false);
         return new CouponViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(CouponViewHolder holder, int position) {
         if (holder == null) {
-            h_2.a("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         // The position indexes straight into the list, so the list must not change without a
@@ -110,7 +113,7 @@ public final class CouponNowPresentListAdapter extends RecyclerView.f_2<CouponNo
         notifyDataSetChanged();
     }
 
-    public static final class CouponViewHolder extends RecyclerView.c0 {
+    public static final class CouponViewHolder extends RecyclerView.ViewHolder {
 
         public final ItemCouponNowPresentListBinding binding;
 
@@ -121,7 +124,7 @@ public final class CouponNowPresentListAdapter extends RecyclerView.f_2<CouponNo
         public CouponViewHolder(ItemCouponNowPresentListBinding binding) {
             super(binding.getRoot());
             if (binding == null) {
-                h_2.a("binding");
+                Intrinsics.checkNotNullParameter(null, "binding");
                 throw null;
             }
             this.binding = binding;
@@ -129,17 +132,17 @@ public final class CouponNowPresentListAdapter extends RecyclerView.f_2<CouponNo
 
         public final void bind(Context context, CouponPresentModel coupon, ItemClickListener itemClickListener) {
             if (context == null) {
-                h_2.a("context");
+                Intrinsics.checkNotNullParameter(null, "context");
                 throw null;
             }
             if (itemClickListener == null) {
-                h_2.a("itemClickListener");
+                Intrinsics.checkNotNullParameter(null, "itemClickListener");
                 throw null;
             }
             // A null coupon leaves the row's views as they were last bound.
             if (coupon == null) return;
 
-            a.a().load(coupon.getImageUri()).into(this.binding.imgCoupon);
+            GlideApp.with(new App().getApplicationContext()).load(coupon.getImageUri()).into(this.binding.imgCoupon);
 
             TextView tvExpire = this.binding.tvCouponExpired;
             tvExpire.setText(coupon.getExpire());

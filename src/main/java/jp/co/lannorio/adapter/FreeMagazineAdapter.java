@@ -4,11 +4,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.c.a.a.a;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import h.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -19,7 +20,7 @@ import jp.co.lannorio.domain.model.magazine.MagazineModel;
 /**
  * Free magazine volume selection list
  */
-public final class FreeMagazineAdapter extends RecyclerView.f_2<FreeMagazineAdapter.ItemViewHolder> {
+public final class FreeMagazineAdapter extends RecyclerView.Adapter<FreeMagazineAdapter.ItemViewHolder> {
 
     /**
      * Index of the checked volume, starting at the first row; getChecked reads the list at this
@@ -36,7 +37,7 @@ public final class FreeMagazineAdapter extends RecyclerView.f_2<FreeMagazineAdap
      */
     public final MagazineModel getChecked() {
         Object obj = this._magazines.get(this.selectedPosition);
-        h_2.a(obj, "_magazines[selectedPosition]");
+        Intrinsics.checkNotNullExpressionValue(obj, "_magazines[selectedPosition]");
         return (MagazineModel) obj;
     }
 
@@ -51,11 +52,11 @@ public final class FreeMagazineAdapter extends RecyclerView.f_2<FreeMagazineAdap
     public FreeMagazineAdapter(ArrayList<MagazineModel> magazines,
                                Function1<? super MagazineModel, Unit> itemClickListener) {
         if (magazines == null) {
-            h_2.a("_magazines");
+            Intrinsics.checkNotNullParameter(null, "_magazines");
             throw null;
         }
         if (itemClickListener == null) {
-            h_2.a("_itemClickListener");
+            Intrinsics.checkNotNullParameter(null, "_itemClickListener");
             throw null;
         }
         _magazines = magazines;
@@ -65,18 +66,18 @@ public final class FreeMagazineAdapter extends RecyclerView.f_2<FreeMagazineAdap
     @Override
     public FreeMagazineAdapter.ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            h_2.a("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
 
-        ItemVolBinding binding = (ItemVolBinding) a.a(parent, R.layout.item_vol, parent, false, "DataBindingUtil.inflate(\u2026.item_vol, parent, false)");
+        ItemVolBinding binding = (ItemVolBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_vol, parent, false);
         return new ItemViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(FreeMagazineAdapter.ItemViewHolder holder, int position) {
         if (holder == null) {
-            h_2.a("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         MagazineModel category = this._magazines.get(position);
@@ -101,7 +102,7 @@ public final class FreeMagazineAdapter extends RecyclerView.f_2<FreeMagazineAdap
      * Inner class, so the click handler can write the adapter's selectedPosition and call its
      * listener.
      */
-    public final class ItemViewHolder extends RecyclerView.c0 {
+    public final class ItemViewHolder extends RecyclerView.ViewHolder {
 
         public final ItemVolBinding _binding;
 
@@ -111,7 +112,7 @@ public final class FreeMagazineAdapter extends RecyclerView.f_2<FreeMagazineAdap
         public ItemViewHolder(ItemVolBinding binding) {
             super(binding.getRoot());
             if (binding == null) {
-                h_2.a("_binding");
+                Intrinsics.checkNotNullParameter(null, "_binding");
                 throw null;
             }
             this._binding = binding;

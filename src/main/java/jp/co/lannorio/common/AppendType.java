@@ -1,7 +1,7 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Separators for building URL query strings. getValue returns the literal character to append, for
@@ -12,7 +12,7 @@ public enum AppendType {
     AMPERSAND("&"),
     QUESTION("?");
 
-    private static final EnumEntries<AppendType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<AppendType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     AppendType(String s) {
         value = s;

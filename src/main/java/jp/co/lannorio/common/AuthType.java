@@ -1,7 +1,7 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * There is only one auth kind. RESERVE is used as the string "1", read through getValue, never
@@ -10,7 +10,7 @@ import p5.EnumEntries;
 public enum AuthType {
     RESERVE("1");
 
-    private static final EnumEntries<AuthType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<AuthType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     AuthType(String s) {
         value = s;

@@ -1,7 +1,7 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * How the back button is shown. These constants carry no value, only identity and order.
@@ -11,7 +11,7 @@ public enum BackBtnShowMode{
     TEXT,
     NONE;
 
-    private static final EnumEntries<BackBtnShowMode> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<BackBtnShowMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<BackBtnShowMode> getEntries() {
         return $ENTRIES;

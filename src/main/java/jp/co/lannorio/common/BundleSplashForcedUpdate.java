@@ -1,7 +1,7 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Bundle keys passed through the splash screen. Each value is a package-qualified string, so
@@ -14,7 +14,7 @@ public enum BundleSplashForcedUpdate {
     FLOW_LOGIN_FORCED_UPDATE("jp.co.lannorio.FLOW_LOGIN_FORCED_UPDATE"),
     DEEP_LINK("jp.co.lannorio.DEEP_LINK");
 
-    private static final EnumEntries<BundleSplashForcedUpdate> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<BundleSplashForcedUpdate> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     BundleSplashForcedUpdate(String s) {
         value = s;

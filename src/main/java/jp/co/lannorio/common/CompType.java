@@ -1,7 +1,7 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Order completion state as the codes "0" and "1". Use getValue rather than the ordinal or the
@@ -11,7 +11,7 @@ public enum CompType {
     NOW_ORDER("0"),
     COMPLETED_ORDER("1");
 
-    private static final EnumEntries<CompType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<CompType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     CompType(String s) {
         value = s;

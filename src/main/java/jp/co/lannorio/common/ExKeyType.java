@@ -1,7 +1,7 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Extra keys for external links. The prefixes differ ("ex_" versus "exkey_"), so copy values
@@ -13,7 +13,7 @@ public enum ExKeyType {
 
     MOVIE_START_FLG("exkey_movie_start_flg");
 
-    private static final EnumEntries<ExKeyType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<ExKeyType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ExKeyType(String s) {
         value = s;

@@ -1,7 +1,7 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * This enum mixes a path, query parameter names and fixed values. QUERY_SSID_LIMIT and
@@ -17,7 +17,7 @@ public enum FileDownloadType {
     QUEUE_TITLE("GEO"),
     SSID_AGREEMENT("1");
 
-    private static final EnumEntries<FileDownloadType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<FileDownloadType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     FileDownloadType(String s) {
         value = s;

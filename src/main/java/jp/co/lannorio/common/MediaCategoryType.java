@@ -1,7 +1,7 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Category codes start at 101 and step by one. Use getValue, because the ordinals run 0 to 3.
@@ -13,7 +13,7 @@ public enum MediaCategoryType {
     TYPE_RANKING(103),
     TYPE_REVIEW(104);
 
-    private static final EnumEntries<MediaCategoryType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<MediaCategoryType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     MediaCategoryType(int i) {
         this.value = i;

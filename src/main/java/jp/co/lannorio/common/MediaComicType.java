@@ -1,8 +1,8 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import jp.co.lannorio.R;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each value is a string resource id, not text, and must be resolved with getString. Resource ids
@@ -14,7 +14,7 @@ public enum MediaComicType {
     TOP_RANKING_GIRL(R.string.listQrcode_comic_top_ranking_GIRL),
     TOP_RANKING_BIG(R.string.listQrcode_comic_top_ranking_BIG);
 
-    private static final EnumEntries<MediaComicType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<MediaComicType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     MediaComicType(int i) {
         this.value = i;

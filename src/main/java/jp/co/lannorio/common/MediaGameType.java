@@ -1,8 +1,8 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import jp.co.lannorio.R;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds string resource ids for ranking labels, resolved with getString. Don't store the ids,
@@ -14,7 +14,7 @@ public enum MediaGameType {
     TOP_RANKING_USED(R.string.listQrcode_game_top_ranking_USED),
     TOP_RANKING_RESERVATION(R.string.listQrcode_game_top_ranking_RESERVATION);
 
-    private static final EnumEntries<MediaGameType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<MediaGameType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     MediaGameType(int i) {
         this.value = i;

@@ -1,8 +1,8 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import jp.co.lannorio.R;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Values are string resource ids, resolved with getString. Like other generated R ids, they must
@@ -13,7 +13,7 @@ public enum MediaMusicType {
     TOP_RANKING_ALBUM_JAPAN(R.string.listQrcode_music_top_ranking_ALBUM_JAPAN),
     TOP_RANKING_SINGLE_JAPAN(R.string.listQrcode_music_top_ranking_SINGLE_JAPAN);
 
-    private static final EnumEntries<MediaMusicType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<MediaMusicType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     MediaMusicType(int i) {
         this.value = i;

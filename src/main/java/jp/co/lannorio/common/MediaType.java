@@ -1,7 +1,7 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Codes 0 to 3 happen to equal the ordinals. Still use getValue, because reordering constants
@@ -14,7 +14,7 @@ public enum MediaType {
     MUSIC(2),
     COMIC(3);
 
-    private static final EnumEntries<MediaType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<MediaType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     MediaType(int value) {
         this.value = value;

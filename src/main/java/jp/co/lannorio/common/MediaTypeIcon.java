@@ -1,8 +1,8 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import jp.co.lannorio.R;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Drawable resource ids in the same order as MediaTypeInt. MOVIE here pairs with VIDEO in
@@ -15,7 +15,7 @@ public enum MediaTypeIcon {
     MUSIC(R.drawable.bg_type_music),
     COMIC(R.drawable.bg_type_comic);
 
-    private static final EnumEntries<MediaTypeIcon> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<MediaTypeIcon> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     MediaTypeIcon(int value) {
         this.value = value;

@@ -1,7 +1,7 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Same codes as MediaType and MediaTypeString, but named MOVIE instead of VIDEO. Keep all three in
@@ -14,7 +14,7 @@ public enum MediaTypeInt {
     MUSIC(2),
     COMIC(3);
 
-    private static final EnumEntries<MediaTypeInt> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<MediaTypeInt> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     MediaTypeInt(int value) {
         this.value = value;

@@ -1,7 +1,7 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * String form of the MediaTypeInt codes, matching APIKEY_MEDIA_MOVIE through APIKEY_MEDIA_COMIC in
@@ -14,7 +14,7 @@ public enum MediaTypeString {
     MUSIC("2"),
     COMIC("3");
 
-    private static final EnumEntries<MediaTypeString> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<MediaTypeString> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     MediaTypeString(String value) {
         this.value = value;

@@ -1,7 +1,7 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Selects the current password or the confirmation. These constants carry no value; compare by
@@ -11,7 +11,7 @@ public enum ModePassword {
     CURRENT,
     CONFIRM;
 
-    private static final EnumEntries<ModePassword> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<ModePassword> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ModePassword> getEntries() {
         return $ENTRIES;

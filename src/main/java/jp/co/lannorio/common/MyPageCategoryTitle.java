@@ -1,8 +1,8 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import jp.co.lannorio.R;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * String resource ids for my page sections. Constant names and order match MyPageTypeIcon, so keep
@@ -16,7 +16,7 @@ public enum MyPageCategoryTitle {
     HISTORY_ORDER(R.string.myPage_history_order),
     REVIEW(R.string.myPage_myReview);
 
-    private static final EnumEntries<MyPageCategoryTitle> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<MyPageCategoryTitle> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     MyPageCategoryTitle(int value) {
         this.value = value;

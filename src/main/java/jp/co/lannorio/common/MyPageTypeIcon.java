@@ -1,8 +1,8 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import jp.co.lannorio.R;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Drawable ids per my page section, parallel to MyPageCategoryTitle by constant name.
@@ -17,7 +17,7 @@ public enum MyPageTypeIcon {
     HISTORY_ORDER(R.drawable.ic_reserve),
     REVIEW(R.drawable.ic_review);
 
-    private static final EnumEntries<MyPageTypeIcon> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<MyPageTypeIcon> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     MyPageTypeIcon(int value) {
         this.value = value;

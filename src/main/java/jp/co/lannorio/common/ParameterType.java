@@ -1,7 +1,7 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Parameter name strings. Several differ from their constant names: MYPAGE_TAB is "tab", PLAY_APP
@@ -35,7 +35,7 @@ public enum ParameterType {
      */
     ;
 
-    private static final EnumEntries<ParameterType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<ParameterType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ParameterType(String value) {
         this.value = value;

@@ -1,8 +1,8 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import jp.co.lannorio.R;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant pairs a code with a string resource id. The codes skip 6 to 8, so ORTHER is "9"
@@ -16,7 +16,7 @@ public enum ReviewMediaType {
     COMIC("5", R.string.review_input_media_comic),
     ORTHER("9", R.string.review_input_media_orther);
 
-    private static final EnumEntries<ReviewMediaType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<ReviewMediaType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ReviewMediaType(String value, int title) {
         this.value = value;

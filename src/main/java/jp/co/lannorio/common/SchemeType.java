@@ -1,7 +1,7 @@
 package jp.co.lannorio.common;
 
-import A1.EnumEntriesFactory;
-import p5.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Scheme names without "://" or ":". Compare them against Uri.getScheme, which also omits the
@@ -16,7 +16,7 @@ public enum SchemeType {
     MARKET("market"),
     INTENT("intent");
 
-    private static final EnumEntries<SchemeType> $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<SchemeType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     SchemeType(String s) {
         value = s;

@@ -1,6 +1,6 @@
 package jp.co.lannorio.common;
 
-import A1.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a fixed int code from 0 to 3, which getValue returns.
@@ -14,7 +14,7 @@ public enum ShopInfoType {
     /**
      * Built once at class load from values(), which lists constants in declaration order.
      */
-    private static final p5.a_2 ENTRIES = a_2.e(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     ShopInfoType(int value) {
@@ -25,7 +25,7 @@ public enum ShopInfoType {
         return value;
     }
 
-    public static p5.a_2<ShopInfoType> getEntries() {
+    public static kotlin.enums.EnumEntries<ShopInfoType> getEntries() {
         return ENTRIES;
     }
 }

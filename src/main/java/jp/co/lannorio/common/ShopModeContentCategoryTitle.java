@@ -1,6 +1,6 @@
 package jp.co.lannorio.common;
 
-import A1.a_2;
+import kotlin.enums.EnumEntriesKt;
 import jp.co.lannorio.R;
 
 /**
@@ -20,7 +20,7 @@ public enum ShopModeContentCategoryTitle {
     RANKING_MUSIC(R.string.ranking_content_music_home),
     RANKING_COMIC(R.string.ranking_content_comic_home);
 
-    private static final p5.a_2 ENTRIES = a_2.e(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * This is a string resource id, not a position or code.
      */
@@ -34,7 +34,7 @@ public enum ShopModeContentCategoryTitle {
         return value;
     }
 
-    public static p5.a_2<ShopModeContentCategoryTitle> getEntries() {
+    public static kotlin.enums.EnumEntries<ShopModeContentCategoryTitle> getEntries() {
         return ENTRIES;
     }
 }

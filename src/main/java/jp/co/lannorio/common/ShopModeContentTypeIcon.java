@@ -1,6 +1,6 @@
 package jp.co.lannorio.common;
 
-import A1.a_2;
+import kotlin.enums.EnumEntriesKt;
 import jp.co.lannorio.R;
 
 /**
@@ -22,7 +22,7 @@ public enum ShopModeContentTypeIcon {
     RANKING_MUSIC(R.drawable.ranking_music_icon),
     RANKING_COMIC(R.drawable.ranking_comic_icon);
 
-    private static final p5.a_2 ENTRIES = a_2.e(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     ShopModeContentTypeIcon(int value) {
@@ -33,7 +33,7 @@ public enum ShopModeContentTypeIcon {
         return value;
     }
 
-    public static p5.a_2<ShopModeContentTypeIcon> getEntries() {
+    public static kotlin.enums.EnumEntries<ShopModeContentTypeIcon> getEntries() {
         return ENTRIES;
     }
 }

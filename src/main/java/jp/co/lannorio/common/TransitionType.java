@@ -1,6 +1,6 @@
 package jp.co.lannorio.common;
 
-import A1.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Codes start at 1, not 0, so getValue is not the ordinal.
@@ -12,7 +12,7 @@ public enum TransitionType {
     MARKET(4),
     INTENT(5);
 
-    private static final p5.a_2 ENTRIES = a_2.e(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     TransitionType(int value) {
@@ -23,7 +23,7 @@ public enum TransitionType {
         return value;
     }
 
-    public static p5.a_2<TransitionType> getEntries() {
+    public static kotlin.enums.EnumEntries<TransitionType> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.lannorio.common;
 
-import A1.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * A single constant whose value is a path string rather than a numeric code.
@@ -8,7 +8,7 @@ import A1.a_2;
 public enum WifiType {
     CONNECTION_START_PATH("/wifi/geo_app:wifi");
 
-    private static final p5.a_2 ENTRIES = a_2.e(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     WifiType(String value) {
@@ -19,7 +19,7 @@ public enum WifiType {
         return value;
     }
 
-    public static p5.a_2<WifiType> getEntries() {
+    public static kotlin.enums.EnumEntries<WifiType> getEntries() {
         return ENTRIES;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import jp.co.lannorio.R;
 import jp.co.lannorio.ui.coupon.present.issued.CouponPresentIssuedTabViewModel;
@@ -15,7 +15,7 @@ import jp.co.lannorio.ui.coupon.present.issued.CouponPresentIssuedTabViewModel;
  */
 public class FragmentCouponPresentIssuedTabBindingImpl extends FragmentCouponPresentIssuedTabBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,12 +27,12 @@ public class FragmentCouponPresentIssuedTabBindingImpl extends FragmentCouponPre
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentCouponPresentIssuedTabBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentCouponPresentIssuedTabBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 5 must stay one above the highest slot in sViewsWithIds. Otherwise bindings[4]
         // would be out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public FragmentCouponPresentIssuedTabBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentCouponPresentIssuedTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
         // layoutEmptyState is slot 3 but comes first.
         super(bindingComponent, root, 0

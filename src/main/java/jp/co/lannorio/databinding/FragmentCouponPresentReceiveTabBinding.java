@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import d.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import jp.co.lannorio.R;
 import jp.co.lannorio.ui.coupon.present.receive.CouponPresentReceiveTabViewModel;
@@ -56,14 +56,14 @@ public abstract class FragmentCouponPresentReceiveTabBinding extends ViewDataBin
     }
 
     /**
-     * Supplies f_2.b as the component, so callers need only the inflater, parent and attach flag.
+     * Supplies the default component, so callers need only the inflater, parent and attach flag.
      */
     public static FragmentCouponPresentReceiveTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentCouponPresentReceiveTabBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -82,7 +82,7 @@ public abstract class FragmentCouponPresentReceiveTabBinding extends ViewDataBin
      * Wraps a view already inflated from this layout instead of inflating a new one.
      */
     public static FragmentCouponPresentReceiveTabBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

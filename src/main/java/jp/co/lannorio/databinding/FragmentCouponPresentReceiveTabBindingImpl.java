@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import jp.co.lannorio.R;
 import jp.co.lannorio.ui.coupon.present.receive.CouponPresentReceiveTabViewModel;
@@ -15,7 +15,7 @@ import jp.co.lannorio.ui.coupon.present.receive.CouponPresentReceiveTabViewModel
  */
 public class FragmentCouponPresentReceiveTabBindingImpl extends FragmentCouponPresentReceiveTabBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,11 +28,11 @@ public class FragmentCouponPresentReceiveTabBindingImpl extends FragmentCouponPr
         sViewsWithIds.put(R.id.btnSubmit, 6);
     }
 
-    public FragmentCouponPresentReceiveTabBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentCouponPresentReceiveTabBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 7 is one above the highest slot, 6, which is used by btnSubmit.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentCouponPresentReceiveTabBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentCouponPresentReceiveTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The three TextViews all come from slots 1, 3 and 4. Swapping any two of them would still
         // compile but bind the wrong views.
         super(bindingComponent, root, 0

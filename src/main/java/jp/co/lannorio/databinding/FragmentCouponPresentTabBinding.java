@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import jp.co.lannorio.R;
 import jp.co.lannorio.ui.coupon.present.home.CouponPresentTabViewModel;
@@ -38,14 +38,14 @@ public abstract class FragmentCouponPresentTabBinding extends ViewDataBinding {
     }
 
     /**
-     * Supplies f_2.b as the component, so callers pass only the inflater, parent and attach flag.
+     * Supplies the default component, so callers pass only the inflater, parent and attach flag.
      */
     public static FragmentCouponPresentTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentCouponPresentTabBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class FragmentCouponPresentTabBinding extends ViewDataBinding {
      * Wraps a view already inflated from this layout instead of inflating a new one.
      */
     public static FragmentCouponPresentTabBinding bind(View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import jp.co.lannorio.R;
 import jp.co.lannorio.ui.coupon.present.home.CouponPresentTabViewModel;
@@ -14,7 +14,7 @@ import jp.co.lannorio.ui.coupon.present.home.CouponPresentTabViewModel;
  */
 public class FragmentCouponPresentTabBindingImpl extends FragmentCouponPresentTabBinding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,12 +24,12 @@ public class FragmentCouponPresentTabBindingImpl extends FragmentCouponPresentTa
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentCouponPresentTabBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentCouponPresentTabBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 3 is the root plus the two mapped ids. Adding an id to sViewsWithIds needs
         // this count raised too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FragmentCouponPresentTabBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentCouponPresentTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // listCoupon comes first because the superclass parameter order decides it, even though
         // its slot is 2.
         super(bindingComponent, root, 0

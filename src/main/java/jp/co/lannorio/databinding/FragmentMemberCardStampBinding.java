@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import d.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import jp.co.lannorio.R;
 
@@ -47,15 +47,15 @@ public abstract class FragmentMemberCardStampBinding extends ViewDataBinding {
   }
 
   /**
-   * Supplies f_2.b as the component, so callers pass only the inflater, parent and attach flag.
+   * Supplies the default component, so callers pass only the inflater, parent and attach flag.
    */
   public static FragmentMemberCardStampBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentMemberCardStampBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class FragmentMemberCardStampBinding extends ViewDataBinding {
    * Wraps a view already inflated from this layout instead of inflating a new one.
    */
   public static FragmentMemberCardStampBinding bind(View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import d.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import jp.co.lannorio.R;
 
@@ -20,7 +20,7 @@ import jp.co.lannorio.R;
  */
 public class FragmentMemberCardStampBindingImpl extends FragmentMemberCardStampBinding {
 
-  public static final ViewDataBinding.j_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -36,12 +36,12 @@ public class FragmentMemberCardStampBindingImpl extends FragmentMemberCardStampB
 
   public final ConstraintLayout mboundView0;
 
-  public FragmentMemberCardStampBindingImpl(e_2 bindingComponent,
+  public FragmentMemberCardStampBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // The count 6 is the root plus the five mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  public FragmentMemberCardStampBindingImpl(e_2 bindingComponent, View root,
+  public FragmentMemberCardStampBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // img01 is passed before layoutBottom even though its slot is higher, because the superclass
     // parameter order decides it.

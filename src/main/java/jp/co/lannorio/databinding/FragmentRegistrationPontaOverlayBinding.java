@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import d.k.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 import jp.co.lannorio.R;
 import jp.co.lannorio.ui.widget.CustomEditText;
@@ -116,7 +116,7 @@ public abstract class FragmentRegistrationPontaOverlayBinding extends ViewDataBi
    */
   public static FragmentRegistrationPontaOverlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class FragmentRegistrationPontaOverlayBinding extends ViewDataBi
    * to a hierarchy itself.
    */
   public static FragmentRegistrationPontaOverlayBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -146,7 +146,7 @@ public abstract class FragmentRegistrationPontaOverlayBinding extends ViewDataBi
    * layout id.
    */
   public static FragmentRegistrationPontaOverlayBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import d.k.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import jp.co.lannorio.R;
 
@@ -46,11 +46,11 @@ public class FragmentRegistrationPontaOverlayBindingImpl extends FragmentRegistr
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public FragmentRegistrationPontaOverlayBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentRegistrationPontaOverlayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 slots: the root at 0 plus the 18 ids above at 1 to 18.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    public FragmentRegistrationPontaOverlayBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentRegistrationPontaOverlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot assigned above, e.g. btnLink is bindings[7] because
         // R.id.btnLink maps to 7. A local field count of 0 agrees with onFieldChange always
         // returning false.

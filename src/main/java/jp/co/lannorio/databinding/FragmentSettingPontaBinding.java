@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import d.k.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 import jp.co.lannorio.R;
 import jp.co.lannorio.ui.setting.ponta.ponta.SettingPontaViewModel;
@@ -97,7 +97,7 @@ public abstract class FragmentSettingPontaBinding extends ViewDataBinding {
    */
   public static FragmentSettingPontaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class FragmentSettingPontaBinding extends ViewDataBinding {
    * view itself.
    */
   public static FragmentSettingPontaBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -126,7 +126,7 @@ public abstract class FragmentSettingPontaBinding extends ViewDataBinding {
    * view must be the root of fragment_setting_ponta for the cast to hold.
    */
   public static FragmentSettingPontaBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import d.k.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import jp.co.lannorio.R;
 
@@ -41,11 +41,11 @@ public class FragmentSettingPontaBindingImpl extends FragmentSettingPontaBinding
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public FragmentSettingPontaBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSettingPontaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots: the root at 0 plus the 13 ids above at 1 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public FragmentSettingPontaBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentSettingPontaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot assigned above, e.g. bottomlayout is bindings[12] and
         // btnAccept is bindings[13].
         super(bindingComponent, root, 0

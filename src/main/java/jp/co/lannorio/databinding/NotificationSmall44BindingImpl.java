@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public class NotificationSmall44BindingImpl extends NotificationSmall44Binding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludeMap sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -14,7 +14,7 @@ import jp.co.lannorio.R;
 public class ViewAlertDialogBindingImpl extends ViewAlertDialogBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludeMap sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import d.k.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 import jp.co.lannorio.R;
 
@@ -75,7 +75,7 @@ public abstract class ViewGeoChanceGameLoseBinding extends ViewDataBinding {
    */
   public static ViewGeoChanceGameLoseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.defaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class ViewGeoChanceGameLoseBinding extends ViewDataBinding {
    * itself.
    */
   public static ViewGeoChanceGameLoseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.defaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class ViewGeoChanceGameLoseBinding extends ViewDataBinding {
    * view must be the root of view_geo_chance_game_lose for the cast to hold.
    */
   public static ViewGeoChanceGameLoseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingDefaults.defaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import d.k.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import jp.co.lannorio.R;
 
@@ -35,11 +35,11 @@ public class ViewGeoChanceGameLoseBindingImpl extends ViewGeoChanceGameLoseBindi
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public ViewGeoChanceGameLoseBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ViewGeoChanceGameLoseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus 8 ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ViewGeoChanceGameLoseBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ViewGeoChanceGameLoseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot assigned above, e.g. btnLoseAgain is bindings[8] and the
         // TextView btnLoseClose is bindings[7].
         super(bindingComponent, root, 0

@@ -11,13 +11,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import jp.co.lannorio.R;
 
-import s2.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import x7.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
-import e8.BarcodeWriter;
+import com.google.zxing.oned.Code128Writer;
 
-import y.Locks;
+import com.google.zxing.BarcodeFormat;
 
 /**
  * ---------------------------------------------------------------------------
@@ -34,21 +34,20 @@ import y.Locks;
 public final class BarCodeUtilKt {
 
     public static final Bitmap createBarcode(Context receiver, String reserveCode, int width, int height) {
-        NullChecks.checkParameterIsNotNull(receiver, "<this>");
-        NullChecks.checkParameterIsNotNull(reserveCode, "reserveCode");
-        Object lock = Locks.lock;
+        Intrinsics.checkParameterIsNotNull(receiver, "<this>");
+        Intrinsics.checkParameterIsNotNull(reserveCode, "reserveCode");
         int color = receiver.getColor(R.color.black000000);
         int color2 = receiver.getColor(R.color.whiteFFFFFF);
-        BitMatrix encode = new BarcodeWriter().encode(reserveCode, width, height);
-        int matrixWidth = encode.m;
-        int matrixHeight = encode.n;
+        BitMatrix encode = new Code128Writer().encode(reserveCode, BarcodeFormat.CODE_128, width, height);
+        int matrixWidth = encode.getWidth();
+        int matrixHeight = encode.getHeight();
         int[] pixels = new int[(matrixWidth * matrixHeight)];
         int offset = 0;
         // Set modules become black pixels, the rest white
         for (int y = 0; y < matrixHeight; y++) {
             int x = 0;
             while (x < matrixWidth) {
-                pixels[offset + x] = encode.c(x, y) ? color : color2;
+                pixels[offset + x] = encode.get(x, y) ? color : color2;
                 x++;
             }
             // Pixels are packed row by row, so each row starts at y * matrixWidth; with a width of
@@ -57,7 +56,7 @@ public final class BarCodeUtilKt {
         }
         // The bitmap takes the matrix's dimensions, not the requested width and height.
         Bitmap bitmap = Bitmap.createBitmap(matrixWidth, matrixHeight, Bitmap.Config.ARGB_8888);
-        NullChecks.checkNotNull(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         // The stride equals matrixWidth so it matches the row packing above.
         bitmap.setPixels(pixels, 0, matrixWidth, 0, 0, matrixWidth, matrixHeight);
         return bitmap;

@@ -1,24 +1,24 @@
 package jp.co.lannorio.utils
 
-import callback.ArgsCallback2
-import callback.BooleanCallback
+import kotlin.jvm.functions.Function5
+import kotlin.jvm.functions.Function1
 
 /**
  * Keeps eleven sources and an ArgsCallback2 fixed at construction so a single zip5Observer3 call
  * can be run later.
  */
-class CombineLivedataInvokerE(private val source2Use: kotlin.jvm.internal.r_2,
-                              private val source3Use: kotlin.jvm.internal.r_2,
-                              private val source4Use: kotlin.jvm.internal.r_2,
-                              private val source5Use: kotlin.jvm.internal.r_2,
-                              private val source6Use: kotlin.jvm.internal.r_2,
-                              private val source1: kotlin.jvm.internal.s_2,
-                              private val source7: kotlin.jvm.internal.s_2,
-                              private val source8: kotlin.jvm.internal.s_2,
-                              private val source9: kotlin.jvm.internal.s_2,
-                              private val source10: kotlin.jvm.internal.s_2,
-                              private val  source11: androidx.lifecycle.s_2,
-                              private val mFunc: ArgsCallback2): BooleanCallback {
+class CombineLivedataInvokerE(private val source2Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source3Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source4Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source5Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source6Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source1: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val source7: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val source8: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val source9: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val source10: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val  source11: androidx.lifecycle.MediatorLiveData,
+                              private val mFunc: Function5): Function1 {
 
     /**
      * The argument is passed last and the result is returned unchanged.

@@ -1,18 +1,18 @@
 package jp.co.lannorio.utils
 
-import callback.BooleanCallback
-import callback.TwoArgFunction
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
 /**
  * Keeps five sources and a TwoArgFunction fixed at construction for a single later zip2Observer1
  * call.
  */
-class CombineLivedataInvokerH(private val source2Use: kotlin.jvm.internal.r_2,
-                              private val source3Use: kotlin.jvm.internal.r_2,
-                              private val source1: kotlin.jvm.internal.s_2,
-                              private val source4: kotlin.jvm.internal.s_2,
-                              private val  source5: androidx.lifecycle.s_2,
-                              private val mFunc: TwoArgFunction): BooleanCallback {
+class CombineLivedataInvokerH(private val source2Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source3Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source1: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val source4: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val  source5: androidx.lifecycle.MediatorLiveData,
+                              private val mFunc: Function2): Function1 {
 
     override fun invoke(it: Any): Any? {
         // source1 is passed first though the constructor takes it third, and the argument is

@@ -1,22 +1,22 @@
 package jp.co.lannorio.utils
 
-import callback.ArgsCallback
-import callback.BooleanCallback
+import kotlin.jvm.functions.Function4
+import kotlin.jvm.functions.Function1
 
 /**
  * Keeps nine sources and an ArgsCallback fixed at construction for a single later zip4Observer3
  * call.
  */
-class CombineLivedataInvokerJ(private val source2Use: kotlin.jvm.internal.r_2,
-                              private val source3Use: kotlin.jvm.internal.r_2,
-                              private val source4Use: kotlin.jvm.internal.r_2,
-                              private val source5Use: kotlin.jvm.internal.r_2,
-                              private val source1: kotlin.jvm.internal.s_2,
-                              private val source6: kotlin.jvm.internal.s_2,
-                              private val source7: kotlin.jvm.internal.s_2,
-                              private val source8: kotlin.jvm.internal.s_2,
-                              private val source9: androidx.lifecycle.s_2,
-                              private val mFunc: ArgsCallback): BooleanCallback {
+class CombineLivedataInvokerJ(private val source2Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source3Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source4Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source5Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source1: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val source6: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val source7: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val source8: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val source9: androidx.lifecycle.MediatorLiveData,
+                              private val mFunc: Function4): Function1 {
 
     /**
      * The argument is passed last and the result is returned as is.

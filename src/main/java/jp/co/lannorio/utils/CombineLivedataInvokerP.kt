@@ -1,26 +1,26 @@
 package jp.co.lannorio.utils
 
-import callback.ArgsCallback3
-import callback.BooleanCallback
+import kotlin.jvm.functions.Function6
+import kotlin.jvm.functions.Function1
 
 /**
  * Keeps the thirteen sources and the callback fixed at construction so a single zip6Observer6 call
  * can be run later through invoke.
  */
-class CombineLivedataInvokerP(private val source2Use: kotlin.jvm.internal.r_2,
-                              private val source3Use: kotlin.jvm.internal.r_2,
-                              private val source4Use: kotlin.jvm.internal.r_2,
-                              private val source5Use: kotlin.jvm.internal.r_2,
-                              private val source6Use: kotlin.jvm.internal.r_2,
-                              private val source7Use: kotlin.jvm.internal.r_2,
-                              private val source1: kotlin.jvm.internal.s_2,
-                              private val source8: kotlin.jvm.internal.s_2,
-                              private val source9: kotlin.jvm.internal.s_2,
-                              private val source10: kotlin.jvm.internal.s_2,
-                              private val source11: kotlin.jvm.internal.s_2,
-                              private val source12: kotlin.jvm.internal.s_2,
-                              private val  source13: androidx.lifecycle.s_2,
-                              private val mFunc: ArgsCallback3): BooleanCallback {
+class CombineLivedataInvokerP(private val source2Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source3Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source4Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source5Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source6Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source7Use: kotlin.jvm.internal.Ref.IntRef,
+                              private val source1: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val source8: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val source9: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val source10: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val source11: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val source12: kotlin.jvm.internal.Ref.ObjectRef,
+                              private val  source13: androidx.lifecycle.MediatorLiveData,
+                              private val mFunc: Function6): Function1 {
 
     /**
      * The argument goes in as the last parameter, and the result, null included, comes back

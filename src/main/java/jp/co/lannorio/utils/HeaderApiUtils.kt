@@ -12,8 +12,8 @@ import jp.co.lannorio.data.network.common.HeaderType.USER_AGENT
 import jp.co.lannorio.data.network.common.HeaderType.X_APP_VERSION
 import jp.co.lannorio.data.network.common.HeaderType.X_DEVICE_GUID
 import jp.co.lannorio.data.network.common.HeaderType.X_GEOAPP_SETTING
-import jp.co.lannorio.data.network.common.HeaderType.X_PUSH_NOTIFY
-import jp.co.lannorio.data.network.common.HeaderType.X_URL_SCHEME
+import jp.co.lannorio.data.network.common.HeaderType.KEY_X_PUSH_NOTIFY
+import jp.co.lannorio.data.network.common.HeaderType.KEY_X_URL_SCHEME
 import jp.co.lannorio.data.network.common.HeaderValue
 import jp.co.lannorio.data.network.common.HeaderValue.CACHE_CONTROL_VALUE_DEFAULT
 import jp.co.lannorio.data.network.common.HeaderValue.COOKIE_GUES
@@ -208,11 +208,11 @@ object HeaderApiUtils {
 
         val notification = storage.notificationId
         if (notification.isNullOrBlank().not()) {
-            mModBuilder.header(X_PUSH_NOTIFY.value, notification)
+            mModBuilder.header(KEY_X_PUSH_NOTIFY.value, notification)
         }
         val urlScheme = storage.xUrlScheme
         if (urlScheme.isNullOrBlank().not()) {
-            mModBuilder.header(X_URL_SCHEME.value, urlScheme)
+            mModBuilder.header(KEY_X_URL_SCHEME.value, urlScheme)
         }
         // The URL scheme is removed even when it was blank, so only the first request built after
         // it is stored carries it.

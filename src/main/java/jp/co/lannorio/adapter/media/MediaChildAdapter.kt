@@ -8,7 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import imageloader.ImageLoader
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 import jp.co.lannorio.R
 import jp.co.lannorio.common.MediaCategoryType
 import jp.co.lannorio.common.MediaGameType
@@ -134,7 +135,7 @@ class MediaChildAdapter(
             }
 
             if (!data.imageUri.isNullOrEmpty()) {
-                ImageLoader.requestManager()
+                GlideApp.with(App().applicationContext)
                     .load(data.imageUri)
                     .override(binding.imgMedia.width, binding.imgMedia.height)
                     .into(binding.imgMedia)

@@ -170,11 +170,11 @@ class ItemGridViewHolder(
     val target: CustomTarget<Bitmap> = object : CustomTarget<Bitmap>() {
         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             val constraintSet = ConstraintSet()
-            constraintSet.d(binding.constrain)
+            constraintSet.clone(binding.constrain)
             // The ratio string is built from the bitmap size, e.g. a 300×450 bitmap gives
             // "300:450".
-            constraintSet.m(binding.imgProduce.id, resource.width.toString() + ":" + resource.height.toString())
-            constraintSet.b(binding.constrain)
+            constraintSet.setDimensionRatio(binding.imgProduce.id, resource.width.toString() + ":" + resource.height.toString())
+            constraintSet.applyTo(binding.constrain)
             binding.imgProduce.setImageBitmap(resource)
         }
 

@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import androidx.core.graphics.drawable.toBitmap
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import imageloader.GlideApp2
 import jp.co.lannorio.App
 import jp.co.lannorio.R
 import jp.co.lannorio.common.extension.getFlipBitmap
@@ -57,7 +56,7 @@ class ShopInformationAdapter(
                 binding.ivBanner.visibility = View.VISIBLE
 
                 if (!model.imageUri.isNullOrEmpty()) {
-                    GlideApp2.m().load(model.imageUri).into(binding.ivBanner)
+                    GlideApp.with(App().applicationContext).load(model.imageUri).into(binding.ivBanner)
                     binding.ivBanner.setOnClickListener {
                         onItemClickListener.invoke(model)
                     }

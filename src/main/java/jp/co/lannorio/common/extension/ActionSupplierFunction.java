@@ -3,8 +3,8 @@ package jp.co.lannorio.common.extension;
 import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment;
 import jp.co.lannorio.ui.shop.purchase.ShopPurchaseFragment;
 
-public final class ActionSupplierFunction implements u5.l_2, u5.a_2 {
-    public final u5.a_2 $callback;
+public final class ActionSupplierFunction implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 $callback;
     public final int $classId;
 
     @Override // u5.l_2
@@ -26,7 +26,7 @@ public final class ActionSupplierFunction implements u5.l_2, u5.a_2 {
         }
     }
 
-    public ActionSupplierFunction(int i, u5.a_2 callback) {
+    public ActionSupplierFunction(int i, kotlin.jvm.functions.Function0 callback) {
         this.$classId = i;
         this.$callback = callback;
     }

@@ -10,12 +10,12 @@ import jp.co.lannorio.ui.base.BaseActivity;
  */
 public final class AlertDialogActionClickListener implements View.OnClickListener {
     public final BaseActivity<?> activity;
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final boolean cancelable;
-    public final u5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public AlertDialogActionClickListener(androidx.appcompat.app.b_2 dialog, BaseActivity<?> activity,
-            u5.a_2 action, boolean z) {
+    public AlertDialogActionClickListener(androidx.appcompat.app.AlertDialog dialog, BaseActivity<?> activity,
+            kotlin.jvm.functions.Function0 action, boolean z) {
         this.activity = activity;
         this.dialog = dialog;
         this.cancelable = z;

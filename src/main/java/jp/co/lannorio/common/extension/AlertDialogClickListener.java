@@ -9,15 +9,15 @@ import jp.co.lannorio.ui.base.BaseActivity;
  * construction.
  */
 public final class AlertDialogClickListener implements View.OnClickListener {
-    public final u5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final BaseActivity<?> activity;
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final boolean cancelable;
 
     /**
      * The last parameter is stored as cancelable and passed on unchanged.
      */
-    public AlertDialogClickListener(androidx.appcompat.app.b_2 dialog, BaseActivity<?> activity, u5.a_2 action,
+    public AlertDialogClickListener(androidx.appcompat.app.AlertDialog dialog, BaseActivity<?> activity, kotlin.jvm.functions.Function0 action,
             boolean z) {
         this.action = action;
         this.activity = activity;

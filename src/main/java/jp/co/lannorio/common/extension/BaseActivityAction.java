@@ -4,7 +4,7 @@ import jp.co.lannorio.ui.base.BaseActivity;
 import jp.co.lannorio.ui.widget.CustomSearchBox;
 
 // Serves several callbacks at once; $classId picks which one runs.
-public final class BaseActivityAction implements u5.l_2, u5.a_2 {
+public final class BaseActivityAction implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     /**
      * $classId 0 runs the finish-app callback for the Boolean form, and any other value runs the
      * changed-secret-question callback.

@@ -6,12 +6,12 @@ import jp.co.lannorio.ui.base.BaseActivity;
  * $classId 0 picks the retry-network callback and any other value picks page-not-found. Both get
  * the activity, $callback and the Boolean.
  */
-public final class BaseActivityBooleanAction implements u5.l_2 {
+public final class BaseActivityBooleanAction implements kotlin.jvm.functions.Function1 {
     public final BaseActivity $activity;
-    public final u5.l_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
     public final int $classId;
 
-    public BaseActivityBooleanAction(BaseActivity baseActivity, u5.l_2 callback, int i) {
+    public BaseActivityBooleanAction(BaseActivity baseActivity, kotlin.jvm.functions.Function1 callback, int i) {
         this.$classId = i;
         this.$activity = baseActivity;
         this.$callback = callback;

@@ -8,7 +8,7 @@ import jp.co.lannorio.utils.PermissionUtilKt;
  * The two invoke overloads read mode differently, so one mode value selects unrelated actions in
  * each.
  */
-public final class BaseActivityCallable implements u5.l_2, u5.a_2 {
+public final class BaseActivityCallable implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final int mode;
     public final BaseActivity<?> activity;
 

@@ -3,8 +3,8 @@ package jp.co.lannorio.common.extension;
 import jp.co.lannorio.domain.model.splash.AppVersionModel;
 import jp.co.lannorio.ui.base.BaseViewModel;
 
-public final class BooleanFunctionAdapter implements u5.l_2 {
-    public final u5.l_2 $callback;
+public final class BooleanFunctionAdapter implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $callback;
     public final int $classId;
 
     @Override // u5.l_2
@@ -21,7 +21,7 @@ public final class BooleanFunctionAdapter implements u5.l_2 {
         }
     }
 
-    public BooleanFunctionAdapter(int i, u5.l_2 callback) {
+    public BooleanFunctionAdapter(int i, kotlin.jvm.functions.Function1 callback) {
         this.$classId = i;
         this.$callback = callback;
     }

@@ -8,7 +8,7 @@ import jp.co.lannorio.ui.base.BaseNavigationManager;
  * There is no $classId here, so every call runs the Ponta guide callback with the Boolean
  * argument.
  */
-public final class BottomNavigationBooleanListener implements u5.l_2, BottomNavigationView.a_2 {
+public final class BottomNavigationBooleanListener implements kotlin.jvm.functions.Function1, BottomNavigationView.a_2 {
     public final BaseNavigationManager $navigationManager;
 
     public BottomNavigationBooleanListener(BaseNavigationManager baseNavigationManager) {

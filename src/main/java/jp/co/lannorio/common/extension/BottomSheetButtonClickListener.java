@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class BottomSheetButtonClickListener implements View.OnClickListener {
     public final int mode;
-    public final com.google.android.material.bottomsheet.a_2 bottomSheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
 
-    public BottomSheetButtonClickListener(com.google.android.material.bottomsheet.a_2 bottomSheet, int mode) {
+    public BottomSheetButtonClickListener(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, int mode) {
         this.mode = mode;
         this.bottomSheet = bottomSheet;
     }

@@ -7,10 +7,10 @@ import android.view.View;
  * the clicked view.
  */
 public final class BottomSheetPrimaryClickListener implements View.OnClickListener {
-    public final com.google.android.material.bottomsheet.a_2 $bottomSheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog $bottomSheet;
     public final int $classId;
 
-    public BottomSheetPrimaryClickListener(com.google.android.material.bottomsheet.a_2 bottomSheet, int i) {
+    public BottomSheetPrimaryClickListener(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, int i) {
         this.$classId = i;
         this.$bottomSheet = bottomSheet;
     }

@@ -7,10 +7,10 @@ import android.view.View;
  * dismissMemberGuestSheet, each with the clicked view.
  */
 public final class BottomSheetSecondaryClickListener implements View.OnClickListener {
-    public final com.google.android.material.bottomsheet.a_2 $bottomSheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog $bottomSheet;
     public final int $classId;
 
-    public BottomSheetSecondaryClickListener(com.google.android.material.bottomsheet.a_2 bottomSheet, int i) {
+    public BottomSheetSecondaryClickListener(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, int i) {
         this.$classId = i;
         this.$bottomSheet = bottomSheet;
     }

@@ -12,10 +12,10 @@ import jp.co.lannorio.ui.base.BaseActivity;
 public final class CallableBottomSheetClickListener implements View.OnClickListener {
     public final BaseActivity activity;
     public final CallableImp callable;
-    public final com.google.android.material.bottomsheet.a_2 bottomSheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
 
     public CallableBottomSheetClickListener(BaseActivity activity, CallableImp callable,
-            com.google.android.material.bottomsheet.a_2 bottomSheet) {
+            com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet) {
         this.activity = activity;
         this.callable = callable;
         this.bottomSheet = bottomSheet;

@@ -1,6 +1,6 @@
 package jp.co.lannorio.common.extension
 
-import androidx.fragment.app.k_2
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import jp.co.lannorio.R
 import jp.co.lannorio.data.mapper.ErrorCode
@@ -14,7 +14,7 @@ internal object DataCommonObserve {
     fun LifecycleOwner.handleDataCommon(
             viewModel: BaseViewModel,
             context: BaseActivity<*>,
-            fragment: k_2?,
+            fragment: Fragment?,
             storage: Storage
     ) {
         viewModel.setDataVariables(storage)

@@ -2,7 +2,7 @@ package jp.co.lannorio.common.extension;
 
 import jp.co.lannorio.ui.base.BaseActivity;
 
-public final class DataObserveFunction implements u5.l_2 {
+public final class DataObserveFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final BaseActivity activity;
 

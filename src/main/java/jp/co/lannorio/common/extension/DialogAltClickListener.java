@@ -7,10 +7,10 @@ import android.content.DialogInterface;
  * invokeAlertCallbackFalseA, passing the dialog and button index.
  */
 public final class DialogAltClickListener implements DialogInterface.OnClickListener {
-    public final u5.l_2 $listener;
+    public final kotlin.jvm.functions.Function1 $listener;
     public final int $classId;
 
-    public DialogAltClickListener(int i, u5.l_2 listener) {
+    public DialogAltClickListener(int i, kotlin.jvm.functions.Function1 listener) {
         this.$classId = i;
         this.$listener = listener;
     }

@@ -4,11 +4,11 @@ package jp.co.lannorio.common.extension;
  * Mode 0 wraps the log-out callback and every other mode wraps read-all. The argument must be a
  * non-null Boolean.
  */
-public final class DialogBooleanPairFunction implements u5.l_2 {
+public final class DialogBooleanPairFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final u5.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public DialogBooleanPairFunction(int mode, u5.l_2 function) {
+    public DialogBooleanPairFunction(int mode, kotlin.jvm.functions.Function1 function) {
         this.mode = mode;
         this.function = function;
     }

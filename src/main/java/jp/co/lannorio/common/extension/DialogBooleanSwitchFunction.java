@@ -4,11 +4,11 @@ package jp.co.lannorio.common.extension;
  * Six dialog callbacks sit behind one class. Modes 0 to 4 pick one each, any other mode requests
  * GPS, and the wrapped function is passed through unchanged.
  */
-public final class DialogBooleanSwitchFunction implements u5.l_2 {
+public final class DialogBooleanSwitchFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final u5.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public DialogBooleanSwitchFunction(int mode, u5.l_2 function) {
+    public DialogBooleanSwitchFunction(int mode, kotlin.jvm.functions.Function1 function) {
         this.mode = mode;
         this.function = function;
     }

@@ -7,10 +7,10 @@ import android.content.DialogInterface;
  * invokeAlertCallbackTrueA, passing the dialog and button index.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    public final u5.l_2 $listener;
+    public final kotlin.jvm.functions.Function1 $listener;
     public final int $classId;
 
-    public DialogClickListener(int i, u5.l_2 listener) {
+    public DialogClickListener(int i, kotlin.jvm.functions.Function1 listener) {
         this.$classId = i;
         this.$listener = listener;
     }

@@ -9,9 +9,9 @@ import jp.co.lannorio.ui.base.BaseMapFragmentKt;
  */
 public final class DialogDismissDispatcher implements DialogInterface.OnDismissListener {
     public final int mode;
-    public final u5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public DialogDismissDispatcher(int mode, u5.a_2 action) {
+    public DialogDismissDispatcher(int mode, kotlin.jvm.functions.Function0 action) {
         this.mode = mode;
         this.action = action;
     }

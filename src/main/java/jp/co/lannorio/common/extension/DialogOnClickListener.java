@@ -8,9 +8,9 @@ import android.content.DialogInterface;
  */
 public final class DialogOnClickListener implements DialogInterface.OnClickListener {
     public final int mode;
-    public final j5.a_2 listener;
+    public final kotlin.Function listener;
 
-    public DialogOnClickListener(j5.a_2 listener, int mode) {
+    public DialogOnClickListener(kotlin.Function listener, int mode) {
         this.mode = mode;
         this.listener = listener;
     }
@@ -20,10 +20,10 @@ public final class DialogOnClickListener implements DialogInterface.OnClickListe
         int i2 = this.mode;
         switch (i2) {
             case 0:
-                DialogUtilsKt.invokeAlertCallbackFalseC((u5.l_2) listener, dialogInterface, i);
+                DialogUtilsKt.invokeAlertCallbackFalseC((kotlin.jvm.functions.Function1) listener, dialogInterface, i);
                 return;
             default:
-                DialogUtilsKt.invokeGeoPushNegative((u5.p_2) listener, dialogInterface, i);
+                DialogUtilsKt.invokeGeoPushNegative((kotlin.jvm.functions.Function2) listener, dialogInterface, i);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import jp.co.lannorio.ui.shop.detail.ShopDetailViewModel;
  * Two unrelated jobs share this class. Mode 0 handles a dialog click, and any other mode merges
  * shop detail models.
  */
-public final class DialogOrShopDetailFunction implements u5.p_2 {
+public final class DialogOrShopDetailFunction implements kotlin.jvm.functions.Function2 {
     public final int mode;
 
     public DialogOrShopDetailFunction(int mode) {

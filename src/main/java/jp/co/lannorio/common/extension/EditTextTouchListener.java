@@ -9,11 +9,11 @@ import android.widget.EditText;
  * consumed.
  */
 public final class EditTextTouchListener implements View.OnTouchListener {
-    public final u5.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
     public final EditText editText;
-    public final u5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public EditTextTouchListener(EditText editText, u5.l_2 function, u5.a_2 action) {
+    public EditTextTouchListener(EditText editText, kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function0 action) {
         this.function = function;
         this.editText = editText;
         this.action = action;

@@ -9,7 +9,7 @@ import jp.co.lannorio.ui.base.BaseViewModel;
  * Each constructor fixes $classId, which keeps the casts in invoke() matching what was stored in
  * the shared fields.
  */
-public final class ErrorDialogAction implements u5.l_2 {
+public final class ErrorDialogAction implements kotlin.jvm.functions.Function1 {
     public final BaseActivity $activity;
     public final boolean $cancelable;
     public final Object $dialog;
@@ -20,7 +20,7 @@ public final class ErrorDialogAction implements u5.l_2 {
     public final Object invoke(Object obj) {
         switch (this.$classId) {
             case 0:
-                return DialogUtilsKt.forcedUpdateAfterSignOut((androidx.appcompat.app.b_2) this.$dialog, this.$activity, this.$cancelable, (u5.a_2) this.$failCallback, ((Boolean) obj).booleanValue());
+                return DialogUtilsKt.forcedUpdateAfterSignOut((androidx.appcompat.app.AlertDialog) this.$dialog, this.$activity, this.$cancelable, (kotlin.jvm.functions.Function0) this.$failCallback, ((Boolean) obj).booleanValue());
             default:
                 // The slots are reused here: $dialog holds the view model, $failCallback holds the
                 // error model, and the argument must be an AuthPermissionModel.
@@ -28,7 +28,7 @@ public final class ErrorDialogAction implements u5.l_2 {
         }
     }
 
-    public ErrorDialogAction(androidx.appcompat.app.b_2 dialog, BaseActivity baseActivity, u5.a_2 failCallback, boolean cancelable) {
+    public ErrorDialogAction(androidx.appcompat.app.AlertDialog dialog, BaseActivity baseActivity, kotlin.jvm.functions.Function0 failCallback, boolean cancelable) {
         this.$classId = 0;
         this.$dialog = dialog;
         this.$activity = baseActivity;

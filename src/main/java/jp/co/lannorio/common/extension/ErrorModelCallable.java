@@ -7,7 +7,7 @@ import jp.co.lannorio.ui.base.BaseActivity;
  * Both overloads use the same activity and error model. The one-argument form also passes a
  * Boolean that must not be null.
  */
-public final class ErrorModelCallable implements u5.a_2, u5.l_2 {
+public final class ErrorModelCallable implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final BaseActivity activity;
     public final ErrorModel model;
 

@@ -9,7 +9,7 @@ import jp.co.lannorio.ui.shop.start.ShopStartFragment;
 /**
  * The no-argument invoke ignores mode and always treats owner as a ShopStartFragment.
  */
-public final class ShopStartIndexFunction implements u5.l_2, u5.a_2 {
+public final class ShopStartIndexFunction implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object owner;
     public final int index;

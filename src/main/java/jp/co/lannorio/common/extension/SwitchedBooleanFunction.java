@@ -4,11 +4,11 @@ package jp.co.lannorio.common.extension;
  * One class serves four callbacks, chosen by mode. Any mode outside 0 to 2 falls to the Wi-Fi
  * callback.
  */
-public final class SwitchedBooleanFunction implements u5.l_2 {
+public final class SwitchedBooleanFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final u5.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public SwitchedBooleanFunction(int mode, u5.l_2 function) {
+    public SwitchedBooleanFunction(int mode, kotlin.jvm.functions.Function1 function) {
         this.mode = mode;
         this.function = function;
     }

@@ -8,11 +8,11 @@ import jp.co.lannorio.ui.widget.CustomSearchBox;
  * Mode 0 takes a View and every other mode takes a Boolean, so the argument type must match the
  * mode or the cast fails.
  */
-public final class SwitchedViewFunction implements u5.l_2 {
+public final class SwitchedViewFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final u5.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public SwitchedViewFunction(int mode, u5.l_2 function) {
+    public SwitchedViewFunction(int mode, kotlin.jvm.functions.Function1 function) {
         this.mode = mode;
         this.function = function;
     }

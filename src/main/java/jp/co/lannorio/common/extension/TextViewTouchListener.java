@@ -9,11 +9,11 @@ import android.widget.TextView;
  * whether the touch is consumed.
  */
 public final class TextViewTouchListener implements View.OnTouchListener {
-    public final u5.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
     public final TextView titleTextView;
-    public final u5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public TextViewTouchListener(TextView titleTextView, u5.l_2 function, u5.a_2 action) {
+    public TextViewTouchListener(TextView titleTextView, kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function0 action) {
         this.function = function;
         this.titleTextView = titleTextView;
         this.action = action;

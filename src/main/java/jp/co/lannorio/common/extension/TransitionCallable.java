@@ -3,7 +3,7 @@ package jp.co.lannorio.common.extension;
 import jp.co.lannorio.ui.base.BaseActivity;
 import jp.co.lannorio.utils.TransitionUtilsKt;
 
-public final class TransitionCallable implements u5.l_2, u5.a_2 {
+public final class TransitionCallable implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final int mode;
     public final BaseActivity<?> activity;
 

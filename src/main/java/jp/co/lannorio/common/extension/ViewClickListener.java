@@ -7,10 +7,10 @@ import android.view.View;
  * with the clicked view.
  */
 public final class ViewClickListener implements View.OnClickListener {
-    public final com.google.android.material.bottomsheet.a_2 $bottomSheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog $bottomSheet;
     public final int $classId;
 
-    public ViewClickListener(com.google.android.material.bottomsheet.a_2 bottomSheet, int i) {
+    public ViewClickListener(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, int i) {
         this.$classId = i;
         this.$bottomSheet = bottomSheet;
     }

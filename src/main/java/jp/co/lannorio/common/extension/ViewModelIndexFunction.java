@@ -11,7 +11,7 @@ import jp.co.lannorio.ui.mypage.rental.tab.TabRentalViewModel;
  * owner and the argument change type with mode: a BaseActivity with a CallableImp, a
  * TabPurchaseViewModel with a List, or otherwise a TabRentalViewModel with a Boolean.
  */
-public final class ViewModelIndexFunction implements u5.l_2 {
+public final class ViewModelIndexFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object owner;
     public final int index;

@@ -1,17 +1,17 @@
 package jp.co.lannorio.common.push;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 
-public final class GeoFirebaseMessagingService_MembersInjector implements a_2<GeoFirebaseMessagingService> {
-  private final b4.a_2<Storage> storageProvider;
+public final class GeoFirebaseMessagingService_MembersInjector implements MembersInjector<GeoFirebaseMessagingService> {
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public GeoFirebaseMessagingService_MembersInjector(b4.a_2<Storage> storageProvider) {
+  public GeoFirebaseMessagingService_MembersInjector(javax.inject.Provider<Storage> storageProvider) {
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<GeoFirebaseMessagingService> create(b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<GeoFirebaseMessagingService> create(javax.inject.Provider<Storage> storageProvider) {
     return new GeoFirebaseMessagingService_MembersInjector(storageProvider);
   }
 

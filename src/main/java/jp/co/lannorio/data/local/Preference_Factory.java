@@ -1,19 +1,19 @@
 package jp.co.lannorio.data.local;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b4.a_2;
+import javax.inject.Provider;
 
-public final class Preference_Factory implements c_2<Preference> {
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+public final class Preference_Factory implements Factory<Preference> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public Preference_Factory(a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<Context> contextProvider) {
+  public Preference_Factory(Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<Context> contextProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.contextProvider = contextProvider;
   }
@@ -25,8 +25,8 @@ public final class Preference_Factory implements c_2<Preference> {
     return newInstance(sharedPreferencesProvider.get(), contextProvider.get());
   }
 
-  public static Preference_Factory create(a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<Context> contextProvider) {
+  public static Preference_Factory create(Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<Context> contextProvider) {
     return new Preference_Factory(sharedPreferencesProvider, contextProvider);
   }
 

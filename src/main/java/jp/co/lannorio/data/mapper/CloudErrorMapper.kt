@@ -1,8 +1,8 @@
 package jp.co.lannorio.data.mapper
 
-import T5.m_2
+import retrofit2.HttpException
 
-import b3.g_2
+import com.google.gson.Gson
 
 import java.net.MalformedURLException
 import java.net.URISyntaxException
@@ -10,8 +10,8 @@ import java.net.URISyntaxException
 import jp.co.lannorio.data.network.model.BaseResponse
 import jp.co.lannorio.domain.model.ErrorModel
 
-private fun m_2.getHttpError(): ErrorModel {
-    val code = i
+private fun HttpException.getHttpError(): ErrorModel {
+    val code = code()
     var errorModel: ErrorModel
     when (code) {
         // For these codes status and code go to separate fields; other codes fold a non-default
@@ -22,9 +22,9 @@ private fun m_2.getHttpError(): ErrorModel {
             // A body that fails to parse falls back to an empty BaseResponse, so the fields below
             // take their fallbacks.
             resp = try {
-                val gson = g_2()
-                val erroBody = k?.c?.m()
-                gson.b(BaseResponse::class.java, erroBody)!!
+                val gson = Gson()
+                val erroBody = response()?.errorBody()?.string()
+                gson.fromJson(erroBody, BaseResponse::class.java)!!
             } catch (e: Exception) {
                 e.printStackTrace()
                 BaseResponse()
@@ -37,17 +37,17 @@ private fun m_2.getHttpError(): ErrorModel {
                 errorModel.status = resp.status
             }
             errorModel.code = code.toString()
-            errorModel.msgError = resp.displayMessage ?: j
+            errorModel.msgError = resp.displayMessage ?: message()
         }
         else -> {
             errorModel = try {
-                val gson = g_2()
-                val erroBody = k?.c?.m()
-                val resp = gson.b(BaseResponse::class.java, erroBody)
+                val gson = Gson()
+                val erroBody = response()?.errorBody()?.string()
+                val resp = gson.fromJson(erroBody, BaseResponse::class.java)
                 // status replaces the numeric code unless it equals CODE_DEFAULT; e.g. 404 with a
                 // default status gives code "404".
                 ErrorModel(
-                    msgError = resp.displayMessage ?: j,
+                    msgError = resp.displayMessage ?: message(),
                     code = if (resp.status != ErrorCode.CODE_DEFAULT.value) resp.status else code.toString(),
                     errorCode = resp.errorCode
                 )
@@ -72,7 +72,7 @@ private fun m_2.getHttpError(): ErrorModel {
  */
 fun Throwable?.mapToDomainErrorException(): ErrorModel {
     return when (this) {
-        is m_2 -> {
+        is HttpException -> {
             this.getHttpError()
         }
         is MalformedURLException, is URISyntaxException -> {

@@ -3,10 +3,14 @@ package jp.co.lannorio.data.mapper
 import jp.co.lannorio.data.network.model.coupon.BannerResponse
 import jp.co.lannorio.data.network.model.coupon.CategoryResponse
 import jp.co.lannorio.data.network.model.coupon.CouponListResponse
+import jp.co.lannorio.data.network.model.coupon.CouponPresentListResponse
+import jp.co.lannorio.data.network.model.coupon.CouponPresentResponse
 import jp.co.lannorio.domain.model.coupon.BannerModel
 import jp.co.lannorio.domain.model.coupon.CategoryModel
 import jp.co.lannorio.domain.model.coupon.CouponListModel
 import jp.co.lannorio.domain.model.coupon.CouponModel
+import jp.co.lannorio.domain.model.coupon.CouponPresentListModel
+import jp.co.lannorio.domain.model.coupon.CouponPresentModel
 import jp.co.lannorio.domain.model.coupon.DiscountModel
 
 fun BannerResponse.mapToBannerModel(): BannerModel {
@@ -54,7 +58,7 @@ fun CouponListResponse.mapToCouponListModel(): CouponListModel {
                 packageImageUri = it.packageImageUri,
                 couponNo = it.couponNo,
                 linkUri = it.linkUri,
-                discountModel = DiscountModel(
+                discountInfo = DiscountModel(
                     it.discountInfo?.content,
                     it.discountInfo?.beforePrice,
                     it.discountInfo?.afterPrice,
@@ -72,4 +76,32 @@ fun CouponListResponse.mapToCouponListModel(): CouponListModel {
         this.notesColor,
         this.text
     )
+}
+
+fun CouponPresentResponse.mapToCouponPresentModel(): CouponPresentModel {
+    return CouponPresentModel(
+        this.datetimeEnd,
+        this.isMyshop,
+        this.adsenseId,
+        this.isInfinite,
+        this.couponId,
+        this.couponNum,
+        this.imageUri,
+        this.presentCode,
+        this.createdAt,
+        this.expire,
+    ).also {
+        it.status = this.status
+    }
+}
+
+/**
+ * A null coupons list stays null in allCoupon.
+ */
+fun CouponPresentListResponse.mapToCouponPresentListModel(): CouponPresentListModel {
+    return CouponPresentListModel(
+        this.coupons?.map { it.mapToCouponPresentModel() }
+    ).also {
+        it.status = this.status
+    }
 }

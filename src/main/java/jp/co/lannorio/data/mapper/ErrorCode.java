@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.mapper;
 
-import A1.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's code string is fixed at construction and read through getValue. Keep the strings
@@ -19,14 +19,14 @@ public enum ErrorCode {
     CODE_10_0228("10-0228"),
     ;
 
-    private static final p5.a_2 $ENTRIES = a_2.e(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     ErrorCode(String value) {
         this.value = value;
     }
 
-    public static p5.a_2<ErrorCode> getEntries() {
+    public static kotlin.enums.EnumEntries<ErrorCode> getEntries() {
         return $ENTRIES;
     }
 

@@ -75,8 +75,8 @@ fun GeosSaveListResponse.mapToGeosSaveListModel(): GeosSaveListModel {
 
 fun CouponGachaButtonResponse.maptoCouponGachaButtonModel(): CouponGachaButtonModel {
     return CouponGachaButtonModel(
-        buttonName = buttonName,
-        buttonUrl = buttonUrl
+        buttonName,
+        buttonUrl
     )
 }
 
@@ -125,12 +125,12 @@ fun CouponGachaListResponse.maptoCouponGachaListModel(): CouponGachaListModel {
     return CouponGachaListModel(
         categoryId = categoryId,
         headline = headline,
-        guideText = text,
+        text = text,
         gachaList = gachaList?.map {
             it.mapToGachaListModel()
         } as ArrayList<GachaListModel>,
         geos = geos,
-        expire = geosExpirationDate
+        geosExpirationDate = geosExpirationDate
     )
 }
 
@@ -150,7 +150,7 @@ fun GeosResponse.maptoGeosModel(): GeosModel {
     return GeosModel(
         geos = geos,
         uri = uri,
-        geosHistoryModel = this.histories.map { it.maptoGeosHistoryModel() },
+        histories = ArrayList(this.histories.map { it.maptoGeosHistoryModel() }),
         geosExpirationDate = geosExpirationDate
     )
 }

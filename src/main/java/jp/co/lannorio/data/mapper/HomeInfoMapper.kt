@@ -23,7 +23,7 @@ fun HomeInfoDetailResponse.toHomeInfoDetailModel(): HomeInfoDetailModel {
  */
 fun HomeInfoResponse.toHomeInfoModel(): HomeInfoModel {
     return HomeInfoModel(
-        content = this.fp,
+        fp = this.fp,
         title = this.title,
         uri = this.uri,
         body = this.body,

@@ -87,7 +87,7 @@ fun HomeLoginBonusInfoResponse.mapToHomeLoginBonusInfoModel() = HomeLoginBonusIn
 fun HomeLoginBonusResponse.mapToHomeLoginBonusModel() = HomeLoginBonusModel(
     hasLoginBonus = hasLoginBonus,
     continuedDays = continuedDays,
-    loginBonus = loginBonuses?.map { LoginBonusModel(point = it.point, reason = it.reason) }
+    loginBonuses = loginBonuses?.map { LoginBonusModel(point = it.point, reason = it.reason) }
 )
 
 /**
@@ -99,9 +99,9 @@ fun HomeTopProduceResponse.mapToKindProducesModel() = KindProducesModel(
     artist = artist,
     itemId = itemId,
     imageUri = imageUri,
-    title = title,
+    productName = title,
     mediaLabel = mediaLabel?.let { it.mapToMediaLabel() },
-    releaseDate = releaseDate,
+    releaseDatetime = releaseDate,
     rentalStartDatetime = rentalStartDate,
     mediaType = mediaType,
     rank = rank,
@@ -118,9 +118,9 @@ fun HomeTopProduceResponse.mapToMediaProducesModel() = MediaProducesModel(
     artist = artist,
     itemId = itemId,
     imageUri = imageUri,
-    title = title,
+    productName = title,
     mediaLabel = mediaLabel?.let { it.mapToMediaLabel() },
-    releaseDate = releaseDate,
+    releaseDatetime = releaseDate,
     rentalStartDatetime = rentalStartDate,
     mediaType = mediaType
 )

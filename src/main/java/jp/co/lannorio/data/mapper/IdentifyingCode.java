@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.mapper;
 
-import A1.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant holds one code string, read through getValue. Add new identifying codes here as
@@ -10,14 +10,14 @@ public enum IdentifyingCode {
     CODE_MAX_MY_SHOP("40-0011"),
     ;
 
-    private static final p5.a_2 $ENTRIES = a_2.e(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     IdentifyingCode(String value) {
         this.value = value;
     }
 
-    public static p5.a_2<IdentifyingCode> getEntries() {
+    public static kotlin.enums.EnumEntries<IdentifyingCode> getEntries() {
         return $ENTRIES;
     }
 

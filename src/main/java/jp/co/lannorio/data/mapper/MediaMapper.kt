@@ -83,7 +83,7 @@ fun MediaTopGameResponse.mapToMediaTopGameModel(): MediaTopGameModel {
             it.mapToTopReviewModel()
         },
         loginBonuses = loginBonuses,
-        newRecommend = isNewRecommend,
+        isNewRecommend = isNewRecommend,
         gameNewest = gameNewest?.map {
             it.mapToMediaProducesModel()
         },
@@ -104,7 +104,7 @@ fun MediaTopGameResponse.mapToMediaTopGameModel(): MediaTopGameModel {
         gameOldRankingUpdatedDate = gameOldRankingUpdatedDate,
         hasLoginBonus = hasLoginBonus,
         gameReserveRankingUpdatedDate = gameReserveRankingUpdatedDate,
-        newMagazine = isNewMagazine,
+        isNewMagazine = isNewMagazine,
         gameOldRanking = gameOldRanking?.map {
             it.mapToKindProducesModel()
         },
@@ -120,7 +120,7 @@ fun MediaTopMusicResponse.mapToMediaTopGameModel(): MediaTopMusicModel {
     return MediaTopMusicModel(
         musicJpnalbumRankingUpdatedDate = musicJpnalbumRankingUpdatedDate,
         hasLoginBonus = hasLoginBonus,
-        newMagazine = isNewMagazine,
+        isNewMagazine = isNewMagazine,
         musicForeignalbumRanking = musicForeignalbumRanking?.map {
             it.mapToKindProducesModel()
         },
@@ -131,10 +131,10 @@ fun MediaTopMusicResponse.mapToMediaTopGameModel(): MediaTopMusicModel {
             it.mapToMediaProducesModel()
         },
         continuedDays = continuedDays,
-        ranking = ranking,
-        newRecommend = isNewRecommend,
+        ranking = ranking as List<Any>?,
+        isNewRecommend = isNewRecommend,
         musicJpnsinbleRankingUpdatedDate = musicJpnsinbleRankingUpdatedDate,
-        loginBonuses = loginBonuses,
+        loginBonuses = loginBonuses as List<Any>?,
         reviews = reviews?.map {
             it.mapToTopReviewModel()
         },
@@ -158,15 +158,15 @@ internal fun TopReviewResponse.mapToTopReviewModel(): MediaReviewModel {
         imageUri = imageUri,
         media = media,
         title = title,
-        artists = artist,
-        mediaLabelModel = mediaLabel?.mapToMediaLabel(),
-        nickName = nickname,
+        artist = artist,
+        mediaLabel = mediaLabel?.mapToMediaLabel(),
+        nickname = nickname,
         content = content,
         stars = stars,
         reviewDate = reviewDate,
         likeCntTotal = likeCntTotal,
         mediaType = mediaType,
-        reviewIdString = reviewId,
+        reviewId = reviewId,
         genreCodeM = genreCodeM,
         totalStars = totalStars,
         totalReviewCount = totalReviewCount,
@@ -174,7 +174,7 @@ internal fun TopReviewResponse.mapToTopReviewModel(): MediaReviewModel {
         records = records,
         genreNameM = genreNameM,
         page = page,
-        liked = likeClicked,
+        likeClicked = likeClicked,
         isPublic = isPublic,
         isSpoil = isSpoil,
         author = author
@@ -222,7 +222,7 @@ internal fun ListIndexKindResponse.mapToListKindIndexModel(): ListIndexKindModel
     return ListIndexKindModel(
         kinds?.map {
             it.mapToKindModel()
-        }
+        }?.toMutableList()
     )
 }
 
@@ -231,7 +231,7 @@ internal fun ListIndexKindResponse.mapToListKindIndexModel(): ListIndexKindModel
  */
 internal fun ListKindProducesResponse.mapToListKindProducesModel(): ListKindProducesModel {
     return ListKindProducesModel(
-        products = products?.map { it.mapToKindProducesModel() },
+        products = products?.map { it.mapToKindProducesModel() }?.toMutableList(),
         updatedDate = updatedDate
     )
 }
@@ -247,12 +247,12 @@ internal fun KindProducesResponse.mapToKindProducesModel(): KindProducesModel {
         itemId = itemId,
         imageUri = imageUri,
         productName = productName,
-        mediaLabelModel = mediaLabel?.mapToMediaLabel(),
+        mediaLabel = mediaLabel?.mapToMediaLabel(),
         releaseDatetime = releaseDatetime,
         productItemId = productItemId,
         genreName = genreName,
         productEditionId = productEditionId,
-        companyName = releaseCompany,
+        releaseCompany = releaseCompany,
         reservePossibleFlg = reservePossibleFlg,
         artist = artist,
         modelName = modelName,
@@ -323,20 +323,20 @@ internal fun MediaDetailResponse.mapToMediaDetailModel(): MediaDetailModel {
     return MediaDetailModel(
         seriesName = seriesName,
         largeImageUri = largeImageUri,
-        detail = description,
-        productName = title,
-        isReviewed = isReviewPosted,
-        reviewID = reviewedId,
+        description = description,
+        title = title,
+        isReviewPosted = isReviewPosted,
+        reviewedId = reviewedId,
         disk = disk,
         digestCode = digestCode,
-        recordType = media,
-        recordFormat = recordingSpecification,
+        media = media,
+        recordingSpecification = recordingSpecification,
         genre = genre,
         isFavorite = isFavorite,
         stockTransition = stockTransition,
-        subtitle = subtitleContents,
+        subtitleContents = subtitleContents,
         productPieceId = productPieceId,
-        favor = makerFavor?.mapToFavorModel(),
+        makerFavor = makerFavor?.mapToFavorModel(),
         existenceStock = existenceStock,
         reserveCompleteOptionTitle = reserveCompleteOptionTitle,
         hasDub = hasDub,
@@ -361,7 +361,7 @@ internal fun MediaDetailResponse.mapToMediaDetailModel(): MediaDetailModel {
         reviewCount = reviewCount,
         taxExcludedReservePrice = taxExcludedReservePrice,
         reservePrice = reservePrice,
-        authorName = author,
+        author = author,
         artist = artist,
         itemId = itemId,
         mCategCode = mCategCode,
@@ -372,11 +372,11 @@ internal fun MediaDetailResponse.mapToMediaDetailModel(): MediaDetailModel {
         year = year,
         printMgznName = printMgznName,
         saleCompany = saleCompany,
-        favorResponse = orgFavor?.mapToFavorModel(),
+        orgFavor = orgFavor?.mapToFavorModel(),
         duration = duration,
         releaseDatetime = releaseDatetime,
         imageUri = imageUri,
-        companyName = releaseCompany,
+        releaseCompany = releaseCompany,
         mediaLabel = mediaLabel?.mapToMediaLabel(),
         productItemId = productItemId,
         productEditionId = productEditionId,
@@ -385,10 +385,10 @@ internal fun MediaDetailResponse.mapToMediaDetailModel(): MediaDetailModel {
         purchaseStatus = purchaseStatus,
         purchasePrice = purchasePrice,
         stockStatus = stockStatus,
-        allStaff = allStaffs?.map { it.mapToAllStaff() },
+        allStaffs = allStaffs?.map { it.mapToAllStaff() },
         staffs = staffs?.map { it.mapToStaff() },
-        listContent = contents?.map { it.mapToContent() },
-        listLineUp = lineups?.map { it.mapToLineups() },
+        content = contents?.map { it.mapToContent() },
+        lineups = lineups?.map { it.mapToLineups() },
         releaseRentalFlg = releaseRentalFlg,
         notice = notice
     )
@@ -401,7 +401,7 @@ internal fun StaffResponse.mapToStaff(): StaffModel {
     return StaffModel(
         charName = charName,
         roleName = roleName,
-        staffName = name,
+        name = name,
         hnRoleName = hnRoleName,
         role = role,
     )
@@ -425,7 +425,7 @@ internal fun ContentResponse.mapToContent(): ContentModel {
     return ContentModel(
         track = track.toString(),
         recordType = recordType,
-        packageNameComic = _package,
+        _package = _package,
         media = media,
         recordTime = recordTime,
         content = content
@@ -445,7 +445,7 @@ internal fun FloorLineupResponse.mapToFloorLineup(): FloorLineUpModel {
 internal fun LineupsResponse.mapToLineups(): LineUpModel {
     return LineUpModel(
         floorName = floorName,
-        listFloorLineup = floorLineup?.map { it.mapToFloorLineup() }
+        floorLineup = floorLineup?.map { it.mapToFloorLineup() }
     )
 }
 
@@ -486,25 +486,25 @@ internal fun MediaProductResponse.mapToMediaProduct(): MediaProductModel {
         productionYear = productionYear,
         productionCountries = productionCountries,
         duration = duration,
-        companyName = releaseCompany,
+        releaseCompany = releaseCompany,
         saleCompany = saleCompany,
         recordingSpecification = recordingSpecification,
         hasDub = hasDub,
-        subtitle = subtitleContents,
+        subtitleContents = subtitleContents,
         seriesName = seriesName,
         mSeriesName = mSeriesName,
         lSeriesName = lSeriesName,
         mediaLabel = mediaLabel?.mapToMediaLabel(),
-        allStaff = allStaffs?.map { it.mapToAllStaff() },
+        allStaffs = allStaffs?.map { it.mapToAllStaff() },
         staffs = staffs?.map { it.mapToStaff() },
         modelName = modelName,
         releaseDatetime = releaseDatetime,
         reservationStartDate = reservationStartDate,
-        productionRating = rating,
-        productArtist = artist,
+        rating = rating,
+        artist = artist,
         contents = contents?.map { it.mapToContent() },
         productPieceId = productPieceId,
-        authorName = author,
+        author = author,
         sortBy = sortBy,
         artBy = artBy,
         mediaType = mediaType,
@@ -516,7 +516,7 @@ internal fun MediaProductResponse.mapToMediaProduct(): MediaProductModel {
         reservePossibleFlg = reservePossibleFlg,
         adultFlg = adultFlg,
         aduFlg = aduFlg,
-        favor = makerFavor?.mapToFavor(),
+        makerFavor = makerFavor?.mapToFavor(),
         orgFavor = orgFavor?.mapToFavor(),
         campaign = campaign?.mapToCampaign(),
         lineups = lineups?.map { it.mapToLineups() },
@@ -543,7 +543,7 @@ internal fun CampaignResponse.mapToCampaign(): CampaignModel {
 internal fun MediaDetailReviewResponse.mapToMediaReviewModel(): MediaDetailReviewModel {
     return MediaDetailReviewModel(
         isSpoil = isSpoil,
-        userName = nickname,
+        nickname = nickname,
         stars = stars,
         artist = artist,
         content = content,
@@ -653,7 +653,7 @@ internal fun StoreModeProduceResponse.mapToProductInStoreDetailModel(): ProductI
  */
 internal fun ProductInStoreResponse.mapToProductInStoreModel(): ProductInStoreModel {
     return ProductInStoreModel(
-        products?.map { it?.mapToProductInStoreDetailModel() }
+        products?.map { it?.mapToProductInStoreDetailModel() } as List<ProductInStoreDetailModel>?
     )
 }
 
@@ -664,8 +664,8 @@ internal fun ProductInStoreResponse.mapToProductInStoreModel(): ProductInStoreMo
 internal fun MediaTopMovieResponse.mapToMediaTopMovieModel(): MediaTopMovieModel {
     return MediaTopMovieModel(
         movieRanking = movieRanking?.map { it.mapToKindProducesModel() },
-        newRecommend = isNewRecommend,
-        loginBonuses = loginBonuses,
+        isNewRecommend = isNewRecommend,
+        loginBonuses = loginBonuses as List<Any>?,
         reviews = reviews?.map { it.mapToTopReviewModel() },
         movieBanners = movieBanners?.map { it.mapToBannerModel() },
         isNewMagazine = isNewMagazine,
@@ -674,7 +674,7 @@ internal fun MediaTopMovieResponse.mapToMediaTopMovieModel(): MediaTopMovieModel
         continuedDays = continuedDays,
         movieNewest = movieNewest?.map { it.mapToMediaProducesModel() },
         movieComingSoon = movieComingSoon?.map { it.mapToMediaProducesModel() },
-        ranking = ranking
+        ranking = ranking as List<Any>?
     )
 }
 
@@ -686,21 +686,21 @@ internal fun MediaTopMovieResponse.mapToMediaTopMovieModel(): MediaTopMovieModel
  */
 internal fun MediaTopComicResponse.mapToMediaTopComicModel(): MediaTopComicModel {
     return MediaTopComicModel(
-        newMagazine = isNewMagazine,
+        isNewMagazine = isNewMagazine,
         comicGirlRanking = comicGirlRanking?.map { it.mapToKindProducesModel() },
-        comicNewRankingUpdatedDate = comicBigRankingUpdatedDate,
+        comicBigRankingUpdatedDate = comicBigRankingUpdatedDate,
         hasLoginBonus = hasLoginBonus,
         ranking = ranking,
-        comicMaleRankingUpdatedDate = comicBoyRankingUpdatedDate,
+        comicBoyRankingUpdatedDate = comicBoyRankingUpdatedDate,
         continuedDays = continuedDays,
-        comicFeMaleRankingUpdatedDate = comicGirlRankingUpdatedDate,
-        comicNewRanking = comicBigRanking?.map { it.mapToKindProducesModel() },
+        comicGirlRankingUpdatedDate = comicGirlRankingUpdatedDate,
+        comicBigRanking = comicBigRanking?.map { it.mapToKindProducesModel() },
         comicNewest = comicNewest?.map { it.mapToMediaProducesModel() },
-        newRecommend = isNewRecommend,
+        isNewRecommend = isNewRecommend,
         comicComingSoon = comicComingSoon?.map { it.mapToMediaProducesModel() },
-        comicOldRankingUpdatedDate = comicAllRankingUpdatedDate,
-        comicOldRanking = comicAllRanking?.map { it.mapToKindProducesModel() },
-        comicMaleRanking = comicBoyRanking?.map { it.mapToKindProducesModel() },
+        comicAllRankingUpdatedDate = comicAllRankingUpdatedDate,
+        comicAllRanking = comicAllRanking?.map { it.mapToKindProducesModel() },
+        comicBoyRanking = comicBoyRanking?.map { it.mapToKindProducesModel() },
         reviews = reviews?.map { it.mapToTopReviewModel() },
         loginBonuses = loginBonuses,
     )
@@ -719,7 +719,7 @@ fun Products.mapToMovieProducesModel(): MediaProducesModel {
         releaseDatetime = releaseDatetime,
         rentalStartDatetime = rentalStartDatetime,
         genreName = genreName,
-        companyName = releaseCompany,
+        releaseCompany = releaseCompany,
         artist = artist,
         author = author,
         starringPersonName = starringPersonName,

@@ -30,5 +30,5 @@ fun PostReviewResponse.mapToPostReviewModel() = PostReviewModel(
 fun MediaReviewResponse.mapToMediaReviewModel() = MediaReviewModel(
         content = content,
         stars = stars,
-        isSpoiler = isSpoiler
+        isSpoil = isSpoiler
 )

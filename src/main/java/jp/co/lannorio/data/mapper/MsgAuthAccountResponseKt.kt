@@ -7,12 +7,13 @@ import jp.co.lannorio.domain.model.account.MsgAccountPostModel
  * Response mapper function for MsgAccountPostModel, carrying over the response status
  */
 fun MsgEditAccountResponse.mapToMsgAccountPostModel() = MsgAccountPostModel(
-    uuid = uuid,
-    geosMessages = geosMessages,
-    geoID = geoID,
-    msg = msg, authnum = authnum,
-    displayMessage = displayMessage,
-    error = error
+    uuid,
+    geoID,
+    error,
+    geosMessages,
+    msg,
+    displayMessage,
+    authnum
 ).also {
     // status is not a constructor argument, so it is set after construction. Without this line the
     // response status is lost.

@@ -23,7 +23,7 @@ fun FavoritesResponse.mapToFavoriteModel() = FavoritesModel(
     productItemId = productItemId,
     media = media,
     mediaType = mediaType,
-    myShopInfo = myShopInfo?.map { it.mapToMyShopInfoModel() },
+    myShopInfo = myShopInfo?.map { it.mapToMyShopInfoModel() }?.toMutableList(),
     artBy = artBy,
     author = author,
     canReview = canReview,
@@ -43,7 +43,7 @@ fun FavoritesResponse.mapToFavoriteModel() = FavoritesModel(
     purchasePrice = purchasePrice,
     stockStatus = stockStatus,
     reservePossibleFlg = reservePossibleFlg,
-    lineups = lineups?.map { it.mapToLineups() }
+    lineups = lineups?.map { it.mapToLineups() }?.toMutableList()
 )
 
 /**

@@ -31,7 +31,7 @@ fun MyPageResponse.mapToMyPageModel(): MyPageModel {
         nickname,
         isNewCoupon,
         reserveHistories?.map {
-            it.mapTopReserveHistoryModel()
+            mapTopReserveHistoryModel(it)
         },
         favorites?.map {
             it.mapToFavoriteModel()
@@ -201,45 +201,45 @@ fun convertListRentalToListRentalGrid(listRentals: List<RentalModel>): List<Rent
             when (count) {
                 1 -> listRentalGrid.add(
                     RentalGridModel(
-                        first = listRentals[index * 4],
-                        second = null,
-                        third = null,
-                        fourth = null
+                        rental1 = listRentals[index * 4],
+                        rental2 = null,
+                        rental3 = null,
+                        rental4 = null
                     )
                 )
                 2 -> listRentalGrid.add(
                     RentalGridModel(
-                        first = listRentals[index * 4],
-                        second = listRentals[index * 4 + 1],
-                        third = null,
-                        fourth = null
+                        rental1 = listRentals[index * 4],
+                        rental2 = listRentals[index * 4 + 1],
+                        rental3 = null,
+                        rental4 = null
                     )
                 )
                 3 -> listRentalGrid.add(
                     RentalGridModel(
-                        first = listRentals[index * 4],
-                        second = listRentals[index * 4 + 1],
-                        third = listRentals[index * 4 + 2],
-                        fourth = null
+                        rental1 = listRentals[index * 4],
+                        rental2 = listRentals[index * 4 + 1],
+                        rental3 = listRentals[index * 4 + 2],
+                        rental4 = null
                     )
                 )
                 // Remainder 0 means the last row is full, just like the rows before it.
                 0 -> listRentalGrid.add(
                     RentalGridModel(
-                        first = listRentals[index * 4],
-                        second = listRentals[index * 4 + 1],
-                        third = listRentals[index * 4 + 2],
-                        fourth = listRentals[index * 4 + 3]
+                        rental1 = listRentals[index * 4],
+                        rental2 = listRentals[index * 4 + 1],
+                        rental3 = listRentals[index * 4 + 2],
+                        rental4 = listRentals[index * 4 + 3]
                     )
                 )
             }
         } else {
             listRentalGrid.add(
                 RentalGridModel(
-                    first = listRentals[index * 4],
-                    second = listRentals[index * 4 + 1],
-                    third = listRentals[index * 4 + 2],
-                    fourth = listRentals[index * 4 + 3]
+                    rental1 = listRentals[index * 4],
+                    rental2 = listRentals[index * 4 + 1],
+                    rental3 = listRentals[index * 4 + 2],
+                    rental4 = listRentals[index * 4 + 3]
                 )
             )
         }

@@ -12,12 +12,12 @@ import jp.co.lannorio.domain.model.auth.registration.RegistrationSendMailModel
  */
 fun GetMailInfoResponse.mapToGetMailInfoPostModel(): RegistrationGetEmptyMailModel {
     return RegistrationGetEmptyMailModel(
-        error = this.error,
-        sendMailAddress = this.sendMailAddress,
-        mailTitle = this.mailTitle,
-        mailBody = this.mailBody,
-        errorMessage = this.message,
-        displayMessage = this.displayMessage
+        this.error,
+        this.sendMailAddress,
+        this.mailTitle,
+        this.mailBody,
+        this.message,
+        this.displayMessage
     ).apply {
         // The qualified this is required here. Inside apply, a bare status would name the model's
         // own field and copy it onto itself.
@@ -27,10 +27,10 @@ fun GetMailInfoResponse.mapToGetMailInfoPostModel(): RegistrationGetEmptyMailMod
 
 fun SendMailResponse.mapToRegistrationSendMailPostModel(): RegistrationSendMailModel {
     return RegistrationSendMailModel(
-        error = this.error,
-        errorMessage = this.message,
-        displayMessage = this.displayMessage,
-        uuid = uuid
+        this.error,
+        this.message,
+        this.displayMessage,
+        uuid
     ).apply {
         this.status = this@mapToRegistrationSendMailPostModel.status
     }
@@ -41,10 +41,10 @@ fun SendMailResponse.mapToRegistrationSendMailPostModel(): RegistrationSendMailM
  */
 fun BaseResponse.mapToRegistrationCheckMailPostModel(): RegistrationCheckMailPostModel {
     return RegistrationCheckMailPostModel(
-        error = this.error,
-        errorMessage = this.message,
-        displayMessage = this.displayMessage,
-        uuid = null
+        this.error,
+        this.message,
+        this.displayMessage,
+        null
     ).apply {
         this.status = this@mapToRegistrationCheckMailPostModel.status
     }

@@ -15,12 +15,12 @@ fun mapToReserveMediaModel(response: ReserveMediaResponse): ReserveMediaModel {
         if (response.makerFavor != null) {
             // The null check smart-casts the field for mapToFavorModel; an absent favor stays null
             // in the model.
-            mapToFavorModel(response.makerFavor)
+            response.makerFavor?.mapToFavorModel()
         } else {
             null
         },
         if (response.orgFavor != null) {
-            mapToFavorModel(response.orgFavor)
+            response.orgFavor?.mapToFavorModel()
         } else {
             null
         },
@@ -58,12 +58,12 @@ fun mapTopReserveHistoryModel(response: ReserveHistoryResponse): ReserveHistoryM
         response.reservePrice,
         response.releaseDatetime,
         if (response.makerFavor != null) {
-            mapToFavorModel(response.makerFavor)
+            response.makerFavor?.mapToFavorModel()
         } else {
             null
         },
         if (response.orgFavor != null) {
-            mapToFavorModel(response.orgFavor)
+            response.orgFavor?.mapToFavorModel()
         } else {
             null
         },
@@ -77,7 +77,7 @@ fun mapTopReserveHistoryModel(response: ReserveHistoryResponse): ReserveHistoryM
         response.netPrice,
         if (response.mediaLabel != null) {
             // The label is mapped only when present, the same way as the favor fields.
-            mapToMediaLabelModel(response.mediaLabel)
+            response.mediaLabel?.mapToMediaLabelModel()
         } else {
             null
         },

@@ -52,13 +52,13 @@ fun mapToProductModel(response: ProductResponse): ProductModel {
         productItemId = response.productItemId,
         releaseDatetime = response.releaseDatetime,
         stars = response.stars,
-        mediaLabel = if (response.mediaLabel != null) mapToMediaLabelModel(response.mediaLabel) else null,
+        mediaLabel = if (response.mediaLabel != null) response.mediaLabel?.mapToMediaLabelModel() else null,
         stockStatus = response.stockStatus,
         brandNewStatus = response.brandNewStatus,
         usedStatus = response.usedStatus,
         purchaseStatus = response.purchaseStatus,
         purchasePrice = response.purchasePrice,
-        lineUpList = response.lineups?.map {
+        lineups = response.lineups?.map {
             // Each lineup becomes a LineUpModel; a null floorLineup stays null rather than
             // becoming empty.
             LineUpModel(

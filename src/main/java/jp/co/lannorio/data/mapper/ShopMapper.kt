@@ -18,6 +18,7 @@ import jp.co.lannorio.data.network.model.shop.shopinfo.SaleResponse
 import jp.co.lannorio.data.network.model.shop.shopinfo.TabResponse
 import jp.co.lannorio.data.network.model.stamp.ShopCheckInGPSCheckResponse
 import jp.co.lannorio.data.network.model.stamp.ShopCheckInGPSResponse
+import jp.co.lannorio.data.network.model.stamp.ShopCheckInResponse
 import jp.co.lannorio.domain.model.shop.FavorModel
 import jp.co.lannorio.domain.model.shop.InfomationModel
 import jp.co.lannorio.domain.model.shop.ListShopPurchaseModel
@@ -37,6 +38,7 @@ import jp.co.lannorio.domain.model.shop.infosalelist.SaleModel
 import jp.co.lannorio.domain.model.shop.infosalelist.TabModel
 import jp.co.lannorio.domain.model.stamp.ShopCheckInGpsModel
 import jp.co.lannorio.domain.model.stamp.ShopCheckInMessageModel
+import jp.co.lannorio.domain.model.stamp.ShopCheckinModel
 
 fun ShopDetailGoods.mapToShopDetailGoodsModel(): ShopDetailGoodsModel {
     val data = this
@@ -76,7 +78,7 @@ fun SaleResponse.mapToSaleModel(): SaleModel {
         saleName = data.saleName,
         orderNumber = data.orderNumber,
         annotation = data.annotation,
-        items = data.items?.map { it.mapToItemModel() }
+        items = data.items?.map { mapToItemModel(it) }?.toMutableList()
     )
 }
 
@@ -93,7 +95,7 @@ fun FlierTabResponse.mapToFlierTabModel(): FlierTabModel {
 fun FlierResponse.mapToFlierModel(): FlierModel {
     val data = this
     return FlierModel(
-        sales = data.sales?.map { it.mapToSaleModel() },
+        sales = data.sales?.map { it.mapToSaleModel() }?.toMutableList(),
         imageBack = data.imageBack,
         imageFront = data.imageFront,
         flierId = data.flierId,
@@ -138,11 +140,11 @@ fun ShopDetailResponse.mapToShopDetailModel(): ShopDetailModel {
     val data = this
     return ShopDetailModel(
         isMyShop = data.isMyShop,
-        tabFlier = data.shops?.map {
+        shops = data.shops?.map {
             it.mapToShopDetailModel()
         },
-        shopDetailServices = data.services?.map { it.mapToShopDetailServicesModel() },
-        shopDetailGoods = data.goods?.map { it.mapToShopDetailGoodsModel() },
+        services = data.services?.map { it.mapToShopDetailServicesModel() },
+        goods = data.goods?.map { it.mapToShopDetailGoodsModel() },
         topBanner = data.topBanner?.map { it.mapToInfomationModel() },
         topInformation = data.topInformation?.map { it.mapToInfomationModel() },
         shopInformation = data.shopInformation?.map { it.mapToInfomationModel() },
@@ -186,8 +188,8 @@ fun ShopReserve.mapToShopModel(): ShopReserveModel {
         name = data.name,
         distance = data.distance,
         shopId = data.shopId,
-        makerFavorModel = data.makerFavor?.mapToFavorModel(),
-        orgFavorModel = data.orgFavor?.mapToFavorModel(),
+        makerFavor = data.makerFavor?.mapToFavorModel(),
+        orgFavor = data.orgFavor?.mapToFavorModel(),
         openTime1 = data.openTime1,
         openTime2 = data.openTime2,
         openTime3 = data.openTime3,
@@ -270,8 +272,8 @@ fun ShopReserve.mapToShopNearModel(): ShopReserveNearModel {
         name = data.name,
         distance = data.distance,
         shopId = data.shopId,
-        makerFavorModel = data.makerFavor?.mapToFavorModel(),
-        orgFavorModel = data.orgFavor?.mapToFavorModel(),
+        makerFavor = data.makerFavor?.mapToFavorModel(),
+        orgFavor = data.orgFavor?.mapToFavorModel(),
         openTime1 = data.openTime1,
         openTime2 = data.openTime2,
         openTime3 = data.openTime3,
@@ -340,7 +342,7 @@ fun SearchShopResponse.mapToSearchShopModel(): SearchShopModel {
         timeNote3 = data.timeNote3,
         latitude = data.latitude,
         longitude = data.longitude,
-        myshop = data.isMyshop
+        isMyshop = data.isMyshop
     )
 }
 
@@ -390,5 +392,13 @@ fun TabResponse.mapToTabModel(): TabModel {
     return TabModel(
         tabName = tabName,
         flierId = flierId
+    )
+}
+
+fun ShopCheckInResponse.mapToShopCheckinModel(): ShopCheckinModel {
+    val data = this
+    return ShopCheckinModel(
+        shopName = data.shopName,
+        bonusMessage = data.bonusMessage
     )
 }

@@ -23,11 +23,11 @@ import jp.co.lannorio.domain.model.shopmodecontent.StoreModeModel
  */
 fun StoreModeResponse.mapToShopModel(): StoreModeModel {
     return StoreModeModel(
-        uGeos = geos,
-        uNick = nickname,
+        geos = geos,
+        nickname = nickname,
         rentalNewId = rentalNewId,
-        flierModel = fliers?.map { it.mapToFlierModel() },
-        purchaseModel = purchases?.map { it.mapToPurchaseModel() },
+        fliers = fliers?.map { it.mapToFlierModel() },
+        purchases = purchases?.map { it.mapToPurchaseModel() },
     )
 }
 
@@ -55,33 +55,33 @@ fun ShopModeHistoryResponse.mapToShopModeHistoryModel(): ShopModeHistoryModel {
         historyId = this.historyId,
         title = this.title,
         imageUri = this.imageUri,
-        isResultUpdateDatetime = this.resultUpdateDatetime,
-        isResultAddDatetime = this.resultAddDatetime,
-        isRegistDatetime = this.registDatetime,
-        isBusinessDatetime = this.businessDatetime,
-        isRentalDatetime = this.rentalDatetime,
-        isRentalDate = this.rentalDate,
-        isReturnLimitDate = this.returnLimitDate,
+        resultUpdateDatetime = this.resultUpdateDatetime,
+        resultAddDatetime = this.resultAddDatetime,
+        registDatetime = this.registDatetime,
+        businessDatetime = this.businessDatetime,
+        rentalDatetime = this.rentalDatetime,
+        rentalDate = this.rentalDate,
+        returnLimitDate = this.returnLimitDate,
         uncollectedFlg = this.uncollectedFlg,
-        uGenre = this.genre,
-        uGenreCodeM = this.genreCodeM,
-        uDisk = this.disk,
-        uCanReview = this.canReview,
-        uInPeriod = this.inPeriod,
-        uDayNumber = this.dayNumber,
+        genre = this.genre,
+        genreCodeM = this.genreCodeM,
+        disk = this.disk,
+        canReview = this.canReview,
+        inPeriod = this.inPeriod,
+        dayNumber = this.dayNumber,
         rentalStatus = this.rentalStatus,
-        uRentalShopName = this.rentalShopName,
-        uMedia = this.media,
-        uDescription = this.description,
-        uMediaType = this.mediaType,
-        uMediaLabel = this.mediaLabel?.mapToMediaLabel(),
-        uIsFavorite = this.isFavorite,
-        uHasReview = this.hasReview,
+        rentalShopName = this.rentalShopName,
+        media = this.media,
+        description = this.description,
+        mediaType = this.mediaType,
+        mediaLabel = this.mediaLabel?.mapToMediaLabel(),
+        isFavorite = this.isFavorite,
+        hasReview = this.hasReview,
         reviewedId = this.reviewedId,
-        uProductItemId = this.productItemId,
-        uItemId = this.itemId,
-        uProductEditionId = this.productEditionId,
-        uProductPieceId = this.productPieceId
+        productItemId = this.productItemId,
+        itemId = this.itemId,
+        productEditionId = this.productEditionId,
+        productPieceId = this.productPieceId
     )
 }
 
@@ -91,26 +91,26 @@ fun ShopModeNewsResponse.mapToShopModeNewsModel(): ShopModeNewsModel {
     // empty one. Each ranking travels with its own updated-date field, copied unchanged; a new
     // ranking needs both the list and its date added here.
     return ShopModeNewsModel(
-        flierNew = fliers?.map { it.mapToFlierModel() },
-        purchaseNew = purchases?.map { it.mapToFlierModel() },
+        fliers = fliers?.map { it.mapToFlierModel() }?.toMutableList(),
+        purchases = purchases?.map { it.mapToFlierModel() }?.toMutableList(),
         favoriteNoneMessage = this.favoriteNoneMessage,
         favoriteNoneType = this.favoriteNoneType,
         isMyShop = this.isMyShop,
         rental = rental?.mapToShopModeRentalModel(),
-        favorite = favorites?.map { it.mapToFavoriteModel() },
-        history = histories?.map { it.mapToShopModeHistoryModel() },
+        favorites = favorites?.map { it.mapToFavoriteModel() }?.toMutableList(),
+        histories = histories?.map { it.mapToShopModeHistoryModel() }?.toMutableList(),
         movieRankingUpdatedDate = this.movieRankingUpdatedDate,
-        movieRanking = movieRanking?.map { it.mapToShopModeRankingModel() },
+        movieRanking = movieRanking?.map { it.mapToShopModeRankingModel() }?.toMutableList(),
         gameReserveRankingUpdatedDate = this.gameReserveRankingUpdatedDate,
-        gameReserveRanking = gameReserveRanking?.map { it.mapToShopModeRankingModel() },
+        gameReserveRanking = gameReserveRanking?.map { it.mapToShopModeRankingModel() }?.toMutableList(),
         gameNewRankingUpdatedDate = this.gameNewRankingUpdatedDate,
-        gameNewRanking = gameNewRanking?.map { it.mapToShopModeRankingModel() },
+        gameNewRanking = gameNewRanking?.map { it.mapToShopModeRankingModel() }?.toMutableList(),
         gameOldRankingUpdatedDate = this.gameOldRankingUpdatedDate,
-        gameOldRanking = gameOldRanking?.map { it.mapToShopModeRankingModel() },
+        gameOldRanking = gameOldRanking?.map { it.mapToShopModeRankingModel() }?.toMutableList(),
         musicRankingUpdatedDate = this.musicRankingUpdatedDate,
-        musicRanking = musicRanking?.map { it.mapToShopModeRankingModel() },
+        musicRanking = musicRanking?.map { it.mapToShopModeRankingModel() }?.toMutableList(),
         comicRankingUpdatedDate = this.comicRankingUpdatedDate,
-        comicRanking = this.comicRanking?.map { it.mapToShopModeRankingModel() },
+        comicRanking = this.comicRanking?.map { it.mapToShopModeRankingModel() }?.toMutableList(),
 
         )
 }
@@ -136,7 +136,7 @@ fun ShopModeRankingResponse.mapToShopModeRankingModel(): ShopModeRankingModel {
         purchasePrice = this.purchasePrice,
         lineups = this.lineups?.map { lineup ->
             LineUpModel(
-                floolLineups = lineup.floorLineup?.map {
+                floorLineup = lineup.floorLineup?.map {
                     // A lineup with no floorLineup keeps null floolLineups, while its floorName is
                     // still copied.
                     FloorLineUpModel(
@@ -155,6 +155,6 @@ fun ShopModeRentalResponse.mapToShopModeRentalModel(): ShopModeRentalModel {
     // Products are mapped one by one; a null product list stays null.
     return ShopModeRentalModel(
         rentalNewId = this.rentalNewId,
-        products = this.products?.map { it.mapToProductModel() }
+        products = this.products?.map { mapToProductModel(it) }
     )
 }

@@ -2,7 +2,7 @@ package jp.co.lannorio.data.network;
 
 import jp.co.lannorio.domain.model.splash.AppVersionResponse;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 
@@ -11,5 +11,5 @@ public interface AppVersionApiService {
      * The path is relative, so it resolves against the configured base URL.
      */
     @GET("application/version")
-    Object appVersion(d_2<? super AppVersionResponse> continuation);
+    Object appVersion(Continuation<? super AppVersionResponse> continuation);
 }

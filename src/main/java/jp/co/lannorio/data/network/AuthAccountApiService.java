@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import jp.co.lannorio.data.network.model.account.MsgEditAccountResponse;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -23,14 +23,14 @@ public interface AuthAccountApiService {
             @Field("login_id") String loginId,
             @Field("password") String password,
             @Field("nickname") String nickname,
-            d_2<? super MsgEditAccountResponse> continuation);
+            Continuation<? super MsgEditAccountResponse> continuation);
 
     @FormUrlEncoded
     @POST("account/m/password")
     Object resetPassword(@Field("login_id") String loginId,
                          @Field("password") String password,
                          @Field("new_password") String newPassword,
-                         d_2<? super MsgEditAccountResponse> continuation);
+                         Continuation<? super MsgEditAccountResponse> continuation);
 
     /**
      * The caller supplies the Content-Type header that describes the serialized map body. All
@@ -40,16 +40,16 @@ public interface AuthAccountApiService {
     Object editPhoneNumberSendSMS(
             @Header("Content-Type") String contentType,
             @Body HashMap<String, String> body,
-            d_2<? super MsgEditAccountResponse> continuation);
+            Continuation<? super MsgEditAccountResponse> continuation);
 
     @POST("1/secondary_id/update/complete")
     Object sendAuthNum(
             @Header("Content-Type") String contentType,
             @Body HashMap<String, String> body,
-            d_2<? super MsgEditAccountResponse> continuation);
+            Continuation<? super MsgEditAccountResponse> continuation);
 
     @POST("1/secondary_id/delete")
     Object deletePhoneNumber(@Header("Content-Type") String contentType,
                              @Body HashMap<String, String> body,
-                             d_2<? super MsgEditAccountResponse> continuation);
+                             Continuation<? super MsgEditAccountResponse> continuation);
 }

@@ -2,7 +2,7 @@ package jp.co.lannorio.data.network;
 
 import jp.co.lannorio.data.network.model.auth.AuthBeginningResponse;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 
@@ -11,5 +11,5 @@ public interface AuthBeginningService {
      * Takes no parameters. The path resolves relative to the base URL.
      */
     @GET("openid/auth/begin")
-    Object authBeginAsync(d_2<? super AuthBeginningResponse> continuation);
+    Object authBeginAsync(Continuation<? super AuthBeginningResponse> continuation);
 }

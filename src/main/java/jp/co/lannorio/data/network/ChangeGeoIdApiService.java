@@ -5,7 +5,7 @@ import java.util.HashMap;
 import jp.co.lannorio.data.network.model.BaseResponse;
 import jp.co.lannorio.data.network.model.setting.GeoidUpdateResponse;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -20,12 +20,12 @@ public interface ChangeGeoIdApiService {
      * percent-encode them beforehand.
      */
     @GET("1/geo_id/update/check_limit")
-    Object geoIdUpdateCheckLimitClient(@QueryMap(encoded = true) HashMap<String, String> param, d_2<? super BaseResponse> continuation);
+    Object geoIdUpdateCheckLimitClient(@QueryMap(encoded = true) HashMap<String, String> param, Continuation<? super BaseResponse> continuation);
 
     @POST("1/geo_id/update/send_mail")
     Object sendEmail(@Header("Content-Type") String contentType,
                      @Body HashMap<String, String> body,
-                     d_2<? super BaseResponse> continuation);
+                     Continuation<? super BaseResponse> continuation);
 
     /**
      * This step returns a GeoidUpdateResponse. The other calls in this interface return a
@@ -34,10 +34,10 @@ public interface ChangeGeoIdApiService {
     @POST("1/geo_id/update/complete")
     Object createGeoIdUpdateComplete(@Header("Content-Type") String contentType,
                                      @Body HashMap<String, String> body,
-                                     d_2<? super GeoidUpdateResponse> continuation);
+                                     Continuation<? super GeoidUpdateResponse> continuation);
 
     @POST("1/parameter/check")
     Object checkParamter(@Header("Content-Type") String contentType,
                          @Body HashMap<String, String> body,
-                         d_2<? super BaseResponse> continuation);
+                         Continuation<? super BaseResponse> continuation);
 }

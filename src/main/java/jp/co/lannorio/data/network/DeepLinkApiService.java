@@ -2,7 +2,7 @@ package jp.co.lannorio.data.network;
 
 import jp.co.lannorio.data.network.model.deeplink.LinkUrlResponse;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -12,5 +12,5 @@ public interface DeepLinkApiService {
      * The link is URL-encoded into the query string. A null link omits the parameter.
      */
     @GET("short/convert")
-    Object convertDynamicLink(@Query("link") String link, d_2<? super LinkUrlResponse> continuation);
+    Object convertDynamicLink(@Query("link") String link, Continuation<? super LinkUrlResponse> continuation);
 }

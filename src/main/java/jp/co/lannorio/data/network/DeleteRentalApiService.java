@@ -1,10 +1,10 @@
 package jp.co.lannorio.data.network;
 
-import F5.E_2;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.DELETE;
 import retrofit2.http.Query;
@@ -14,8 +14,8 @@ public interface DeleteRentalApiService {
      * Each id becomes its own history_id[] query pair, so an empty list sends none.
      */
     @DELETE("rental/history")
-    Object deleteRental(@Query("history_id[]") List<String> historyIds, d_2<? super E_2> continuation);
+    Object deleteRental(@Query("history_id[]") List<String> historyIds, Continuation<? super ResponseBody> continuation);
 
     @DELETE("purchase/history")
-    Object deletePurchase(@Query("history_id[]") List<String> historyIds, d_2<? super E_2> continuation);
+    Object deletePurchase(@Query("history_id[]") List<String> historyIds, Continuation<? super ResponseBody> continuation);
 }

@@ -3,7 +3,7 @@ package jp.co.lannorio.data.network;
 import jp.co.lannorio.data.network.model.device.DeviceIdResponse;
 import jp.co.lannorio.data.network.model.device.ServerTimeResponse;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -12,7 +12,7 @@ import retrofit2.http.POST;
 
 public interface DeviceApiService {
     @GET("server/time")
-    Object getServerTime(d_2<? super ServerTimeResponse> continuation);
+    Object getServerTime(Continuation<? super ServerTimeResponse> continuation);
 
     /**
      * All three values go as form fields. A null value is dropped from the request body.
@@ -23,5 +23,5 @@ public interface DeviceApiService {
             @Field("server_time") String serverTime,
             @Field("hash") String hash,
             @Field("key") String key,
-            d_2<? super DeviceIdResponse> continuation);
+            Continuation<? super DeviceIdResponse> continuation);
 }

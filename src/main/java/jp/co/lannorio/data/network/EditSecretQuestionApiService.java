@@ -5,7 +5,7 @@ import java.util.HashMap;
 import jp.co.lannorio.data.network.model.account.MsgEditAccountResponse;
 import jp.co.lannorio.data.network.model.setting.EditSecretQuestionResponse;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -14,7 +14,7 @@ import retrofit2.http.POST;
 
 public interface EditSecretQuestionApiService {
     @GET("get_secret_question")
-    Object fetchListSecretQuestion(d_2<? super EditSecretQuestionResponse> continuation);
+    Object fetchListSecretQuestion(Continuation<? super EditSecretQuestionResponse> continuation);
 
     /**
      * Every map entry becomes a form field, so the caller chooses the field names. Retrofit
@@ -24,5 +24,5 @@ public interface EditSecretQuestionApiService {
     @POST("account/m/secret_question")
     Object changeSecretQuestion(
             @FieldMap HashMap<String, String> fields,
-            d_2<? super MsgEditAccountResponse> continuation);
+            Continuation<? super MsgEditAccountResponse> continuation);
 }

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network;
 
-import F5.E_2;
+import okhttp3.ResponseBody;
 
 import jp.co.lannorio.data.network.model.BaseResponse;
 import jp.co.lannorio.data.network.model.faq.FAQCategoryResponse;
@@ -8,7 +8,7 @@ import jp.co.lannorio.data.network.model.faq.FAQDetailResponse;
 import jp.co.lannorio.data.network.model.faq.FAQSResponse;
 import jp.co.lannorio.data.network.model.faq.FAQTopResponse;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -20,19 +20,19 @@ import retrofit2.http.Query;
 
 public interface FAQApiService {
     @GET("faq/top")
-    Object fetchFAQTop(d_2<? super FAQTopResponse> continuation);
+    Object fetchFAQTop(Continuation<? super FAQTopResponse> continuation);
 
     /**
      * The id is URL-encoded into the path. A null id makes Retrofit throw.
      */
     @GET("faq/detail/{FAQ_ID}")
-    Object fetchFAQDetail(@Path("FAQ_ID") String faqId, d_2<? super FAQDetailResponse> continuation);
+    Object fetchFAQDetail(@Path("FAQ_ID") String faqId, Continuation<? super FAQDetailResponse> continuation);
 
     @GET("faq/category/{CATEGORY_ID}")
-    Object fetchFAQCategory(@Path("CATEGORY_ID") String categoryId, d_2<? super FAQCategoryResponse> continuation);
+    Object fetchFAQCategory(@Path("CATEGORY_ID") String categoryId, Continuation<? super FAQCategoryResponse> continuation);
 
     @GET("faq/search")
-    Object searchFAQ(@Query("q") String query, d_2<? super FAQSResponse> continuation);
+    Object searchFAQ(@Query("q") String query, Continuation<? super FAQSResponse> continuation);
 
     /**
      * This is the signed-in form. The guest variant below also carries contact and status fields.
@@ -43,7 +43,7 @@ public interface FAQApiService {
             @Field("type") String type,
             @Field("message") String message,
             @Field("mail") String mail,
-            d_2<? super BaseResponse> continuation);
+            Continuation<? super BaseResponse> continuation);
 
     @FormUrlEncoded
     @POST("faq/guest_inquiry")
@@ -57,12 +57,12 @@ public interface FAQApiService {
             @Field("tel_status") String telStatus,
             @Field("contact_mail") String contactMail,
             @Field("message") String message,
-            d_2<? super BaseResponse> continuation);
+            Continuation<? super BaseResponse> continuation);
 
     /**
      * isResolved is sent as its decimal string in a form-encoded PUT body.
      */
     @FormUrlEncoded
     @PUT("faq/resolution/{FAQ_ID}")
-    Object setResolution(@Path("FAQ_ID") String faqId, @Field("is_resolved") int isResolved, d_2<? super E_2> continuation);
+    Object setResolution(@Path("FAQ_ID") String faqId, @Field("is_resolved") int isResolved, Continuation<? super ResponseBody> continuation);
 }

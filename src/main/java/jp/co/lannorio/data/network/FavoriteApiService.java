@@ -1,12 +1,12 @@
 package jp.co.lannorio.data.network;
 
-import F5.E_2;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 
 import jp.co.lannorio.data.network.model.media.mediadetail.CreateFavoriteResponse;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.DELETE;
 import retrofit2.http.POST;
@@ -15,15 +15,15 @@ import retrofit2.http.Query;
 
 public interface FavoriteApiService {
     @POST("favorite/base/item/{itemId}")
-    Object createFavorite(@Path("itemId") int itemId, d_2<? super CreateFavoriteResponse> continuation);
+    Object createFavorite(@Path("itemId") int itemId, Continuation<? super CreateFavoriteResponse> continuation);
 
     /**
      * The bulk delete repeats item_ids[] once per id. The single-item create and delete take an
      * int path segment.
      */
     @DELETE("favorite/base/item")
-    Object deleteFavorites(@Query("item_ids[]") List<String> itemIds, d_2<? super E_2> continuation);
+    Object deleteFavorites(@Query("item_ids[]") List<String> itemIds, Continuation<? super ResponseBody> continuation);
 
     @DELETE("favorite/base/item/{itemId}")
-    Object deleteFavorite(@Path("itemId") int itemId, d_2<? super E_2> continuation);
+    Object deleteFavorite(@Path("itemId") int itemId, Continuation<? super ResponseBody> continuation);
 }

@@ -2,7 +2,7 @@ package jp.co.lannorio.data.network;
 
 import jp.co.lannorio.data.network.model.freemagazine.FreeMagazinesResponse;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 
@@ -11,5 +11,5 @@ public interface FreeMagazineApiService {
      * Takes no parameters. The path resolves against the base URL.
      */
     @GET("magazine")
-    Object getFreeMagazines(d_2<? super FreeMagazinesResponse> continuation);
+    Object getFreeMagazines(Continuation<? super FreeMagazinesResponse> continuation);
 }

@@ -2,7 +2,7 @@ package jp.co.lannorio.data.network;
 
 import jp.co.lannorio.data.network.model.geo.GeosAcquisitionResponse;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -16,6 +16,6 @@ public interface GeosAcquisitionApiService {
     @POST("geos/add")
     Object acquisitionGeos(
             @Field("type") String type,
-            d_2<? super GeosAcquisitionResponse> continuation
+            Continuation<? super GeosAcquisitionResponse> continuation
     );
 }

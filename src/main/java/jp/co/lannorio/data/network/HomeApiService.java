@@ -3,7 +3,7 @@ package jp.co.lannorio.data.network;
 import jp.co.lannorio.data.network.model.home.HomeLoginBonusInfoResponse;
 import jp.co.lannorio.data.network.model.home.HomeLoginBonusResponse;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 
@@ -13,10 +13,10 @@ public interface HomeApiService {
      * The trailing slash is part of the path and is sent exactly as written.
      */
     @GET("login/bonus/")
-    Object getLoginBonus(d_2<? super HomeLoginBonusResponse> continuation);
+    Object getLoginBonus(Continuation<? super HomeLoginBonusResponse> continuation);
 
     @GET("login/bonus/info")
     Object getLoginBonusInfo(
-            d_2<? super HomeLoginBonusInfoResponse> continuation
+            Continuation<? super HomeLoginBonusInfoResponse> continuation
     );
 }

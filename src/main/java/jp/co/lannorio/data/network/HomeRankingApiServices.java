@@ -3,7 +3,7 @@ package jp.co.lannorio.data.network;
 import jp.co.lannorio.data.network.model.home.ranking.RankingStartResponse;
 import jp.co.lannorio.data.network.model.media.topmedia.ListIndexKindResponse;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -17,7 +17,7 @@ public interface HomeRankingApiServices {
     @GET("review/base/scores")
     Object getProduceStar(
             @Query("ids") String ids,
-            d_2<? super RankingStartResponse> continuation
+            Continuation<? super RankingStartResponse> continuation
     );
 
     /**
@@ -26,5 +26,5 @@ public interface HomeRankingApiServices {
     @GET
     Object fetchInitialRanking(
             @Url String url,
-            d_2<? super ListIndexKindResponse> continuation);
+            Continuation<? super ListIndexKindResponse> continuation);
 }

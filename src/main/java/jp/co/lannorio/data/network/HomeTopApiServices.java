@@ -4,7 +4,7 @@ import jp.co.lannorio.data.network.model.home.top.HomeTopResponse;
 import jp.co.lannorio.data.network.model.home.top.ProductInStoreResponse;
 import jp.co.lannorio.data.network.model.media.TopReviewResponse.ListReviewsResponse;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -15,7 +15,7 @@ import retrofit2.http.Query;
 
 public interface HomeTopApiServices {
     @GET("home")
-    Object fetchHome(d_2<? super HomeTopResponse> continuation);
+    Object fetchHome(Continuation<? super HomeTopResponse> continuation);
 
     /**
      * bannerType fills the path, and media is an optional query value that is omitted when null.
@@ -23,7 +23,7 @@ public interface HomeTopApiServices {
     @GET("brisaria/list/{bannerType}")
     Object fetchListShopNewBanner(@Path("bannerType") String bannerType,
                                   @Query("media") String media,
-                                  d_2<? super ListReviewsResponse> continuation);
+                                  Continuation<? super ListReviewsResponse> continuation);
 
     /**
      * product_item_ids is a single string field, so several ids must be joined before the call.
@@ -32,5 +32,5 @@ public interface HomeTopApiServices {
     @POST("product/instore")
     Object getInStoreProduct(@Field("shop_id") String shopId,
                              @Field("product_item_ids") String productItemIds,
-                             d_2<? super ProductInStoreResponse> continuation);
+                             Continuation<? super ProductInStoreResponse> continuation);
 }

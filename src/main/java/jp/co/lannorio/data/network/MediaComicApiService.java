@@ -5,7 +5,7 @@ import jp.co.lannorio.data.network.model.media.newmedia.MediaWeeklyResponse;
 import jp.co.lannorio.data.network.model.media.topmedia.ListIndexKindResponse;
 import jp.co.lannorio.data.network.model.media.topmedia.ListKindProducesResponse;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 import retrofit2.http.Url;
@@ -16,24 +16,24 @@ public interface MediaComicApiService {
      * URL instead.
      */
     @GET("newrelease/comic/rental/normal/index_weeks.json")
-    Object fetchInitialNewWorkWeekly(d_2<? super MediaWeeklyResponse> continuation);
+    Object fetchInitialNewWorkWeekly(Continuation<? super MediaWeeklyResponse> continuation);
 
     @GET
-    Object retryInitialNewWorkWeekly(@Url String url, d_2<? super MediaWeeklyResponse> continuation);
+    Object retryInitialNewWorkWeekly(@Url String url, Continuation<? super MediaWeeklyResponse> continuation);
 
     @GET
-    Object fetchListComicNewWorkWeekly(@Url String url, d_2<? super ListProductsResponse> continuation);
+    Object fetchListComicNewWorkWeekly(@Url String url, Continuation<? super ListProductsResponse> continuation);
 
     /**
      * Same pattern as above: a fixed ranking file path, with the retry and list calls below taking
      * a URL.
      */
     @GET("ranking/comic/rental/normal/index_kinds.json")
-    Object fetchInitialRankingComic(d_2<? super ListIndexKindResponse> continuation);
+    Object fetchInitialRankingComic(Continuation<? super ListIndexKindResponse> continuation);
 
     @GET
-    Object retryInitialRankingComic(@Url String url, d_2<? super ListIndexKindResponse> continuation);
+    Object retryInitialRankingComic(@Url String url, Continuation<? super ListIndexKindResponse> continuation);
 
     @GET
-    Object fetchTopRankListComic(@Url String url, d_2<? super ListKindProducesResponse> continuation);
+    Object fetchTopRankListComic(@Url String url, Continuation<? super ListKindProducesResponse> continuation);
 }

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network;
 
-import F5.E_2;
+import okhttp3.ResponseBody;
 
 import java.util.HashMap;
 
@@ -13,7 +13,7 @@ import jp.co.lannorio.data.network.model.media.mediadetail.MediaDetailResponse;
 import jp.co.lannorio.data.network.model.media.mediadetail.MediaProductResponse;
 import jp.co.lannorio.data.network.model.reserve.ReserveMediaResponse;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.DELETE;
 import retrofit2.http.Field;
@@ -30,7 +30,7 @@ public interface MediaDetailApiService {
      * Takes a boxed Integer id. Unlike unFavoriteMedia, it sends no X-App-Version header.
      */
     @POST("favorite/base/item/{ITEM_ID}")
-    Object favoriteMedia(@Path("ITEM_ID") Integer itemId, d_2<? super CreateFavoriteResponse> continuation);
+    Object favoriteMedia(@Path("ITEM_ID") Integer itemId, Continuation<? super CreateFavoriteResponse> continuation);
 
     /**
      * A null version omits the X-App-Version header from the request.
@@ -39,13 +39,13 @@ public interface MediaDetailApiService {
     Object unFavoriteMedia(
             @Path("ITEM_ID") String itemId,
             @Header("X-App-Version") String version,
-            d_2<? super E_2> continuation);
+            Continuation<? super ResponseBody> continuation);
 
     @GET("review/base/item/{id}")
     Object getMediaReviewByMediaId(
             @Path("id") String id,
             @Query("page") String page,
-            d_2<? super ListMediaDetailReviewResponse> continuation);
+            Continuation<? super ListMediaDetailReviewResponse> continuation);
 
     /**
      * Placeholders are filled by name, not argument order, so id and media may be listed either
@@ -56,7 +56,7 @@ public interface MediaDetailApiService {
             @Path("id") String id,
             @Path("media") String media,
             @Query("shop_id") String shopId,
-            d_2<? super MediaDetailResponse> continuation);
+            Continuation<? super MediaDetailResponse> continuation);
 
     /**
      * Takes a path id plus free-form fields, and each map entry becomes one form field.
@@ -66,7 +66,7 @@ public interface MediaDetailApiService {
     Object reserveMedia(
             @Path("ITEM_ID") String itemId,
             @FieldMap HashMap<String, String> fields,
-            d_2<? super ReserveMediaResponse> continuation);
+            Continuation<? super ReserveMediaResponse> continuation);
 
     /**
      * shop_id is optional. A null value drops it from the query string.
@@ -75,13 +75,13 @@ public interface MediaDetailApiService {
     Object checkReserveStatus(
             @Path("item_id") String item_id,
             @Query("shop_id") String shop_id,
-            d_2<? super CheckReserveResponse> continuation);
+            Continuation<? super CheckReserveResponse> continuation);
 
     @FormUrlEncoded
     @POST("product/instore")
     Object getInStoreProduct(@Field("shop_id") String shopId,
                              @Field("product_item_ids") String productItemIds,
-                             d_2<? super ProductInStoreResponse> continuation);
+                             Continuation<? super ProductInStoreResponse> continuation);
 
     /**
      * Every param entry must be non-null, because Retrofit rejects null map keys and values.
@@ -90,7 +90,7 @@ public interface MediaDetailApiService {
     @POST("review/like")
     Object likeReview(@FieldMap HashMap<String, String> param,
                       @Header("X-App-Version") String version,
-                      d_2<? super LikeReviewResponse> continuation);
+                      Continuation<? super LikeReviewResponse> continuation);
 
     /**
      * Same media and shop_id shape as the detail call, but keyed by product item id.
@@ -99,7 +99,7 @@ public interface MediaDetailApiService {
     Object getMediaProduct(@Path("MEDIA") String media,
                            @Path("PRODUCT_ITEM_ID") String productItemId,
                            @Query("shop_id") String shopId,
-                           d_2<? super MediaProductResponse> continuation);
+                           Continuation<? super MediaProductResponse> continuation);
 
     /**
      * Keyed by edition id, yet it returns a MediaDetailResponse, the same type as
@@ -110,5 +110,5 @@ public interface MediaDetailApiService {
             @Path("MEDIA") String media,
             @Path("PRODUCT_EDITION_ID") String productEditionId,
             @Query("shop_id") String shopId,
-            d_2<? super MediaDetailResponse> continuation);
+            Continuation<? super MediaDetailResponse> continuation);
 }

@@ -1,9 +1,9 @@
 package jp.co.lannorio.data.network;
 
-import V5.GET;
-import V5.Path;
-import V5.QueryMap;
-import V5.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import java.util.HashMap;
 
@@ -17,7 +17,7 @@ import jp.co.lannorio.data.network.model.media.newmedia.MediaWeeklyResponse;
 import jp.co.lannorio.data.network.model.media.topmedia.ListIndexKindResponse;
 import jp.co.lannorio.data.network.model.media.topmedia.ListKindProducesResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Endpoints for the media top pages plus the movie rental new-release and ranking lists. Each call

@@ -1,14 +1,14 @@
 package jp.co.lannorio.data.network;
 
-import V5.GET;
-import V5.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 import jp.co.lannorio.data.network.model.media.newmedia.ListProductsResponse;
 import jp.co.lannorio.data.network.model.media.newmedia.MediaWeeklyResponse;
 import jp.co.lannorio.data.network.model.media.topmedia.ListIndexKindResponse;
 import jp.co.lannorio.data.network.model.media.topmedia.ListKindProducesResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Music version of the movie weekly and ranking calls. Here the weekly index path has no genre

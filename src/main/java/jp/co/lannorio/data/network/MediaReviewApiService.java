@@ -1,18 +1,18 @@
 package jp.co.lannorio.data.network;
 
-import F5.Unit;
+import okhttp3.ResponseBody;
 
-import V5.Field;
-import V5.FormUrlEncoded;
-import V5.GET;
-import V5.POST;
-import V5.Path;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import jp.co.lannorio.data.network.model.BaseResponse;
 import jp.co.lannorio.data.network.model.media.review.MediaReviewResponse;
 import jp.co.lannorio.data.network.model.media.review.PostReviewResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface MediaReviewApiService {
 
@@ -34,11 +34,11 @@ public interface MediaReviewApiService {
                       Continuation<? super PostReviewResponse> continuation);
 
     /**
-     * Both the review id and SW are path segments. Only success matters, since the result type is
-     * Unit.
+     * Both the review id and SW are path segments. Only success matters: the body is the status
+     * string.
      */
     @POST("review/base/public/{REVIEW_ID}/{SW}")
-    Object publicReview(@Path("REVIEW_ID") String Id, @Path("SW") String SW, Continuation<? super Unit> continuation);
+    Object publicReview(@Path("REVIEW_ID") String Id, @Path("SW") String SW, Continuation<? super ResponseBody> continuation);
 
     /**
      * reason_id and content travel in the form body, and the review id travels in the path.

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network
 
-import F5.E_2
+import okhttp3.ResponseBody
 
 import jp.co.lannorio.data.network.model.BaseResponse
 import jp.co.lannorio.data.network.model.mypage.MyPagePurchaseResponse
@@ -33,11 +33,11 @@ interface MyPageApiService {
      */
     @GET("mypage/purchase")
     suspend fun fetchMyPagePurchase(
-        @Query("page") page: String,
-        @Query("records") records: String = "50",
+        @Query("page") page: String?,
+        @Query("records") records: String? = "50",
         @Query("sort") sort: String? = null,
-        @Query("media") media: String,
-        @Query("keyword") keyword: String
+        @Query("media") media: String?,
+        @Query("keyword") keyword: String?
     ): MyPagePurchaseResponse
 
     @GET("mypage/purchase/item/{MEDIA}/{PRODUCT_ITEM_ID}")
@@ -58,8 +58,8 @@ interface MyPageApiService {
 
     @GET("mypage/review")
     suspend fun fetchMyPageReview(
-        @Query("page") page: String,
-        @Query("records") records: String
+        @Query("page") page: String?,
+        @Query("records") records: String?
     ): MyPageReviewResponse
 
     /**
@@ -67,10 +67,10 @@ interface MyPageApiService {
      */
     @POST("review/base/public/{REVIEW_ID}/{SW}")
     suspend fun publicMyReview(
-        @Path("REVIEW_ID") reviewId: String,
-        @Path("SW") sw: String,
-        @Header("X-App-Version") appVersion: String
-    ): E_2
+        @Path("REVIEW_ID") reviewId: String?,
+        @Path("SW") sw: String?,
+        @Header("X-App-Version") appVersion: String?
+    ): ResponseBody
 
 
     /**
@@ -78,8 +78,8 @@ interface MyPageApiService {
      */
     @GET("mypage/top")
     suspend fun getMyPageInfo(
-        @Query("sid") sid: String,
-        @Query("X-App-Version") appVersion: String
+        @Query("sid") sid: String?,
+        @Query("X-App-Version") appVersion: String?
     ): MyPageTopResponse
 
     @GET("brisaria/top")

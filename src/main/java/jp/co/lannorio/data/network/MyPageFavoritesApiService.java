@@ -1,13 +1,13 @@
 package jp.co.lannorio.data.network;
 
-import V5.GET;
-import V5.QueryMap;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
 
 import java.util.HashMap;
 
 import jp.co.lannorio.data.network.model.mypage.MyPageFavoritesResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface MyPageFavoritesApiService {
 

@@ -1,15 +1,15 @@
 package jp.co.lannorio.data.network;
 
-import V5.DELETE;
-import V5.GET;
-import V5.POST;
-import V5.Path;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import jp.co.lannorio.data.network.model.BaseResponse;
 import jp.co.lannorio.data.network.model.myshop.MyShopResponse;
 import jp.co.lannorio.data.network.model.setting.ShopBookmarkResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shop bookmarks: list, add and remove, with the numeric shop id in the path.

@@ -1,14 +1,14 @@
 package jp.co.lannorio.data.network;
 
-import V5.Field;
-import V5.FormUrlEncoded;
-import V5.Header;
-import V5.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 import jp.co.lannorio.data.network.model.BaseResponse;
 import jp.co.lannorio.data.network.model.auth.EmailAuthResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-step email confirmation: begin sends the address, and complete sends the received authnum.

@@ -1,14 +1,14 @@
 package jp.co.lannorio.data.network;
 
-import V5.FieldMap;
-import V5.FormUrlEncoded;
-import V5.POST;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 import java.util.HashMap;
 
 import jp.co.lannorio.data.network.model.BaseResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PontaApiService {
 

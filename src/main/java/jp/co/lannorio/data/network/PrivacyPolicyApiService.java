@@ -1,10 +1,10 @@
 package jp.co.lannorio.data.network;
 
-import V5.GET;
+import retrofit2.http.GET;
 
 import jp.co.lannorio.data.network.model.policy.PrivacyPolicyResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PrivacyPolicyApiService {
 

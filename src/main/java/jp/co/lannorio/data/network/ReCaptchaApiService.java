@@ -1,13 +1,13 @@
 package jp.co.lannorio.data.network;
 
-import V5.GET;
-import V5.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import jp.co.lannorio.data.network.model.recaptcha.AccountRegisterBeginResponse;
 import jp.co.lannorio.data.network.model.recaptcha.PasswordResetBeginResponse;
 import jp.co.lannorio.data.network.model.recaptcha.RecaptchaImageResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every query value here has encoded = true and is sent as given without further URL encoding, so

@@ -1,13 +1,13 @@
 package jp.co.lannorio.data.network;
 
-import V5.Body;
-import V5.Field;
-import V5.FormUrlEncoded;
-import V5.GET;
-import V5.Header;
-import V5.POST;
-import V5.Query;
-import V5.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 import java.util.HashMap;
 
@@ -16,7 +16,7 @@ import jp.co.lannorio.data.network.model.account.MsgEditAccountResponse;
 import jp.co.lannorio.data.network.model.auth.GetMailInfoResponse;
 import jp.co.lannorio.data.network.model.auth.SendMailResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Registration and password-reset calls. The leading "1/" or "2/" is part of each relative path,

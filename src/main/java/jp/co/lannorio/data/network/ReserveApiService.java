@@ -1,17 +1,17 @@
 package jp.co.lannorio.data.network;
 
-import V5.DELETE;
-import V5.GET;
-import V5.Path;
-import V5.Query;
-import V5.QueryMap;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 import java.util.HashMap;
 
 import jp.co.lannorio.data.network.model.BaseResponse;
 import jp.co.lannorio.data.network.model.reserve.ReserveHistoryListResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ReserveApiService {
 

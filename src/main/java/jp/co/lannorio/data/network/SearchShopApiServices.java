@@ -1,11 +1,11 @@
 package jp.co.lannorio.data.network;
 
-import V5.GET;
-import V5.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 import jp.co.lannorio.data.network.model.shop.search.ListShopSearchResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SearchShopApiServices {
 

@@ -1,17 +1,17 @@
 package jp.co.lannorio.data.network;
 
-import V5.Field;
-import V5.FormUrlEncoded;
-import V5.GET;
-import V5.Header;
-import V5.PUT;
-import V5.Query;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 
 import jp.co.lannorio.data.network.model.BaseResponse;
 import jp.co.lannorio.data.network.model.setting.notification.NotificationSettingResponse;
 import jp.co.lannorio.data.network.model.setting.notification.ReturnNoticeSettingResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sale and return notice settings. Two PUT variants share the "notification/sale" path.

@@ -1,16 +1,17 @@
 package jp.co.lannorio.data.network;
 
-import V5.Field;
-import V5.FormUrlEncoded;
-import V5.GET;
-import V5.POST;
-import V5.Url;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 import jp.co.lannorio.data.network.model.shop.ListShopResponse;
 import jp.co.lannorio.data.network.model.stamp.ShopCheckInGPSCheckResponse;
 import jp.co.lannorio.data.network.model.stamp.ShopCheckInGPSResponse;
+import jp.co.lannorio.data.network.model.stamp.ShopCheckInResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ShopApiService {
 
@@ -40,5 +41,10 @@ public interface ShopApiService {
                                    @Field(value = "longitude") String longitude,
                                    @Field(value = "shop_id") String shopId,
                                    Continuation<? super ShopCheckInGPSCheckResponse> continuation);
+
+    @FormUrlEncoded
+    @POST("shop/checkin")
+    Object postShopCheckIn(@Field(value = "data") String data,
+                           Continuation<? super ShopCheckInResponse> continuation);
 
 }

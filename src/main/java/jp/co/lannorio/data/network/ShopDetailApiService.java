@@ -1,12 +1,12 @@
 package jp.co.lannorio.data.network;
 
-import V5.GET;
-import V5.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import jp.co.lannorio.data.network.model.shop.ShopDetailResponse;
 import jp.co.lannorio.data.network.model.shop.shopdetailshopnew.ShopNewDetailResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ShopDetailApiService {
 

@@ -1,12 +1,12 @@
 package jp.co.lannorio.data.network;
 
-import V5.GET;
-import V5.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import jp.co.lannorio.data.network.model.shopmodecontent.ShopModeNewsResponse;
 import jp.co.lannorio.data.network.model.shopmodecontent.StoreModeResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both calls send the same int shop id under the query name shop_id but hit different paths.

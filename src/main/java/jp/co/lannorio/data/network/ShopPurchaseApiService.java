@@ -1,11 +1,11 @@
 package jp.co.lannorio.data.network;
 
-import V5.GET;
-import V5.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import jp.co.lannorio.data.network.model.shop.ShopPurchaseResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ShopPurchaseApiService {
 

@@ -1,14 +1,14 @@
 package jp.co.lannorio.data.network;
 
-import V5.GET;
-import V5.Path;
-import V5.QueryMap;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 import java.util.HashMap;
 
 import jp.co.lannorio.data.network.model.shop.ListShopResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reservation shop lookups. Each {id} path segment is filled from the id argument, and the parsed

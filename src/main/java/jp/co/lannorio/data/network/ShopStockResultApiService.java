@@ -1,15 +1,15 @@
 package jp.co.lannorio.data.network;
 
-import V5.GET;
-import V5.Path;
-import V5.QueryMap;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 import java.util.HashMap;
 
 import jp.co.lannorio.data.network.model.shop.ListShopResponse;
 import jp.co.lannorio.data.network.model.shop.StockShopListResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ShopStockResultApiService {
 

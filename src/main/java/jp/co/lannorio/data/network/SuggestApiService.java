@@ -1,11 +1,11 @@
 package jp.co.lannorio.data.network;
 
-import V5.GET;
-import V5.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import jp.co.lannorio.data.network.model.suggest.SuggestsResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SuggestApiService {
 

@@ -1,10 +1,10 @@
 package jp.co.lannorio.data.network;
 
-import V5.GET;
+import retrofit2.http.GET;
 
 import jp.co.lannorio.data.network.model.setting.TermsPolicyResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches the policy and terms documents. Neither call takes arguments beyond the continuation.

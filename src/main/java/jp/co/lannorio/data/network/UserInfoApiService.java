@@ -1,10 +1,10 @@
 package jp.co.lannorio.data.network;
 
-import V5.Field;
-import V5.FormUrlEncoded;
-import V5.GET;
-import V5.PUT;
-import V5.Query;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 
 import jp.co.lannorio.data.network.model.BaseResponse;
 import jp.co.lannorio.data.network.model.user.MemberBarCodeResponse;
@@ -13,7 +13,7 @@ import jp.co.lannorio.data.network.model.user.PontaResponse;
 import jp.co.lannorio.data.network.model.user.UserInfoResponse;
 import jp.co.lannorio.data.network.model.user.UserMailResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * User account reads plus one write. The GETs take nothing but the continuation.

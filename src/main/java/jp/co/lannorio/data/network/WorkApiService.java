@@ -1,13 +1,13 @@
 package jp.co.lannorio.data.network;
 
-import V5.GET;
-import V5.Path;
-import V5.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import jp.co.lannorio.data.network.model.work.ConvertJanCodeResponse;
 import jp.co.lannorio.data.network.model.work.WorkSearchResponse;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface WorkApiService {
 

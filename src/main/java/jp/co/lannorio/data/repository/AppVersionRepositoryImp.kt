@@ -18,11 +18,11 @@ class AppVersionRepositoryImp(private val appVersionApiService: AppVersionApiSer
             val response = withContext(Dispatchers.IO) {
                 appVersionApiService.appVersion()
             }
-            callback(mapToAppVersionModel(response), null)
+            callback(response.mapToAppVersionModel(), null)
         } catch (ex: Throwable) {
             // Failures from the request, the mapping or the success callback all arrive here as an
             // error model.
-            callback(null, mapToDomainErrorException(ex))
+            callback(null, ex.mapToDomainErrorException())
         }
     }
 }

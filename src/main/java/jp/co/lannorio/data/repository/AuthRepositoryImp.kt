@@ -97,7 +97,7 @@ class AuthRepositoryImp(
         } catch (th: Throwable) {
             val errorModel = th.mapToDomainErrorException()
             if (isCheckErrorPass && errorModel.code == "400") {
-                errorModel.requiredLogout = true
+                errorModel.isRequiredLogout = true
             }
             callback(null, errorModel)
         }

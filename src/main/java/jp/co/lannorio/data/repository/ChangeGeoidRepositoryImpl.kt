@@ -26,11 +26,11 @@ class ChangeGeoidRepositoryImpl(
                 val response = changeGeoIdApiService.createGeoIdUpdateComplete("application/json",jsonParam)
                 // result runs on the IO dispatcher here; if it throws, the catch calls result a
                 // second time with an error.
-                result(mapToChangeGeoIdPostModel2(response), null)
+                result(response.mapToChangeGeoIdPostModel2(), null)
             }
         }
         catch (e: Throwable) {
-            result(null, mapToDomainErrorException(e))
+            result(null, e.mapToDomainErrorException())
         }
     }
 
@@ -38,21 +38,21 @@ class ChangeGeoidRepositoryImpl(
         try {
                 // No dispatcher switch, so this request and result run on the caller's context.
                 val response = changeGeoIdApiService.geoIdUpdateCheckLimitClient(map)
-                result(mapToChangeGeoidPostModel(response), null)
+                result(response.mapToChangeGeoidPostModel(), null)
         }
         catch (e: Throwable) {
-            result(null, mapToDomainErrorException(e))
+            result(null, e.mapToDomainErrorException())
         }
     }
 
     override suspend fun checkParamter(map: HashMap<String, String>,result: (ChangeGeoidPostModel?, ErrorModel?) -> Unit) {
         try {
             val response = changeGeoIdApiService.checkParamter("application/json",map)
-            result(mapToChangeGeoidPostModel(response), null)
+            result(response.mapToChangeGeoidPostModel(), null)
             } catch (e: Throwable) {
                 // Only this method also prints the stack trace before reporting.
                 e.printStackTrace()
-                result(null, mapToDomainErrorException(e))
+                result(null, e.mapToDomainErrorException())
             }
     }
 
@@ -60,11 +60,11 @@ class ChangeGeoidRepositoryImpl(
         try {
             withContext(Dispatchers.IO) {
                 val response = changeGeoIdApiService.sendEmail("application/json",jsonParam)
-                result(mapToChangeGeoidPostModel(response), null)
+                result(response.mapToChangeGeoidPostModel(), null)
             }
         }
         catch (e: Throwable) {
-            result(null, mapToDomainErrorException(e))
+            result(null, e.mapToDomainErrorException())
         }
     }
 

@@ -19,7 +19,7 @@ class DeleteRentalRepositoryImpl(private val apiService: DeleteRentalApiService)
             val subscribeOn = apiService.deletePurchase(orderIds)
             // Any status other than OK gives false, not an error; null is passed only when the
             // call throws.
-            callback(subscribeOn.m() == RESPONSE_STATUS.OK.value, null)
+            callback(subscribeOn.string() == RESPONSE_STATUS.OK.value, null)
         } catch (throwable: Throwable) {
             callback(null, throwable.mapToDomainErrorException())
         }
@@ -34,7 +34,7 @@ class DeleteRentalRepositoryImpl(private val apiService: DeleteRentalApiService)
             // delivered on an IO thread, while errors reach it on the caller's context.
             withContext(Dispatchers.IO) {
                 val subscribeOn = apiService.deleteRental(orderIds)
-                callback(subscribeOn.m() == RESPONSE_STATUS.OK.value, null)
+                callback(subscribeOn.string() == RESPONSE_STATUS.OK.value, null)
             }
         } catch (throwable: Throwable) {
             callback(null, throwable.mapToDomainErrorException())

@@ -101,7 +101,7 @@ class FAQRepositoryImp constructor(
             // through the catch block.
             val resolutionResponse = faqApiService.setResolution(id!!, resolution!!)
             // Compares with RESPONSE_STATUS.OK, not with OK_UPPERCASE as the form submissions do.
-            if (resolutionResponse.m().equals(RESPONSE_STATUS.OK.value)) {
+            if (resolutionResponse.string().equals(RESPONSE_STATUS.OK.value)) {
                 result.invoke(true, null)
             }
         } catch (ex: Throwable) {

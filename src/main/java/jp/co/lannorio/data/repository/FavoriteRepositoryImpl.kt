@@ -38,7 +38,7 @@ class FavoriteRepositoryImpl(private val apiService: FavoriteApiService) : Favor
             withContext(Dispatchers.IO) {
                 val response = apiService.deleteFavorite(itemId)
                 // Success depends on the body's status field matching the OK value.
-                if (response.m().equals(RESPONSE_STATUS.OK.value)) {
+                if (response.string().equals(RESPONSE_STATUS.OK.value)) {
                     result.invoke(true, null)
                 }
             }
@@ -57,7 +57,7 @@ class FavoriteRepositoryImpl(private val apiService: FavoriteApiService) : Favor
         try {
             withContext(Dispatchers.IO) {
                 val response = apiService.deleteFavorites(itemIds)
-                if (response.m().equals(RESPONSE_STATUS.OK.value)) {
+                if (response.string().equals(RESPONSE_STATUS.OK.value)) {
                     result.invoke(true, null)
                 }
             }

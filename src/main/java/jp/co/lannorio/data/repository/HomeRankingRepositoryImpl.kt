@@ -24,7 +24,7 @@ class HomeRankingRepositoryImpl(
         return try {
             withContext(Dispatchers.IO) {
                 val response = homeRankingApiServices.fetchInitialRanking(url)
-                return@withContext result(mapToListKindIndexModel(response), null)
+                return@withContext result(response.mapToListKindIndexModel(), null)
             }
         } catch (ex: Throwable) {
             // If result itself throws on the success path, it is called again here with that
@@ -34,14 +34,14 @@ class HomeRankingRepositoryImpl(
     }
 
     override suspend fun getProduceStar(produceItemId: String, result: (List<RankingStarProduceModel>?, ErrorModel?) -> Unit) {
-        return try {
+        try {
             withContext(Dispatchers.IO) {
                 val response = homeRankingApiServices.getProduceStar(produceItemId).products
                 // No callback when the response carries no product list
                 response?.let {
                     // An empty product list still reports success, with an empty list.
                     val starRank = it.map { item ->
-                        mapToRankingStarProduceModel(item)
+                        item.mapToRankingStarProduceModel()
                     }
                     return@withContext result(starRank, null)
                 }

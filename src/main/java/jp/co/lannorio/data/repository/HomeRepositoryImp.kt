@@ -22,7 +22,7 @@ class HomeRepositoryImp(private val _homeApiService: HomeApiService) : HomeRepos
         return try {
             withContext(Dispatchers.IO) {
                 val response = _homeApiService.getLoginBonus()
-                return@withContext result(mapToHomeLoginBonusModel(response), null)
+                return@withContext result(response.mapToHomeLoginBonusModel(), null)
             }
         } catch (ex: Throwable) {
             // A throw from result on the success path also lands here, so result may be called
@@ -35,7 +35,7 @@ class HomeRepositoryImp(private val _homeApiService: HomeApiService) : HomeRepos
         return try {
             withContext(Dispatchers.IO) {
                 val response = _homeApiService.getLoginBonusInfo()
-                return@withContext result(mapToHomeLoginBonusInfoModel(response), null)
+                return@withContext result(response.mapToHomeLoginBonusInfoModel(), null)
             }
         } catch (ex: Throwable) {
             result(null, ex.mapToDomainErrorException())

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.repository
 
-import T5.m_2
+import retrofit2.HttpException
 import jp.co.lannorio.data.mapper.mapToDomainErrorException
 import jp.co.lannorio.data.mapper.mapToListKindIndexModel
 import jp.co.lannorio.data.mapper.mapToListKindProducesModel
@@ -40,7 +40,7 @@ class MediaComicRespositoryImpl(val apiService: MediaComicApiService, private va
     } catch (e: Throwable) {
       val rankingUrl = storage.rankingJsonRedirectUrl
       // On a 302 redirect, retry once with the stored redirect URL
-      if (e is m_2 && e.i == 302 && !rankingUrl.isNullOrBlank()) {
+      if (e is HttpException && e.code() == 302 && !rankingUrl.isNullOrBlank()) {
         // Cleared before the retry, so the stored URL is used at most once; a failed retry or a
         // later 302 takes the error path instead of looping.
         storage.rankingJsonRedirectUrl = null
@@ -81,7 +81,7 @@ class MediaComicRespositoryImpl(val apiService: MediaComicApiService, private va
       // first consumes it.
       val newWorkUrl = storage.rankingJsonRedirectUrl
       // On a 302 redirect, retry once with the stored redirect URL
-      if (e is m_2 && e.i == 302 && !newWorkUrl.isNullOrBlank()) {
+      if (e is HttpException && e.code() == 302 && !newWorkUrl.isNullOrBlank()) {
         storage.rankingJsonRedirectUrl = null
         try {
           val response = withContext(Dispatchers.IO) { apiService.retryInitialNewWorkWeekly(newWorkUrl) }

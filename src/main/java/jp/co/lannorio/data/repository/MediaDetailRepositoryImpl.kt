@@ -103,7 +103,7 @@ class MediaDetailRepositoryImpl(private val apiService: MediaDetailApiService) :
     override suspend fun reserveMedia(mediaId: String?, key: HashMap<String, String>?, callback: (ReserveMediaModel?, ErrorModel?) -> Unit) {
         try {
             val response = apiService.reserveMedia(mediaId, key)
-            callback(response.mapToReserveMediaModel(), null)
+            callback(mapToReserveMediaModel(response), null)
         } catch (ex: Throwable) {
             callback(null, ex.mapToDomainErrorException())
         }
@@ -112,7 +112,7 @@ class MediaDetailRepositoryImpl(private val apiService: MediaDetailApiService) :
     override suspend fun unFavoriteMedia(mediaId: String?, userId: String?, storeId: String?, callback: (Boolean?, ErrorModel?) -> Unit) {
         try {
             val response = apiService.unFavoriteMedia(mediaId, storeId)
-            if (response.m().equals(RESPONSE_STATUS.OK.value)) {
+            if (response.string().equals(RESPONSE_STATUS.OK.value)) {
                 callback(true, null)
             }
         } catch (ex: Throwable) {

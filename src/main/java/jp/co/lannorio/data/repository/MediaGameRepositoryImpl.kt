@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.repository
 
-import T5.m_2
+import retrofit2.HttpException
 import jp.co.lannorio.data.mapper.mapToCheckReservesModel
 import jp.co.lannorio.data.mapper.mapToDomainErrorException
 import jp.co.lannorio.data.mapper.mapToListKindIndexModel
@@ -54,7 +54,7 @@ class MediaGameRepositoryImpl constructor(
             // reports the original error.
             val jsonUrl = storage.getRankingJsonRedirectUrl()
             // On a 302 with a stored redirect URL, retry once against that URL
-            if (t is m_2 && t.i == 302 && !jsonUrl.isNullOrBlank()) {
+            if (t is HttpException && t.code() == 302 && !jsonUrl.isNullOrBlank()) {
                 // The URL is cleared before the retry, so a stored URL serves at most one attempt.
                 // A later 302 only retries after a new URL is stored. jsonUrl already holds the
                 // value, so clearing it does not affect this retry. All four fetches share this
@@ -84,7 +84,7 @@ class MediaGameRepositoryImpl constructor(
         } catch (t: Throwable) {
             val jsonUrl = storage.getRankingJsonRedirectUrl()
             // On a 302 with a stored redirect URL, retry once against that URL
-            if (t is m_2 && t.i == 302 && !jsonUrl.isNullOrBlank()) {
+            if (t is HttpException && t.code() == 302 && !jsonUrl.isNullOrBlank()) {
                 // The URL is used up here, the same way as in fetchInitialRankingGame.
                 storage.setRankingJsonRedirectUrl(null)
                 try {
@@ -108,7 +108,7 @@ class MediaGameRepositoryImpl constructor(
         } catch (t: Throwable) {
             val jsonUrl = storage.getRankingJsonRedirectUrl()
             // On a 302 with a stored redirect URL, retry once against that URL
-            if (t is m_2 && t.i == 302 && !jsonUrl.isNullOrBlank()) {
+            if (t is HttpException && t.code() == 302 && !jsonUrl.isNullOrBlank()) {
                 // The URL is used up here, the same way as in fetchInitialRankingGame.
                 storage.setRankingJsonRedirectUrl(null)
                 try {
@@ -144,7 +144,7 @@ class MediaGameRepositoryImpl constructor(
         } catch (t: Throwable) {
             val jsonUrl = storage.getRankingJsonRedirectUrl()
             // On a 302 with a stored redirect URL, retry once against that URL
-            if (t is m_2 && t.i == 302 && !jsonUrl.isNullOrBlank()) {
+            if (t is HttpException && t.code() == 302 && !jsonUrl.isNullOrBlank()) {
                 // The URL is used up here, the same way as in fetchInitialRankingGame.
                 storage.setRankingJsonRedirectUrl(null)
                 try {

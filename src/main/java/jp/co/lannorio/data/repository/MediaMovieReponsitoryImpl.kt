@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.repository
 
-import T5.m_2
+import retrofit2.HttpException
 import jp.co.lannorio.data.mapper.mapToDomainErrorException
 import jp.co.lannorio.data.mapper.mapToListKindIndexModel
 import jp.co.lannorio.data.mapper.mapToListKindProducesModel
@@ -47,7 +47,7 @@ class MediaMovieReponsitoryImpl constructor(
             // The retry happens only when the failure is an m_2 whose i is 302 and a non-blank
             // redirect URL is stored. Any other failure goes straight to the callback as a domain
             // error.
-            if (e is m_2 && e.i == 302 && redirectUrl != null && !redirectUrl.isBlank()) {
+            if (e is HttpException && e.code() == 302 && redirectUrl != null && !redirectUrl.isBlank()) {
                 // On a 302, retry once through the stored redirect URL and clear it
                 storage.rankingJsonRedirectUrl = null
                 try {
@@ -121,7 +121,7 @@ class MediaMovieReponsitoryImpl constructor(
             // This reads and clears the same stored redirect URL as fetchInitialRankingMovie, so a
             // retry in either method uses it up for both.
             val redirectUrl = storage.rankingJsonRedirectUrl
-            if (e is m_2 && e.i == 302 && redirectUrl != null && !redirectUrl.isBlank()) {
+            if (e is HttpException && e.code() == 302 && redirectUrl != null && !redirectUrl.isBlank()) {
                 // On a 302, retry once through the stored redirect URL and clear it
                 storage.rankingJsonRedirectUrl = null
                 try {

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.repository
 
-import T5.m_2
+import retrofit2.HttpException
 import javax.net.ssl.HttpsURLConnection
 import jp.co.lannorio.data.mapper.mapToDomainErrorException
 import jp.co.lannorio.data.mapper.mapToListKindIndexModel
@@ -33,7 +33,7 @@ class MediaMusicReponsitoryImpl(
         } catch (t: Throwable) {
             // On a 302 with a stored redirect URL, retry once against that URL
             storage.rankingJsonRedirectUrl?.let { url ->
-                if (t is m_2 && t.i == HttpsURLConnection.HTTP_MOVED_TEMP && url.isNotBlank()) {
+                if (t is HttpException && t.code() == HttpsURLConnection.HTTP_MOVED_TEMP && url.isNotBlank()) {
                     // Cleared before the retry so a stored URL is used at most once, even if the
                     // retry also fails. The same stored URL also serves fetchNewWorkWeekly, so
                     // whichever call handles a 302 first consumes it.
@@ -77,7 +77,7 @@ class MediaMusicReponsitoryImpl(
         } catch (t: Throwable) {
             // On a 302 with a stored redirect URL, retry once against that URL
             storage.rankingJsonRedirectUrl?.let { url ->
-                if (t is m_2 && t.i == HttpsURLConnection.HTTP_MOVED_TEMP && url.isNotBlank()) {
+                if (t is HttpException && t.code() == HttpsURLConnection.HTTP_MOVED_TEMP && url.isNotBlank()) {
                     // Clears the ranking redirect URL, the same stored value that
                     // fetchInitialRankingMusic uses.
                     storage.rankingJsonRedirectUrl = null

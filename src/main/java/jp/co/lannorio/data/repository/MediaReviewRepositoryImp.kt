@@ -66,7 +66,7 @@ class MediaReviewRepositoryImp(
             // its callback run on the caller's dispatcher.
             val response = mediaReviewApiService.publicReview(itemId, reviewId)
             // Only a successful status is reported back to the caller
-            if (response.m().equals(RESPONSE_STATUS.OK.value)) {
+            if (response.string().equals(RESPONSE_STATUS.OK.value)) {
                 result(true, null)
             }
         } catch (exception: Throwable) {

@@ -124,7 +124,7 @@ class MyPageRepositoryImpl(private val myPageApiService: MyPageApiService) : MyP
             val response = myPageApiService.publicMyReview(mediaId, productId, comment)
             // The callback fires only when m() equals the OK status value; any other status
             // returns without invoking it at all.
-            if (response.m().equals(RESPONSE_STATUS.OK.value)) {
+            if (response.string().equals(RESPONSE_STATUS.OK.value)) {
                 callback.invoke(true, null)
             }
         } catch (exception: Throwable) {

@@ -23,7 +23,7 @@ class MyShopRepositoryImp(private val myShopApiService: MyShopApiService) : MySh
             val response = withContext(Dispatchers.IO) { myShopApiService.getMyShop() }
             // The callback type requires an ArrayList, so the mapped List is copied into one. An
             // empty shops list gives an empty ArrayList, not null.
-            callback(ArrayList(response.shops.map { mapToShopModel(it) }), null)
+            callback(ArrayList(response.shops.map { it.mapToShopModel() }), null)
         } catch (t: Throwable) {
             // Any Throwable, including one thrown while mapping, becomes an ErrorModel instead of
             // propagating.

@@ -40,7 +40,7 @@ class ReserveRepositoryImpl(private val reserveApiService: ReserveApiService) : 
             // As with cancellation, result receives the mapped model or the error, never both.
             withContext(Dispatchers.IO) {
                 val response = reserveApiService.getReserveHistoryList(cancelHistoryFlg)
-                result(response.mapTopReserveHistoryListModel(), null)
+                result(mapTopReserveHistoryListModel(response), null)
             }
         } catch (throwable: Throwable) {
             result(null, throwable.mapToDomainErrorException())

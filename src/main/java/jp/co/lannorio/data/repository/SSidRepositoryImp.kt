@@ -16,7 +16,7 @@ class SSidRepositoryImp(val service: SSidApiService) : SSidRepository {
             // threads itself.
             withContext(Dispatchers.IO){
                 val response = service.getSSid(sSid)
-                result(response.mapToSsidModel(), null)
+                result(mapToSsidModel(response), null)
             }
         }catch (t :Throwable){
             // On failure the model is null and only the mapped error is passed.

@@ -27,7 +27,7 @@ class ShopInfoRepositoryImpl(private val shopInfoApiService: ShopInfoApiService)
             // All the arguments are Strings passed by position, so they must follow the service's
             // parameter order. Swapped dates or page still compile.
             val shopInfoRentModel = shopInfoApiService.fetchShopNewerRent(shopId,category,startDate,endDate,sortOrder,page)
-            result.invoke(shopInfoRentModel.mapToShopNewerRentModel(), null)
+            result.invoke(mapToShopNewerRentModel(shopInfoRentModel), null)
         } catch (throwable: Throwable) {
             result.invoke(null, throwable.mapToDomainErrorException())
         }
@@ -41,7 +41,7 @@ class ShopInfoRepositoryImpl(private val shopInfoApiService: ShopInfoApiService)
     ) {
         try {
             val shopInfoSaleListModel = shopInfoApiService.fetchShopSaleList(shopId,category,period)
-            result.invoke(shopInfoSaleListModel.mapTopShopSaleListModel(), null)
+            result.invoke(mapTopShopSaleListModel(shopInfoSaleListModel), null)
         } catch (throwable: Throwable) {
             result.invoke(null, throwable.mapToDomainErrorException())
         }

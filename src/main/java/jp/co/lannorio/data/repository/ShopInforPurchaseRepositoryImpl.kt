@@ -54,7 +54,7 @@ class ShopInforPurchaseRepositoryImpl(private val apiService: ShopInforPurchaseA
             // groupCode and params are passed to the API unchanged. params is one preformatted
             // string, not separate fields.
             val response = apiService.fetchListItemSale(shopId, groupCode, params)
-            callback(response.mapTopShopSaleListModel(), null)
+            callback(mapTopShopSaleListModel(response), null)
         } catch (e: Throwable) {
             callback(null, e.mapToDomainErrorException())
         }

@@ -3,12 +3,14 @@ package jp.co.lannorio.data.repository
 import jp.co.lannorio.data.mapper.mapToDomainErrorException
 import jp.co.lannorio.data.mapper.mapToShopCheckInMessageModel
 import jp.co.lannorio.data.mapper.mapToShopCheckinGpsModel
+import jp.co.lannorio.data.mapper.mapToShopCheckinModel
 import jp.co.lannorio.data.mapper.mapToStockShopNearModel
 import jp.co.lannorio.data.network.ShopApiService
 import jp.co.lannorio.domain.model.ErrorModel
 import jp.co.lannorio.domain.model.shop.StockShopNearModel
 import jp.co.lannorio.domain.model.stamp.ShopCheckInGpsModel
 import jp.co.lannorio.domain.model.stamp.ShopCheckInMessageModel
+import jp.co.lannorio.domain.model.stamp.ShopCheckinModel
 import jp.co.lannorio.domain.repository.ShopRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -63,6 +65,21 @@ class ShopRepositoryImp(private val apIs: ShopApiService) : ShopRepository {
                 apIs.postShopCheckInGPSCheck(latitude?:"",longitude?:"",shopId)
             }
             result(response.mapToShopCheckinGpsModel(),null)
+        } catch (it: Throwable) {
+            result(null,it.mapToDomainErrorException())
+        }
+    }
+
+    override suspend fun postShopCheckIn(
+        data: String?,
+        result: (ShopCheckinModel?, ErrorModel?) -> Unit
+    ) {
+        try {
+            val response = withContext(Dispatchers.IO) {
+                // The scanned data is sent as it is; null is left out of the form body.
+                apIs.postShopCheckIn(data)
+            }
+            result(response.mapToShopCheckinModel(),null)
         } catch (it: Throwable) {
             result(null,it.mapToDomainErrorException())
         }

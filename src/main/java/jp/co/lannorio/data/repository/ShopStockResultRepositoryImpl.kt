@@ -28,7 +28,7 @@ class ShopStockResultRepositoryImpl(private val apiService: ShopStockResultApiSe
         } catch (exception: Throwable) {
             // Any failure, whether from the request or from mapping, reaches the callback as an
             // ErrorModel with a null model.
-            callback(null, mapToDomainErrorException(exception))
+            callback(null, exception.mapToDomainErrorException())
         }
     }
 
@@ -46,7 +46,7 @@ class ShopStockResultRepositoryImpl(private val apiService: ShopStockResultApiSe
                 result(responseModel, null)
             }
         } catch (exception: Throwable) {
-            result(null, mapToDomainErrorException(exception))
+            result(null, exception.mapToDomainErrorException())
         }
     }
 }

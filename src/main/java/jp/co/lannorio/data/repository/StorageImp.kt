@@ -30,35 +30,95 @@ class StorageImp(
     private val userTempDao: UserTempDao,
     private val mediaHistorySearchDao: MediaHistorySearchDao
 ) : Storage {
-    override var isGeoSelectionTransit: Boolean = false
+    private var isGeoSelectionTransit: Boolean = false
+    override fun isGeoSelectionTransit(): Boolean = isGeoSelectionTransit
+    override fun setGeoSelectionTransit(isGeoSelectionTransit: Boolean) {
+        this.isGeoSelectionTransit = isGeoSelectionTransit
+    }
     private var isRegisteredMediaDetailFavorite = false
-    override var isWithDrawTransitToGeoSelection: Boolean = false
-    override var hasRetriedOrigin: Boolean = false
-    override var scrollFrg: Boolean = false
-    override var isSkipLoginBonusAtHome: Boolean = false
-    override var deepLinkErrorMessage: String? = null
+    private var isWithDrawTransitToGeoSelection: Boolean = false
+    override fun isWithDrawTransitToGeoSelection(): Boolean = isWithDrawTransitToGeoSelection
+    override fun setWithDrawTransitToGeoSelection(isWithDrawTransitToGeoSelection: Boolean) {
+        this.isWithDrawTransitToGeoSelection = isWithDrawTransitToGeoSelection
+    }
+    private var hasRetriedOrigin: Boolean = false
+    override fun getHasRetriedOrigin(): Boolean = hasRetriedOrigin
+    override fun setHasRetriedOrigin(hasRetriedOrigin: Boolean) {
+        this.hasRetriedOrigin = hasRetriedOrigin
+    }
+    private var scrollFrg: Boolean = false
+    override fun getScrollFrg(): Boolean = scrollFrg
+    override fun setScrollFrg(scrollFrg: Boolean) {
+        this.scrollFrg = scrollFrg
+    }
+    private var isSkipLoginBonusAtHome: Boolean = false
+    override fun isSkipLoginBonusAtHome(): Boolean = isSkipLoginBonusAtHome
+    override fun setSkipLoginBonusAtHome(isSkipLoginBonusAtHome: Boolean) {
+        this.isSkipLoginBonusAtHome = isSkipLoginBonusAtHome
+    }
+    private var deepLinkErrorMessage: String? = null
+    override fun getDeepLinkErrorMessage(): String? = deepLinkErrorMessage
+    override fun setDeepLinkErrorMessage(deepLinkErrorMessage: String?) {
+        this.deepLinkErrorMessage = deepLinkErrorMessage
+    }
     private var _withdrawPontaNumber = ""
     private var _withdrawPontaPhone = ""
     private var _withdrawPontaBirth = ""
-    override var isTransitFromMemberCard: Boolean = false
-    override var isReceivedNotification: Boolean = false
+    private var isTransitFromMemberCard: Boolean = false
+    override fun isTransitFromMemberCard(): Boolean = isTransitFromMemberCard
+    override fun setTransitFromMemberCard(isTransitFromMemberCard: Boolean) {
+        this.isTransitFromMemberCard = isTransitFromMemberCard
+    }
+    private var isReceivedNotification: Boolean = false
+    override fun isReceivedNotification(): Boolean = isReceivedNotification
+    override fun setReceivedNotification(isReceivedNotification: Boolean) {
+        this.isReceivedNotification = isReceivedNotification
+    }
     private var isTemporaryLogout = false
-    override var isShowPrivacyPolicyDialog: Boolean = false
-    override var isConfirmShowAdultMedia: Boolean
-        get() = preference.isConfirmShowAdultMedia
-        set(value) {
-            preference.isConfirmShowAdultMedia = value
+    private var isShowPrivacyPolicyDialog: Boolean = false
+    override fun isShowPrivacyPolicyDialog(): Boolean = isShowPrivacyPolicyDialog
+    override fun setShowPrivacyPolicyDialog(isShowPrivacyPolicyDialog: Boolean) {
+        this.isShowPrivacyPolicyDialog = isShowPrivacyPolicyDialog
+    }
+    override fun isConfirmShowAdultMedia(): Boolean
+        = preference.isConfirmShowAdultMedia
+    override fun setConfirmShowAdultMedia(value: Boolean) {
+            preference.setConfirmShowAdultMedia(value)
         }
-    override var reviewedIdForRentalOrPurchase: String? = null
-    override var rankingJsonRedirectUrl: String? = null
-    override var authorizePostRedirectUrl: String? = null
-    override var shouldSendGA: Boolean = false
-    override var transitionAnywhereToHomeTop: Boolean = false
-    override var canGetUserInfo = true
+    private var reviewedIdForRentalOrPurchase: String? = null
+    override fun getReviewedIdForRentalOrPurchase(): String? = reviewedIdForRentalOrPurchase
+    override fun setReviewedIdForRentalOrPurchase(reviewedIdForRentalOrPurchase: String?) {
+        this.reviewedIdForRentalOrPurchase = reviewedIdForRentalOrPurchase
+    }
+    private var rankingJsonRedirectUrl: String? = null
+    override fun getRankingJsonRedirectUrl(): String? = rankingJsonRedirectUrl
+    override fun setRankingJsonRedirectUrl(rankingJsonRedirectUrl: String?) {
+        this.rankingJsonRedirectUrl = rankingJsonRedirectUrl
+    }
+    private var authorizePostRedirectUrl: String? = null
+    override fun getAuthorizePostRedirectUrl(): String? = authorizePostRedirectUrl
+    override fun setAuthorizePostRedirectUrl(authorizePostRedirectUrl: String?) {
+        this.authorizePostRedirectUrl = authorizePostRedirectUrl
+    }
+    private var shouldSendGA: Boolean = false
+    override fun getShouldSendGA(): Boolean = shouldSendGA
+    override fun setShouldSendGA(shouldSendGA: Boolean) {
+        this.shouldSendGA = shouldSendGA
+    }
+    private var transitionAnywhereToHomeTop: Boolean = false
+    override fun getTransitionAnywhereToHomeTop(): Boolean = transitionAnywhereToHomeTop
+    override fun setTransitionAnywhereToHomeTop(transitionAnywhereToHomeTop: Boolean) {
+        this.transitionAnywhereToHomeTop = transitionAnywhereToHomeTop
+    }
+    private var canGetUserInfo: Boolean = true
+    override fun getCanGetUserInfo(): Boolean = canGetUserInfo
+    override fun setCanGetUserInfo(canGetUserInfo: Boolean) {
+        this.canGetUserInfo = canGetUserInfo
+    }
     private var _xUrlScheme: String? = null
-    override var xUrlScheme: String
-        get() = if (_xUrlScheme.isNullOrBlank()) "" else _xUrlScheme!!
-        set(urlScheme) {
+    override fun getXUrlScheme(): String
+        = if (_xUrlScheme.isNullOrBlank()) "" else _xUrlScheme!!
+    override fun setXUrlScheme(urlScheme: String) {
             _xUrlScheme = try {
                 URLEncoder.encode(urlScheme, "utf-8")
             } catch (e: UnsupportedEncodingException) {
@@ -67,7 +127,11 @@ class StorageImp(
             }
         }
 
-    override var notificationDestination: String? = null
+    private var notificationDestination: String? = null
+    override fun getNotificationDestination(): String? = notificationDestination
+    override fun setNotificationDestination(notificationDestination: String?) {
+        this.notificationDestination = notificationDestination
+    }
 
     private val progressCount = AtomicInteger(0)
     private var userLocalCache: UserLocal? = null
@@ -75,14 +139,14 @@ class StorageImp(
     private var accessToken: String = ""
     private var isCompleteLoginFromHomeStart: Boolean = false
 
-    override var isFirstCheckRequestGps: Boolean
-        get() = preference.isFirstCheckRequestGps
-        set(value) {
-            preference.isFirstCheckRequestGps = value
+    override fun isFirstCheckRequestGps(): Boolean
+        = preference.isFirstCheckRequestGps
+    override fun setFirstCheckRequestGps(value: Boolean) {
+            preference.setFirstCheckRequestGps(value)
         }
 
-    override val userLocal: UserLocal
-        get() {
+    override fun getUserLocal(): UserLocal
+        {
             if (userLocalCache == null) {
                 val resutl = userLocalDao.loadAll()
                 if (resutl.isNotEmpty()) {
@@ -102,8 +166,8 @@ class StorageImp(
             return userLocalCache as UserLocal
         }
 
-    override val userTemp: UserTemp
-        get() {
+    override fun getUserTemp(): UserTemp
+        {
             val userTemp = UserTemp()
             return userTempDao.loadAll().run {
                 if (isNotEmpty()) this[0].mapToUserTemp()
@@ -111,62 +175,62 @@ class StorageImp(
             }
         }
 
-    override val lastLoginId: String?
-        get() = preference.lastLoginId
+    override fun getLastLoginId(): String?
+        = preference.lastLoginId
 
-    override val lastLoginPW: String?
-        get() = preference.lastLoginPW
+    override fun getLastLoginPW(): String?
+        = preference.lastLoginPW
 
-    override val registerButtonCount: Int
-        get() = preference.registerButtonCount
+    override fun getRegisterButtonCount(): Int
+        = preference.registerButtonCount
 
-    override val geoOpenId: String?
-        get() = preference.geoOpenId
+    override fun getGeoOpenId(): String?
+        = preference.geoOpenId
 
-    override val geoAppSettings: String?
-        get() = preference.geoAppSettings
+    override fun getGeoAppSettings(): String?
+        = preference.geoAppSettings
 
-    override val geoMasterId: String?
-        get() = preference.geoMasterId
+    override fun getGeoMasterId(): String?
+        = preference.geoMasterId
 
     override fun getIsShowToast(): Boolean {
         return preference.getIsShowToast()
     }
 
-    override val lastShowLoginBonusInfoDatetime: String?
-        get() = preference.lastShowLoginBonusInfoDatetime
+    override fun getLastShowLoginBonusInfoDatetime(): String?
+        = preference.getLastShowLoginBonusInfoDatetime()
 
-    override val notificationSettingGroup: Int
-        get() = preference.notificationSettingGroup
+    override fun getNotificationSettingGroup(): Int
+        = preference.notificationSettingGroup
 
-    override val notificationSettingReserve: Int
-        get() = preference.notificationSettingReserve
+    override fun getNotificationSettingReserve(): Int
+        = preference.notificationSettingReserve
 
-    override val notificationSettingReturn: Int
-        get() = preference.notificationSettingReturn
+    override fun getNotificationSettingReturn(): Int
+        = preference.notificationSettingReturn
 
-    override val notificationSettingExtension: Int
-        get() = preference.notificationSettingExtension
+    override fun getNotificationSettingExtension(): Int
+        = preference.notificationSettingExtension
 
-    override val notificationSettingSale: Int
-        get() = preference.notificationSettingSale
+    override fun getNotificationSettingSale(): Int
+        = preference.notificationSettingSale
 
-    override val notificationId: String?
-        get() = preference.notificationId
+    override fun getNotificationId(): String?
+        = preference.notificationId
 
-    override val resetPwLoginIdTemp: String?
-        get() = preference.resetPwLoginIdTemp
+    override fun getResetPwLoginIdTemp(): String?
+        = preference.resetPwLoginIdTemp
 
 
-    override val shopId: Int
-        get() = preference.shopId
+    override fun getShopId(): Int
+        = preference.shopId
 
     override fun getUUID(): String {
         return preference.getUUID() ?: ""
     }
 
-    override val deviceGuid: String?
-        get() = preference.deviceGuid
+    override fun getDeviceGuid(): String?
+        = preference.deviceGuid
 
     override fun getIsRegisteredMediaDetailFavorite(): Boolean {
         return isRegisteredMediaDetailFavorite
@@ -204,31 +268,43 @@ class StorageImp(
         return progressCount.decrementAndGet()
     }
 
-    override val serverDeviceId: String?
-        get() = preference.serverDeviceId
+    override fun getServerDeviceId(): String?
+        = preference.serverDeviceId
 
     override fun getStoreModeDialogShown(): Boolean = preference.storeModeDialogShown
-    override val storeModeStatus: Boolean
-        get() = preference.isStoreModeStatus
+    override fun getStoreModeStatus(): Boolean
+        = preference.isStoreModeStatus
 
     override fun removeXUrlScheme() {
         _xUrlScheme = null
     }
 
+    override fun clearLastLoginId() {
+        preference.clearLastLoginId()
+    }
+
+    override fun saveSettingIsForceMode(isForceMode: Boolean) {
+        Storage.DefaultImpls.saveSettingIsForceMode(this, isForceMode)
+    }
+
+    override fun saveSettingIsStoreMode(isStoreMode: Boolean, shopId: Int) {
+        Storage.DefaultImpls.saveSettingIsStoreMode(this, isStoreMode, shopId)
+    }
+
     override fun setShopId(shopId: Int) {
-        preference.setShopId(shopId)
+        preference.shopId = shopId
     }
 
     override fun isAppFirstLaunched(): Boolean {
-        return preference.isAppFirstLaunched()
+        return preference.isAppFirstLaunched
     }
 
     override fun setAppFirstLaunched(isFirstLaunch: Boolean) {
-        preference.setAppFirstLaunched(isFirstLaunch)
+        preference.isAppFirstLaunched = isFirstLaunch
     }
 
     override fun setNotificationId(notifyId: String) {
-        preference.setNotificationId(notifyId)
+        preference.notificationId = notifyId
     }
 
     override fun removeNotificationId() {
@@ -236,32 +312,32 @@ class StorageImp(
     }
 
     override fun setNotificationSettingReturn(status: Int) {
-        preference.setNotificationSettingReturn(status)
+        preference.notificationSettingReturn = status
     }
 
     override fun setNotificationSettingGroup(status: Int) {
-        preference.setNotificationSettingGroup(status)
+        preference.notificationSettingGroup = status
     }
 
     override fun setNotificationSettingReserve(status: Int) {
-        preference.setNotificationSettingReserve(status)
+        preference.notificationSettingReserve = status
     }
 
     override fun setNotificationSettingExtension(status: Int) {
-        preference.setNotificationSettingExtension(status)
+        preference.notificationSettingExtension = status
     }
 
     override fun setNotificationSettingSale(status: Int) {
-        preference.setNotificationSettingSale(status)
+        preference.notificationSettingSale = status
     }
 
     override fun setLastLoginId(lastUser: String?) {
-        preference.setLastLoginId(lastUser)
+        preference.lastLoginId = lastUser
     }
 
     override fun setLastLoginPW(lastPW: String?) {
         if (lastPW.isNullOrBlank()) setIsTemporaryLogout(false)
-        preference.setLastLoginPW(lastPW)
+        preference.lastLoginPW = lastPW
     }
 
     override fun setRegisterButtonCount(registerButtonCount: Int) {
@@ -269,7 +345,7 @@ class StorageImp(
     }
 
     override fun setGeoOpenId(id: String) {
-        preference.setGeoOpenId(id)
+        preference.geoOpenId = id
     }
 
     override fun setGeoAppSettings() {
@@ -277,7 +353,7 @@ class StorageImp(
     }
 
     override fun setGeoMasterId(id: String) {
-        preference.setGeoMasterId(id)
+        preference.geoMasterId = id
     }
 
     override fun setIsShowToast(isShowToast: Boolean) {
@@ -296,9 +372,9 @@ class StorageImp(
             nickname = user.nickname
             userType = checkStep(user)
             accessToken = user.accessToken
-            pontaLinking = user.hasPonta == 1
-            grayPonta = user.garyPonta == 1
-            aduFlag = user.aduFlg == 1
+            isPontaLinking = user.hasPonta == 1
+            isGrayPonta = user.garyPonta == 1
+            isAduFlag = user.aduFlg == 1
         }
         setUserLocal(userLocalCache as UserLocal)
 
@@ -345,7 +421,7 @@ class StorageImp(
             userLocalCache = userLocal
         }
         userLocalCache?.run {
-            pontaLinking = isLinked
+            isPontaLinking = isLinked
         }
         setUserLocal(userLocalCache as UserLocal)
     }
@@ -359,18 +435,18 @@ class StorageImp(
     }
 
     override fun setDeviceGuid(guid: String) {
-        preference.setDeviceGuid(guid)
+        preference.deviceGuid = guid
     }
 
     override fun setStoreModeDialogShown(isShown: Boolean) = preference.setStoreModeDialogShown(isShown)
-    override fun setStoreModeStatus(storeModeStatus: Boolean) = preference.setStoreModeStatus(storeModeStatus)
+    override fun setStoreModeStatus(storeModeStatus: Boolean) { preference.isStoreModeStatus = storeModeStatus }
 
     override fun saveServerDeviceId(deviceId: String) {
         preference.saveServerDeviceId(deviceId)
     }
 
     override fun setForcedUpdateMode(isForcedUpdateMode: Boolean) {
-        preference.setForcedUpdateMode(isForcedUpdateMode)
+        preference.isForcedUpdateMode = isForcedUpdateMode
     }
 
     override fun setWithdrawPontaNumber(pontaNumber: String) {
@@ -391,7 +467,7 @@ class StorageImp(
     }
 
     override fun getUserTemp(email: String): UserTemp {
-        return userTempDao.load(email.toLowerCase(Locale.ROOT)).first().mapToUserTemp()
+        return userTempDao.load(email.lowercase(Locale.ROOT)).first().mapToUserTemp()
     }
 
     override fun deleteUserTemp() {
@@ -414,7 +490,7 @@ class StorageImp(
     }
 
     override fun isFirstRequestLocation(): Boolean {
-        return preference.isRequestLocation()
+        return preference.isRequestLocation
     }
 
     override fun setFirstRequestLocation(isFirstRequestLocation: Boolean) {
@@ -461,9 +537,9 @@ class StorageImp(
         }
     }
 
-    override fun isCheckError(): Boolean = preference.isCheckError()
+    override fun isCheckError(): Boolean = preference.isCheckError
 
-    override fun isForcedUpdateMode(): Boolean = preference.isForcedUpdateMode()
+    override fun isForcedUpdateMode(): Boolean = preference.isForcedUpdateMode
 
     override fun removeAllCoupon() {
         val prefeCoupons = preference.couponList
@@ -521,15 +597,15 @@ class StorageImp(
     }
 
     override fun setCheckError(isCheckError: Boolean) {
-        preference.setCheckError(isCheckError)
+        preference.isCheckError = isCheckError
     }
 
     override fun setStateUpdateVersion(isState: Boolean) {
-        preference.setStateUpdateVersion(isState)
+        preference.isStateUpdateVersion = isState
     }
 
     override fun isStateUpdateVersion(): Boolean {
-        return preference.isStateUpdateVersion()
+        return preference.isStateUpdateVersion
     }
 
     override fun shouldSeekUserPolicyConsent(): Boolean {

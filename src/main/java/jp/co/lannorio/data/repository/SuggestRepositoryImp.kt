@@ -28,7 +28,7 @@ class SuggestRepositoryImp(private val apiService: SuggestApiService) : SuggestR
 
         } catch (exception: Throwable) {
             // Catching Throwable also turns coroutine cancellation into an error callback.
-            callback(null, mapToDomainErrorException(exception))
+            callback(null, exception.mapToDomainErrorException())
         }
     }
 }

@@ -19,7 +19,7 @@ class TermsPolicyRepositoryImp(val apiService: TermsPolicyService) : TermsPolicy
             // caller's dispatcher.
             withContext(Dispatchers.IO) {
                 val response = apiService.privacyPolicyDataAsync()
-                callback(mapToTermsPolicyModel(response), null)
+                callback(response.mapToTermsPolicyModel(), null)
             }
         } catch (e: Throwable) {
             callback(null, e.mapToDomainErrorException())
@@ -30,7 +30,7 @@ class TermsPolicyRepositoryImp(val apiService: TermsPolicyService) : TermsPolicy
         try {
             withContext(Dispatchers.IO) {
                 val response = apiService.termsDataAsync()
-                callback(mapToTermsPolicyModel(response), null)
+                callback(response.mapToTermsPolicyModel(), null)
             }
         } catch (e: Throwable) {
             callback(null, e.mapToDomainErrorException())

@@ -28,11 +28,11 @@ class UserRepositoryImp(private val userInfoApiService: UserInfoApiService) : Us
             // and reported as an error through onResult.
             withContext(Dispatchers.IO) {
                 val assetMetaResponse = userInfoApiService.getUserInfoWithToken(1)
-                val domainModel = mapToUserInfo(assetMetaResponse)
+                val domainModel = assetMetaResponse.mapToUserInfo()
                 onResult.invoke(domainModel, null)
             }
         } catch (e: Throwable) {
-            val domainModel = mapToDomainErrorException(e)
+            val domainModel = e.mapToDomainErrorException()
             onResult.invoke(null, domainModel)
         }
     }
@@ -45,11 +45,11 @@ class UserRepositoryImp(private val userInfoApiService: UserInfoApiService) : Us
             withContext(Dispatchers.IO) {
                 // A null withToken falls back to 1, the value fetchUser always sends.
                 val assetMetaResponse = userInfoApiService.getUserInfoWithToken(withToken ?: 1)
-                val domainModel = mapToUserInfo(assetMetaResponse)
+                val domainModel = assetMetaResponse.mapToUserInfo()
                 onResult.invoke(domainModel, null)
             }
         } catch (e: Throwable) {
-            val domainModel = mapToDomainErrorException(e)
+            val domainModel = e.mapToDomainErrorException()
             onResult.invoke(null, domainModel)
         }
     }
@@ -58,11 +58,11 @@ class UserRepositoryImp(private val userInfoApiService: UserInfoApiService) : Us
         try {
             withContext(Dispatchers.IO) {
                 val notificationReserveResponse = userInfoApiService.getNotificationReserve()
-                val domainModel = mapToNotificationReserve(notificationReserveResponse)
+                val domainModel = notificationReserveResponse.mapToNotificationReserve()
                 onResult.invoke(domainModel, null)
             }
         } catch (e: Throwable) {
-            val domainModel = mapToDomainErrorException(e)
+            val domainModel = e.mapToDomainErrorException()
             onResult.invoke(null, domainModel)
         }
     }
@@ -71,11 +71,11 @@ class UserRepositoryImp(private val userInfoApiService: UserInfoApiService) : Us
         try {
             withContext(Dispatchers.IO) {
                 val userMail = userInfoApiService.getUserMail()
-                val domainModel = mapToUserMail(userMail)
+                val domainModel = userMail.mapToUserMail()
                 onResult.invoke(domainModel, null)
             }
         } catch (e: Throwable) {
-            val domainModel = mapToDomainErrorException(e)
+            val domainModel = e.mapToDomainErrorException()
             onResult.invoke(null, domainModel)
         }
     }
@@ -91,7 +91,7 @@ class UserRepositoryImp(private val userInfoApiService: UserInfoApiService) : Us
             }
             onResult.invoke(result.mapToMemberBarCodeModel(), null)
         } catch (e: Throwable) {
-            val domainModel = mapToDomainErrorException(e)
+            val domainModel = e.mapToDomainErrorException()
             onResult.invoke(null, domainModel)
         }
     }
@@ -101,7 +101,7 @@ class UserRepositoryImp(private val userInfoApiService: UserInfoApiService) : Us
             val res = withContext(Dispatchers.IO) { userInfoApiService.getUserPonta() }
             onResult.invoke(res.mapToPontaModel(), null)
         } catch (e: Throwable) {
-            val domainModel = mapToDomainErrorException(e)
+            val domainModel = e.mapToDomainErrorException()
             onResult.invoke(null, domainModel)
         }
     }
@@ -128,7 +128,7 @@ class UserRepositoryImp(private val userInfoApiService: UserInfoApiService) : Us
                 onResult.invoke(false, null)
             }
         } catch (e: Throwable) {
-            onResult.invoke(null, mapToDomainErrorException(e))
+            onResult.invoke(null, e.mapToDomainErrorException())
         }
     }
 }

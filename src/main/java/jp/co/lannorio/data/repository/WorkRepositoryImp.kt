@@ -21,7 +21,7 @@ class WorkRepositoryImp(private val workApiService: WorkApiService) : WorkReposi
             // dispatcher.
             val response = withContext(Dispatchers.IO) {
                 workApiService.convertJanCode(
-                    janCode = janCode
+                    janCode
                 )
             }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 
+import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
 
@@ -12,7 +13,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 
-import sqlite.SQLiteOpenHelperFactory
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 
 import java.util.HashMap
 import java.util.HashSet
@@ -46,7 +47,6 @@ abstract class AppModule {
             // Migrations are registered by start version, then by end version, mirroring how the
             // migration lookup walks versions.
             val migrationContainer = RoomDatabase.MigrationContainer()
-            migrationContainer.a = HashMap()
             val migrations = arrayOf(AppRoomDatabase.MIGRATION_1_2)
             val migrationVersions = HashSet<Int>()
             migrationVersions.add(migrations[0].startVersion)
@@ -56,7 +56,7 @@ abstract class AppModule {
             val migration = migrations[0]
             val startVersion = migration.startVersion
             val endVersion = migration.endVersion
-            val migrationsByStart = migrationContainer.a
+            val migrationsByStart = migrationContainer.getMigrations()
             // The first migration from a start version creates that version's TreeMap, keyed by
             // end version.
             var targets = migrationsByStart[startVersion]
@@ -72,7 +72,7 @@ abstract class AppModule {
             }
             targets[endVersion] = migration
 
-            val factory = SQLiteOpenHelperFactory()
+            val factory = FrameworkSQLiteOpenHelperFactory()
             // WAL is used unless the device reports low RAM or ActivityManager is unavailable;
             // then TRUNCATE.
             val activityManager = app.getSystemService("activity") as ActivityManager?
@@ -80,7 +80,7 @@ abstract class AppModule {
                 RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING
             else
                 RoomDatabase.JournalMode.TRUNCATE
-            val configuration = DatabaseConfiguration(app, factory, migrationContainer, journalMode)
+            val configuration = DatabaseConfiguration(app, AppRoomDatabase.DB_NAME, factory, migrationContainer, null, true, journalMode, ArchTaskExecutor.getIOThreadExecutor(), true, null)
 
             // Instantiate the generated <Database>_Impl class
             val packageName = AppRoomDatabase::class.java.getPackage().name

@@ -1,10 +1,10 @@
 package jp.co.lannorio.di.modules;
 
-import common.ViewModelScopeKt;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.App;
 import jp.co.lannorio.data.local.room.AppRoomDatabase;
@@ -41,7 +41,7 @@ public final class AppModule_Companion_ProvideAppRoomDatabaseFactory
    */
   public static AppRoomDatabase provideAppRoomDatabase(AppModule.Companion instance, App context) {
     AppRoomDatabase database = instance.provideAppRoomDatabase(context);
-    ViewModelScopeKt.checkNotNull("Cannot return null from a non-@Nullable @Provides method", database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import common.ViewModelScopeKt;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.App;
 
@@ -43,7 +43,7 @@ public final class AppModule_Companion_ProvideSharedPreferenceFactory
   public static SharedPreferences provideSharedPreference(AppModule.Companion instance,
       App context) {
     SharedPreferences preferences = instance.provideSharedPreference(context);
-    ViewModelScopeKt.checkNotNull("Cannot return null from a non-@Nullable @Provides method", preferences);
+    Preconditions.checkNotNullFromProvides(preferences);
     return preferences;
   }
 }

@@ -1,10 +1,10 @@
 package jp.co.lannorio.di.modules;
 
-import common.ViewModelScopeKt;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.App;
 import jp.co.lannorio.data.local.room.AppRoomDatabase;
@@ -35,7 +35,7 @@ public final class AppModule_ProvideAppRoomDatabaseFactory implements Factory<Ap
    */
   public static AppRoomDatabase provideAppRoomDatabase(App context) {
     AppRoomDatabase database = AppModule.provideAppRoomDatabase(context);
-    ViewModelScopeKt.checkNotNull("Cannot return null from a non-@Nullable @Provides method", database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

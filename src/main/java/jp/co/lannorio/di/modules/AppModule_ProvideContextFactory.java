@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import common.ViewModelScopeKt;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.App;
 
@@ -36,7 +36,7 @@ public final class AppModule_ProvideContextFactory implements Factory<Context> {
    */
   public static Context provideContext(App application) {
     Context context = AppModule.provideContext(application);
-    ViewModelScopeKt.checkNotNull("Cannot return null from a non-@Nullable @Provides method", context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import common.ViewModelScopeKt;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.App;
 
@@ -36,7 +36,7 @@ public final class AppModule_ProvideSharedPreferenceFactory implements Factory<S
    */
   public static SharedPreferences provideSharedPreference(App context) {
     SharedPreferences preferences = AppModule.provideSharedPreference(context);
-    ViewModelScopeKt.checkNotNull("Cannot return null from a non-@Nullable @Provides method", preferences);
+    Preconditions.checkNotNullFromProvides(preferences);
     return preferences;
   }
 }

@@ -1,10 +1,10 @@
 package jp.co.lannorio.di.modules;
 
-import common.ViewModelScopeKt;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.local.room.AppRoomDatabase;
 import jp.co.lannorio.data.local.room.dao.MediaHistorySearchDao;
@@ -42,7 +42,7 @@ public final class DataBaseModule_ProvideMediaHistorySearchDaoFactory
   public static MediaHistorySearchDao provideMediaHistorySearchDao(DataBaseModule instance,
       AppRoomDatabase appDataBase) {
     MediaHistorySearchDao dao = instance.provideMediaHistorySearchDao(appDataBase);
-    ViewModelScopeKt.checkNotNull("Cannot return null from a non-@Nullable @Provides method", dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

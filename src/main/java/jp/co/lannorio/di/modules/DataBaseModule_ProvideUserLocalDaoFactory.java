@@ -1,10 +1,10 @@
 package jp.co.lannorio.di.modules;
 
-import common.ViewModelScopeKt;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.local.room.AppRoomDatabase;
 import jp.co.lannorio.data.local.room.dao.UserLocalDao;
@@ -41,7 +41,7 @@ public final class DataBaseModule_ProvideUserLocalDaoFactory implements Factory<
   public static UserLocalDao provideUserLocalDao(DataBaseModule instance,
       AppRoomDatabase appDataBase) {
     UserLocalDao dao = instance.provideUserLocalDao(appDataBase);
-    ViewModelScopeKt.checkNotNull("Cannot return null from a non-@Nullable @Provides method", dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

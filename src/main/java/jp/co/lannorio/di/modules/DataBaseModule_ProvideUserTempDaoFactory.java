@@ -1,10 +1,10 @@
 package jp.co.lannorio.di.modules;
 
-import common.ViewModelScopeKt;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.local.room.AppRoomDatabase;
 import jp.co.lannorio.data.local.room.dao.UserTempDao;
@@ -41,7 +41,7 @@ public final class DataBaseModule_ProvideUserTempDaoFactory implements Factory<U
   public static UserTempDao provideUserTempDao(DataBaseModule instance,
       AppRoomDatabase appDataBase) {
     UserTempDao dao = instance.provideUserTempDao(appDataBase);
-    ViewModelScopeKt.checkNotNull("Cannot return null from a non-@Nullable @Provides method", dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -1,22 +1,18 @@
 package jp.co.lannorio.di.modules
 
-import module.BaseGlideModule
-
-import request.RequestOptions
-
 import android.content.Context
 
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.annotation.GlideModule
-import com.bumptech.glide.e_2
-
-import format.DecodeFormat
+import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.module.AppGlideModule
+import com.bumptech.glide.request.RequestOptions
 
 @GlideModule
-class GeoGlideModule : BaseGlideModule() {
+class GeoGlideModule : AppGlideModule() {
     override fun applyOptions(context: Context, builder: GlideBuilder) {
         // Default request options applied to every load
-        builder.l = e_2(requestOptions())
+        builder.setDefaultRequestOptions(requestOptions())
         super.applyOptions(context, builder)
     }
 

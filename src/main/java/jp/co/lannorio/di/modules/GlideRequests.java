@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import P0.e_2;
-import P0.j_2;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import S0.g_2;
-import S0.h_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import N0.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -25,7 +25,7 @@ import java.net.URL;
  */
 public class GlideRequests extends RequestManager {
     @Override // com.bumptech.glide.RequestManager
-    public GlideRequests addDefaultRequestListener(g_2<Object> requestListener) {
+    public GlideRequests addDefaultRequestListener(RequestListener<Object> requestListener) {
         return (GlideRequests) super.addDefaultRequestListener(requestListener);
     }
 
@@ -34,11 +34,11 @@ public class GlideRequests extends RequestManager {
      * same manager.
      */
     @Override // com.bumptech.glide.RequestManager
-    public synchronized GlideRequests applyDefaultRequestOptions(h_2 requestOptions) {
+    public synchronized GlideRequests applyDefaultRequestOptions(RequestOptions requestOptions) {
         return (GlideRequests) super.applyDefaultRequestOptions(requestOptions);
     }
 
-    public GlideRequests(Glide glide, e_2 lifecycle, j_2 requestManagerTreeNode, Context context) {
+    public GlideRequests(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode requestManagerTreeNode, Context context) {
         super(glide, lifecycle, requestManagerTreeNode, context);
     }
 
@@ -68,7 +68,7 @@ public class GlideRequests extends RequestManager {
     }
 
     @Override // com.bumptech.glide.RequestManager
-    public GlideRequest<c_2> asGif() {
+    public GlideRequest<GifDrawable> asGif() {
         return (GlideRequest) super.asGif();
     }
 
@@ -83,7 +83,7 @@ public class GlideRequests extends RequestManager {
     }
 
     @Override // com.bumptech.glide.RequestManager
-    public synchronized GlideRequests setDefaultRequestOptions(h_2 requestOptions) {
+    public synchronized GlideRequests setDefaultRequestOptions(RequestOptions requestOptions) {
         return (GlideRequests) super.setDefaultRequestOptions(requestOptions);
     }
 
@@ -191,7 +191,7 @@ public class GlideRequests extends RequestManager {
      * stored options are always GlideOptions. A GlideOptions argument is passed on as given.
      */
     @Override // com.bumptech.glide.RequestManager
-    public void setRequestOptions(h_2 requestOptions) {
+    public void setRequestOptions(RequestOptions requestOptions) {
         if (requestOptions instanceof GlideOptions) {
             super.setRequestOptions(requestOptions);
         } else {

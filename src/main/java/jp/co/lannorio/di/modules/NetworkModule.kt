@@ -9,9 +9,6 @@ import com.google.gson.GsonBuilder
 
 import dagger.Module
 import dagger.Provides
-import dagger.hilt.InstallIn
-import dagger.hilt.android.qualifiers.ApplicationContext
-import dagger.hilt.components.SingletonComponent
 
 import java.util.concurrent.TimeUnit
 
@@ -80,6 +77,7 @@ import jp.co.lannorio.di.qualifier.OkHttpClientAppContentTypeQualifier
 import jp.co.lannorio.di.qualifier.OkHttpClientAppVersionQualifier
 import jp.co.lannorio.domain.repository.Storage
 import jp.co.lannorio.utils.HeaderApiUtils
+import jp.co.lannorio.utils.overrideApiHost
 
 import okhttp3.OkHttpClient
 import okhttp3.Response
@@ -89,13 +87,12 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Hilt singletons for the HTTP stack. There are three OkHttpClient variants: plain, app-version
+ * Dagger singletons for the HTTP stack. There are three OkHttpClient variants: plain, app-version
  * headers and text/html content type. There are four Retrofit instances, split by base host and
  * client. Each API service picks its Retrofit through the qualifier on its parameter; an
  * unqualified parameter gets the plain API-host instance.
  */
 @Module
-@InstallIn(SingletonComponent::class)
 class NetworkModule {
     @Provides
     @Singleton
@@ -114,7 +111,7 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun providesOkHttpClient(@ApplicationContext context: Context, storage: Storage): OkHttpClient {
+    fun providesOkHttpClient(context: Context, storage: Storage): OkHttpClient {
         return okHttpClient(
             appVersion = false,
             context = context,
@@ -128,7 +125,7 @@ class NetworkModule {
     @OkHttpClientAppVersionQualifier
     @Provides
     @Singleton
-    fun providesOkHttpClientAppVersion(@ApplicationContext context: Context, storage: Storage): OkHttpClient {
+    fun providesOkHttpClientAppVersion(context: Context, storage: Storage): OkHttpClient {
         return okHttpClient(
             appVersion = true,
             context = context,
@@ -143,7 +140,7 @@ class NetworkModule {
     @OkHttpClientAppContentTypeQualifier
     @Provides
     @Singleton
-    fun providesOkHttpClientContentType(@ApplicationContext context: Context, storage: Storage): OkHttpClient {
+    fun providesOkHttpClientContentType(context: Context, storage: Storage): OkHttpClient {
         return okHttpClient(
             appVersion = false,
             context = context,
@@ -174,7 +171,7 @@ class NetworkModule {
             // interceptor. Headers it adds are therefore visible in the logged request.
             addInterceptor { chain ->
                 val request = chain.request()
-                val url = request.url().toString()
+                val url = request.url.toString()
                 var headerBuilder = request.newBuilder()
                 headerBuilder.url(url)
                 // Both branches send the request the same way and differ only in which header
@@ -183,7 +180,7 @@ class NetworkModule {
                     headerBuilder = HeaderApiUtils.addRequestHeaderAppVersion(
                         context = context,
                         storage = storage,
-                        builder = headerBuilder,
+                        requestBuilder = headerBuilder,
                         contentType = contentType,
                         request = request
                     )
@@ -192,7 +189,7 @@ class NetworkModule {
                     headerBuilder = HeaderApiUtils.addRequestHeaderDefault(
                         context = context,
                         storage = storage,
-                        builder = headerBuilder,
+                        requestBuilder = headerBuilder,
                         contentType = contentType,
                         request = request
                     )
@@ -201,9 +198,9 @@ class NetworkModule {
                 // The checks run after the request has been sent and use the URL as first
                 // requested. Only URLs containing the API prefix are checked, so calls through the
                 // auth-host Retrofit skip both the GUID and sid-cookie checks.
-                val requestUrl = request.url().toString()
+                val requestUrl = request.url.toString()
                 // API responses must carry the stored device GUID and session cookie
-                if (requestUrl.contains("https://api.service.example/api/")) {
+                if (requestUrl.contains(overrideApiHost("https://api.service.example/api/"))) {
                     // A GUID mismatch marks the error state even for login URLs. For those URLs
                     // the stored session cookie is also reset to the guest value.
                     if (!HeaderApiUtils.matchDeviceGuid(storage, response)) {
@@ -252,7 +249,7 @@ class NetworkModule {
      * instances share one converter factory and differ only in host and client.
      */
     private fun retrofit(isAuth: Boolean, converterFactory: GsonConverterFactory, client: OkHttpClient): Retrofit {
-        val baseUrl = if (isAuth) {
+        val baseUrl = overrideApiHost(if (isAuth) {
             Uri.parse("https://auth.service.example").buildUpon()
                 .appendPath("")
                 .build()
@@ -263,7 +260,7 @@ class NetworkModule {
                 .appendPath("")
                 .build()
                 .toString()
-        }
+        })
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .addConverterFactory(converterFactory)

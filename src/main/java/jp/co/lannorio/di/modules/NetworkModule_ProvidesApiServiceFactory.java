@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import T5.A_2;
+import retrofit2.Retrofit;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.AuthApiService;
 
@@ -14,22 +14,22 @@ import jp.co.lannorio.data.network.AuthApiService;
  * Builds AuthApiService from NetworkModule and the value supplied by retrofitProvider. No instance
  * is kept here.
  */
-public final class NetworkModule_ProvidesApiServiceFactory implements c_2<AuthApiService> {
+public final class NetworkModule_ProvidesApiServiceFactory implements Factory<AuthApiService> {
     private final NetworkModule module;
-    private final a_2<A_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesApiServiceFactory(NetworkModule networkModule, a_2<A_2> provider) {
+    public NetworkModule_ProvidesApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
         this.module = networkModule;
         this.retrofitProvider = provider;
     }
 
-    public static NetworkModule_ProvidesApiServiceFactory create(NetworkModule networkModule, a_2<A_2> provider) {
+    public static NetworkModule_ProvidesApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
         return new NetworkModule_ProvidesApiServiceFactory(networkModule, provider);
     }
 
-    public static AuthApiService providesApiService(NetworkModule networkModule, A_2 retrofit) {
+    public static AuthApiService providesApiService(NetworkModule networkModule, Retrofit retrofit) {
         AuthApiService providesApiService = networkModule.providesApiService(retrofit);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", providesApiService);
+        Preconditions.checkNotNullFromProvides(providesApiService);
         return providesApiService;
     }
 

@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import T5.A_2;
+import retrofit2.Retrofit;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.AppVersionApiService;
 
@@ -14,16 +14,16 @@ import jp.co.lannorio.data.network.AppVersionApiService;
  * Supplies AppVersionApiService by passing the retrofitProvider value to NetworkModule. The
  * factory itself holds no service instance.
  */
-public final class NetworkModule_ProvidesAppVersionApiServiceFactory implements c_2<AppVersionApiService> {
+public final class NetworkModule_ProvidesAppVersionApiServiceFactory implements Factory<AppVersionApiService> {
     private final NetworkModule module;
-    private final a_2<A_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesAppVersionApiServiceFactory(NetworkModule networkModule, a_2<A_2> provider) {
+    public NetworkModule_ProvidesAppVersionApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
         this.module = networkModule;
         this.retrofitProvider = provider;
     }
 
-    public static NetworkModule_ProvidesAppVersionApiServiceFactory create(NetworkModule networkModule, a_2<A_2> provider) {
+    public static NetworkModule_ProvidesAppVersionApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
         return new NetworkModule_ProvidesAppVersionApiServiceFactory(networkModule, provider);
     }
 
@@ -31,9 +31,9 @@ public final class NetworkModule_ProvidesAppVersionApiServiceFactory implements 
      * Static, so a caller that already has the module and an A_2 value can build the service
      * without creating a factory.
      */
-    public static AppVersionApiService providesAppVersionApiService(NetworkModule networkModule, A_2 retrofit) {
+    public static AppVersionApiService providesAppVersionApiService(NetworkModule networkModule, Retrofit retrofit) {
         AppVersionApiService providesAppVersionApiService = networkModule.providesAppVersionApiService(retrofit);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", providesAppVersionApiService);
+        Preconditions.checkNotNullFromProvides(providesAppVersionApiService);
         return providesAppVersionApiService;
     }
 

@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import T5.A_2;
+import retrofit2.Retrofit;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.AuthAccountApiService;
 
@@ -14,16 +14,16 @@ import jp.co.lannorio.data.network.AuthAccountApiService;
  * Supplies AuthAccountApiService through NetworkModule. Each get() fetches a new value from
  * retrofitProvider before calling the module.
  */
-public final class NetworkModule_ProvidesAuthAccountApiServiceFactory implements c_2<AuthAccountApiService> {
+public final class NetworkModule_ProvidesAuthAccountApiServiceFactory implements Factory<AuthAccountApiService> {
     private final NetworkModule module;
-    private final a_2<A_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesAuthAccountApiServiceFactory(NetworkModule networkModule, a_2<A_2> provider) {
+    public NetworkModule_ProvidesAuthAccountApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
         this.module = networkModule;
         this.retrofitProvider = provider;
     }
 
-    public static NetworkModule_ProvidesAuthAccountApiServiceFactory create(NetworkModule networkModule, a_2<A_2> provider) {
+    public static NetworkModule_ProvidesAuthAccountApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
         return new NetworkModule_ProvidesAuthAccountApiServiceFactory(networkModule, provider);
     }
 
@@ -31,9 +31,9 @@ public final class NetworkModule_ProvidesAuthAccountApiServiceFactory implements
      * Static, so a caller that already holds the module and an A_2 value can build the service
      * without a factory instance.
      */
-    public static AuthAccountApiService providesAuthAccountApiService(NetworkModule networkModule, A_2 retrofit) {
+    public static AuthAccountApiService providesAuthAccountApiService(NetworkModule networkModule, Retrofit retrofit) {
         AuthAccountApiService providesAuthAccountApiService = networkModule.providesAuthAccountApiService(retrofit);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", providesAuthAccountApiService);
+        Preconditions.checkNotNullFromProvides(providesAuthAccountApiService);
         return providesAuthAccountApiService;
     }
 

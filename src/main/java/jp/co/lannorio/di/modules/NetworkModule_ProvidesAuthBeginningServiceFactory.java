@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import T5.A_2;
+import retrofit2.Retrofit;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.AuthBeginningService;
 
@@ -14,22 +14,22 @@ import jp.co.lannorio.data.network.AuthBeginningService;
  * Supplies AuthBeginningService from NetworkModule. It keeps only the module and retrofitProvider,
  * never the built service.
  */
-public final class NetworkModule_ProvidesAuthBeginningServiceFactory implements c_2<AuthBeginningService> {
+public final class NetworkModule_ProvidesAuthBeginningServiceFactory implements Factory<AuthBeginningService> {
     private final NetworkModule module;
-    private final a_2<A_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesAuthBeginningServiceFactory(NetworkModule networkModule, a_2<A_2> provider) {
+    public NetworkModule_ProvidesAuthBeginningServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
         this.module = networkModule;
         this.retrofitProvider = provider;
     }
 
-    public static NetworkModule_ProvidesAuthBeginningServiceFactory create(NetworkModule networkModule, a_2<A_2> provider) {
+    public static NetworkModule_ProvidesAuthBeginningServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
         return new NetworkModule_ProvidesAuthBeginningServiceFactory(networkModule, provider);
     }
 
-    public static AuthBeginningService providesAuthBeginningService(NetworkModule networkModule, A_2 retrofit) {
+    public static AuthBeginningService providesAuthBeginningService(NetworkModule networkModule, Retrofit retrofit) {
         AuthBeginningService providesAuthBeginningService = networkModule.providesAuthBeginningService(retrofit);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", providesAuthBeginningService);
+        Preconditions.checkNotNullFromProvides(providesAuthBeginningService);
         return providesAuthBeginningService;
     }
 

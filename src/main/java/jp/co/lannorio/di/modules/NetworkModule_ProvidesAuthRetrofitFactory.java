@@ -1,37 +1,37 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import F5.u_2;
+import okhttp3.OkHttpClient;
 
-import T5.A_2;
+import retrofit2.Retrofit;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the A_2 value through NetworkModule.providesAuthRetrofit from two providers. Nothing
  * built is cached here.
  */
-public final class NetworkModule_ProvidesAuthRetrofitFactory implements c_2<A_2> {
-    private final a_2<U5.a_2> gSonConverterFactoryProvider;
+public final class NetworkModule_ProvidesAuthRetrofitFactory implements Factory<Retrofit> {
+    private final Provider<retrofit2.converter.gson.GsonConverterFactory> gSonConverterFactoryProvider;
     private final NetworkModule module;
-    private final a_2<u_2> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
 
-    public NetworkModule_ProvidesAuthRetrofitFactory(NetworkModule networkModule, a_2<U5.a_2> provider, a_2<u_2> provider2) {
+    public NetworkModule_ProvidesAuthRetrofitFactory(NetworkModule networkModule, Provider<retrofit2.converter.gson.GsonConverterFactory> provider, Provider<OkHttpClient> provider2) {
         this.module = networkModule;
         this.gSonConverterFactoryProvider = provider;
         this.okHttpClientProvider = provider2;
     }
 
-    public static NetworkModule_ProvidesAuthRetrofitFactory create(NetworkModule networkModule, a_2<U5.a_2> provider, a_2<u_2> provider2) {
+    public static NetworkModule_ProvidesAuthRetrofitFactory create(NetworkModule networkModule, Provider<retrofit2.converter.gson.GsonConverterFactory> provider, Provider<OkHttpClient> provider2) {
         return new NetworkModule_ProvidesAuthRetrofitFactory(networkModule, provider, provider2);
     }
 
-    public static A_2 providesAuthRetrofit(NetworkModule networkModule, U5.a_2 gsonConverterFactory, u_2 okHttpClient) {
-        A_2 providesAuthRetrofit = networkModule.providesAuthRetrofit(gsonConverterFactory, okHttpClient);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", providesAuthRetrofit);
+    public static Retrofit providesAuthRetrofit(NetworkModule networkModule, retrofit2.converter.gson.GsonConverterFactory gsonConverterFactory, OkHttpClient okHttpClient) {
+        Retrofit providesAuthRetrofit = networkModule.providesAuthRetrofit(gsonConverterFactory, okHttpClient);
+        Preconditions.checkNotNullFromProvides(providesAuthRetrofit);
         return providesAuthRetrofit;
     }
 
@@ -40,7 +40,7 @@ public final class NetworkModule_ProvidesAuthRetrofitFactory implements c_2<A_2>
      * okHttpClientProvider on every call.
      */
     @Override
-    public A_2 get() {
+    public Retrofit get() {
         return providesAuthRetrofit(this.module, this.gSonConverterFactoryProvider.get(), this.okHttpClientProvider.get());
     }
 }

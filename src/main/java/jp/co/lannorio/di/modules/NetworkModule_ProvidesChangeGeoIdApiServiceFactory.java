@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import T5.A_2;
+import retrofit2.Retrofit;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.ChangeGeoIdApiService;
 
@@ -14,16 +14,16 @@ import jp.co.lannorio.data.network.ChangeGeoIdApiService;
  * Supplies ChangeGeoIdApiService by handing the retrofitProvider value to NetworkModule. No built
  * service is stored.
  */
-public final class NetworkModule_ProvidesChangeGeoIdApiServiceFactory implements c_2<ChangeGeoIdApiService> {
+public final class NetworkModule_ProvidesChangeGeoIdApiServiceFactory implements Factory<ChangeGeoIdApiService> {
     private final NetworkModule module;
-    private final a_2<A_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesChangeGeoIdApiServiceFactory(NetworkModule networkModule, a_2<A_2> provider) {
+    public NetworkModule_ProvidesChangeGeoIdApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
         this.module = networkModule;
         this.retrofitProvider = provider;
     }
 
-    public static NetworkModule_ProvidesChangeGeoIdApiServiceFactory create(NetworkModule networkModule, a_2<A_2> provider) {
+    public static NetworkModule_ProvidesChangeGeoIdApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
         return new NetworkModule_ProvidesChangeGeoIdApiServiceFactory(networkModule, provider);
     }
 
@@ -31,9 +31,9 @@ public final class NetworkModule_ProvidesChangeGeoIdApiServiceFactory implements
      * Static, so code that already has the module and an A_2 value can obtain the service without
      * constructing this factory.
      */
-    public static ChangeGeoIdApiService providesChangeGeoIdApiService(NetworkModule networkModule, A_2 retrofit) {
+    public static ChangeGeoIdApiService providesChangeGeoIdApiService(NetworkModule networkModule, Retrofit retrofit) {
         ChangeGeoIdApiService providesChangeGeoIdApiService = networkModule.providesChangeGeoIdApiService(retrofit);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", providesChangeGeoIdApiService);
+        Preconditions.checkNotNullFromProvides(providesChangeGeoIdApiService);
         return providesChangeGeoIdApiService;
     }
 

@@ -1,34 +1,34 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import T5.A_2;
+import retrofit2.Retrofit;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.CouponApiService;
 
 /**
  * Supplies CouponApiService through NetworkModule. It stores only the module and retrofitProvider.
  */
-public final class NetworkModule_ProvidesCouponApiServiceFactory implements c_2<CouponApiService> {
+public final class NetworkModule_ProvidesCouponApiServiceFactory implements Factory<CouponApiService> {
     private final NetworkModule module;
-    private final a_2<A_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesCouponApiServiceFactory(NetworkModule networkModule, a_2<A_2> provider) {
+    public NetworkModule_ProvidesCouponApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
         this.module = networkModule;
         this.retrofitProvider = provider;
     }
 
-    public static NetworkModule_ProvidesCouponApiServiceFactory create(NetworkModule networkModule, a_2<A_2> provider) {
+    public static NetworkModule_ProvidesCouponApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
         return new NetworkModule_ProvidesCouponApiServiceFactory(networkModule, provider);
     }
 
-    public static CouponApiService providesCouponApiService(NetworkModule networkModule, A_2 retrofit) {
+    public static CouponApiService providesCouponApiService(NetworkModule networkModule, Retrofit retrofit) {
         CouponApiService providesCouponApiService = networkModule.providesCouponApiService(retrofit);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", providesCouponApiService);
+        Preconditions.checkNotNullFromProvides(providesCouponApiService);
         return providesCouponApiService;
     }
 

@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import T5.A_2;
+import retrofit2.Retrofit;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.DeepLinkApiService;
 
@@ -14,22 +14,22 @@ import jp.co.lannorio.data.network.DeepLinkApiService;
  * Supplies DeepLinkApiService from NetworkModule using the value from retrofitProvider. No service
  * instance is retained.
  */
-public final class NetworkModule_ProvidesDeepLinkApiServiceFactory implements c_2<DeepLinkApiService> {
+public final class NetworkModule_ProvidesDeepLinkApiServiceFactory implements Factory<DeepLinkApiService> {
     private final NetworkModule module;
-    private final a_2<A_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesDeepLinkApiServiceFactory(NetworkModule networkModule, a_2<A_2> provider) {
+    public NetworkModule_ProvidesDeepLinkApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
         this.module = networkModule;
         this.retrofitProvider = provider;
     }
 
-    public static NetworkModule_ProvidesDeepLinkApiServiceFactory create(NetworkModule networkModule, a_2<A_2> provider) {
+    public static NetworkModule_ProvidesDeepLinkApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
         return new NetworkModule_ProvidesDeepLinkApiServiceFactory(networkModule, provider);
     }
 
-    public static DeepLinkApiService providesDeepLinkApiService(NetworkModule networkModule, A_2 retrofit) {
+    public static DeepLinkApiService providesDeepLinkApiService(NetworkModule networkModule, Retrofit retrofit) {
         DeepLinkApiService providesDeepLinkApiService = networkModule.providesDeepLinkApiService(retrofit);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", providesDeepLinkApiService);
+        Preconditions.checkNotNullFromProvides(providesDeepLinkApiService);
         return providesDeepLinkApiService;
     }
 

@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import T5.A_2;
+import retrofit2.Retrofit;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.DeleteRentalApiService;
 
@@ -14,16 +14,16 @@ import jp.co.lannorio.data.network.DeleteRentalApiService;
  * Supplies DeleteRentalApiService by passing the retrofitProvider value to NetworkModule. The
  * factory keeps no built service.
  */
-public final class NetworkModule_ProvidesDeleteRentalApiServiceFactory implements c_2<DeleteRentalApiService> {
+public final class NetworkModule_ProvidesDeleteRentalApiServiceFactory implements Factory<DeleteRentalApiService> {
     private final NetworkModule module;
-    private final a_2<A_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesDeleteRentalApiServiceFactory(NetworkModule networkModule, a_2<A_2> provider) {
+    public NetworkModule_ProvidesDeleteRentalApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
         this.module = networkModule;
         this.retrofitProvider = provider;
     }
 
-    public static NetworkModule_ProvidesDeleteRentalApiServiceFactory create(NetworkModule networkModule, a_2<A_2> provider) {
+    public static NetworkModule_ProvidesDeleteRentalApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
         return new NetworkModule_ProvidesDeleteRentalApiServiceFactory(networkModule, provider);
     }
 
@@ -31,9 +31,9 @@ public final class NetworkModule_ProvidesDeleteRentalApiServiceFactory implement
      * Static, so a caller holding the module and an A_2 value can build the service without a
      * factory instance.
      */
-    public static DeleteRentalApiService providesDeleteRentalApiService(NetworkModule networkModule, A_2 retrofit) {
+    public static DeleteRentalApiService providesDeleteRentalApiService(NetworkModule networkModule, Retrofit retrofit) {
         DeleteRentalApiService providesDeleteRentalApiService = networkModule.providesDeleteRentalApiService(retrofit);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", providesDeleteRentalApiService);
+        Preconditions.checkNotNullFromProvides(providesDeleteRentalApiService);
         return providesDeleteRentalApiService;
     }
 

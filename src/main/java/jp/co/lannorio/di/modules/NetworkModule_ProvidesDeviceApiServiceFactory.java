@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import T5.A_2;
+import retrofit2.Retrofit;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.DeviceApiService;
 
@@ -14,22 +14,22 @@ import jp.co.lannorio.data.network.DeviceApiService;
  * Supplies DeviceApiService through NetworkModule. Only the module and retrofitProvider are kept
  * as fields.
  */
-public final class NetworkModule_ProvidesDeviceApiServiceFactory implements c_2<DeviceApiService> {
+public final class NetworkModule_ProvidesDeviceApiServiceFactory implements Factory<DeviceApiService> {
     private final NetworkModule module;
-    private final a_2<A_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesDeviceApiServiceFactory(NetworkModule networkModule, a_2<A_2> provider) {
+    public NetworkModule_ProvidesDeviceApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
         this.module = networkModule;
         this.retrofitProvider = provider;
     }
 
-    public static NetworkModule_ProvidesDeviceApiServiceFactory create(NetworkModule networkModule, a_2<A_2> provider) {
+    public static NetworkModule_ProvidesDeviceApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
         return new NetworkModule_ProvidesDeviceApiServiceFactory(networkModule, provider);
     }
 
-    public static DeviceApiService providesDeviceApiService(NetworkModule networkModule, A_2 retrofit) {
+    public static DeviceApiService providesDeviceApiService(NetworkModule networkModule, Retrofit retrofit) {
         DeviceApiService providesDeviceApiService = networkModule.providesDeviceApiService(retrofit);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", providesDeviceApiService);
+        Preconditions.checkNotNullFromProvides(providesDeviceApiService);
         return providesDeviceApiService;
     }
 

@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import T5.A_2;
+import retrofit2.Retrofit;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.DeviceTokenApiService;
 
@@ -14,22 +14,22 @@ import jp.co.lannorio.data.network.DeviceTokenApiService;
  * Supplies DeviceTokenApiService from NetworkModule and the retrofitProvider value. No built
  * service is held here.
  */
-public final class NetworkModule_ProvidesDeviceTokenApiServiceFactory implements c_2<DeviceTokenApiService> {
+public final class NetworkModule_ProvidesDeviceTokenApiServiceFactory implements Factory<DeviceTokenApiService> {
     private final NetworkModule module;
-    private final a_2<A_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesDeviceTokenApiServiceFactory(NetworkModule networkModule, a_2<A_2> provider) {
+    public NetworkModule_ProvidesDeviceTokenApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
         this.module = networkModule;
         this.retrofitProvider = provider;
     }
 
-    public static NetworkModule_ProvidesDeviceTokenApiServiceFactory create(NetworkModule networkModule, a_2<A_2> provider) {
+    public static NetworkModule_ProvidesDeviceTokenApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
         return new NetworkModule_ProvidesDeviceTokenApiServiceFactory(networkModule, provider);
     }
 
-    public static DeviceTokenApiService providesDeviceTokenApiService(NetworkModule networkModule, A_2 retrofit) {
+    public static DeviceTokenApiService providesDeviceTokenApiService(NetworkModule networkModule, Retrofit retrofit) {
         DeviceTokenApiService providesDeviceTokenApiService = networkModule.providesDeviceTokenApiService(retrofit);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", providesDeviceTokenApiService);
+        Preconditions.checkNotNullFromProvides(providesDeviceTokenApiService);
         return providesDeviceTokenApiService;
     }
 

@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import T5.A_2;
+import retrofit2.Retrofit;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.EditSecretQuestionApiService;
 
@@ -14,16 +14,16 @@ import jp.co.lannorio.data.network.EditSecretQuestionApiService;
  * Supplies EditSecretQuestionApiService through NetworkModule. It holds the module and
  * retrofitProvider but never the service it builds.
  */
-public final class NetworkModule_ProvidesEditSecretQuestionApiServiceFactory implements c_2<EditSecretQuestionApiService> {
+public final class NetworkModule_ProvidesEditSecretQuestionApiServiceFactory implements Factory<EditSecretQuestionApiService> {
     private final NetworkModule module;
-    private final a_2<A_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesEditSecretQuestionApiServiceFactory(NetworkModule networkModule, a_2<A_2> provider) {
+    public NetworkModule_ProvidesEditSecretQuestionApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
         this.module = networkModule;
         this.retrofitProvider = provider;
     }
 
-    public static NetworkModule_ProvidesEditSecretQuestionApiServiceFactory create(NetworkModule networkModule, a_2<A_2> provider) {
+    public static NetworkModule_ProvidesEditSecretQuestionApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
         return new NetworkModule_ProvidesEditSecretQuestionApiServiceFactory(networkModule, provider);
     }
 
@@ -31,9 +31,9 @@ public final class NetworkModule_ProvidesEditSecretQuestionApiServiceFactory imp
      * Static, so a caller that already has the module and an A_2 value can build the service
      * without constructing the factory.
      */
-    public static EditSecretQuestionApiService providesEditSecretQuestionApiService(NetworkModule networkModule, A_2 retrofit) {
+    public static EditSecretQuestionApiService providesEditSecretQuestionApiService(NetworkModule networkModule, Retrofit retrofit) {
         EditSecretQuestionApiService providesEditSecretQuestionApiService = networkModule.providesEditSecretQuestionApiService(retrofit);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", providesEditSecretQuestionApiService);
+        Preconditions.checkNotNullFromProvides(providesEditSecretQuestionApiService);
         return providesEditSecretQuestionApiService;
     }
 

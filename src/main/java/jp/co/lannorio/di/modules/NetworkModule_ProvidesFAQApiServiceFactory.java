@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import T5.A_2;
+import retrofit2.Retrofit;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.FAQApiService;
 
@@ -14,22 +14,22 @@ import jp.co.lannorio.data.network.FAQApiService;
  * Supplies FAQApiService by passing the retrofitProvider value to NetworkModule. No instance is
  * cached.
  */
-public final class NetworkModule_ProvidesFAQApiServiceFactory implements c_2<FAQApiService> {
+public final class NetworkModule_ProvidesFAQApiServiceFactory implements Factory<FAQApiService> {
     private final NetworkModule module;
-    private final a_2<A_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesFAQApiServiceFactory(NetworkModule networkModule, a_2<A_2> provider) {
+    public NetworkModule_ProvidesFAQApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
         this.module = networkModule;
         this.retrofitProvider = provider;
     }
 
-    public static NetworkModule_ProvidesFAQApiServiceFactory create(NetworkModule networkModule, a_2<A_2> provider) {
+    public static NetworkModule_ProvidesFAQApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
         return new NetworkModule_ProvidesFAQApiServiceFactory(networkModule, provider);
     }
 
-    public static FAQApiService providesFAQApiService(NetworkModule networkModule, A_2 retrofit) {
+    public static FAQApiService providesFAQApiService(NetworkModule networkModule, Retrofit retrofit) {
         FAQApiService providesFAQApiService = networkModule.providesFAQApiService(retrofit);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", providesFAQApiService);
+        Preconditions.checkNotNullFromProvides(providesFAQApiService);
         return providesFAQApiService;
     }
 

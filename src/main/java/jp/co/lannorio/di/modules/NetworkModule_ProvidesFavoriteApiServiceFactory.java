@@ -1,34 +1,34 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import T5.A_2;
+import retrofit2.Retrofit;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.FavoriteApiService;
 
 /**
  * Supplies FavoriteApiService from NetworkModule. It stores only the module and retrofitProvider.
  */
-public final class NetworkModule_ProvidesFavoriteApiServiceFactory implements c_2<FavoriteApiService> {
+public final class NetworkModule_ProvidesFavoriteApiServiceFactory implements Factory<FavoriteApiService> {
     private final NetworkModule module;
-    private final a_2<A_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesFavoriteApiServiceFactory(NetworkModule networkModule, a_2<A_2> provider) {
+    public NetworkModule_ProvidesFavoriteApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
         this.module = networkModule;
         this.retrofitProvider = provider;
     }
 
-    public static NetworkModule_ProvidesFavoriteApiServiceFactory create(NetworkModule networkModule, a_2<A_2> provider) {
+    public static NetworkModule_ProvidesFavoriteApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
         return new NetworkModule_ProvidesFavoriteApiServiceFactory(networkModule, provider);
     }
 
-    public static FavoriteApiService providesFavoriteApiService(NetworkModule networkModule, A_2 retrofit) {
+    public static FavoriteApiService providesFavoriteApiService(NetworkModule networkModule, Retrofit retrofit) {
         FavoriteApiService providesFavoriteApiService = networkModule.providesFavoriteApiService(retrofit);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", providesFavoriteApiService);
+        Preconditions.checkNotNullFromProvides(providesFavoriteApiService);
         return providesFavoriteApiService;
     }
 

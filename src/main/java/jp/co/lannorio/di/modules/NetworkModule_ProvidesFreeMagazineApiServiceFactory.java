@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import T5.A_2;
+import retrofit2.Retrofit;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.FreeMagazineApiService;
 
@@ -14,22 +14,22 @@ import jp.co.lannorio.data.network.FreeMagazineApiService;
  * Supplies FreeMagazineApiService through NetworkModule using the retrofitProvider value. The
  * built service is never stored here.
  */
-public final class NetworkModule_ProvidesFreeMagazineApiServiceFactory implements c_2<FreeMagazineApiService> {
+public final class NetworkModule_ProvidesFreeMagazineApiServiceFactory implements Factory<FreeMagazineApiService> {
     private final NetworkModule module;
-    private final a_2<A_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesFreeMagazineApiServiceFactory(NetworkModule networkModule, a_2<A_2> provider) {
+    public NetworkModule_ProvidesFreeMagazineApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
         this.module = networkModule;
         this.retrofitProvider = provider;
     }
 
-    public static NetworkModule_ProvidesFreeMagazineApiServiceFactory create(NetworkModule networkModule, a_2<A_2> provider) {
+    public static NetworkModule_ProvidesFreeMagazineApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
         return new NetworkModule_ProvidesFreeMagazineApiServiceFactory(networkModule, provider);
     }
 
-    public static FreeMagazineApiService providesFreeMagazineApiService(NetworkModule networkModule, A_2 retrofit) {
+    public static FreeMagazineApiService providesFreeMagazineApiService(NetworkModule networkModule, Retrofit retrofit) {
         FreeMagazineApiService providesFreeMagazineApiService = networkModule.providesFreeMagazineApiService(retrofit);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", providesFreeMagazineApiService);
+        Preconditions.checkNotNullFromProvides(providesFreeMagazineApiService);
         return providesFreeMagazineApiService;
     }
 

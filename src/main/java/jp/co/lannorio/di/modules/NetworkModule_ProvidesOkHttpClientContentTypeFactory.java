@@ -1,6 +1,6 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
@@ -8,7 +8,7 @@ import dagger.Factory;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.Storage;
 
@@ -46,7 +46,7 @@ public final class NetworkModule_ProvidesOkHttpClientContentTypeFactory implemen
   public static OkHttpClient providesOkHttpClientContentType(NetworkModule instance, Context context,
       Storage storage) {
     OkHttpClient client = instance.providesOkHttpClientContentType(context, storage);
-    z_2.b("Cannot return null from a non-@Nullable @Provides method", client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
 import dagger.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.RegistrationApiService;
 
@@ -42,7 +42,7 @@ public final class NetworkModule_ProvidesRegistrationApiServiceFactory implement
   public static RegistrationApiService providesRegistrationApiService(NetworkModule instance,
       Retrofit retrofit) {
     RegistrationApiService service = instance.providesRegistrationApiService(retrofit);
-    z_2.b("Cannot return null from a non-@Nullable @Provides method", service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,6 +1,6 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
@@ -8,9 +8,9 @@ import retrofit2.Retrofit;
 
 import dagger.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import gson.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * One of three Retrofit factories with identical inputs, where only the module method differs.
@@ -47,7 +47,7 @@ public final class NetworkModule_ProvidesRetrofitAppContentTypeFactory implement
   public static Retrofit providesRetrofitAppContentType(NetworkModule instance,
       GsonConverterFactory gSonConverterFactory, OkHttpClient okHttpClient) {
     Retrofit retrofit = instance.providesRetrofitAppContentType(gSonConverterFactory, okHttpClient);
-    z_2.b("Cannot return null from a non-@Nullable @Provides method", retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -1,6 +1,6 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
@@ -8,9 +8,9 @@ import retrofit2.Retrofit;
 
 import dagger.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import gson.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Retrofit factory that calls providesRetrofitAppVersion. Its input types match the default and
@@ -49,7 +49,7 @@ public final class NetworkModule_ProvidesRetrofitAppVersionFactory implements Fa
   public static Retrofit providesRetrofitAppVersion(NetworkModule instance,
       GsonConverterFactory gSonConverterFactory, OkHttpClient okHttpClient) {
     Retrofit retrofit = instance.providesRetrofitAppVersion(gSonConverterFactory, okHttpClient);
-    z_2.b("Cannot return null from a non-@Nullable @Provides method", retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

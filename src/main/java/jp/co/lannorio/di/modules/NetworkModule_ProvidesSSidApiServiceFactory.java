@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
 import dagger.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.SSidApiService;
 
@@ -41,7 +41,7 @@ public final class NetworkModule_ProvidesSSidApiServiceFactory implements Factor
    */
   public static SSidApiService providesSSidApiService(NetworkModule instance, Retrofit retrofit) {
     SSidApiService service = instance.providesSSidApiService(retrofit);
-    z_2.b("Cannot return null from a non-@Nullable @Provides method", service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

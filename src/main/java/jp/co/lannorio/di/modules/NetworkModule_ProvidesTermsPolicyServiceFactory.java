@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import http.Retrofit;
+import retrofit2.Retrofit;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.data.network.TermsPolicyService;
 
@@ -44,7 +44,7 @@ public final class NetworkModule_ProvidesTermsPolicyServiceFactory implements Fa
   public static TermsPolicyService providesTermsPolicyService(NetworkModule instance,
       Retrofit retrofit) {
     TermsPolicyService service = instance.providesTermsPolicyService(retrofit);
-    NullChecks.checkNotNull("Cannot return null from a non-@Nullable @Provides method", service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,14 +1,14 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.model.device.DeviceIdModel;
 import jp.co.lannorio.domain.model.device.ServerTimeModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * createDeviceId takes three adjacent Strings, in the order appVersion, contentType, platform. A

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.repository;
 
-import A1.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import p5.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each value string matches its constant name, so renaming a constant without its string makes the

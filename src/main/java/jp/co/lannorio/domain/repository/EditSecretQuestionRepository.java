@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.List;
@@ -9,9 +9,9 @@ import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.model.account.MsgAccountPostModel;
 import jp.co.lannorio.domain.model.setting.SecretQuestionModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * fetchListSecretQuestion yields a list, while changeSecretQuestion reports through a

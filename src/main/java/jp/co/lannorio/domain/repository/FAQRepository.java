@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ import jp.co.lannorio.domain.model.faq.FAQDetailModel;
 import jp.co.lannorio.domain.model.faq.FAQModel;
 import jp.co.lannorio.domain.model.faq.FAQTopModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every call reports through an observer that takes a result and an ErrorModel, then ends through

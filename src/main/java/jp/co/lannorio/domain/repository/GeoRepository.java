@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.model.geo.CouponGachaDetailModel;
@@ -9,9 +9,9 @@ import jp.co.lannorio.domain.model.geo.CouponGachaListModel;
 import jp.co.lannorio.domain.model.geo.GeoChanceGameModel;
 import jp.co.lannorio.domain.model.geo.GeosModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each call's observer takes its result model and an ErrorModel.

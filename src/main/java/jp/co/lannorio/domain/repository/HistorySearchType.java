@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.repository;
 
-import A1.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import p5.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum HistorySearchType {
     MEDIA,

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -8,9 +8,9 @@ import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.model.media.topmedia.ListIndexKindModel;
 import jp.co.lannorio.domain.model.media.topmedia.RankingStarProduceModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Home ranking lookups; each method reports its outcome through a callback that takes the result

@@ -1,14 +1,14 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.model.home.HomeLoginBonusInfoModel;
 import jp.co.lannorio.domain.model.home.HomeLoginBonusModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Neither method takes request arguments; the only inputs are the callback and the Continuation.

@@ -1,13 +1,13 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.model.home.HomeStoreModeModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface HomeStoreModeRepository {
    /**

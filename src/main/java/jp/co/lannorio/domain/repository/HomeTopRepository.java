@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.List;
@@ -10,9 +10,9 @@ import jp.co.lannorio.domain.model.home.top.HomeTopModel;
 import jp.co.lannorio.domain.model.media.review.BannerModel;
 import jp.co.lannorio.domain.model.mypage.FavoritesModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface HomeTopRepository {
 

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
@@ -14,9 +14,9 @@ import jp.co.lannorio.domain.model.media.mediadetails.ListMediaDetailReviewModel
 import jp.co.lannorio.domain.model.media.mediadetails.MediaDetailModel;
 import jp.co.lannorio.domain.model.reserve.ReserveMediaModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Media detail actions; each method reports its outcome through a callback that takes the result

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import jp.co.lannorio.domain.model.media.newmedia.MediaWeeklyModel;
 import jp.co.lannorio.domain.model.media.topmedia.ListIndexKindModel;
 import jp.co.lannorio.domain.model.media.topmedia.ListKindProducesModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface MediaGameRepository {
 

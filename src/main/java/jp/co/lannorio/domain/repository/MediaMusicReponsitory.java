@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ import jp.co.lannorio.domain.model.media.newmedia.MediaWeeklyModel;
 import jp.co.lannorio.domain.model.media.topmedia.ListIndexKindModel;
 import jp.co.lannorio.domain.model.media.topmedia.ListKindProducesModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Music media lookups, with the same method set as MediaComicReponsitory.

@@ -1,15 +1,15 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.model.media.review.MediaReviewModel;
 import jp.co.lannorio.domain.model.media.review.PostReviewModel;
 import jp.co.lannorio.domain.model.media.review.PublicReviewModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface MediaReviewRepository {
     Object getMediaReview(

@@ -16,19 +16,19 @@ import jp.co.lannorio.domain.model.mypage.RentalModel
  * callers check each one.
  */
 interface MyPageRepository {
-    suspend fun fetchListPurchase(params: HashMap<String, String>,onResult: (List<RentalModel?>?, ErrorModel?) -> Unit)
+    suspend fun fetchListPurchase(params: HashMap<String, String>,onResult: (List<RentalModel>?, ErrorModel?) -> Unit)
 
     suspend fun getMyPage(onResult: (MyPageModel?, ErrorModel?) -> Unit)
 
     suspend fun getMyPageInfo(
-        token: String,
-        sidCookie: String,
+        token: String?,
+        sidCookie: String?,
         onResult: (MyPageTopModel?, ErrorModel?) -> Unit
     )
 
     suspend fun getMyPageReview(
-        token: String,
-        sidCookie: String,
+        token: String?,
+        sidCookie: String?,
         onResult: (MyPageReviewModel?, ErrorModel?) -> Unit
     )
 
@@ -37,31 +37,31 @@ interface MyPageRepository {
      * and endDate, so a caller keeping them must pass the dates by name.
      */
     suspend fun getMyPagePurchase(
-        token: String,
-        limit: String = "50",
-        offset: String = "0",
-        startDate: String,
-        endDate: String,
+        token: String?,
+        limit: String? = "50",
+        offset: String? = "0",
+        startDate: String?,
+        endDate: String?,
         onResult: (MyPagePurchaseModel?, ErrorModel?) -> Unit
     )
 
     suspend fun fetchPurchaseProductItemId(
-        productId: String,
-        itemId: String,
-        quantity: String,
+        productId: String?,
+        itemId: String?,
+        quantity: String?,
         onResult: (MyPageRentalModel?, ErrorModel?) -> Unit
     )
     suspend fun checkPurchaseProductItemId(
-        productId: String,
-        itemId: String,
+        productId: String?,
+        itemId: String?,
         onResult: (Boolean?, ErrorModel?) -> Unit
     )
 
     suspend fun publicMyReview(
-        productId: String,
-        itemId: String,
-        title: String,
-        body: String,
+        productId: String?,
+        itemId: String?,
+        title: String?,
+        body: String?,
         onResult: (Boolean?, ErrorModel?) -> Unit
     )
 

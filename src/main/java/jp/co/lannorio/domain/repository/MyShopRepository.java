@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -9,9 +9,9 @@ import jp.co.lannorio.domain.model.setting.ChangeGeoidPostModel;
 import jp.co.lannorio.domain.model.setting.ShopBookmarkModel;
 import jp.co.lannorio.domain.model.shop.ShopModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface MyShopRepository {
     /**

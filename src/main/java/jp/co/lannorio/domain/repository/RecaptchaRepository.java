@@ -1,15 +1,15 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.model.recaptcha.AccountRegisterBeginModel;
 import jp.co.lannorio.domain.model.recaptcha.PasswordResetBeginModel;
 import jp.co.lannorio.domain.model.recaptcha.RecaptchaImageModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each method reports its outcome through a callback that takes the result model and an

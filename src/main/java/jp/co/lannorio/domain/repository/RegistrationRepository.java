@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
@@ -10,9 +10,9 @@ import jp.co.lannorio.domain.model.auth.registration.RegistrationCheckMailPostMo
 import jp.co.lannorio.domain.model.auth.registration.RegistrationGetEmptyMailModel;
 import jp.co.lannorio.domain.model.auth.registration.RegistrationSendMailModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Most methods report a MsgAccountPostModel; getBlankMailInfo, registrationSendMail and checkMail

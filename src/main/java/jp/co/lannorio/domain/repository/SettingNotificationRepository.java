@@ -1,14 +1,14 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.model.setting.NotificationSettingModel;
 import jp.co.lannorio.domain.model.setting.ReturnNoticeSettingModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Remote notification settings. Every call hands its outcome to a callback that takes a result and

@@ -1,14 +1,14 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.model.shopmodecontent.ShopModeNewsModel;
 import jp.co.lannorio.domain.model.shopmodecontent.StoreModeModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface ShopModeContentRepository {
     /**

@@ -1,15 +1,16 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.model.shop.StockShopNearModel;
 import jp.co.lannorio.domain.model.stamp.ShopCheckInGpsModel;
 import jp.co.lannorio.domain.model.stamp.ShopCheckInMessageModel;
+import jp.co.lannorio.domain.model.stamp.ShopCheckinModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface ShopRepository {
     /**
@@ -27,4 +28,6 @@ public interface ShopRepository {
      * message model.
      */
     Object postShopCheckInGPSCheck(String shopId, String latitude, String longitude, Function2<? super ShopCheckInGpsModel, ? super ErrorModel, Unit> callback, Continuation<? super Unit> continuation);
+
+    Object postShopCheckIn(String data, Function2<? super ShopCheckinModel, ? super ErrorModel, Unit> callback, Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.List;
@@ -9,9 +9,9 @@ import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.model.shop.ShopReserveModel;
 import jp.co.lannorio.domain.model.shop.ShopReserveNearModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface ShopReserveRepository {
     Object fetchReserveShopList(String itemId, Function2<? super List<ShopReserveModel>, ? super ErrorModel, Unit> callback, Continuation<? super Unit> continuation);

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
@@ -8,9 +8,9 @@ import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.model.shop.StockShopModel;
 import jp.co.lannorio.domain.model.shop.StockShopNearModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface ShopStockResultRepository {
     /**

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.model.user.MemberBarCodeModel;
@@ -9,9 +9,9 @@ import jp.co.lannorio.domain.model.user.PontaModel;
 import jp.co.lannorio.domain.model.user.User;
 import jp.co.lannorio.domain.model.user.UserMailModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface UserRepository {
     /**

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.repository;
 
-import A1.a_2;
+import kotlin.enums.EnumEntriesKt;
 
-import p5.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries its own code, which runs opposite to declaration order: GUEST is 3 and
@@ -14,7 +14,7 @@ public enum UserType {
     GRAY_USER(1),
     GEO_USER(0);
 
-    private static final EnumEntries<UserType> $ENTRIES = a_2.e(values());
+    private static final EnumEntries<UserType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     private UserType(int value) {

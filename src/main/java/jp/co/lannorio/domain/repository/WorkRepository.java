@@ -1,14 +1,14 @@
 package jp.co.lannorio.domain.repository;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.model.search.ConvertJanCodeModel;
 import jp.co.lannorio.domain.model.search.WorkSearchModel;
 
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface WorkRepository {
     Object convertJanCode(String janCode, Function2<? super ConvertJanCodeModel, ? super ErrorModel, Unit> callback, Continuation<? super Unit> continuation);

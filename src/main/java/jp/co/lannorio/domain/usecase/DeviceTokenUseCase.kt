@@ -10,7 +10,7 @@ class DeviceTokenUseCase(private val repository: DeviceTokenRepository) :
 
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        callback: (BaseModel, ErrorModel?) -> Unit
+        callback: (BaseModel?, ErrorModel?) -> Unit
     ) {
         // A null param or null field is passed on as an empty string, so the repository is called
         // on every invocation.

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.DeviceTokenRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -12,15 +12,15 @@ import jp.co.lannorio.domain.utils.CallableImp;
 /**
  * Keeps providers instead of values, so nothing is resolved until get() runs.
  */
-public final class DeviceTokenUseCase_Factory implements c_2<DeviceTokenUseCase> {
-  private final a_2<DeviceTokenRepository> repositoryProvider;
+public final class DeviceTokenUseCase_Factory implements Factory<DeviceTokenUseCase> {
+  private final Provider<DeviceTokenRepository> repositoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
-  public DeviceTokenUseCase_Factory(a_2<DeviceTokenRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+  public DeviceTokenUseCase_Factory(Provider<DeviceTokenRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.repositoryProvider = repositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -39,8 +39,8 @@ public final class DeviceTokenUseCase_Factory implements c_2<DeviceTokenUseCase>
     return instance;
   }
 
-  public static DeviceTokenUseCase_Factory create(a_2<DeviceTokenRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+  public static DeviceTokenUseCase_Factory create(Provider<DeviceTokenRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new DeviceTokenUseCase_Factory(repositoryProvider, callableProvider, storageProvider);
   }
 

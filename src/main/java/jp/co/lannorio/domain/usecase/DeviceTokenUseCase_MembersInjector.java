@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,19 +10,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets only callable and storage on an instance built elsewhere; the repository is left to the
  * constructor.
  */
-public final class DeviceTokenUseCase_MembersInjector implements a_2<DeviceTokenUseCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class DeviceTokenUseCase_MembersInjector implements MembersInjector<DeviceTokenUseCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public DeviceTokenUseCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public DeviceTokenUseCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<DeviceTokenUseCase> create(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<DeviceTokenUseCase> create(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     return new DeviceTokenUseCase_MembersInjector(callableProvider, storageProvider);
   }
 

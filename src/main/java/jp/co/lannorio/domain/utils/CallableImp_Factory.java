@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.utils;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class CallableImp_Factory implements Factory<CallableImp> {
   /**

@@ -82,7 +82,7 @@ abstract class BaseActivity<M : BaseViewModel> : DaggerAppCompatActivity(), Base
 
     lateinit var viewModel: M
     abstract val viewModelClass: Class<M>
-    abstract val viewDataBinding: ViewDataBinding
+    abstract fun getViewDataBinding(): ViewDataBinding
 
     @Inject
     lateinit var authUseCase: AuthUseCase
@@ -129,7 +129,7 @@ abstract class BaseActivity<M : BaseViewModel> : DaggerAppCompatActivity(), Base
         // set up.
         onRemoveFrgCaseChangedPermissionOff()
         // Read only for what its getter does, before the view model exists.
-        viewDataBinding
+        getViewDataBinding()
         requestedOrientation =
             if (this is GeoMovieActivity) ActivityInfo.SCREEN_ORIENTATION_SENSOR else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         // The view model must exist before the common observers and the subclass hook below, which
@@ -372,7 +372,7 @@ abstract class BaseActivity<M : BaseViewModel> : DaggerAppCompatActivity(), Base
     }
 
     val currentFragment: BaseFragment<*>?
-        get() = navigationManager?.getCurrentFragment()
+        get() = navigationManager?.currentFragment
 
     fun getRightToolbarButtonImageAndText(view: View?): View {
         // The view must contain frlRightIcon; a null result fails the cast to View.
@@ -606,7 +606,7 @@ abstract class BaseActivity<M : BaseViewModel> : DaggerAppCompatActivity(), Base
                 // Check Back case go to Login Splash or Top Page
                 if (it is LoginFragment && (it.loginForceModeFromSplash || storage.isForcedUpdateMode)) {
                     navigationManager.isFlowLoginUpdateVersionSplash = false
-                    startSplashActivityFromLoginForcedUpdate(this, false)
+                    startSplashActivityFromLoginForcedUpdate(false)
                     return
                 }
                 if (it is LoginFragment && storage.isStateUpdateVersion) {
@@ -619,19 +619,19 @@ abstract class BaseActivity<M : BaseViewModel> : DaggerAppCompatActivity(), Base
                     storage.saveSettingIsForceMode(false)
                     if (navigationManager.isFlowCouponListSplash) {
                         navigationManager.isFlowCouponListSplash = false
-                        startSplashActivityFromCouponList(this)
+                        startSplashActivityFromCouponList()
                         return
                     }
                 }
             }
-            if (navigationManager.isFinishApp) {
+            if (navigationManager.isFinishApp()) {
                 showFinishAppDialog()
                 return
             }
 
             // When the navigation manager handles the back stack itself, the activity's default
             // pop is skipped.
-            if (navigationManager.isLookBackStackSystem) return
+            if (navigationManager.isLookBackStackSystem()) return
         }
         super.onBackPressed()
         // Checked after the delay so it sees the fragment on top once the pop has taken effect.
@@ -813,7 +813,7 @@ abstract class BaseActivity<M : BaseViewModel> : DaggerAppCompatActivity(), Base
             if (it is MainNavigationManager) {
                 if (isRequiredUpdateVersion) {
                     it.isFlowLoginUpdateVersionSplash = false
-                    startSplashActivityFromLoginForcedUpdate(this, true)
+                    startSplashActivityFromLoginForcedUpdate(true)
                 } else {
                     // The destination is used once and then reset to 0.
                     if (idDesLogin > 0) {

@@ -128,7 +128,7 @@ abstract class BaseBottomSheetDialog : DaggerBottomSheetDialog() {
         }
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         // Returns no extras, so a factory that reads the default extras finds none.
         return CreationExtrasEmpty
     }

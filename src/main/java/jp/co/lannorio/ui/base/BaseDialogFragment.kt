@@ -95,7 +95,7 @@ abstract class BaseDialogFragment : DaggerDialogFragment() {
         }
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtrasEmpty
     }
 

@@ -49,7 +49,7 @@ abstract class BaseFullBottomSheetDialog : DaggerBottomSheetDialog() {
         _behavior?.let {
             it.setCallBackBehavior()
         }
-        _behavior?.k = true
+        _behavior?.skipCollapsed = true
     }
 
     fun BottomSheetBehavior<*>.setCallBackBehavior() {
@@ -128,7 +128,7 @@ abstract class BaseFullBottomSheetDialog : DaggerBottomSheetDialog() {
         KeyboardUtil(activity, layoutRoot)
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtrasEmpty
     }
 

@@ -34,7 +34,7 @@ abstract class BaseSearchDialogFragment(private val text: String) : BaseDialogFr
 
     abstract val searchBox: EditText?
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

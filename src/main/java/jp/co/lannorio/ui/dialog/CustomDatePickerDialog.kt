@@ -49,7 +49,7 @@ class CustomDatePickerDialog(
         // February in a leap year.
         val daysData = makeWheelDaysData(getLastDay(position, monthsCurrentPosition))
         _binding.wheelDays.setData(makeWheelString(daysData, "日"))
-        _binding.wheelDays.f(daysCurrentPosition, false)
+        _binding.wheelDays.setSelectedItemPosition(daysCurrentPosition, false)
     }
 
     private fun onMonthSelected(position: Int) {
@@ -57,7 +57,7 @@ class CustomDatePickerDialog(
 
         val daysData = makeWheelDaysData(getLastDay(yearsCurrentPosition, position))
         _binding.wheelDays.setData(makeWheelString(daysData, "日"))
-        _binding.wheelDays.f(daysCurrentPosition, false)
+        _binding.wheelDays.setSelectedItemPosition(daysCurrentPosition, false)
     }
 
     private fun onDaySelected(position: Int) {
@@ -79,9 +79,9 @@ class CustomDatePickerDialog(
     }
 
     private fun restoreWheelPositions() {
-        _binding.wheelYears.f(yearsCurrentPosition, false)
-        _binding.wheelMonths.f(monthsCurrentPosition, false)
-        _binding.wheelDays.f(daysCurrentPosition, false)
+        _binding.wheelYears.setSelectedItemPosition(yearsCurrentPosition, false)
+        _binding.wheelMonths.setSelectedItemPosition(monthsCurrentPosition, false)
+        _binding.wheelDays.setSelectedItemPosition(daysCurrentPosition, false)
 
         _binding.wheelYears.visibility = View.VISIBLE
         _binding.wheelMonths.visibility = View.VISIBLE

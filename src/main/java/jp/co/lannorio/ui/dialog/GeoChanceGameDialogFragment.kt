@@ -19,7 +19,6 @@ import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.bumptech.glide.request.transition.Transition
-import glide.GlideApp2
 import javax.inject.Inject
 import jp.co.lannorio.App
 import jp.co.lannorio.R
@@ -201,7 +200,7 @@ class GeoChanceGameDialogFragment : BaseDialogFragment() {
 
     // loopCount: > 0 plays that many times, -1 calls back at once, 0 keeps the GIF's own count
     private fun startGif(url: String, loopCount: Int = 0, imageView: GifImageView, callback: () -> Unit) {
-        GlideApp2.requests()
+        GlideApp.with(App().applicationContext)
             .load(gifDir + url)
             .into(object : DrawableImageViewTarget(imageView) {
                 override fun onResourceReady(

@@ -17,8 +17,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.request.target.DrawableImageViewTarget
-import imageloader.GlideApp2
-import imageutil.DrawableUtils
+import androidx.core.graphics.drawable.toBitmap
 import jp.co.lannorio.App
 import jp.co.lannorio.R
 import jp.co.lannorio.common.analytic.sendAnalyticEventFlierFrontEvent
@@ -147,7 +146,7 @@ class ImageViewerDialogFragment(
             // Scales the drawable's size to fit the view while keeping its aspect ratio. With a
             // 2000x1000 bitmap in a 1000x800 view the ratio is 2, giving 1000x500. The content
             // rect is then (0, 150, 1000, 650).
-            val bitmap: Bitmap = DrawableUtils.toBitmap(drawable).let { Bitmap.createBitmap(it) }
+            val bitmap: Bitmap = drawable.toBitmap().let { Bitmap.createBitmap(it) }
             if (bitmap.width > imgView.width) {
                 val tempRatio = bitmap.width.toFloat() / imgView.width
                 bitmap.width = imgView.width
@@ -184,7 +183,7 @@ class ImageViewerDialogFragment(
             .apply(highResolutionOptions)
             .into(object : DrawableImageViewTarget(imgView) {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                    val bitmap = DrawableUtils.toBitmap(resource)
+                    val bitmap = resource.toBitmap()
                     var resultResource = resource
                     if (bitmap.byteCount >= maxBitmapSize) {
                         // The ratio fits the longer side to the view. A 4000x3000 bitmap in a
@@ -260,7 +259,7 @@ class ImageViewerDialogFragment(
     override fun onDestroy() {
         super.onDestroy()
         flyer?.let {
-            GlideApp2.requestManager().clear(it)
+            GlideApp.with(App().applicationContext).clear(it)
         }
     }
 }

@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.c.a.a.a;
+import jp.co.lannorio.App;
+import jp.co.lannorio.di.modules.GlideApp;
 import com.bumptech.glide.RequestBuilder;
 
-import h.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.lannorio.R;
 import jp.co.lannorio.databinding.DialogImageViewShopInfoBinding;
@@ -51,16 +52,16 @@ public final class ImageViewerShopInfoDialogFragment extends BaseDialogFragment 
         // instead of the parameter, with no parent and no attach.
         if (inflater != null) {
             ViewDataBinding inflatedBinding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_image_view_shop_info, null, false);
-            h_2.a((Object) inflatedBinding, "DataBindingUtil.inflate(\u2026p_info, null, false\n    )");
+            Intrinsics.checkNotNullExpressionValue((Object) inflatedBinding, "DataBindingUtil.inflate(\u2026p_info, null, false\n    )");
             this.binding = (DialogImageViewShopInfoBinding) inflatedBinding;
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {
                 return viewDataBinding.getRoot();
             }
-            h_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        h_2.a("inflater");
+        Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 
@@ -70,7 +71,7 @@ public final class ImageViewerShopInfoDialogFragment extends BaseDialogFragment 
         String front = this.frontUri;
         // A null or empty frontUri skips the load, but the click listeners below are still set.
         if (!(front == null || front.length() == 0)) {
-            RequestBuilder request = a.a().load(this.frontUri);
+            RequestBuilder request = GlideApp.with(new App().getApplicationContext()).load(this.frontUri);
             DialogImageViewShopInfoBinding dialogImageViewShopInfoBinding = this.binding;
             if (dialogImageViewShopInfoBinding != null) {
                 request.into(dialogImageViewShopInfoBinding.imgView);
@@ -78,11 +79,11 @@ public final class ImageViewerShopInfoDialogFragment extends BaseDialogFragment 
                 if (dialogImageViewShopInfoBinding2 != null) {
                     dialogImageViewShopInfoBinding2.imgView.setImageResource(R.color.colorTransparent);
                 } else {
-                    h_2.b("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                h_2.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -126,14 +127,14 @@ public final class ImageViewerShopInfoDialogFragment extends BaseDialogFragment 
                                     ImageViewerShopInfoDialogFragment imageViewerShopInfoDialogFragment = ImageViewerShopInfoDialogFragment.this;
                                     DialogImageViewShopInfoBinding currentBinding = imageViewerShopInfoDialogFragment.binding;
                                     if (currentBinding == null) {
-                                        h_2.b("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     if (imageViewerShopInfoDialogFragment.isFront) {
-                                        a.a().load(ImageViewerShopInfoDialogFragment.this.backUri).into(currentBinding.imgView);
+                                        GlideApp.with(new App().getApplicationContext()).load(ImageViewerShopInfoDialogFragment.this.backUri).into(currentBinding.imgView);
                                         nextIsFront = false;
                                     } else {
-                                        a.a().load(ImageViewerShopInfoDialogFragment.this.frontUri).into(currentBinding.imgView);
+                                        GlideApp.with(new App().getApplicationContext()).load(ImageViewerShopInfoDialogFragment.this.frontUri).into(currentBinding.imgView);
                                         nextIsFront = true;
                                     }
                                     imageViewerShopInfoDialogFragment.isFront = nextIsFront;
@@ -143,15 +144,15 @@ public final class ImageViewerShopInfoDialogFragment extends BaseDialogFragment 
                     });
                     return;
                 } else {
-                    h_2.b("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                h_2.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            h_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

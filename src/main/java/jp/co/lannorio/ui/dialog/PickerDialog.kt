@@ -63,7 +63,7 @@ class PickerDialog(
             }.coerceAtLeast(0)
             binding.wheelRight.setData(mWheelRightData[leftCurrentPosition])
             rightCurrentPosition = index
-            binding.wheelRight.f(index, false)
+            binding.wheelRight.setSelectedItemPosition(index, false)
         }
         binding.wheelRight.setOnItemSelectedListener { _, _, position ->
             rightCurrentPosition = position
@@ -80,8 +80,8 @@ class PickerDialog(
     }
 
     private fun restoreWheelPositions() {
-        _binding.wheelLeft.f(leftCurrentPosition, false)
-        _binding.wheelRight.f(rightCurrentPosition, false)
+        _binding.wheelLeft.setSelectedItemPosition(leftCurrentPosition, false)
+        _binding.wheelRight.setSelectedItemPosition(rightCurrentPosition, false)
         _binding.wheelLeft.visibility = View.VISIBLE
         _binding.wheelRight.visibility = View.VISIBLE
     }

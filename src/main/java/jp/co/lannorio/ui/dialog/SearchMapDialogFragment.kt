@@ -35,7 +35,7 @@ class SearchMapDialogFragment(text: String, private val keySearch: (String) -> U
         return binding
     }
 
-    override fun getSearchBox(): EditText = binding.edtSearchKeyword
+    override val searchBox: EditText get() = binding.edtSearchKeyword
 
     companion object {
         fun newInstance(text: String, keySearch: (String) -> Unit, actionSearch: (Bundle) -> Unit): SearchMapDialogFragment {

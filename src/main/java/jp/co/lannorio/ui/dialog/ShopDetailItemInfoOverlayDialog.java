@@ -9,7 +9,7 @@ import android.view.Window;
 
 import androidx.databinding.ViewDataBinding;
 
-import h.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.lannorio.R;
 import jp.co.lannorio.databinding.DialogShopDetailItemInfoOverlayBinding;
@@ -36,16 +36,16 @@ public final class ShopDetailItemInfoOverlayDialog extends BaseDialogFragment {
             // A null inflater reaches the throw below. The layout is inflated with an inflater
             // from the activity, with no parent and no attach.
             ViewDataBinding inflatedBinding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_shop_detail_item_info_overlay, null, false);
-            h_2.a((Object) inflatedBinding, "DataBindingUtil.inflate(\u2026verlay, null, false\n    )");
+            Intrinsics.checkNotNullExpressionValue((Object) inflatedBinding, "DataBindingUtil.inflate(\u2026verlay, null, false\n    )");
             this.binding = (DialogShopDetailItemInfoOverlayBinding) inflatedBinding;
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {
                 return viewDataBinding.getRoot();
             }
-            h_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        h_2.a("inflater");
+        Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 
@@ -81,10 +81,10 @@ public final class ShopDetailItemInfoOverlayDialog extends BaseDialogFragment {
                 }
                 return;
             }
-            h_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        h_2.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -26,6 +26,7 @@ class LoginFragment : BaseFragment<LoginViewModel>() {
 
     private lateinit var _binding: FragmentLoginBinding
     private var _loginForceModeFromSplash: Boolean = false
+    val loginForceModeFromSplash: Boolean get() = _loginForceModeFromSplash
 
     companion object {
         fun newInstance(arguments: Bundle?): LoginFragment {
@@ -108,7 +109,7 @@ class LoginFragment : BaseFragment<LoginViewModel>() {
             // Only when the password field has focus, so typing the email does not move the
             // container.
             if (_binding.edtPassInputLayout.editText.isFocused) {
-                _binding.nsvContainer.v(_binding.textView14.top)
+                _binding.nsvContainer.smoothScrollTo(0, _binding.textView14.top)
             }
         }
         // btnRegister
@@ -176,7 +177,7 @@ class LoginFragment : BaseFragment<LoginViewModel>() {
         return _binding
     }
 
-    override fun getViewModel() = LoginViewModel::class.java
+    override fun getViewModelClass() = LoginViewModel::class.java
 
     override fun onResume() {
         super.onResume()

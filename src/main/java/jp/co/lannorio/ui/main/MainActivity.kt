@@ -32,7 +32,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
         fun onTouch()
     }
 
-    override val viewModel: Class<MainViewModel> = MainViewModel::class.java
+    override val viewModelClass: Class<MainViewModel> = MainViewModel::class.java
     private var onTouchOutside: OnTouchOutside? = null
     lateinit var myNavigationManager: MainNavigationManager
     private lateinit var _binding: ActivityMainBinding

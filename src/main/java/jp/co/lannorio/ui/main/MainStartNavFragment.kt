@@ -16,7 +16,7 @@ import jp.co.lannorio.utils.navigateToFragment
  * Start destination that picks the first screen from flags and the graph id set by MainActivity.
  */
 class MainStartNavFragment : BaseFragment<MainStartNavViewModel>() {
-    override val viewModel: Class<MainStartNavViewModel> = MainStartNavViewModel::class.java
+    override fun getViewModelClass(): Class<MainStartNavViewModel> = MainStartNavViewModel::class.java
 
     override val defaultViewModelCreationExtras: CreationExtras
         get() = CreationExtras.Empty

@@ -41,7 +41,7 @@ import jp.co.lannorio.ui.setting.notification.reserve.mailwizard.confirm.Setting
 import jp.co.lannorio.utils.checkIfUserSelectNeverAskAgain
 import jp.co.lannorio.utils.setBrightness
 import jp.co.lannorio.utils.setUserSettingBrightness
-import util.BundleUtils
+import androidx.core.os.bundleOf
 
 class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog(), View.OnClickListener {
 
@@ -272,7 +272,7 @@ class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog
                 _binding.layoutDetail.visibility = View.VISIBLE
                 _binding.layoutMemberInfo.visibility = View.GONE
                 val reserveDetailFragment =
-                    SettingNotificationReserveMailWizardFragment.newInstance(bundle ?: BundleUtils.emptyBundle())
+                    SettingNotificationReserveMailWizardFragment.newInstance(bundle ?: bundleOf())
                 childFragmentManager.beginTransaction()
                     .replace(R.id.layoutDetail, reserveDetailFragment)
                     .commit()
@@ -285,7 +285,7 @@ class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog
                 _binding.layoutDetail.visibility = View.VISIBLE
                 _binding.layoutMemberInfo.visibility = View.GONE
                 val reserveDetailFragment =
-                    SettingNotificationReserveMailWizardConfirmFragment.newInstance(bundle ?: BundleUtils.emptyBundle())
+                    SettingNotificationReserveMailWizardConfirmFragment.newInstance(bundle ?: bundleOf())
                 childFragmentManager.beginTransaction()
                     .replace(R.id.layoutDetail, reserveDetailFragment)
                     .commit()
@@ -298,7 +298,7 @@ class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog
                 _binding.layoutDetail.visibility = View.VISIBLE
                 _binding.layoutMemberInfo.visibility = View.GONE
                 val reserveDetailFragment =
-                    SettingNotificationReserveMailWizardCompleteFragment.newInstance(bundle ?: BundleUtils.emptyBundle())
+                    SettingNotificationReserveMailWizardCompleteFragment.newInstance(bundle ?: bundleOf())
                 childFragmentManager.beginTransaction()
                     .replace(R.id.layoutDetail, reserveDetailFragment)
                     .commit()
@@ -468,6 +468,6 @@ class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog
     override fun onStart() {
         super.onStart()
         _behavior?.let { setCallBackBehavior(it) }
-        _behavior?.k = true
+        _behavior?.skipCollapsed = true
     }
 }

@@ -74,7 +74,7 @@ class SearchMediaFragment : BaseFragment<SearchMediaViewModel>(), View.OnClickLi
         return _bindingViewContent
     }
 
-    override fun getViewModel() = SearchMediaViewModel::class.java
+    override fun getViewModelClass() = SearchMediaViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?, viewModel: SearchMediaViewModel) {
         _bindingViewContent.lifecycleOwner = this

@@ -167,7 +167,7 @@ class SearchMediaResultDialogFragment(
         }
     }
 
-    override fun getSearchBox(): EditText = binding.edtSearchKeyword
+    override val searchBox: EditText get() = binding.edtSearchKeyword
 
     companion object {
         fun newInstance(

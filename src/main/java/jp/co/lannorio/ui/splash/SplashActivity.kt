@@ -234,9 +234,9 @@ internal class SplashActivity : BaseActivity<SplashViewModel>() {
         return binding
     }
 
-    override fun getViewModel() = SplashViewModel::class.java
+    override val viewModelClass = SplashViewModel::class.java
 
-    override fun getNavigationManager(): BaseNavigationManager {
+    override val navigationManager: BaseNavigationManager get() {
         // The navigation controller is set up only once.
         if (!splashNavigationManager.isInitialized) {
             splashNavigationManager.setupMainNavController()

@@ -2,7 +2,7 @@ package jp.co.lannorio.ui.splash
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import coroutine.scope
+import androidx.lifecycle.viewModelScope as scope
 import jp.co.lannorio.common.SingleLiveEvent
 import jp.co.lannorio.domain.model.deeplink.LinkUrlModel
 import jp.co.lannorio.domain.model.device.DeviceIdModel

@@ -34,7 +34,7 @@ class GeoMovieActivity : BaseActivity<GeoMovieViewModel>() {
     // LinearLayout
     private var rParams: LinearLayout.LayoutParams? = null
 
-    override val viewModel_: Class<GeoMovieViewModel>
+    override val viewModelClass: Class<GeoMovieViewModel>
         get() = GeoMovieViewModel::class.java
     override fun getViewDataBinding(): ViewDataBinding {
         _binding = DataBindingUtil.setContentView(this, R.layout.fragment_geo_movie)
@@ -148,10 +148,10 @@ class GeoMovieActivity : BaseActivity<GeoMovieViewModel>() {
         outState.putInt(EXKEY_MOVIE_SEEKPOSITION, _seekPosition)
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras =
+    override val defaultViewModelCreationExtras: CreationExtras get() =
             CreationExtras.Empty
 
-    override fun getNavigationManager(): BaseNavigationManager? {
+    override val navigationManager: BaseNavigationManager? get() {
         return null
     }
 

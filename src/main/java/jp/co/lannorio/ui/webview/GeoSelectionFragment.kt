@@ -31,8 +31,8 @@ class GeoSelectionFragment : BaseFragment<WebViewViewModel>() {
      * client below changes it.
      */
     var hasShownCustomView = false
-    override val viewModel_: Class<WebViewViewModel>
-        get() = WebViewViewModel::class.java
+    override fun getViewModelClass(): Class<WebViewViewModel>
+        = WebViewViewModel::class.java
 
     // URL
     private var geoSelectionUrl = "https://terminal.shop.example/topics/selection/news/index.html"
@@ -192,7 +192,7 @@ class GeoSelectionFragment : BaseFragment<WebViewViewModel>() {
         }
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras =
+    override val defaultViewModelCreationExtras: CreationExtras get() =
             CreationExtras.Empty
 
     companion object {

@@ -98,7 +98,7 @@ class GeoTerminalWebViewFragment : BaseFragment<WebViewViewModel>() {
         sendAnalyticsInfo(FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_TERMINAL_WEBVIEW.value, null)
     }
 
-    override fun getViewModel(): Class<WebViewViewModel> = WebViewViewModel::class.java
+    override fun getViewModelClass(): Class<WebViewViewModel> = WebViewViewModel::class.java
 
     /**
      * This getter has side effects: each read decodes titleWebView again and sets the toolbar

@@ -30,7 +30,7 @@ import jp.co.lannorio.utils.WebViewUtils
 
 class WebViewFragment : BaseFragment<WebViewViewModel>() {
 
-    override fun getViewModel(): Class<WebViewViewModel> = WebViewViewModel::class.java
+    override fun getViewModelClass(): Class<WebViewViewModel> = WebViewViewModel::class.java
     override fun onCreate(savedInstanceState: Bundle?, viewModel: WebViewViewModel) {
         webViewViewModel = viewModel
         // Missing arguments keep the field defaults; the progress bar is on unless the caller

@@ -12,7 +12,8 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.rd.PageIndicatorView
-import glide.GlideApp2
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 import jp.co.lannorio.R
 import jp.co.lannorio.databinding.ItemBannerBinding
 import jp.co.lannorio.databinding.ViewAdBannerBinding
@@ -184,7 +185,7 @@ class AdBannerView : ConstraintLayout {
                 true
             )
 
-            GlideApp2.requestManager().load(banner.imageUri)
+            GlideApp.with(App().applicationContext).load(banner.imageUri)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .override(itemNotice.imgBanner.width, itemNotice.imgBanner.height)
                 .into(itemNotice.imgBanner)

@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import imageloading.GlideHelper
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 import jp.co.lannorio.R
 import jp.co.lannorio.adapter.media.setMediaType
 import jp.co.lannorio.common.MediaTypeInt
@@ -232,7 +233,7 @@ class HomeRankingAdapter(
             if (data.mediaType == MediaTypeInt.MUSIC.value) {
                 // Music covers are requested at a fixed 66×67 dp size, converted to pixels for the
                 // current screen density.
-                GlideHelper.requests()
+                GlideApp.with(App().applicationContext)
                     .load(data.imageUri)
                     .override(
                         dpToPx(66f, context.resources.displayMetrics),
@@ -240,7 +241,7 @@ class HomeRankingAdapter(
                     )
                     .into(binding.imgProduce)
             } else {
-                GlideHelper.requests()
+                GlideApp.with(App().applicationContext)
                     .load(data.imageUri)
                     .into(binding.imgProduce)
             }

@@ -1,6 +1,7 @@
 package jp.co.lannorio.adapter.home.top
 
-import C2.a_2
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -53,7 +54,7 @@ class HomeTopFavoriteAdapter(private val context: Context, private val onItemCli
                 tvMediaName.text = data.title
                 // Image loading is skipped when the uri is null or empty.
                 if (!data.imageUri.isNullOrEmpty()) {
-                    a_2.m()
+                    GlideApp.with(App().applicationContext)
                             .load_4(data.imageUri)
                             .into(imgMedia)
                 }

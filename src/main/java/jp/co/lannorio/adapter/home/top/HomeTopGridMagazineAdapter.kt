@@ -1,7 +1,8 @@
 package jp.co.lannorio.adapter.home.top
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import C2.a_2
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -46,7 +47,7 @@ class HomeTopGridMagazineAdapter(private val context: Context,
             binding.run {
                 // The load is skipped for a null or empty uri.
                 if (!data.imageUri.isNullOrEmpty()) {
-                    a_2.m()
+                    GlideApp.with(App().applicationContext)
                         .load_4(data.imageUri)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .override(binding.imgView.width, binding.imgView.height)

@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import image.ImageLoader
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 import jp.co.lannorio.R
 import jp.co.lannorio.adapter.media.setMediaType
 import jp.co.lannorio.common.MediaGameType
@@ -146,7 +147,7 @@ class HomeTopMediaChildAdapter(private val context: Activity, private val isShop
                 }
 
                 if (!data.getImageUri().isNullOrEmpty()) {
-                    ImageLoader.requests()
+                    GlideApp.with(App().applicationContext)
                             .load(data.getImageUri())
                             .override(imgMedia.width, imgMedia.height)
                             .into(imgMedia)

@@ -8,7 +8,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import imageloader.GlideApp2
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 import jp.co.lannorio.R
 import jp.co.lannorio.common.extension.setSafeOnClickListener
 import jp.co.lannorio.databinding.ItemGroupCategoryShopInfoBinding
@@ -153,7 +154,7 @@ class ShopInfoSaleAdapter(
 
             // A null image hides the view but keeps its space.
             if (model.image == null) binding.imgMediaGroupType.visibility =
-                View.INVISIBLE else GlideApp2.requestManager()
+                View.INVISIBLE else GlideApp.with(App().applicationContext)
                 .load(model.image).into(binding.imgMediaGroupType)
 
             binding.textView25.run {
@@ -190,9 +191,9 @@ class ShopInfoSaleAdapter(
             // first, and the full one is the fallback on error. Clicks pass both URLs with isFront
             // true.
             if (!model.imageFront.isNullOrEmpty() || !model.resizeImageFront.isNullOrEmpty()) {
-                GlideApp2.requestManager()
+                GlideApp.with(App().applicationContext)
                     .load(model.resizeImageFront)
-                    .error(GlideApp2.requestManager().load(model.imageFront))
+                    .error(GlideApp.with(App().applicationContext).load(model.imageFront))
                     .into(binding.imgBanner)
                 binding.btnShowBanner.setSafeOnClickListener {
                     onShowBannerClick.invoke(model.imageFront, model.imageBack, true)
@@ -209,9 +210,9 @@ class ShopInfoSaleAdapter(
             }
             // Same rule for the back image, with clicks passing isFront false.
             if (!model.imageBack.isNullOrEmpty() || !model.resizeImageBack.isNullOrEmpty()) {
-                GlideApp2.requestManager()
+                GlideApp.with(App().applicationContext)
                     .load(model.resizeImageBack)
-                    .error(GlideApp2.requestManager().load(model.imageBack))
+                    .error(GlideApp.with(App().applicationContext).load(model.imageBack))
                     .into(binding.imgBannerBack)
                 binding.btnShowBannerBack.setOnClickListener {
                     onShowBannerClick.invoke(model.imageFront, model.imageBack, false)

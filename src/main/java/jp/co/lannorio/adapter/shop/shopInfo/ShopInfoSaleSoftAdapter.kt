@@ -7,7 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import imageloader.ImageLoader
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 import jp.co.lannorio.R
 import jp.co.lannorio.databinding.ItemShopInfoSaleSoftProduceBinding
 import jp.co.lannorio.domain.model.shop.infosalelist.ItemModel
@@ -115,7 +116,7 @@ class ShopInfoSaleSoftAdapter(private val context: Context, private val type: In
 
             } else {
                 if (data.showImage == 1 && !data.imageUri.isNullOrEmpty()) {
-                    ImageLoader.get().load(data.imageUri).into(binding.imgMedia)
+                    GlideApp.with(App().applicationContext).load(data.imageUri).into(binding.imgMedia)
                     binding.imgMedia.visibility = View.VISIBLE
                 } else {
                     // INVISIBLE rather than GONE keeps the image slot, so rows without an image

@@ -1,6 +1,6 @@
 package jp.co.lannorio.common.analytic.google;
 
-import A1.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The indices are 1, 4, 5 and 6, with gaps, so an index is not the ordinal plus one.
@@ -12,14 +12,14 @@ enum CustomDimension {
     GEO_OPEN_ID(5),
     GEO_MASTER_ID(6);
 
-    private static final p5.a_2 ENTRIES = a_2.e(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int index;
 
     CustomDimension(int index) {
         this.index = index;
     }
 
-    public static p5.a_2<CustomDimension> getEntries() {
+    public static kotlin.enums.EnumEntries<CustomDimension> getEntries() {
         return ENTRIES;
     }
 

@@ -137,7 +137,7 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
                 TableInfo userLocalInfo = new TableInfo("UserLocalEntity", hashMap, new HashSet(0), new HashSet(0));
                 TableInfo userLocalExisting = TableInfo.read(db, "UserLocalEntity");
                 if (!userLocalInfo.equals(userLocalExisting)) {
-                    return new RoomOpenHelper.ValidationResult("UserLocalEntity(jp.co.lannorio.data.local.room.entity.UserLocalEntity).\n Expected:\n" + userLocalInfo + "\n Found:\n" + userLocalExisting, false);
+                    return new RoomOpenHelper.ValidationResult(false, "UserLocalEntity(jp.co.lannorio.data.local.room.entity.UserLocalEntity).\n Expected:\n" + userLocalInfo + "\n Found:\n" + userLocalExisting);
                 }
                 HashMap hashMap2 = new HashMap(4);
                 hashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -147,7 +147,7 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
                 TableInfo historySearchInfo = new TableInfo("HistorySearchEntity", hashMap2, new HashSet(0), new HashSet(0));
                 TableInfo historySearchExisting = TableInfo.read(db, "HistorySearchEntity");
                 if (!historySearchInfo.equals(historySearchExisting)) {
-                    return new RoomOpenHelper.ValidationResult("HistorySearchEntity(jp.co.lannorio.data.local.room.entity.HistorySearchEntity).\n Expected:\n" + historySearchInfo + "\n Found:\n" + historySearchExisting, false);
+                    return new RoomOpenHelper.ValidationResult(false, "HistorySearchEntity(jp.co.lannorio.data.local.room.entity.HistorySearchEntity).\n Expected:\n" + historySearchInfo + "\n Found:\n" + historySearchExisting);
                 }
                 HashMap hashMap3 = new HashMap(4);
                 hashMap3.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -157,19 +157,19 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
                 TableInfo userTempInfo = new TableInfo("UserTempEntity", hashMap3, new HashSet(0), new HashSet(0));
                 TableInfo userTempExisting = TableInfo.read(db, "UserTempEntity");
                 if (!userTempInfo.equals(userTempExisting)) {
-                    return new RoomOpenHelper.ValidationResult("UserTempEntity(jp.co.lannorio.data.local.room.entity.UserTempEntity).\n Expected:\n" + userTempInfo + "\n Found:\n" + userTempExisting, false);
+                    return new RoomOpenHelper.ValidationResult(false, "UserTempEntity(jp.co.lannorio.data.local.room.entity.UserTempEntity).\n Expected:\n" + userTempInfo + "\n Found:\n" + userTempExisting);
                 }
                 // A null message with true means all three tables matched.
-                return new RoomOpenHelper.ValidationResult((String) null, true);
+                return new RoomOpenHelper.ValidationResult(true, (String) null);
             }
-        });
+        }, "cd4f9cc5477d3b762c2f66e296dd01b8");
         Context context = configuration.context;
         // A configuration without a context cannot open a file, so it fails here instead of inside
         // SQLite.
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        return new FrameworkSQLiteOpenHelper(context, openHelper);
+        return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(context).name(configuration.name).callback(openHelper).build());
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
             frameworkDatabase.query("PRAGMA wal_checkpoint(FULL)").close();
             // SQLite rejects VACUUM inside a transaction. If this call is nested in an outer
             // transaction, the deletes are not yet committed and compaction is skipped.
-            if (!frameworkDatabase.mDelegate.inTransaction()) {
+            if (!frameworkDatabase.inTransaction()) {
                 frameworkDatabase.execSQL("VACUUM");
             }
         }

@@ -1,8 +1,8 @@
 package jp.co.lannorio.data.network.common;
 
-import A1.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import p5.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Zero and one as ints. NumericConstantStr holds the same two as "0" and "1".

@@ -1,8 +1,8 @@
 package jp.co.lannorio.data.network.common;
 
-import A1.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import p5.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * String forms of zero and one. NumericConstantInt holds the same two values as ints.

@@ -1,8 +1,8 @@
 package jp.co.lannorio.data.network.common;
 
-import A1.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import p5.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The numbering differs from PushTypeText: here RETURN is 0 and SALE 1. DEFAULT (99) has no text

@@ -1,8 +1,8 @@
 package jp.co.lannorio.data.network.common;
 
-import A1.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import p5.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * These are not string forms of PushType. SALE is "1" here, while PushType.SALE is 1 and RETURN 0.

@@ -1,8 +1,8 @@
 package jp.co.lannorio.data.network.common;
 
-import A1.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import p5.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * String equals is case-sensitive, so "ok" and "OK" are separate constants. SUCCESS and FAIL are

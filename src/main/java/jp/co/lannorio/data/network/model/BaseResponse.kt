@@ -1,23 +1,23 @@
 package jp.co.lannorio.data.network.model
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * status is non-null and defaults to "-1"; the other fields default to empty strings, not null.
  */
 open class BaseResponse(
-    @b_2("error")
+    @SerializedName("error")
     var error: String? = "",
-    @b_2("text")
+    @SerializedName("text")
     val text: String? = "",
-    @b_2("status")
+    @SerializedName("status")
     var status: String = "-1",
-    @b_2("message")
+    @SerializedName("message")
     val message: String? = "",
-    @b_2("display_message")
+    @SerializedName("display_message")
     val displayMessage: String? = "",
-    @b_2("msg")
+    @SerializedName("msg")
     val msg: String? = "",
-    @b_2("error_code")
+    @SerializedName("error_code")
     val errorCode: String? = ""
 )

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All string fields default to null; only appurl is read-only.
@@ -8,12 +8,12 @@ import c3.b_2
 data class DarjeelingSilentDataResponse(
     var k: Int = 0,
     val appurl: String? = null,
-    @b_2("_rtsdk.pid")
+    @SerializedName("_rtsdk.pid")
     var pid: String? = null,
-    @b_2("_rtsdk.sid")
+    @SerializedName("_rtsdk.sid")
     var sid: String? = null,
-    @b_2("_rtsdk.id")
+    @SerializedName("_rtsdk.id")
     var id: String? = null,
-    @b_2("_rtsdk.transaction_id")
+    @SerializedName("_rtsdk.transaction_id")
     var  transactionId: String? = null
 )

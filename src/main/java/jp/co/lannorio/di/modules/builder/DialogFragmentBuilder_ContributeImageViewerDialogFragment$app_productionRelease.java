@@ -1,6 +1,6 @@
 package jp.co.lannorio.di.modules.builder;
 
-import f.c.a;
+import dagger.android.AndroidInjector;
 
 import jp.co.lannorio.di.scope.FragmentScoped;
 import jp.co.lannorio.ui.dialog.ImageViewerDialogFragment;
@@ -10,15 +10,15 @@ public abstract class DialogFragmentBuilder_ContributeImageViewerDialogFragment$
    * Takes this file's own Factory, which is itself an a.a_2, and returns it under the wildcard
    * a.a_2 type.
    */
-  public abstract a.a_2<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ImageViewerDialogFragmentSubcomponent.Factory builder);
 
   @FragmentScoped
-  public interface ImageViewerDialogFragmentSubcomponent extends a<ImageViewerDialogFragment> {
+  public interface ImageViewerDialogFragmentSubcomponent extends AndroidInjector<ImageViewerDialogFragment> {
     /**
      * The type argument must stay ImageViewerDialogFragment, the same as the enclosing
      * interface's.
      */
-    interface Factory extends a.a_2<ImageViewerDialogFragment> {}
+    interface Factory extends AndroidInjector.Factory<ImageViewerDialogFragment> {}
   }
 }

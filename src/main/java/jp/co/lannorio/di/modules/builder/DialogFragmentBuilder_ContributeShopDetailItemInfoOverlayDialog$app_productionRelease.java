@@ -1,6 +1,6 @@
 package jp.co.lannorio.di.modules.builder;
 
-import f.c.a;
+import dagger.android.AndroidInjector;
 
 import jp.co.lannorio.di.scope.FragmentScoped;
 import jp.co.lannorio.ui.dialog.ShopDetailItemInfoOverlayDialog;
@@ -10,15 +10,15 @@ public abstract class DialogFragmentBuilder_ContributeShopDetailItemInfoOverlayD
    * Returns this file's own Factory, itself an a.a_2, under the wildcard a.a_2 type, so the
    * parameter type decides the binding.
    */
-  public abstract a.a_2<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ShopDetailItemInfoOverlayDialogSubcomponent.Factory builder);
 
   @FragmentScoped
-  public interface ShopDetailItemInfoOverlayDialogSubcomponent extends a<ShopDetailItemInfoOverlayDialog> {
+  public interface ShopDetailItemInfoOverlayDialogSubcomponent extends AndroidInjector<ShopDetailItemInfoOverlayDialog> {
     /**
      * The type argument must stay ShopDetailItemInfoOverlayDialog, the same as the enclosing
      * interface's.
      */
-    interface Factory extends a.a_2<ShopDetailItemInfoOverlayDialog> {}
+    interface Factory extends AndroidInjector.Factory<ShopDetailItemInfoOverlayDialog> {}
   }
 }

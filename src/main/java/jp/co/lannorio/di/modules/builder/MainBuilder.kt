@@ -2,7 +2,7 @@ package jp.co.lannorio.di.modules.builder
 
 import android.util.SparseIntArray
 
-import activity.MainActivityInjectorFactory
+import androidx.appcompat.app.AppCompatActivity
 
 import dagger.Module
 import dagger.Provides
@@ -589,7 +589,7 @@ abstract class MainBuilder {
     companion object {
         @JvmStatic
         @Provides
-        fun provideSplashActivity(activity: SplashActivity): MainActivityInjectorFactory = activity
+        fun provideSplashActivity(activity: SplashActivity): AppCompatActivity = activity
 
         @JvmStatic
         @Provides
@@ -618,7 +618,7 @@ abstract class MainBuilder {
          */
         @JvmStatic
         @Provides
-        fun provideMainActivity(activity: MainActivity): MainActivityInjectorFactory = activity
+        fun provideMainActivity(activity: MainActivity): AppCompatActivity = activity
 
         /**
          * The same scope rule applies here. One MainNavigationManager exists per activity

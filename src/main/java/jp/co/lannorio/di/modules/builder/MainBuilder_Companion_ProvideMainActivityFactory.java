@@ -1,10 +1,10 @@
 package jp.co.lannorio.di.modules.builder;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.ui.main.MainActivity;
 
@@ -12,22 +12,22 @@ import jp.co.lannorio.ui.main.MainActivity;
  * Each get() reads the activity from activityProvider and calls the module again, so this factory
  * caches no result.
  */
-public final class MainBuilder_Companion_ProvideMainActivityFactory implements c_2<c.c_2> {
+public final class MainBuilder_Companion_ProvideMainActivityFactory implements Factory<androidx.appcompat.app.AppCompatActivity> {
     private final MainBuilder.Companion module;
 
-    private final a_2<MainActivity> activityProvider;
+    private final Provider<MainActivity> activityProvider;
 
-    public MainBuilder_Companion_ProvideMainActivityFactory(MainBuilder.Companion module, a_2<MainActivity> activityProvider) {
+    public MainBuilder_Companion_ProvideMainActivityFactory(MainBuilder.Companion module, Provider<MainActivity> activityProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
     }
 
     @Override
-    public c.c_2 get() {
+    public androidx.appcompat.app.AppCompatActivity get() {
         return provideMainActivity(module, activityProvider.get());
     }
 
-    public static MainBuilder_Companion_ProvideMainActivityFactory create(MainBuilder.Companion module, a_2<MainActivity> activityProvider) {
+    public static MainBuilder_Companion_ProvideMainActivityFactory create(MainBuilder.Companion module, Provider<MainActivity> activityProvider) {
         return new MainBuilder_Companion_ProvideMainActivityFactory(module, activityProvider);
     }
 
@@ -35,9 +35,9 @@ public final class MainBuilder_Companion_ProvideMainActivityFactory implements c
      * Static so the value can be produced without a factory instance. The module's result is
      * returned unchanged after the z_2.b call.
      */
-    public static c.c_2 provideMainActivity(MainBuilder.Companion instance, MainActivity activity) {
-        c.c_2 provided = instance.provideMainActivity(activity);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", provided);
+    public static androidx.appcompat.app.AppCompatActivity provideMainActivity(MainBuilder.Companion instance, MainActivity activity) {
+        androidx.appcompat.app.AppCompatActivity provided = instance.provideMainActivity(activity);
+        Preconditions.checkNotNullFromProvides(provided);
         return provided;
     }
 }

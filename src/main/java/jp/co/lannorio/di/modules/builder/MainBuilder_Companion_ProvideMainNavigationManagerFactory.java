@@ -1,10 +1,10 @@
 package jp.co.lannorio.di.modules.builder;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.common.navigation.MainNavigationManager;
 import jp.co.lannorio.ui.main.MainActivity;
@@ -13,13 +13,13 @@ import jp.co.lannorio.ui.main.MainActivity;
  * Produces a MainNavigationManager from a MainActivity. The activity is fetched on each get() call
  * and is never stored by this factory.
  */
-public final class MainBuilder_Companion_ProvideMainNavigationManagerFactory implements c_2<MainNavigationManager> {
+public final class MainBuilder_Companion_ProvideMainNavigationManagerFactory implements Factory<MainNavigationManager> {
     private final MainBuilder.Companion module;
 
-    private final a_2<MainActivity> activityProvider;
+    private final Provider<MainActivity> activityProvider;
 
     public MainBuilder_Companion_ProvideMainNavigationManagerFactory(MainBuilder.Companion module,
-            a_2<MainActivity> activityProvider) {
+            Provider<MainActivity> activityProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
     }
@@ -30,7 +30,7 @@ public final class MainBuilder_Companion_ProvideMainNavigationManagerFactory imp
     }
 
     public static MainBuilder_Companion_ProvideMainNavigationManagerFactory create(MainBuilder.Companion module,
-            a_2<MainActivity> activityProvider) {
+            Provider<MainActivity> activityProvider) {
         return new MainBuilder_Companion_ProvideMainNavigationManagerFactory(module, activityProvider);
     }
 
@@ -42,7 +42,7 @@ public final class MainBuilder_Companion_ProvideMainNavigationManagerFactory imp
     public static MainNavigationManager provideMainNavigationManager(MainBuilder.Companion instance,
             MainActivity activity) {
         MainNavigationManager manager = instance.provideMainNavigationManager(activity);
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

@@ -1,12 +1,12 @@
 package jp.co.lannorio.di.modules.builder;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import injector.MainActivityInjectorFactory;
+import androidx.appcompat.app.AppCompatActivity;
 
 import jp.co.lannorio.ui.splash.SplashActivity;
 
@@ -14,7 +14,7 @@ import jp.co.lannorio.ui.splash.SplashActivity;
  * Each get() runs the module method again with the activity the provider gives at that moment.
  * Nothing is cached in this class.
  */
-public final class MainBuilder_Companion_ProvideSplashActivityFactory implements Factory<MainActivityInjectorFactory> {
+public final class MainBuilder_Companion_ProvideSplashActivityFactory implements Factory<AppCompatActivity> {
     private final MainBuilder.Companion module;
 
     private final Provider<SplashActivity> activityProvider;
@@ -29,7 +29,7 @@ public final class MainBuilder_Companion_ProvideSplashActivityFactory implements
      * The activity is read from its provider on every call, not once at construction.
      */
     @Override
-    public MainActivityInjectorFactory get() {
+    public AppCompatActivity get() {
         return provideSplashActivity(module, activityProvider.get());
     }
 
@@ -42,11 +42,11 @@ public final class MainBuilder_Companion_ProvideSplashActivityFactory implements
      * Static, so callers that already hold an activity can skip the provider. As the message
      * states, the module's result must not be null.
      */
-    public static MainActivityInjectorFactory provideSplashActivity(MainBuilder.Companion instance,
+    public static AppCompatActivity provideSplashActivity(MainBuilder.Companion instance,
                                                                     SplashActivity activity) {
-        MainActivityInjectorFactory injectorFactory = instance.provideSplashActivity(activity);
+        AppCompatActivity injectorFactory = instance.provideSplashActivity(activity);
         // Fails if the module returned null.
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", injectorFactory);
+        Preconditions.checkNotNullFromProvides(injectorFactory);
         return injectorFactory;
     }
 }

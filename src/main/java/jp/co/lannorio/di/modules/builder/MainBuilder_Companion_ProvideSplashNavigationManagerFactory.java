@@ -1,6 +1,6 @@
 package jp.co.lannorio.di.modules.builder;
 
-import B5.z_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -46,7 +46,7 @@ public final class MainBuilder_Companion_ProvideSplashNavigationManagerFactory i
                                                                          SplashActivity activity) {
         SplashNavigationManager manager = instance.provideSplashNavigationManager(activity);
         // Fails if the module returned null.
-        z_2.b("Cannot return null from a non-@Nullable @Provides method", manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

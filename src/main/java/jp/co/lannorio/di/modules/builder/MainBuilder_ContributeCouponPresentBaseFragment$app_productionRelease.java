@@ -1,6 +1,6 @@
 package jp.co.lannorio.di.modules.builder;
 
-import f.c.a;
+import dagger.android.AndroidInjector;
 
 import jp.co.lannorio.di.scope.FragmentScoped;
 import jp.co.lannorio.ui.coupon.present.CouponPresentBaseFragment;
@@ -10,15 +10,15 @@ public abstract class MainBuilder_ContributeCouponPresentBaseFragment$app_produc
    * Takes this file's own Factory, which is itself an a.a_2, and returns it under the wildcard
    * a.a_2 type.
    */
-  public abstract a.a_2<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       CouponPresentBaseFragmentSubcomponent.Factory builder);
 
   @FragmentScoped
-  public interface CouponPresentBaseFragmentSubcomponent extends a<CouponPresentBaseFragment> {
+  public interface CouponPresentBaseFragmentSubcomponent extends AndroidInjector<CouponPresentBaseFragment> {
     /**
      * The type argument must stay CouponPresentBaseFragment, the same as the enclosing
      * interface's.
      */
-    interface Factory extends a.a_2<CouponPresentBaseFragment> {}
+    interface Factory extends AndroidInjector.Factory<CouponPresentBaseFragment> {}
   }
 }

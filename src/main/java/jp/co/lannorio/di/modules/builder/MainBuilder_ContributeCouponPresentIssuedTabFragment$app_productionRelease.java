@@ -1,6 +1,6 @@
 package jp.co.lannorio.di.modules.builder;
 
-import f.c.a;
+import dagger.android.AndroidInjector;
 
 import jp.co.lannorio.di.scope.FragmentScoped;
 import jp.co.lannorio.ui.coupon.present.issued.CouponPresentIssuedTabFragment;
@@ -10,15 +10,15 @@ public abstract class MainBuilder_ContributeCouponPresentIssuedTabFragment$app_p
    * Returns this file's own Factory, itself an a.a_2, under the wildcard a.a_2 type, so the
    * parameter type decides the binding.
    */
-  public abstract a.a_2<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       CouponPresentIssuedTabFragmentSubcomponent.Factory builder);
 
   @FragmentScoped
-  public interface CouponPresentIssuedTabFragmentSubcomponent extends a<CouponPresentIssuedTabFragment> {
+  public interface CouponPresentIssuedTabFragmentSubcomponent extends AndroidInjector<CouponPresentIssuedTabFragment> {
     /**
      * The type argument must stay CouponPresentIssuedTabFragment, the same as the enclosing
      * interface's.
      */
-    interface Factory extends a.a_2<CouponPresentIssuedTabFragment> {}
+    interface Factory extends AndroidInjector.Factory<CouponPresentIssuedTabFragment> {}
   }
 }

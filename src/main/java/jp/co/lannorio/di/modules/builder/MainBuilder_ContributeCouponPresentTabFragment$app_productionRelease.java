@@ -1,6 +1,6 @@
 package jp.co.lannorio.di.modules.builder;
 
-import f.c.a;
+import dagger.android.AndroidInjector;
 
 import jp.co.lannorio.di.scope.FragmentScoped;
 import jp.co.lannorio.ui.coupon.present.home.CouponPresentTabFragment;
@@ -10,14 +10,14 @@ public abstract class MainBuilder_ContributeCouponPresentTabFragment$app_product
    * Takes this file's own Factory, which is itself an a.a_2, and returns it under the wildcard
    * a.a_2 type.
    */
-  public abstract a.a_2<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       CouponPresentTabFragmentSubcomponent.Factory builder);
 
   @FragmentScoped
-  public interface CouponPresentTabFragmentSubcomponent extends a<CouponPresentTabFragment> {
+  public interface CouponPresentTabFragmentSubcomponent extends AndroidInjector<CouponPresentTabFragment> {
     /**
      * The type argument must stay CouponPresentTabFragment, the same as the enclosing interface's.
      */
-    interface Factory extends a.a_2<CouponPresentTabFragment> {}
+    interface Factory extends AndroidInjector.Factory<CouponPresentTabFragment> {}
   }
 }

@@ -1,6 +1,6 @@
 package jp.co.lannorio.di.modules.builder;
 
-import f.c.a;
+import dagger.android.AndroidInjector;
 
 import jp.co.lannorio.di.scope.FragmentScoped;
 import jp.co.lannorio.ui.member.stamp.MemberCardStampFragment;
@@ -9,14 +9,14 @@ public abstract class MainBuilder_ContributeMemberCardStampFragment$app_producti
   /**
    * Takes this file's own Factory, itself an a.a_2, and returns it under the wildcard a.a_2 type.
    */
-  public abstract a.a_2<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       MemberCardStampFragmentSubcomponent.Factory builder);
 
   @FragmentScoped
-  public interface MemberCardStampFragmentSubcomponent extends a<MemberCardStampFragment> {
+  public interface MemberCardStampFragmentSubcomponent extends AndroidInjector<MemberCardStampFragment> {
     /**
      * The type argument must stay MemberCardStampFragment, the same as the enclosing interface.
      */
-    interface Factory extends a.a_2<MemberCardStampFragment> {}
+    interface Factory extends AndroidInjector.Factory<MemberCardStampFragment> {}
   }
 }

@@ -1,19 +1,19 @@
 package jp.co.lannorio.di.modules.builder;
 
-import checks.ViewModelScopeKt;
+import dagger.internal.Preconditions;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MainActivityInjectorFactory;
+import androidx.appcompat.app.AppCompatActivity;
 
 import jp.co.lannorio.ui.main.MainActivity;
 
 /**
  * Supplies the MainActivity injector factory from MainBuilder.
  */
-public final class MainBuilder_ProvideMainActivityFactory implements Factory<MainActivityInjectorFactory> {
+public final class MainBuilder_ProvideMainActivityFactory implements Factory<AppCompatActivity> {
   private final Provider<MainActivity> activityProvider;
 
   public MainBuilder_ProvideMainActivityFactory(Provider<MainActivity> activityProvider) {
@@ -21,7 +21,7 @@ public final class MainBuilder_ProvideMainActivityFactory implements Factory<Mai
   }
 
   @Override
-  public MainActivityInjectorFactory get() {
+  public AppCompatActivity get() {
     // Asks the provider for the activity on every call, so nothing is cached here.
     return provideMainActivity(activityProvider.get());
   }
@@ -35,9 +35,9 @@ public final class MainBuilder_ProvideMainActivityFactory implements Factory<Mai
    * Static so the value can be built without a Provider. A null from MainBuilder fails fast here
    * instead of being injected.
    */
-  public static MainActivityInjectorFactory provideMainActivity(MainActivity activity) {
-    MainActivityInjectorFactory injectorFactory = MainBuilder.provideMainActivity(activity);
-    ViewModelScopeKt.checkNotNull("Cannot return null from a non-@Nullable @Provides method", injectorFactory);
+  public static AppCompatActivity provideMainActivity(MainActivity activity) {
+    AppCompatActivity injectorFactory = MainBuilder.provideMainActivity(activity);
+    Preconditions.checkNotNullFromProvides(injectorFactory);
     return injectorFactory;
   }
 }

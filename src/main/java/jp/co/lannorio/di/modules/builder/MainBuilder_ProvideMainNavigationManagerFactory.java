@@ -1,10 +1,10 @@
 package jp.co.lannorio.di.modules.builder;
 
-import checks.ViewModelScopeKt;
+import dagger.internal.Preconditions;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.common.navigation.MainNavigationManager;
 import jp.co.lannorio.ui.main.MainActivity;
@@ -36,7 +36,7 @@ public final class MainBuilder_ProvideMainNavigationManagerFactory implements Fa
    */
   public static MainNavigationManager provideMainNavigationManager(MainActivity activity) {
     MainNavigationManager manager = MainBuilder.provideMainNavigationManager(activity);
-    ViewModelScopeKt.checkNotNull("Cannot return null from a non-@Nullable @Provides method", manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

@@ -1,19 +1,19 @@
 package jp.co.lannorio.di.modules.builder;
 
-import checks.ViewModelScopeKt;
+import dagger.internal.Preconditions;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MainActivityInjectorFactory;
+import androidx.appcompat.app.AppCompatActivity;
 
 import jp.co.lannorio.ui.splash.SplashActivity;
 
 /**
  * Supplies an injector factory built from the splash activity.
  */
-public final class MainBuilder_ProvideSplashActivityFactory implements Factory<MainActivityInjectorFactory> {
+public final class MainBuilder_ProvideSplashActivityFactory implements Factory<AppCompatActivity> {
   private final Provider<SplashActivity> activityProvider;
 
   public MainBuilder_ProvideSplashActivityFactory(Provider<SplashActivity> activityProvider) {
@@ -21,7 +21,7 @@ public final class MainBuilder_ProvideSplashActivityFactory implements Factory<M
   }
 
   @Override
-  public MainActivityInjectorFactory get() {
+  public AppCompatActivity get() {
     // Asks the provider for the activity on every call, so nothing is cached here.
     return provideSplashActivity(activityProvider.get());
   }
@@ -35,9 +35,9 @@ public final class MainBuilder_ProvideSplashActivityFactory implements Factory<M
    * The return type is MainActivityInjectorFactory even though the input is SplashActivity. A null
    * result fails fast here.
    */
-  public static MainActivityInjectorFactory provideSplashActivity(SplashActivity activity) {
-    MainActivityInjectorFactory injectorFactory = MainBuilder.provideSplashActivity(activity);
-    ViewModelScopeKt.checkNotNull("Cannot return null from a non-@Nullable @Provides method", injectorFactory);
+  public static AppCompatActivity provideSplashActivity(SplashActivity activity) {
+    AppCompatActivity injectorFactory = MainBuilder.provideSplashActivity(activity);
+    Preconditions.checkNotNullFromProvides(injectorFactory);
     return injectorFactory;
   }
 }

@@ -1,10 +1,10 @@
 package jp.co.lannorio.di.modules.builder;
 
-import checks.ViewModelScopeKt;
+import dagger.internal.Preconditions;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.common.navigation.SplashNavigationManager;
 import jp.co.lannorio.ui.splash.SplashActivity;
@@ -37,7 +37,7 @@ public final class MainBuilder_ProvideSplashNavigationManagerFactory implements 
    */
   public static SplashNavigationManager provideSplashNavigationManager(SplashActivity activity) {
     SplashNavigationManager manager = MainBuilder.provideSplashNavigationManager(activity);
-    ViewModelScopeKt.checkNotNull("Cannot return null from a non-@Nullable @Provides method", manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.model.geo;
 
-import h.p.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import jp.co.lannorio.domain.model.BaseModel;
 
@@ -32,7 +32,7 @@ public final class EarnModel extends BaseModel {
      *
      */
     public EarnModel(String noteId, String note, String title, String id, String uri, String icon) {
-        super(null, 1, null);
+        super();
         this.noteId = noteId;
         this.note = note;
         this.title = title;
@@ -43,7 +43,7 @@ public final class EarnModel extends BaseModel {
 
     // Default-arguments constructor: each set bit in defaultMask replaces the matching argument with null.
     public EarnModel(String noteId, String note, String title, String id, String uri, String icon, int defaultMask,
-            f_2 marker) {
+            DefaultConstructorMarker marker) {
         // Bits follow parameter order. For example, mask 5 (bits 1 and 4) nulls noteId and title
         // and keeps the rest, and bits above 0x20 change nothing.
         this((defaultMask & 1) != 0 ? null : noteId, (defaultMask & 2) != 0 ? null : note,

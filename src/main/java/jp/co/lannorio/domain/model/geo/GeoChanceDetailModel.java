@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.model.geo;
 
-import h.p.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import jp.co.lannorio.domain.model.BaseModel;
 
@@ -35,7 +35,7 @@ public final class GeoChanceDetailModel extends BaseModel {
      * without being parsed.
      */
     public GeoChanceDetailModel(String imageUri, String balanceGeos, String chanceId, String note, String expire, String title, String priceGeos) {
-        super(null, 1, null);
+        super();
         this.imageUri = imageUri;
         this.balanceGeos = balanceGeos;
         this.chanceId = chanceId;
@@ -47,7 +47,7 @@ public final class GeoChanceDetailModel extends BaseModel {
 
     // Default-arguments constructor: each set bit in defaultMask replaces the matching argument with null.
     public GeoChanceDetailModel(String imageUri, String balanceGeos, String chanceId, String note, String expire,
-            String title, String priceGeos, int defaultMask, f_2 marker) {
+            String title, String priceGeos, int defaultMask, DefaultConstructorMarker marker) {
         // Bits follow parameter order, so 0x40 nulls priceGeos, the seventh argument. For example,
         // mask 0x11 nulls imageUri and expire.
         this((defaultMask & 1) != 0 ? null : imageUri, (defaultMask & 2) != 0 ? null : balanceGeos,

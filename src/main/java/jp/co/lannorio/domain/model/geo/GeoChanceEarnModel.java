@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.model.geo;
 
-import h.p.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class GeoChanceEarnModel extends BaseModel {
      * through getEarn.
      */
     public GeoChanceEarnModel(String geos, String note, List<EarnModel> earn, String categoryId, String uri) {
-        super(null, 1, null);
+        super();
         this.geos = geos;
         this.note = note;
         this.earn = earn;
@@ -44,7 +44,7 @@ public final class GeoChanceEarnModel extends BaseModel {
 
     // Default-arguments constructor: each set bit in defaultMask replaces the matching argument with null.
     public GeoChanceEarnModel(String geos, String note, List<EarnModel> earn, String categoryId, String uri,
-            int defaultMask, f_2 marker) {
+            int defaultMask, DefaultConstructorMarker marker) {
         // Mask 4 nulls only earn, and mask 0x18 nulls categoryId and uri.
         this((defaultMask & 1) != 0 ? null : geos, (defaultMask & 2) != 0 ? null : note,
                 (defaultMask & 4) != 0 ? null : earn, (defaultMask & 8) != 0 ? null : categoryId,

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.model.geo;
 
-import h.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -25,23 +25,23 @@ public final class GeoChanceListModel extends BaseModel {
      * The chances list is kept by reference.
      */
     public GeoChanceListModel(String categoryId, String uri, ArrayList<GeoChanceModel> chances, String geos) {
-        super(null, 1, null);
+        super();
         // Checks run in parameter order before any field is set, so the first null argument names
         // the failure and construction never completes.
         if (categoryId == null) {
-            h_2.a("categoryId");
+            Intrinsics.checkNotNullParameter(categoryId, "categoryId");
             throw null;
         }
         if (uri == null) {
-            h_2.a("uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             throw null;
         }
         if (chances == null) {
-            h_2.a("chances");
+            Intrinsics.checkNotNullParameter(chances, "chances");
             throw null;
         }
         if (geos == null) {
-            h_2.a("geos");
+            Intrinsics.checkNotNullParameter(geos, "geos");
             throw null;
         }
         this.categoryId = categoryId;

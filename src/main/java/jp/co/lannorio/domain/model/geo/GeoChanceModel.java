@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.model.geo;
 
-import h.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.lannorio.domain.model.BaseModel;
 
@@ -24,27 +24,27 @@ public final class GeoChanceModel extends BaseModel {
      * non-null value.
      */
     public GeoChanceModel(String title, String chanceId, String imageUri, String expire, String geos) {
-        super(null, 1, null);
+        super();
         // Checks run in parameter order before any field is assigned, so the first null argument
         // decides the name passed on and construction never completes.
         if (title == null) {
-            h_2.a("title");
+            Intrinsics.checkNotNullParameter(title, "title");
             throw null;
         }
         if (chanceId == null) {
-            h_2.a("chanceId");
+            Intrinsics.checkNotNullParameter(chanceId, "chanceId");
             throw null;
         }
         if (imageUri == null) {
-            h_2.a("imageUri");
+            Intrinsics.checkNotNullParameter(imageUri, "imageUri");
             throw null;
         }
         if (expire == null) {
-            h_2.a("expire");
+            Intrinsics.checkNotNullParameter(expire, "expire");
             throw null;
         }
         if (geos == null) {
-            h_2.a("geos");
+            Intrinsics.checkNotNullParameter(geos, "geos");
             throw null;
         }
         this.title = title;

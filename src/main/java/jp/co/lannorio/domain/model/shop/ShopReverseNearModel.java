@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.model.shop;
 
-import h.p.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shop record built from fourteen values of its own. It shadows ShopModel's state by overriding
@@ -112,7 +112,7 @@ public class ShopReverseNearModel extends ShopModel {
      */
     public ShopReverseNearModel(String reservePossibleFlg, String address, String openTime, String name, String distance, Integer shopId, String openTime1, String openTime2, String openTime3, String closeTime1, String closeTime2, String closeTime3, String timeNote2, String timeNote3) {
         // All ShopModel fields take their defaults; this class overrides the getters instead.
-        super(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 262143, null);
+        super();
         // Only this class's fields receive the arguments. Code that reads ShopModel's own fields
         // rather than the overridden getters gets the defaults passed to super.
         this.reservePossibleFlg = reservePossibleFlg;

@@ -10,7 +10,7 @@ class DeletePhoneNumberUseCase(private val repository: AccountRepository) :
 
     override suspend fun invokeOnBackgroundParam(
         params: Params?,
-        callback: (MsgAccountPostModel, ErrorModel?) -> Unit
+        callback: (MsgAccountPostModel?, ErrorModel?) -> Unit
     ) {
         // With null params nothing runs: neither the repository nor the callback is called, so the
         // caller gets no result.

@@ -11,7 +11,7 @@ class EditNicknameUserUseCase(private val repository: AccountRepository) :
 
     override suspend fun invokeOnBackgroundParam(
         params: Params?,
-        callback: (MsgAccountPostModel, ErrorModel?) -> Unit
+        callback: (MsgAccountPostModel?, ErrorModel?) -> Unit
     ) {
         // Null params skip the repository call entirely and the callback is never invoked, so a
         // waiting caller receives nothing.

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.account;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.AccountRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -12,15 +12,15 @@ import jp.co.lannorio.domain.utils.CallableImp;
 /**
  * Keeps providers instead of values, so nothing is resolved until get() runs.
  */
-public final class EditNicknameUserUseCase_Factory implements c_2<EditNicknameUserUseCase> {
-  private final a_2<AccountRepository> repositoryProvider;
+public final class EditNicknameUserUseCase_Factory implements Factory<EditNicknameUserUseCase> {
+  private final Provider<AccountRepository> repositoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
-  public EditNicknameUserUseCase_Factory(a_2<AccountRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+  public EditNicknameUserUseCase_Factory(Provider<AccountRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.repositoryProvider = repositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -40,8 +40,8 @@ public final class EditNicknameUserUseCase_Factory implements c_2<EditNicknameUs
   }
 
   public static EditNicknameUserUseCase_Factory create(
-      a_2<AccountRepository> repositoryProvider, a_2<CallableImp> callableProvider,
-      a_2<Storage> storageProvider) {
+      Provider<AccountRepository> repositoryProvider, Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     return new EditNicknameUserUseCase_Factory(repositoryProvider, callableProvider, storageProvider);
   }
 

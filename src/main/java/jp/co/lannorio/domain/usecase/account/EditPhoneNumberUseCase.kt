@@ -10,7 +10,7 @@ class EditPhoneNumberUseCase(private val repository: AccountRepository) :
 
     override suspend fun invokeOnBackgroundParam(
         params: Params?,
-        callback: (MsgAccountPostModel, ErrorModel?) -> Unit
+        callback: (MsgAccountPostModel?, ErrorModel?) -> Unit
     ) {
         // When params is null this returns without calling the repository or the callback, so
         // callers cannot rely on a reply.

@@ -10,7 +10,7 @@ class ResetPasswordUseCase(private val repository: AccountRepository) :
 
     override suspend fun invokeOnBackgroundParam(
         params: Params?,
-        callback: (MsgAccountPostModel, ErrorModel?) -> Unit
+        callback: (MsgAccountPostModel?, ErrorModel?) -> Unit
     ) {
         // Null params mean no repository call and no callback. The current password is passed
         // before the new one.

@@ -10,7 +10,7 @@ class SendAuthNumUseCase(private val repository: AccountRepository) :
 
     override suspend fun invokeOnBackgroundParam(
         params: Params?,
-        callback: (MsgAccountPostModel, ErrorModel?) -> Unit
+        callback: (MsgAccountPostModel?, ErrorModel?) -> Unit
     ) {
         // Null params are dropped without invoking the callback. All four fields are non-null
         // types, so the repository only receives non-null strings.

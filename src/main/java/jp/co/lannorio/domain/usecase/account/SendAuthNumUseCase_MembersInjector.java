@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.account;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,19 +10,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets only callable and storage on an instance built elsewhere; the repository is left to the
  * constructor.
  */
-public final class SendAuthNumUseCase_MembersInjector implements a_2<SendAuthNumUseCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class SendAuthNumUseCase_MembersInjector implements MembersInjector<SendAuthNumUseCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public SendAuthNumUseCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public SendAuthNumUseCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<SendAuthNumUseCase> create(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<SendAuthNumUseCase> create(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     return new SendAuthNumUseCase_MembersInjector(callableProvider, storageProvider);
   }
 

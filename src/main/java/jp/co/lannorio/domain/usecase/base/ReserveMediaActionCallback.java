@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.base;
 
-import B5.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import jp.co.lannorio.databinding.ViewMediaReservationTicketBottomBinding;
 import jp.co.lannorio.domain.model.reserve.ReserveMediaModel;
@@ -44,7 +44,7 @@ public final class ReserveMediaActionCallback implements Function1, Function0 {
 
   @Override
   public Object invoke(Object callable) {
-    return UseCase.invokeWithCallable((w_2) first, (Function1) second, (UseCase) third, fourth,
+    return UseCase.invokeWithCallable((CoroutineScope) first, (Function1) second, (UseCase) third, fourth,
         (CallableImp) callable);
   }
 }

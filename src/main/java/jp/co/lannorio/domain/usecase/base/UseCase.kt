@@ -29,7 +29,7 @@ abstract class UseCase<P, T> {
                 // failure, then finally.
                 if (storage.isStateUpdateVersion) {
                     response.invoke(
-                        ErrorModel(statusCode = "-5"), it
+                        ErrorModel(code = "-5"), it
                     )
                     response.invoke()
                     return@launch
@@ -37,8 +37,8 @@ abstract class UseCase<P, T> {
                 invokeBase(param) { o1: T?, errorModel: ErrorModel? ->
                     if (storage.isCheckError == true) {
                         response.invoke(
-                            ErrorModel(statusCode = "-1",
-                                defaultBtnClick = {
+                            ErrorModel(code = "-1",
+                                onBtnClick = {
                                     storage.isCheckError = false
                                 }), it
                         )

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.coupon;
 
-import h.Unit;
-import h.n.Continuation;
-import h.p.b.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.model.coupon.CouponPresentListModel;

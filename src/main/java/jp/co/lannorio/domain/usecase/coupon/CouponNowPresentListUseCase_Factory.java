@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.coupon;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.CouponRepository;
 import jp.co.lannorio.domain.repository.Storage;

@@ -15,7 +15,7 @@ class CouponPresentPostUseCase(
 
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        callback: (data: CouponPresentListModel?, error: ErrorModel) -> Unit
+        callback: (data: CouponPresentListModel?, error: ErrorModel?) -> Unit
     ) {
         /**
          * A null param is not rejected: couponId and dateTimeEnd both reach the repository as

@@ -13,7 +13,7 @@ class CouponPresentPutUseCase(
 
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        callback: (data: CouponPresentModel?, error: ErrorModel) -> Unit
+        callback: (data: CouponPresentModel?, error: ErrorModel?) -> Unit
     ) {
         /**
          * presentCode is non-null inside Param, yet a null param still forwards a null code to the

@@ -9,7 +9,7 @@ class SendGuestAskFormUseCase(private val repository: FAQRepository) :
 
     override suspend fun invokeOnBackgroundParam(
         params: Params?,
-        callback: ((result: Boolean, error: ErrorModel) -> Unit)
+        callback: ((result: Boolean?, error: ErrorModel?) -> Unit)
     ) {
         // If params is null, nothing is sent and the callback is never called, so a caller waiting
         // on it gets no reply.

@@ -9,7 +9,7 @@ class GeoChanceGameUseCase(private val repository: GeoRepository) :
     BaseUseCaseParam<GeoChanceGameUseCase.Param, GeoChanceGameModel>() {
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        callback: ((result: GeoChanceGameModel, error: ErrorModel) -> Unit)
+        callback: ((result: GeoChanceGameModel?, error: ErrorModel?) -> Unit)
     ) {
         // A null param is not rejected here. A null id is passed on to the repository unchanged.
         repository.geoChangeLottery(param?.id, callback)

@@ -7,7 +7,7 @@ import jp.co.lannorio.domain.usecase.base.BaseUseCaseParam
 
 class GeosAcquisitionUseCase(val geosAcquisitionRepository: GeosAcquisitionRepository) :
         BaseUseCaseParam<GeosAcquisitionUseCase.AcquisitionParam, GeosAcquisitionModel>() {
-    override suspend fun invokeOnBackgroundParam(param: AcquisitionParam?, callback: ((result: GeosAcquisitionModel, error: ErrorModel) -> Unit)) {
+    override suspend fun invokeOnBackgroundParam(param: AcquisitionParam?, callback: ((result: GeosAcquisitionModel?, error: ErrorModel?) -> Unit)) {
         // The !! throws NullPointerException when param is null. A call must always supply an
         // AcquisitionParam.
         geosAcquisitionRepository.acquisitionGeos(param?.type!!, callback)

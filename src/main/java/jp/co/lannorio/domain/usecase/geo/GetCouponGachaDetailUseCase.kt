@@ -14,7 +14,7 @@ class GetCouponGachaDetailUseCase(private val repository: GeoRepository) :
      */
     override suspend fun invokeOnBackgroundParam(
         param: String?,
-        callback: ((result: CouponGachaDetailModel, error: ErrorModel) -> Unit)
+        callback: ((result: CouponGachaDetailModel?, error: ErrorModel?) -> Unit)
     ) {
         repository.getCouponGachaDetail(param, callback)
     }

@@ -12,7 +12,7 @@ class GetCouponGachaGeosSaveListUseCase(private val repository: GeoRepository) :
      * This takes no input. The result or error reaches the caller only through the callback, which
      * the repository invokes.
      */
-    override suspend fun invokeOnBackground(callback: ((CouponGachaGeosSaveListModel, error: ErrorModel) -> Unit)) {
+    override suspend fun invokeOnBackground(callback: ((CouponGachaGeosSaveListModel?, error: ErrorModel?) -> Unit)) {
         repository.getCouponGachaGeosSaveList(callback)
     }
 

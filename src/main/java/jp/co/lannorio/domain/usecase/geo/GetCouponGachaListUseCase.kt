@@ -12,7 +12,7 @@ class GetCouponGachaListUseCase(private val repository: GeoRepository) :
      * This takes no input. The callback goes straight to the repository, which reports the result
      * or the error.
      */
-    override suspend fun invokeOnBackground(callback: ((CouponGachaListModel, error: ErrorModel) -> Unit)) {
+    override suspend fun invokeOnBackground(callback: ((CouponGachaListModel?, error: ErrorModel?) -> Unit)) {
         repository.getCouponGachaList(callback)
     }
 

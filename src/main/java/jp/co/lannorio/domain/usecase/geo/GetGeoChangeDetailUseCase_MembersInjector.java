@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.geo;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;

@@ -11,7 +11,7 @@ class GetGeosUseCase(private val repository: GeoRepository) :
     /**
      * This takes no input. Only the repository decides when the callback is invoked.
      */
-    override suspend fun invokeOnBackground(callback: ((GeosModel, error: ErrorModel) -> Unit)) {
+    override suspend fun invokeOnBackground(callback: ((GeosModel?, error: ErrorModel?) -> Unit)) {
         repository.getGeos(callback)
     }
 

@@ -10,7 +10,7 @@ class HomeStoreModeUseCase constructor(
 ) : BaseUseCaseParam<HomeStoreModeUseCase.Param, HomeStoreModeModel>() {
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        callback: (HomeStoreModeModel, ErrorModel) -> Unit
+        callback: (HomeStoreModeModel?, ErrorModel?) -> Unit
     ) {
         // Unlike the other param use cases here, a null param is not skipped: both coordinates go
         // to the repository as null.

@@ -9,7 +9,7 @@ class LoginBonusInfoUseCase constructor(
     private val homeRepository: HomeRepository
 ) : BaseUseCase<HomeLoginBonusInfoModel>() {
     override suspend fun invokeOnBackground(
-        callback: (HomeLoginBonusInfoModel, ErrorModel) -> Unit
+        callback: (HomeLoginBonusInfoModel?, ErrorModel?) -> Unit
     ) {
         // Passes callback straight to the repository, which alone decides when and with what it is
         // called.

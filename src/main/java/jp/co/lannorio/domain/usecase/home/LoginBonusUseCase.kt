@@ -9,7 +9,7 @@ class LoginBonusUseCase constructor(
     private val homeRepository: HomeRepository
 ) : BaseUseCase<HomeLoginBonusModel>() {
     override suspend fun invokeOnBackground(
-        callback: (HomeLoginBonusModel, ErrorModel) -> Unit
+        callback: (HomeLoginBonusModel?, ErrorModel?) -> Unit
     ) {
         // No input is needed; the result and any error reach the caller only through callback.
         homeRepository.getLoginBonus(callback)

@@ -9,7 +9,7 @@ class FetchHomeInfoDetailUserCase constructor(
     private val homeInfoListRespository: HomeInfoListRespository
 ) : BaseUseCaseParam<String, HomeInfoDetailModel>() {
 
-    override suspend fun invokeOnBackgroundParam(param: String?, callback: (HomeInfoDetailModel, ErrorModel) -> Unit) {
+    override suspend fun invokeOnBackgroundParam(param: String?, callback: (HomeInfoDetailModel?, ErrorModel?) -> Unit) {
         // A null param fetches nothing and callback is never called; otherwise the string goes
         // unchanged to fetchInfoAt.
         param?.let {

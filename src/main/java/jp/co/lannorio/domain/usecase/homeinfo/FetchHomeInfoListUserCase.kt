@@ -11,7 +11,7 @@ class FetchHomeInfoListUserCase constructor(
     /**
      * The result is typed Any, so callers must cast whatever the repository delivers.
      */
-    override suspend fun invokeOnBackground(callback: (Any, ErrorModel) -> Unit) {
+    override suspend fun invokeOnBackground(callback: (Any?, ErrorModel?) -> Unit) {
         homeInfoListRespository.fetchHomeInfoList(callback)
     }
 }

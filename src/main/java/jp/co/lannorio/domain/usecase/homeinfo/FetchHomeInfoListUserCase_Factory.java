@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.homeinfo;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.HomeInfoListRespository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,15 +13,15 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a FetchHomeInfoListUserCase. The repository is a constructor argument, while callable and
  * storage are injected afterwards through UseCase_MembersInjector.
  */
-public final class FetchHomeInfoListUserCase_Factory implements c_2<FetchHomeInfoListUserCase> {
-  private final a_2<CallableImp> callableProvider;
+public final class FetchHomeInfoListUserCase_Factory implements Factory<FetchHomeInfoListUserCase> {
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
-  private final a_2<HomeInfoListRespository> homeInfoListRespositoryProvider;
+  private final Provider<HomeInfoListRespository> homeInfoListRespositoryProvider;
 
-  public FetchHomeInfoListUserCase_Factory(a_2<HomeInfoListRespository> homeInfoListRespositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+  public FetchHomeInfoListUserCase_Factory(Provider<HomeInfoListRespository> homeInfoListRespositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
     this.homeInfoListRespositoryProvider = homeInfoListRespositoryProvider;
@@ -38,8 +38,8 @@ public final class FetchHomeInfoListUserCase_Factory implements c_2<FetchHomeInf
   }
 
   public static FetchHomeInfoListUserCase_Factory create(
-      a_2<HomeInfoListRespository> homeInfoListRespositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<HomeInfoListRespository> homeInfoListRespositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new FetchHomeInfoListUserCase_Factory(homeInfoListRespositoryProvider, callableProvider, storageProvider);
   }
 

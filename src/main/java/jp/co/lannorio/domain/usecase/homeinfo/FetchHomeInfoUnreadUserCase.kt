@@ -8,7 +8,7 @@ class FetchHomeInfoUnreadUserCase constructor(
     private val homeInfoListRespository: HomeInfoListRespository
 ) : BaseUseCase<Int>() {
 
-    override suspend fun invokeOnBackground(callback: (Int, ErrorModel) -> Unit) {
+    override suspend fun invokeOnBackground(callback: (Int?, ErrorModel?) -> Unit) {
         // Reports an Int through callback; the repository alone decides the value and any error.
         homeInfoListRespository.fetchHomInfoUnread(callback)
     }

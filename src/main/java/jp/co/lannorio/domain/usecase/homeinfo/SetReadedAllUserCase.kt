@@ -8,7 +8,7 @@ class SetReadedAllUserCase constructor(
     private val homeInfoListRespository: HomeInfoListRespository
 ) : BaseUseCase<Boolean>() {
 
-    override suspend fun invokeOnBackground(callback: (Boolean, ErrorModel) -> Unit) {
+    override suspend fun invokeOnBackground(callback: (Boolean?, ErrorModel?) -> Unit) {
         // Takes no parameter; the Boolean passed to callback comes solely from the repository's
         // setAllReaded.
         homeInfoListRespository.setAllReaded(callback)

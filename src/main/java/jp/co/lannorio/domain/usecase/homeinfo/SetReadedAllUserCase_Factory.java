@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.homeinfo;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.HomeInfoListRespository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,15 +13,15 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a SetReadedAllUserCase. The repository goes to the constructor, while callable and
  * storage are set afterwards via UseCase_MembersInjector.
  */
-public final class SetReadedAllUserCase_Factory implements c_2<SetReadedAllUserCase> {
-  private final a_2<CallableImp> callableProvider;
+public final class SetReadedAllUserCase_Factory implements Factory<SetReadedAllUserCase> {
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
-  private final a_2<HomeInfoListRespository> homeInfoListRespositoryProvider;
+  private final Provider<HomeInfoListRespository> homeInfoListRespositoryProvider;
 
-  public SetReadedAllUserCase_Factory(a_2<HomeInfoListRespository> homeInfoListRespositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+  public SetReadedAllUserCase_Factory(Provider<HomeInfoListRespository> homeInfoListRespositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
     this.homeInfoListRespositoryProvider = homeInfoListRespositoryProvider;
@@ -37,8 +37,8 @@ public final class SetReadedAllUserCase_Factory implements c_2<SetReadedAllUserC
     return instance;
   }
 
-  public static SetReadedAllUserCase_Factory create(a_2<HomeInfoListRespository> homeInfoListRespositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+  public static SetReadedAllUserCase_Factory create(Provider<HomeInfoListRespository> homeInfoListRespositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new SetReadedAllUserCase_Factory(homeInfoListRespositoryProvider, callableProvider, storageProvider);
   }
 

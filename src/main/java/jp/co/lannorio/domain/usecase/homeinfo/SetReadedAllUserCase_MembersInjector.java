@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.homeinfo;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,19 +10,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets callable and storage on an instance that already exists. The repository is left out because
  * it comes through the constructor.
  */
-public final class SetReadedAllUserCase_MembersInjector implements a_2<SetReadedAllUserCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class SetReadedAllUserCase_MembersInjector implements MembersInjector<SetReadedAllUserCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public SetReadedAllUserCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public SetReadedAllUserCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<SetReadedAllUserCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<SetReadedAllUserCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new SetReadedAllUserCase_MembersInjector(callableProvider, storageProvider);
   }
 

@@ -7,7 +7,7 @@ import jp.co.lannorio.domain.usecase.base.BaseUseCaseParam
 class SetReadedInfoAtUserCase constructor(
     private val homeInfoListRespository: HomeInfoListRespository
 ) : BaseUseCaseParam<String, Boolean>() {
-    override suspend fun invokeOnBackgroundParam(param: String?, callback: (Boolean, ErrorModel) -> Unit) {
+    override suspend fun invokeOnBackgroundParam(param: String?, callback: (Boolean?, ErrorModel?) -> Unit) {
         // A null param calls nothing, so callback never fires and no Boolean is reported.
         param?.let {
             homeInfoListRespository.setReadedInfoAt(param, callback)

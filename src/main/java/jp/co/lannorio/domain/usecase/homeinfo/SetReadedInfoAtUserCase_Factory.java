@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.homeinfo;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.HomeInfoListRespository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,16 +13,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a SetReadedInfoAtUserCase. The repository is handed to the constructor, then callable and
  * storage are set through UseCase_MembersInjector.
  */
-public final class SetReadedInfoAtUserCase_Factory implements c_2<SetReadedInfoAtUserCase> {
-  private final a_2<CallableImp> callableProvider;
+public final class SetReadedInfoAtUserCase_Factory implements Factory<SetReadedInfoAtUserCase> {
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
-  private final a_2<HomeInfoListRespository> homeInfoListRespositoryProvider;
+  private final Provider<HomeInfoListRespository> homeInfoListRespositoryProvider;
 
-  public SetReadedInfoAtUserCase_Factory(a_2<HomeInfoListRespository> homeInfoListRespositoryProvider,
-      a_2<CallableImp> callableProvider,
-      a_2<Storage> storageProvider) {
+  public SetReadedInfoAtUserCase_Factory(Provider<HomeInfoListRespository> homeInfoListRespositoryProvider,
+      Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
     this.homeInfoListRespositoryProvider = homeInfoListRespositoryProvider;
@@ -39,8 +39,8 @@ public final class SetReadedInfoAtUserCase_Factory implements c_2<SetReadedInfoA
   }
 
   public static SetReadedInfoAtUserCase_Factory create(
-      a_2<HomeInfoListRespository> homeInfoListRespositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<HomeInfoListRespository> homeInfoListRespositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new SetReadedInfoAtUserCase_Factory(homeInfoListRespositoryProvider, callableProvider, storageProvider);
   }
 

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.magazine;
 
-import Z3.MembersInjector;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -11,15 +11,15 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * only enters through the constructor and is not handled here.
  */
 public final class GetMagazineUseCase_MembersInjector implements MembersInjector<GetMagazineUseCase> {
-    private final b4.Provider<CallableImp> callableProvider;
-    private final b4.Provider<Storage> storageProvider;
+    private final javax.inject.Provider<CallableImp> callableProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
 
-    public GetMagazineUseCase_MembersInjector(b4.Provider<CallableImp> callableProvider, b4.Provider<Storage> storageProvider) {
+    public GetMagazineUseCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
         this.callableProvider = callableProvider;
         this.storageProvider = storageProvider;
     }
 
-    public static MembersInjector<GetMagazineUseCase> create(b4.Provider<CallableImp> callableProvider, b4.Provider<Storage> storageProvider) {
+    public static MembersInjector<GetMagazineUseCase> create(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
         return new GetMagazineUseCase_MembersInjector(callableProvider, storageProvider);
     }
 

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import Z3.MembersInjector;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -11,15 +11,15 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * MyPageRepository is not handled here; it only enters through the constructor.
  */
 public final class CheckPurchaseProductItemIdUseCase_MembersInjector implements MembersInjector<CheckPurchaseProductItemIdUseCase> {
-    private final b4.Provider<CallableImp> callableProvider;
-    private final b4.Provider<Storage> storageProvider;
+    private final javax.inject.Provider<CallableImp> callableProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
 
-    public CheckPurchaseProductItemIdUseCase_MembersInjector(b4.Provider<CallableImp> callableProvider, b4.Provider<Storage> storageProvider) {
+    public CheckPurchaseProductItemIdUseCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
         this.callableProvider = callableProvider;
         this.storageProvider = storageProvider;
     }
 
-    public static MembersInjector<CheckPurchaseProductItemIdUseCase> create(b4.Provider<CallableImp> callableProvider, b4.Provider<Storage> storageProvider) {
+    public static MembersInjector<CheckPurchaseProductItemIdUseCase> create(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
         return new CheckPurchaseProductItemIdUseCase_MembersInjector(callableProvider, storageProvider);
     }
 

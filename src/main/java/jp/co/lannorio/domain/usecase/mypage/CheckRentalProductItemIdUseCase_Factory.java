@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import a4.Factory;
+import dagger.internal.Factory;
 
-import b4.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MyPageRentalRepository;
 import jp.co.lannorio.domain.repository.Storage;

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import Z3.MembersInjector;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -11,15 +11,15 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * MyPageRentalRepository is not handled here; it only comes in through the constructor.
  */
 public final class CheckRentalProductItemIdUseCase_MembersInjector implements MembersInjector<CheckRentalProductItemIdUseCase> {
-    private final b4.Provider<CallableImp> callableProvider;
-    private final b4.Provider<Storage> storageProvider;
+    private final javax.inject.Provider<CallableImp> callableProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
 
-    public CheckRentalProductItemIdUseCase_MembersInjector(b4.Provider<CallableImp> callableProvider, b4.Provider<Storage> storageProvider) {
+    public CheckRentalProductItemIdUseCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
         this.callableProvider = callableProvider;
         this.storageProvider = storageProvider;
     }
 
-    public static MembersInjector<CheckRentalProductItemIdUseCase> create(b4.Provider<CallableImp> callableProvider, b4.Provider<Storage> storageProvider) {
+    public static MembersInjector<CheckRentalProductItemIdUseCase> create(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
         return new CheckRentalProductItemIdUseCase_MembersInjector(callableProvider, storageProvider);
     }
 

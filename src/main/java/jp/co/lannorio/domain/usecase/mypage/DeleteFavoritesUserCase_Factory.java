@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.FavoriteRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,15 +13,15 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a DeleteFavoritesUserCase from three providers. Each get() call constructs a separate
  * instance and asks every provider for a value once.
  */
-public final class DeleteFavoritesUserCase_Factory implements c_2<DeleteFavoritesUserCase> {
-  private final a_2<FavoriteRepository> favoriteRepositoryProvider;
+public final class DeleteFavoritesUserCase_Factory implements Factory<DeleteFavoritesUserCase> {
+  private final Provider<FavoriteRepository> favoriteRepositoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
-  public DeleteFavoritesUserCase_Factory(a_2<FavoriteRepository> favoriteRepositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+  public DeleteFavoritesUserCase_Factory(Provider<FavoriteRepository> favoriteRepositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.favoriteRepositoryProvider = favoriteRepositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -38,8 +38,8 @@ public final class DeleteFavoritesUserCase_Factory implements c_2<DeleteFavorite
   }
 
   public static DeleteFavoritesUserCase_Factory create(
-      a_2<FavoriteRepository> favoriteRepositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<FavoriteRepository> favoriteRepositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new DeleteFavoritesUserCase_Factory(favoriteRepositoryProvider, callableProvider,
         storageProvider);
   }

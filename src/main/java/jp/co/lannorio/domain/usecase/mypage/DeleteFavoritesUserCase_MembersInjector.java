@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,19 +10,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets callable and storage on a DeleteFavoritesUserCase that is already built. It uses the same
  * two setters and order as the factory's get().
  */
-public final class DeleteFavoritesUserCase_MembersInjector implements a_2<DeleteFavoritesUserCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class DeleteFavoritesUserCase_MembersInjector implements MembersInjector<DeleteFavoritesUserCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public DeleteFavoritesUserCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public DeleteFavoritesUserCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<DeleteFavoritesUserCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<DeleteFavoritesUserCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new DeleteFavoritesUserCase_MembersInjector(callableProvider, storageProvider);
   }
 

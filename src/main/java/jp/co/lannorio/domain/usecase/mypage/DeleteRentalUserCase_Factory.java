@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.DeleteRentalRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,16 +13,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a DeleteRentalUserCase from a DeleteRentalRepository, a callable and a storage provider.
  * Each get() yields a separate instance.
  */
-public final class DeleteRentalUserCase_Factory implements c_2<DeleteRentalUserCase> {
-  private final a_2<DeleteRentalRepository> myPageRentalRepositoryProvider;
+public final class DeleteRentalUserCase_Factory implements Factory<DeleteRentalUserCase> {
+  private final Provider<DeleteRentalRepository> myPageRentalRepositoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   public DeleteRentalUserCase_Factory(
-      a_2<DeleteRentalRepository> myPageRentalRepositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<DeleteRentalRepository> myPageRentalRepositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.myPageRentalRepositoryProvider = myPageRentalRepositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -40,8 +40,8 @@ public final class DeleteRentalUserCase_Factory implements c_2<DeleteRentalUserC
   }
 
   public static DeleteRentalUserCase_Factory create(
-      a_2<DeleteRentalRepository> myPageRentalRepositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<DeleteRentalRepository> myPageRentalRepositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new DeleteRentalUserCase_Factory(myPageRentalRepositoryProvider, callableProvider,
         storageProvider);
   }

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MyPageFavoritesRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,16 +13,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a FetchListFavoriteUserCase around a MyPageFavoritesRepository, then injects callable and
  * storage. Every get() call creates a separate instance.
  */
-public final class FetchListFavoriteUserCase_Factory implements c_2<FetchListFavoriteUserCase> {
-  private final a_2<MyPageFavoritesRepository> myPageFavoritesRepositoryProvider;
+public final class FetchListFavoriteUserCase_Factory implements Factory<FetchListFavoriteUserCase> {
+  private final Provider<MyPageFavoritesRepository> myPageFavoritesRepositoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   public FetchListFavoriteUserCase_Factory(
-      a_2<MyPageFavoritesRepository> myPageFavoritesRepositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MyPageFavoritesRepository> myPageFavoritesRepositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.myPageFavoritesRepositoryProvider = myPageFavoritesRepositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -41,8 +41,8 @@ public final class FetchListFavoriteUserCase_Factory implements c_2<FetchListFav
   }
 
   public static FetchListFavoriteUserCase_Factory create(
-      a_2<MyPageFavoritesRepository> myPageFavoritesRepositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MyPageFavoritesRepository> myPageFavoritesRepositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new FetchListFavoriteUserCase_Factory(myPageFavoritesRepositoryProvider, callableProvider, storageProvider);
   }
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MyPageRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,15 +13,15 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a FetchListPurchaseUserCase from a MyPageRepository.
  * FetchPurchaseProductItemIdUseCase_Factory uses the same repository type.
  */
-public final class FetchListPurchaseUserCase_Factory implements c_2<FetchListPurchaseUserCase> {
-  private final a_2<MyPageRepository> myPageRepositoryProvider;
+public final class FetchListPurchaseUserCase_Factory implements Factory<FetchListPurchaseUserCase> {
+  private final Provider<MyPageRepository> myPageRepositoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
-  public FetchListPurchaseUserCase_Factory(a_2<MyPageRepository> myPageRepositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+  public FetchListPurchaseUserCase_Factory(Provider<MyPageRepository> myPageRepositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.myPageRepositoryProvider = myPageRepositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -39,8 +39,8 @@ public final class FetchListPurchaseUserCase_Factory implements c_2<FetchListPur
   }
 
   public static FetchListPurchaseUserCase_Factory create(
-      a_2<MyPageRepository> myPageRepositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MyPageRepository> myPageRepositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new FetchListPurchaseUserCase_Factory(myPageRepositoryProvider, callableProvider, storageProvider);
   }
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MyPageRentalRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,16 +13,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a FetchListRentalUserCase around a MyPageRentalRepository. The delete use cases take a
  * different repository type, DeleteRentalRepository.
  */
-public final class FetchListRentalUserCase_Factory implements c_2<FetchListRentalUserCase> {
-  private final a_2<MyPageRentalRepository> myPageRentalRepositoryProvider;
+public final class FetchListRentalUserCase_Factory implements Factory<FetchListRentalUserCase> {
+  private final Provider<MyPageRentalRepository> myPageRentalRepositoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   public FetchListRentalUserCase_Factory(
-      a_2<MyPageRentalRepository> myPageRentalRepositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MyPageRentalRepository> myPageRentalRepositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.myPageRentalRepositoryProvider = myPageRentalRepositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -41,8 +41,8 @@ public final class FetchListRentalUserCase_Factory implements c_2<FetchListRenta
   }
 
   public static FetchListRentalUserCase_Factory create(
-      a_2<MyPageRentalRepository> myPageRentalRepositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MyPageRentalRepository> myPageRentalRepositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new FetchListRentalUserCase_Factory(myPageRentalRepositoryProvider, callableProvider, storageProvider);
   }
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MyPageRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,16 +13,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a FetchPurchaseProductItemIdUseCase from a MyPageRepository, a callable and a storage
  * provider. Each get() returns a separate instance.
  */
-public final class FetchPurchaseProductItemIdUseCase_Factory implements c_2<FetchPurchaseProductItemIdUseCase> {
-  private final a_2<MyPageRepository> myPageRepositoryProvider;
+public final class FetchPurchaseProductItemIdUseCase_Factory implements Factory<FetchPurchaseProductItemIdUseCase> {
+  private final Provider<MyPageRepository> myPageRepositoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   public FetchPurchaseProductItemIdUseCase_Factory(
-      a_2<MyPageRepository> myPageRepositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MyPageRepository> myPageRepositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.myPageRepositoryProvider = myPageRepositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -40,8 +40,8 @@ public final class FetchPurchaseProductItemIdUseCase_Factory implements c_2<Fetc
   }
 
   public static FetchPurchaseProductItemIdUseCase_Factory create(
-      a_2<MyPageRepository> myPageRepositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MyPageRepository> myPageRepositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new FetchPurchaseProductItemIdUseCase_Factory(myPageRepositoryProvider, callableProvider, storageProvider);
   }
 

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,19 +10,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets callable and storage on a FetchPurchaseProductItemIdUseCase that is already constructed. It
  * uses the same setters as the factory's get().
  */
-public final class FetchPurchaseProductItemIdUseCase_MembersInjector implements a_2<FetchPurchaseProductItemIdUseCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class FetchPurchaseProductItemIdUseCase_MembersInjector implements MembersInjector<FetchPurchaseProductItemIdUseCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
   public FetchPurchaseProductItemIdUseCase_MembersInjector(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<FetchPurchaseProductItemIdUseCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<FetchPurchaseProductItemIdUseCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new FetchPurchaseProductItemIdUseCase_MembersInjector(callableProvider, storageProvider);
   }
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MyPageRentalRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -14,18 +14,18 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * constructor, while callable and storage are handed in afterwards.
  */
 public final class FetchRentalProductItemIdUseCase_Factory
-implements c_2<FetchRentalProductItemIdUseCase> {
-    private final a_2<MyPageRentalRepository> myPageRentalRepositoryProvider;
-    private final a_2<CallableImp> callableProvider;
-    private final a_2<Storage> storageProvider;
+implements Factory<FetchRentalProductItemIdUseCase> {
+    private final Provider<MyPageRentalRepository> myPageRentalRepositoryProvider;
+    private final Provider<CallableImp> callableProvider;
+    private final Provider<Storage> storageProvider;
 
-    public FetchRentalProductItemIdUseCase_Factory(a_2<MyPageRentalRepository> provider, a_2<CallableImp> provider2, a_2<Storage> provider3) {
+    public FetchRentalProductItemIdUseCase_Factory(Provider<MyPageRentalRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
         this.myPageRentalRepositoryProvider = provider;
         this.callableProvider = provider2;
         this.storageProvider = provider3;
     }
 
-    public static FetchRentalProductItemIdUseCase_Factory create(a_2<MyPageRentalRepository> provider, a_2<CallableImp> provider2, a_2<Storage> provider3) {
+    public static FetchRentalProductItemIdUseCase_Factory create(Provider<MyPageRentalRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
         return new FetchRentalProductItemIdUseCase_Factory(provider, provider2, provider3);
     }
 

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -11,16 +11,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * is not touched here.
  */
 public final class FetchRentalProductItemIdUseCase_MembersInjector
-implements a_2<FetchRentalProductItemIdUseCase> {
-    private final b4.a_2<CallableImp> callableProvider;
-    private final b4.a_2<Storage> storageProvider;
+implements MembersInjector<FetchRentalProductItemIdUseCase> {
+    private final javax.inject.Provider<CallableImp> callableProvider;
+    private final javax.inject.Provider<Storage> storageProvider;
 
-    public FetchRentalProductItemIdUseCase_MembersInjector(b4.a_2<CallableImp> provider, b4.a_2<Storage> provider2) {
+    public FetchRentalProductItemIdUseCase_MembersInjector(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
         this.callableProvider = provider;
         this.storageProvider = provider2;
     }
 
-    public static a_2<FetchRentalProductItemIdUseCase> create(b4.a_2<CallableImp> provider, b4.a_2<Storage> provider2) {
+    public static MembersInjector<FetchRentalProductItemIdUseCase> create(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
         return new FetchRentalProductItemIdUseCase_MembersInjector(provider, provider2);
     }
 

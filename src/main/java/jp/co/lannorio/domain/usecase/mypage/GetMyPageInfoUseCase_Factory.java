@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import f.d.c_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MyPageRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,15 +13,15 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a GetMyPageInfoUseCase. The MyPageRepository goes to the constructor, and the callable
  * and storage are injected once the object exists.
  */
-public final class GetMyPageInfoUseCase_Factory implements c_2<GetMyPageInfoUseCase> {
-  public final a<MyPageRepository> repositoryProvider;
+public final class GetMyPageInfoUseCase_Factory implements Factory<GetMyPageInfoUseCase> {
+  public final Provider<MyPageRepository> repositoryProvider;
 
-  public final a<CallableImp> callableProvider;
+  public final Provider<CallableImp> callableProvider;
 
-  public final a<Storage> storageProvider;
+  public final Provider<Storage> storageProvider;
 
-  public GetMyPageInfoUseCase_Factory(a<MyPageRepository> repositoryProvider,
-      a<CallableImp> callableProvider, a<Storage> storageProvider) {
+  public GetMyPageInfoUseCase_Factory(Provider<MyPageRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.repositoryProvider = repositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -38,8 +38,8 @@ public final class GetMyPageInfoUseCase_Factory implements c_2<GetMyPageInfoUseC
     return instance;
   }
 
-  public static GetMyPageInfoUseCase_Factory create(a<MyPageRepository> repositoryProvider,
-      a<CallableImp> callableProvider, a<Storage> storageProvider) {
+  public static GetMyPageInfoUseCase_Factory create(Provider<MyPageRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new GetMyPageInfoUseCase_Factory(repositoryProvider, callableProvider, storageProvider);
   }
 

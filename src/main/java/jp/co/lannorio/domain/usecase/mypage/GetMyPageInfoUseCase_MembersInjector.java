@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -12,19 +12,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Fills in the callable and storage of an existing GetMyPageInfoUseCase. The repository is left
  * alone because only the constructor takes it.
  */
-public final class GetMyPageInfoUseCase_MembersInjector implements b_2<GetMyPageInfoUseCase> {
-  public final a<CallableImp> callableProvider;
+public final class GetMyPageInfoUseCase_MembersInjector implements MembersInjector<GetMyPageInfoUseCase> {
+  public final Provider<CallableImp> callableProvider;
 
-  public final a<Storage> storageProvider;
+  public final Provider<Storage> storageProvider;
 
-  public GetMyPageInfoUseCase_MembersInjector(a<CallableImp> callableProvider,
-      a<Storage> storageProvider) {
+  public GetMyPageInfoUseCase_MembersInjector(Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static b_2<GetMyPageInfoUseCase> create(a<CallableImp> callableProvider,
-      a<Storage> storageProvider) {
+  public static MembersInjector<GetMyPageInfoUseCase> create(Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     return new GetMyPageInfoUseCase_MembersInjector(callableProvider, storageProvider);
   }
 

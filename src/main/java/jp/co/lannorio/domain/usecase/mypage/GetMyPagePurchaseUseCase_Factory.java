@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import f.d.c_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MyPageRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,15 +13,15 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a GetMyPagePurchaseUseCase. Only the repository goes through the constructor, and the
  * callable and storage are set by UseCase_MembersInjector afterwards.
  */
-public final class GetMyPagePurchaseUseCase_Factory implements c_2<GetMyPagePurchaseUseCase> {
-  public final a<MyPageRepository> repositoryProvider;
+public final class GetMyPagePurchaseUseCase_Factory implements Factory<GetMyPagePurchaseUseCase> {
+  public final Provider<MyPageRepository> repositoryProvider;
 
-  public final a<CallableImp> callableProvider;
+  public final Provider<CallableImp> callableProvider;
 
-  public final a<Storage> storageProvider;
+  public final Provider<Storage> storageProvider;
 
-  public GetMyPagePurchaseUseCase_Factory(a<MyPageRepository> repositoryProvider,
-      a<CallableImp> callableProvider, a<Storage> storageProvider) {
+  public GetMyPagePurchaseUseCase_Factory(Provider<MyPageRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.repositoryProvider = repositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -38,8 +38,8 @@ public final class GetMyPagePurchaseUseCase_Factory implements c_2<GetMyPagePurc
     return instance;
   }
 
-  public static GetMyPagePurchaseUseCase_Factory create(a<MyPageRepository> repositoryProvider,
-      a<CallableImp> callableProvider, a<Storage> storageProvider) {
+  public static GetMyPagePurchaseUseCase_Factory create(Provider<MyPageRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new GetMyPagePurchaseUseCase_Factory(repositoryProvider, callableProvider, storageProvider);
   }
 

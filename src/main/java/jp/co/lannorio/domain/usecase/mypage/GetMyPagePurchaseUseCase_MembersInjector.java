@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -12,19 +12,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Injects the callable and storage into a GetMyPagePurchaseUseCase that already exists. The
  * repository cannot be set here because it is a constructor argument.
  */
-public final class GetMyPagePurchaseUseCase_MembersInjector implements b_2<GetMyPagePurchaseUseCase> {
-  public final a<CallableImp> callableProvider;
+public final class GetMyPagePurchaseUseCase_MembersInjector implements MembersInjector<GetMyPagePurchaseUseCase> {
+  public final Provider<CallableImp> callableProvider;
 
-  public final a<Storage> storageProvider;
+  public final Provider<Storage> storageProvider;
 
-  public GetMyPagePurchaseUseCase_MembersInjector(a<CallableImp> callableProvider,
-      a<Storage> storageProvider) {
+  public GetMyPagePurchaseUseCase_MembersInjector(Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static b_2<GetMyPagePurchaseUseCase> create(a<CallableImp> callableProvider,
-      a<Storage> storageProvider) {
+  public static MembersInjector<GetMyPagePurchaseUseCase> create(Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     return new GetMyPagePurchaseUseCase_MembersInjector(callableProvider, storageProvider);
   }
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.mypage;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MyPageRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -14,18 +14,18 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * while callable and storage are passed in after it.
  */
 public final class GetMyReviewUseCase_Factory
-implements c_2<GetMyReviewUseCase> {
-    private final a_2<MyPageRepository> repositoryProvider;
-    private final a_2<CallableImp> callableProvider;
-    private final a_2<Storage> storageProvider;
+implements Factory<GetMyReviewUseCase> {
+    private final Provider<MyPageRepository> repositoryProvider;
+    private final Provider<CallableImp> callableProvider;
+    private final Provider<Storage> storageProvider;
 
-    public GetMyReviewUseCase_Factory(a_2<MyPageRepository> provider, a_2<CallableImp> provider2, a_2<Storage> provider3) {
+    public GetMyReviewUseCase_Factory(Provider<MyPageRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
         this.repositoryProvider = provider;
         this.callableProvider = provider2;
         this.storageProvider = provider3;
     }
 
-    public static GetMyReviewUseCase_Factory create(a_2<MyPageRepository> provider, a_2<CallableImp> provider2, a_2<Storage> provider3) {
+    public static GetMyReviewUseCase_Factory create(Provider<MyPageRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
         return new GetMyReviewUseCase_Factory(provider, provider2, provider3);
     }
 

@@ -9,7 +9,7 @@ class PolicyUserConsentUseCase(private val repository: PolicyUserConsentReposito
 
     override suspend fun invokeOnBackgroundParam(
         map: HashMap<String, String>?,
-        callback: (result: Boolean, error: ErrorModel?) -> Unit
+        callback: (result: Boolean?, error: ErrorModel?) -> Unit
     ) {
         // A null map skips the consent request entirely, so the callback is never invoked and
         // callers waiting on it get nothing.

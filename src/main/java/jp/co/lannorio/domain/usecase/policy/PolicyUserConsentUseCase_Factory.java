@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.policy;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.PolicyUserConsentRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,16 +13,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a PolicyUserConsentUseCase from three held sources, reading each one once per get() call.
  */
 public final class PolicyUserConsentUseCase_Factory
-    implements c_2<PolicyUserConsentUseCase> {
-  private final a_2<PolicyUserConsentRepository> repositoryProvider;
+    implements Factory<PolicyUserConsentUseCase> {
+  private final Provider<PolicyUserConsentRepository> repositoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   public PolicyUserConsentUseCase_Factory(
-      a_2<PolicyUserConsentRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<PolicyUserConsentRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.repositoryProvider = repositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -39,8 +39,8 @@ public final class PolicyUserConsentUseCase_Factory
   }
 
   public static PolicyUserConsentUseCase_Factory create(
-      a_2<PolicyUserConsentRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<PolicyUserConsentRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new PolicyUserConsentUseCase_Factory(
         repositoryProvider, callableProvider, storageProvider);
   }

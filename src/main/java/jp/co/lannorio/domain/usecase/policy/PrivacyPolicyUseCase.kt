@@ -11,7 +11,7 @@ class PrivacyPolicyUseCase(private val repository: PrivacyPolicyRepository) : Ba
 
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        callback: (result: PrivacyPolicyModel, error: ErrorModel?) -> Unit
+        callback: (result: PrivacyPolicyModel?, error: ErrorModel?) -> Unit
     ) {
         /**
          * Unlike the other use cases, there is no null check here: even a null param still reaches

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.policy;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.PrivacyPolicyRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -12,17 +12,17 @@ import jp.co.lannorio.domain.utils.CallableImp;
 /**
  * Builds a PrivacyPolicyUseCase from three held sources, reading each one once per get() call.
  */
-public final class PrivacyPolicyUseCase_Factory implements c_2<PrivacyPolicyUseCase> {
-  private final a_2<PrivacyPolicyRepository> repositoryProvider;
+public final class PrivacyPolicyUseCase_Factory implements Factory<PrivacyPolicyUseCase> {
+  private final Provider<PrivacyPolicyRepository> repositoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   public PrivacyPolicyUseCase_Factory(
-      a_2<PrivacyPolicyRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider,
-      a_2<Storage> storageProvider) {
+      Provider<PrivacyPolicyRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     this.repositoryProvider = repositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -39,9 +39,9 @@ public final class PrivacyPolicyUseCase_Factory implements c_2<PrivacyPolicyUseC
   }
 
   public static PrivacyPolicyUseCase_Factory create(
-      a_2<PrivacyPolicyRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider,
-      a_2<Storage> storageProvider) {
+      Provider<PrivacyPolicyRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     return new PrivacyPolicyUseCase_Factory(repositoryProvider, callableProvider, storageProvider);
   }
 

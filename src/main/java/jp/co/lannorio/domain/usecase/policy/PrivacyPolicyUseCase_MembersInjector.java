@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.policy;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -11,13 +11,13 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * factory uses.
  */
 public final class PrivacyPolicyUseCase_MembersInjector
-    implements a_2<PrivacyPolicyUseCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+    implements MembersInjector<PrivacyPolicyUseCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
   public PrivacyPolicyUseCase_MembersInjector(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
@@ -28,8 +28,8 @@ public final class PrivacyPolicyUseCase_MembersInjector
     UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
   }
 
-  public static a_2<PrivacyPolicyUseCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<PrivacyPolicyUseCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new PrivacyPolicyUseCase_MembersInjector(callableProvider, storageProvider);
   }
 }

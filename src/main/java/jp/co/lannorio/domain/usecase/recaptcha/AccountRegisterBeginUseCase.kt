@@ -9,7 +9,7 @@ class AccountRegisterBeginUseCase(private val recaptchaRepository: RecaptchaRepo
 
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        callback: (result: AccountRegisterBeginModel, error: ErrorModel?) -> Unit
+        callback: (result: AccountRegisterBeginModel?, error: ErrorModel?) -> Unit
     ) {
         // A null param sends nothing and the callback never fires. Only imageSize is forwarded, as
         // the raw string the caller supplied.

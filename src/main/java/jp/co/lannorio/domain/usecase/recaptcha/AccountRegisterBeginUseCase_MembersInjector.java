@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.recaptcha;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -11,13 +11,13 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * order its factory uses.
  */
 public final class AccountRegisterBeginUseCase_MembersInjector
-    implements a_2<AccountRegisterBeginUseCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+    implements MembersInjector<AccountRegisterBeginUseCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
   public AccountRegisterBeginUseCase_MembersInjector(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
@@ -28,8 +28,8 @@ public final class AccountRegisterBeginUseCase_MembersInjector
     UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
   }
 
-  public static a_2<AccountRegisterBeginUseCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<AccountRegisterBeginUseCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new AccountRegisterBeginUseCase_MembersInjector(callableProvider, storageProvider);
   }
 }

@@ -9,7 +9,7 @@ class GetCaptchaImageUseCase(private val recaptchaRepository: RecaptchaRepositor
 
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        callback: (result: RecaptchaImageModel, error: ErrorModel?) -> Unit
+        callback: (result: RecaptchaImageModel?, error: ErrorModel?) -> Unit
     ) {
         // A null param means no request and no callback.
         param?.let {

@@ -9,7 +9,7 @@ class PasswordResetBeginUseCase(private val recaptchaRepository: RecaptchaReposi
 
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        callback: (result: PasswordResetBeginModel, error: ErrorModel?) -> Unit
+        callback: (result: PasswordResetBeginModel?, error: ErrorModel?) -> Unit
     ) {
         // When param is null the reset request is skipped and the callback is never called, so a
         // caller awaiting it would hang.

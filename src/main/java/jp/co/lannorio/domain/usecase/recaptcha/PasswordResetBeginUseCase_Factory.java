@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.recaptcha;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.RecaptchaRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -14,17 +14,17 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * call, so every call yields a new instance.
  */
 public final class PasswordResetBeginUseCase_Factory
-    implements c_2<PasswordResetBeginUseCase> {
-  private final a_2<RecaptchaRepository> recaptchaRepositoryProvider;
+    implements Factory<PasswordResetBeginUseCase> {
+  private final Provider<RecaptchaRepository> recaptchaRepositoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   public PasswordResetBeginUseCase_Factory(
-      a_2<RecaptchaRepository> recaptchaRepositoryProvider,
-      a_2<CallableImp> callableProvider,
-      a_2<Storage> storageProvider) {
+      Provider<RecaptchaRepository> recaptchaRepositoryProvider,
+      Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     this.recaptchaRepositoryProvider = recaptchaRepositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -42,9 +42,9 @@ public final class PasswordResetBeginUseCase_Factory
   }
 
   public static PasswordResetBeginUseCase_Factory create(
-      a_2<RecaptchaRepository> recaptchaRepositoryProvider,
-      a_2<CallableImp> callableProvider,
-      a_2<Storage> storageProvider) {
+      Provider<RecaptchaRepository> recaptchaRepositoryProvider,
+      Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     return new PasswordResetBeginUseCase_Factory(
         recaptchaRepositoryProvider, callableProvider, storageProvider);
   }

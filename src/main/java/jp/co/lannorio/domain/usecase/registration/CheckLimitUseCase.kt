@@ -14,7 +14,7 @@ class CheckLimitUseCase(private val repository: RegistrationRepository) :
 
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        callback: (result: MsgAccountPostModel, error: ErrorModel?) -> Unit
+        callback: (result: MsgAccountPostModel?, error: ErrorModel?) -> Unit
     ) {
         /**
          * Only uuid is forwarded. A null param makes no request, so the callback receives neither

@@ -10,7 +10,7 @@ class GetURLInfoUseCase(private val repository: RegistrationRepository) :
 
     override suspend fun invokeOnBackgroundParam(
         param: String?,
-        callback: (result: MsgAccountPostModel, error: ErrorModel?) -> Unit
+        callback: (result: MsgAccountPostModel?, error: ErrorModel?) -> Unit
     ) {
         // The string param is the value sent as is. A null skips the call and the callback stays
         // uncalled.

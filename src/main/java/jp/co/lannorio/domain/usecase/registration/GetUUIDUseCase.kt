@@ -9,7 +9,7 @@ class GetUUIDUseCase(private val repository: RegistrationRepository) : BaseUseCa
 
     override suspend fun invokeOnBackgroundParam(
         param: String?,
-        callback: (result: MsgAccountPostModel, error: ErrorModel?) -> Unit
+        callback: (result: MsgAccountPostModel?, error: ErrorModel?) -> Unit
     ) {
         // The string param goes straight to the repository; a null one means no request and no
         // callback at all.

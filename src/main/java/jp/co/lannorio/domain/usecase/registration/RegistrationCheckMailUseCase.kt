@@ -10,7 +10,7 @@ class RegistrationCheckMailUseCase(private val repository: RegistrationRepositor
 
     override suspend fun invokeOnBackgroundParam(
         map: HashMap<String, String>?,
-        callback: (result: RegistrationCheckMailPostModel, error: ErrorModel?) -> Unit
+        callback: (result: RegistrationCheckMailPostModel?, error: ErrorModel?) -> Unit
     ) {
         // The map is handed over unchanged. With a null map the check never runs and the callback
         // is never reached.

@@ -10,7 +10,7 @@ class RegistrationGetBlankMailUseCase(private val repository: RegistrationReposi
 
     override suspend fun invokeOnBackgroundParam(
         map: HashMap<String, String>?,
-        callback: (RegistrationGetEmptyMailModel, error: ErrorModel?) -> Unit
+        callback: (RegistrationGetEmptyMailModel?, error: ErrorModel?) -> Unit
     ) {
         // A null map skips the blank-mail lookup, and the callback is then never invoked with
         // either a model or an error.

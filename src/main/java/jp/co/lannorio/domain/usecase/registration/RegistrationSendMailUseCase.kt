@@ -10,7 +10,7 @@ class RegistrationSendMailUseCase(private val repository: RegistrationRepository
 
     override suspend fun invokeOnBackgroundParam(
         map: HashMap<String, String>?,
-        callback: (RegistrationSendMailModel, error: ErrorModel?) -> Unit
+        callback: (RegistrationSendMailModel?, error: ErrorModel?) -> Unit
     ) {
         // The map goes to the repository as given. A null map means the mail is not sent and no
         // callback follows.

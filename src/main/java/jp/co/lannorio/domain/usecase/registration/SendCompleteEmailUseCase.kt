@@ -11,7 +11,7 @@ class SendCompleteEmailUseCase(private val repository: RegistrationRepository) :
 
     override suspend fun invokeOnBackgroundParam(
         map: HashMap<String, Any>?,
-        callback: (result: MsgAccountPostModel, error: ErrorModel?) -> Unit
+        callback: (result: MsgAccountPostModel?, error: ErrorModel?) -> Unit
     ) {
         // Values are typed Any, so nothing here checks their types. A null map skips the request
         // and the callback.

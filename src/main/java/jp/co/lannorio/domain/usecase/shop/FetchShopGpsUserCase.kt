@@ -10,7 +10,7 @@ class FetchShopGpsUserCase constructor(
 ) : BaseUseCaseParam<String, StockShopNearModel>() {
     override suspend fun invokeOnBackgroundParam(
         s: String?,
-        p: (StockShopNearModel, ErrorModel) -> Unit
+        p: (StockShopNearModel?, ErrorModel?) -> Unit
     ) {
         // With a null string nothing is fetched and p is never called, so the caller gets neither
         // a result nor an error.

@@ -10,7 +10,7 @@ class ShopCheckInGPSCheckUseCase(
 ) : BaseUseCaseParam<ShopCheckInGPSCheckUseCase.Param, ShopCheckInGpsModel>() {
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        p: (ShopCheckInGpsModel, ErrorModel) -> Unit
+        p: (ShopCheckInGpsModel?, ErrorModel?) -> Unit
     ) {
         // Unlike the guarded use cases, a null param is not skipped: latitude, longitude and
         // shopId all reach the repository as null.

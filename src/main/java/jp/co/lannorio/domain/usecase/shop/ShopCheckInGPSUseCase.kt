@@ -10,7 +10,7 @@ class ShopCheckInGPSUseCase(
 ) : BaseUseCaseParam<ShopCheckInGPSUseCase.Param, ShopCheckInMessageModel>() {
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        p: (ShopCheckInMessageModel, ErrorModel) -> Unit
+        p: (ShopCheckInMessageModel?, ErrorModel?) -> Unit
     ) {
         // A null param is not skipped: the repository still gets called, with all three values as
         // null and p passed on unchanged.

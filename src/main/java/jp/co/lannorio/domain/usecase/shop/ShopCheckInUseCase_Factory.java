@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop;
 
-import f.d.c_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.ShopRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,15 +13,15 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a ShopCheckInUseCase. The ShopRepository is passed to the constructor, then the callable
  * and storage are injected into the new object.
  */
-public final class ShopCheckInUseCase_Factory implements c_2<ShopCheckInUseCase> {
-  public final a<ShopRepository> repositoryProvider;
+public final class ShopCheckInUseCase_Factory implements Factory<ShopCheckInUseCase> {
+  public final Provider<ShopRepository> repositoryProvider;
 
-  public final a<CallableImp> callableProvider;
+  public final Provider<CallableImp> callableProvider;
 
-  public final a<Storage> storageProvider;
+  public final Provider<Storage> storageProvider;
 
-  public ShopCheckInUseCase_Factory(a<ShopRepository> repositoryProvider,
-      a<CallableImp> callableProvider, a<Storage> storageProvider) {
+  public ShopCheckInUseCase_Factory(Provider<ShopRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.repositoryProvider = repositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -37,8 +37,8 @@ public final class ShopCheckInUseCase_Factory implements c_2<ShopCheckInUseCase>
     return instance;
   }
 
-  public static ShopCheckInUseCase_Factory create(a<ShopRepository> repositoryProvider,
-      a<CallableImp> callableProvider, a<Storage> storageProvider) {
+  public static ShopCheckInUseCase_Factory create(Provider<ShopRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new ShopCheckInUseCase_Factory(repositoryProvider, callableProvider, storageProvider);
   }
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -12,19 +12,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets the callable and storage on a ShopCheckInUseCase built elsewhere. The repository is not
  * handled here, as only the constructor receives it.
  */
-public final class ShopCheckInUseCase_MembersInjector implements b_2<ShopCheckInUseCase> {
-  public final a<CallableImp> callableProvider;
+public final class ShopCheckInUseCase_MembersInjector implements MembersInjector<ShopCheckInUseCase> {
+  public final Provider<CallableImp> callableProvider;
 
-  public final a<Storage> storageProvider;
+  public final Provider<Storage> storageProvider;
 
-  public ShopCheckInUseCase_MembersInjector(a<CallableImp> callableProvider,
-      a<Storage> storageProvider) {
+  public ShopCheckInUseCase_MembersInjector(Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static b_2<ShopCheckInUseCase> create(a<CallableImp> callableProvider,
-      a<Storage> storageProvider) {
+  public static MembersInjector<ShopCheckInUseCase> create(Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     return new ShopCheckInUseCase_MembersInjector(callableProvider, storageProvider);
   }
 

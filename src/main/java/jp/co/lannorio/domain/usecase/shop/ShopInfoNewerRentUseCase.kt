@@ -10,7 +10,7 @@ class ShopInfoNewerRentUseCase(
 ) : BaseUseCaseParam<ShopInfoNewerRentUseCase.Param, ShopNewerRentModel>() {
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        p: (ShopNewerRentModel, ErrorModel) -> Unit
+        p: (ShopNewerRentModel?, ErrorModel?) -> Unit
     ) {
         // A null param skips the fetch, and p is never called.
         param?.let {

@@ -10,7 +10,7 @@ class ShopInfoSaleListUseCase(
 ) : BaseUseCaseParam<ShopInfoSaleListUseCase.Param, ShopSaleListModel>() {
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        p: (ShopSaleListModel, ErrorModel) -> Unit
+        p: (ShopSaleListModel?, ErrorModel?) -> Unit
     ) {
         // A null param skips the fetch and leaves p uncalled.
         param?.let {

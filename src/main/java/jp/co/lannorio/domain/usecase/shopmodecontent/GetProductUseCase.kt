@@ -11,7 +11,7 @@ import jp.co.lannorio.domain.usecase.base.BaseUseCaseParam
  */
 class GetProductUseCase(private val repository: MediaDetailRepository) : BaseUseCaseParam<GetProductUseCase.Param, MediaProductModel>() {
 
-    override suspend fun invokeOnBackgroundParam(param: Param?, callback: (MediaProductModel, ErrorModel) -> Unit) {
+    override suspend fun invokeOnBackgroundParam(param: Param?, callback: (MediaProductModel?, ErrorModel?) -> Unit) {
         param?.let {
             // shopId may be null and is forwarded as null; only a null Param stops the call and
             // the callback.

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shopmodecontent;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.ShopModeContentRepository;
 import jp.co.lannorio.domain.repository.Storage;

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shopmodecontent;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import glide.GlideApp2
+import jp.co.lannorio.App
 import jp.co.lannorio.R
 import jp.co.lannorio.common.TransitionAnywhere
 import jp.co.lannorio.common.analytic.firebase.FirebaseAnalyticsConst
@@ -60,7 +60,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
 
     private var couponModel: CouponModel? = null
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 
@@ -131,7 +131,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
     override fun onStart() {
         super.onStart()
         _behavior?.let { setCallBackBehavior(it) }
-        _behavior?.k = true
+        _behavior?.skipCollapsed = true
     }
 
     private fun setupUserData(
@@ -373,7 +373,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
 
         //setup image
         if (_binding.layoutImage.visibility == View.VISIBLE) {
-            GlideApp2.get().load(model.couponImageUri)
+            GlideApp.with(App().applicationContext).load(model.couponImageUri)
                 .diskCacheStrategy(DiskCacheStrategy.CACHE_STRATEGY)
                 .into(_binding.imgCoupon)
 
@@ -381,7 +381,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
             // and so is centred horizontally.
             if (_binding.layoutPrice.visibility != View.VISIBLE && _binding.layoutFreeWord.visibility != View.VISIBLE) {
                 ConstraintSet().run {
-                    d(_binding.linearLayout3)
+                    clone(_binding.linearLayout3)
                     connect(
                         _binding.layoutImage.id, ConstraintSet.START,
                         _binding.linearLayout3.id, ConstraintSet.START
@@ -390,7 +390,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
                         _binding.layoutImage.id, ConstraintSet.END,
                         _binding.linearLayout3.id, ConstraintSet.END
                     )
-                    b(_binding.linearLayout3)
+                    applyTo(_binding.linearLayout3)
                 }
             }
         }

@@ -29,7 +29,7 @@ public final class CouponPresentBaseFragment
   public BaseFragmentStateViewPagerAdapter _customFragmentStateAdapter;
 
   @Override
-  public Class<CouponPresentBaseViewModel> getViewModel() {
+  public Class<CouponPresentBaseViewModel> getViewModelClass() {
     return CouponPresentBaseViewModel.class;
   }
 

@@ -17,7 +17,7 @@ class FreeMagazineViewModel(
     _sSidUseCase: SSidUseCase
 ) : BaseWebViewViewModel() {
     private val _sSidUseCase = _sSidUseCase
-    override fun getSSidUseCase(): SSidUseCase {
+    override val sSidUseCase: SSidUseCase get() {
         return _sSidUseCase
     }
 

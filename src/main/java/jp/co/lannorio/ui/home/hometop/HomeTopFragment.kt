@@ -162,13 +162,13 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
         onRefreshScreen(savedInstanceState)
     }
 
-    override fun getViewModel(): Class<HomeTopViewModel>? = HomeTopViewModel::class.java
+    override fun getViewModelClass(): Class<HomeTopViewModel> = HomeTopViewModel::class.java
 
     /**
      * Returning empty extras means none of the fragment's default creation extras reach the view
      * model factory.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 
@@ -467,7 +467,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
         if (presm.hasFired()) return
         // A reserve row at index 0, or no reserve row, never gets the tutorial.
         if (_adapter.gameReservePosition > 0) {
-            _binding.recyclerItem.i(onScrollListener)
+            _binding.recyclerItem.addOnScrollListener(onScrollListener)
         }
     }
 
@@ -483,7 +483,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
     }
 
     private fun scrollToTop() {
-        _binding.recyclerItem.d0(0)
+        _binding.recyclerItem.scrollToPosition(0)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -500,7 +500,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
         // after the base handling.
         Handler().postDelayed(
             {
-                _binding.recyclerItem.d0(0)
+                _binding.recyclerItem.scrollToPosition(0)
             },
             DelayTime.DELAY_200MS.value
         )

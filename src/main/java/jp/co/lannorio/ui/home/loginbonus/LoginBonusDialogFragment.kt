@@ -247,11 +247,11 @@ class LoginBonusDialogFragment(
                         // The catch also covers a null view hitting the !! operator, so the call
                         // on the next line after the try still runs when the capture fails.
                         try {
-                            _binding.viewLottie.f(IMAGE_ID_01, loadBitmapFromView(view02!!, 244, 28))
+                            _binding.viewLottie.updateBitmap(IMAGE_ID_01, loadBitmapFromView(view02!!, 244, 28))
                         } catch (e: Exception) {
                             // play the animation even if the image could not be replaced
                         }
-                        _binding.viewLottie.e()
+                        _binding.viewLottie.playAnimation()
                     }, DelayTime.DELAY_DEFAULT.value)
                 }, DelayTime.DELAY_DEFAULT.value)
             }
@@ -267,12 +267,12 @@ class LoginBonusDialogFragment(
                     val handler = Handler()
                     handler.postDelayed({
                         try {
-                            _binding.viewLottie.f(IMAGE_ID_01, loadBitmapFromView(tvTomorrowGeos!!, 334, 28))
-                            _binding.viewLottie.f(IMAGE_ID_02, loadBitmapFromView(view02!!, 172, 28))
+                            _binding.viewLottie.updateBitmap(IMAGE_ID_01, loadBitmapFromView(tvTomorrowGeos!!, 334, 28))
+                            _binding.viewLottie.updateBitmap(IMAGE_ID_02, loadBitmapFromView(view02!!, 172, 28))
                         } catch (e: Exception) {
                             // play the animation even if the images could not be replaced
                         }
-                        _binding.viewLottie.e()
+                        _binding.viewLottie.playAnimation()
                     }, DelayTime.DELAY_DEFAULT.value)
                 }, DelayTime.DELAY_DEFAULT.value)
             }

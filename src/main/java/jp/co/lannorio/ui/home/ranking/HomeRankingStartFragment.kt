@@ -19,7 +19,6 @@ import jp.co.lannorio.ui.home.ranking.movie.HomeRankingMovieFragment
 import jp.co.lannorio.ui.home.ranking.music.HomeRankingMusicFragment
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.widget.CustomTabLayoutColor
-import k5.g_2
 
 class HomeRankingStartFragment : BaseFragment<HomeRankingStartViewModel>() {
     private lateinit var _customFragmentStateAdapter: BaseFragmentViewPagerAdapter
@@ -71,7 +70,7 @@ class HomeRankingStartFragment : BaseFragment<HomeRankingStartViewModel>() {
         _customFragmentStateAdapter.notifyDataSetChanged()
     }
 
-    override fun getViewModel(): Class<HomeRankingStartViewModel> = HomeRankingStartViewModel::class.java
+    override fun getViewModelClass(): Class<HomeRankingStartViewModel> = HomeRankingStartViewModel::class.java
 
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home_ranking_start, container, false, null)
@@ -105,8 +104,8 @@ class HomeRankingStartFragment : BaseFragment<HomeRankingStartViewModel>() {
             // Index 0 of the array is skipped, so the array needs at least five entries; entries 1
             // to 4 follow the adapter's tab order.
             binding.tabGeoLayout.setUpTabs(
-                g_2.c(arrayOf(arrTitle[1], arrTitle[2], arrTitle[3], arrTitle[4])),
-                g_2.c(
+                listOf(*arrayOf(arrTitle[1], arrTitle[2], arrTitle[3], arrTitle[4])),
+                listOf(*
                     arrayOf(
                         mActivity.getDrawable(R.drawable.ic_unselected_ranking_movie),
                         mActivity.getDrawable(R.drawable.ic_unselected_ranking_game),
@@ -114,7 +113,7 @@ class HomeRankingStartFragment : BaseFragment<HomeRankingStartViewModel>() {
                         mActivity.getDrawable(R.drawable.ic_unselected_ranking_comic)
                     )
                 ),
-                g_2.c(
+                listOf(*
                     arrayOf(
                         mActivity.getDrawable(R.drawable.ic_selected_ranking_movie),
                         mActivity.getDrawable(R.drawable.ic_selected_ranking_game),
@@ -122,7 +121,7 @@ class HomeRankingStartFragment : BaseFragment<HomeRankingStartViewModel>() {
                         mActivity.getDrawable(R.drawable.ic_selected_ranking_comic)
                     )
                 ),
-                g_2.c(
+                listOf(*
                     arrayOf(
                         R.color.color_ff5555,
                         R.color.color_ff8000,
@@ -144,7 +143,7 @@ class HomeRankingStartFragment : BaseFragment<HomeRankingStartViewModel>() {
             val mediaTypePosition = it.getInt("ARG_MEDIA_TYPE_TO_LIST")
             val mediaTypeGame = it.getInt("ARG_MEDIA_TYPE_TO_LIST_GAME")
             val mediaTypeName = it.getString("ARG_MEDIA_TYPE_TO_LIST_KIND_NAME")
-            binding.tabGeoLayout.getTabAt(mediaTypePosition)?.a()
+            binding.tabGeoLayout.getTabAt(mediaTypePosition)?.select()
             // use post to load data after switching tabs
             binding.viewPager.post {
                 childFrgHandle(

@@ -59,8 +59,8 @@ class HomeStartFragment : BaseLocationFragment<HomeStartViewModel>() {
         return _binding
     }
 
-    override val viewModel: Class<HomeStartViewModel>
-        get() = HomeStartViewModel::class.java
+    override fun getViewModelClass(): Class<HomeStartViewModel>
+        = HomeStartViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?, viewModel: HomeStartViewModel) {
         initTabLayout()

@@ -12,7 +12,7 @@ class MemberStartFragment : BaseFragment<MemberStartViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?, viewModel: MemberStartViewModel) {
     }
 
-    override fun getViewModel(): Class<MemberStartViewModel> {
+    override fun getViewModelClass(): Class<MemberStartViewModel> {
 
         return MemberStartViewModel::class.java
     }

@@ -380,7 +380,7 @@ class MemberCardTopFragment : BaseLocationFragment<MemberCardTopViewModel>() {
         // Runs on the first resume only, because _isInit is cleared below.
         if (_isInit) {
             Handler().postDelayed({
-                _binding.layoutTabTopContent.k(33)
+                _binding.layoutTabTopContent.fullScroll(33)
             }, DelayTime.DELAY_200MS.value)
         }
 
@@ -444,7 +444,7 @@ class MemberCardTopFragment : BaseLocationFragment<MemberCardTopViewModel>() {
      * The ViewModel factory receives no default extras here, so it cannot read fragment arguments
      * from them.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

@@ -271,7 +271,7 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
         })
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

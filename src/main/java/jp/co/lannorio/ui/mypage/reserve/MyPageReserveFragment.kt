@@ -155,7 +155,7 @@ class MyPageReserveFragment : BaseFragment<MyPageReserveViewModel>(), View.OnCli
         return _binding
     }
 
-    override fun getViewModel(): Class<MyPageReserveViewModel> = MyPageReserveViewModel::class.java
+    override fun getViewModelClass(): Class<MyPageReserveViewModel> = MyPageReserveViewModel::class.java
 
     override fun onRefreshScreen(bundle: Bundle?) {
         super.onRefreshScreen(bundle)
@@ -192,7 +192,7 @@ class MyPageReserveFragment : BaseFragment<MyPageReserveViewModel>(), View.OnCli
         getData()
         if (_isInit) {
             Handler().postDelayed({
-                _binding.include.recyclerListOrder.f0()
+                _binding.include.recyclerListOrder.smoothScrollToPosition(0)
             }, DelayTime.DELAY_200MS.value)
         }
         _isInit = false

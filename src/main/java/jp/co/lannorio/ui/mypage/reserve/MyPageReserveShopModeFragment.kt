@@ -150,7 +150,7 @@ class MyPageReserveShopModeFragment :
 
     override fun getViewModelClass() = MyPageReserveViewModel::class.java
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 
@@ -196,7 +196,7 @@ class MyPageReserveShopModeFragment :
             // instance.
             if (_isInit) {
                 Handler().postDelayed({
-                    _binding.include.recyclerListOrder.f0()
+                    _binding.include.recyclerListOrder.smoothScrollToPosition(0)
                 }, DelayTime.DELAY_200MS.value)
                 _isInit = false
             }

@@ -198,7 +198,7 @@ class MyPageReserveBarcodeOverlayDialogFragment : BaseFullBottomSheetDialog(),
     override fun onStart() {
         super.onStart()
         _behavior?.state = BottomSheetBehavior.STATE_EXPANDED
-        _behavior?.k = true
+        _behavior?.skipCollapsed = true
     }
 
     companion object {

@@ -57,7 +57,7 @@ class MyPageReserveDetailsFragment : BaseFragment<MyPageReserveDetailsViewModel>
         return binding
     }
 
-    override fun getViewModel(): Class<MyPageReserveDetailsViewModel> {
+    override fun getViewModelClass(): Class<MyPageReserveDetailsViewModel> {
         return MyPageReserveDetailsViewModel::class.java
     }
 

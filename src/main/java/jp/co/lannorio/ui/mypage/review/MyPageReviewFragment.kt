@@ -28,7 +28,7 @@ class MyPageReviewFragment : BaseFragment<MyPageReviewViewModel>() {
     private lateinit var binding: FragmentMyPageReviewBinding
     private lateinit var mAdapter: MyPageReviewAdapter
 
-    override fun getViewModel(): Class<MyPageReviewViewModel> {
+    override fun getViewModelClass(): Class<MyPageReviewViewModel> {
         return MyPageReviewViewModel::class.java
     }
 

@@ -287,7 +287,7 @@ class MyPageTopFragment : BaseFragment<MyPageTopViewModel>() {
         setRightToolbar()
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         // Empty extras mean the default factory receives neither the fragment arguments nor a
         // SavedStateHandle.
         return CreationExtras.Empty
@@ -334,6 +334,6 @@ class MyPageTopFragment : BaseFragment<MyPageTopViewModel>() {
     override fun getViewModelClass() = MyPageTopViewModel::class.java
     override fun onSmoothScrollToTop(total: Int) {
         super.onSmoothScrollToTop(total)
-        binding.rcvMyPageTop.f0()
+        binding.rcvMyPageTop.smoothScrollToPosition(0)
     }
 }

@@ -138,7 +138,7 @@ class TopRegistrationOverlayFragment : BaseFullBottomSheetDialog() {
         }
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         // The view model factory receives no default extras, such as the fragment arguments.
         return CreationExtras.Empty
     }

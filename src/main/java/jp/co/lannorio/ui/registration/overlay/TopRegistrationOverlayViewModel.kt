@@ -1,7 +1,7 @@
 package jp.co.lannorio.ui.registration.overlay
 
 import text.StringUtils
-import ktx.viewModelScope
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import jp.co.lannorio.common.SingleLiveEvent

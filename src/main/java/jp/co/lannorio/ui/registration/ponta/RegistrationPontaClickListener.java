@@ -17,10 +17,10 @@ public final class RegistrationPontaClickListener implements View.OnClickListene
   public final void onClick(View view) {
     switch (this.kind) {
       case 0:
-        RegistrationPontaFragment.handleLoginClick(this.fragment, view);
+        this.fragment.handleLoginClick(view);
         return;
       default:
-        RegistrationPontaFragment.handleUserInfoClick(this.fragment, view);
+        this.fragment.handleUserInfoClick(view);
         return;
     }
   }

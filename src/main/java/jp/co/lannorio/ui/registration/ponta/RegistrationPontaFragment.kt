@@ -46,7 +46,7 @@ class RegistrationPontaFragment : BaseFragment<RegistrationPontaViewModel>() {
         return _binding
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

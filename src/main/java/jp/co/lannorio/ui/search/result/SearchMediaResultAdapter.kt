@@ -9,7 +9,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import imageloader.imageRequestManager
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 
 import jp.co.lannorio.R
 import jp.co.lannorio.common.MediaType
@@ -126,7 +127,7 @@ class SearchMediaResultAdapter(private val _activity: Activity, private val medi
             // only a guard.
             item ?: return
 
-            imageRequestManager().load(item.imageUri)
+            GlideApp.with(App().applicationContext).load(item.imageUri)
                     .into(binding.imgThumbnail)
 
             binding.apply {

@@ -21,8 +21,8 @@ class CertificationNumberFragment :
     BaseFragment<CertificationNumberViewModel>() {
     private lateinit var _binding: FragmentCertificationNumberBinding
 
-    override val viewModelClass: Class<CertificationNumberViewModel>
-        get() = CertificationNumberViewModel::class.java
+    override fun getViewModelClass(): Class<CertificationNumberViewModel>
+        = CertificationNumberViewModel::class.java
 
     /**
      * Assumes _binding was already inflated in bindingViewData; otherwise the lateinit access

@@ -320,15 +320,15 @@ class SettingNotificationFragment : BaseFragment<SettingNotificationViewModel>()
             list.mapIndexed { index, _ ->
                 val stringList = mutableListOf<String>()
                 when (index) {
-                    0 -> for (hour in x5.d_2.u(x5.d_2.v(startHour, 24))) {
+                    0 -> for (hour in (startHour until 24).reversed()) {
                         stringList.add("$hour～${hour + timeInterval}時頃")
                     }
 
-                    list.size -> for (hour in x5.d_2.u(x5.d_2.v(0, endHour))) {
+                    list.size -> for (hour in (0 until endHour).reversed()) {
                         stringList.add("$hour～${hour + timeInterval}時頃")
                     }
 
-                    else -> for (hour in x5.d_2.u(x5.d_2.v(0, 24))) {
+                    else -> for (hour in (0 until 24).reversed()) {
                         stringList.add("$hour～${hour + timeInterval}時頃")
                     }
                 }
@@ -392,7 +392,7 @@ class SettingNotificationFragment : BaseFragment<SettingNotificationViewModel>()
     /**
      * Returning empty extras means the factory gets no default arguments or saved-state owner.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

@@ -164,7 +164,7 @@ class SettingPasswordChangeFragment :
             fragment: SettingPasswordChangeFragment
         ) = Unit.apply {
             if (fragment._binding.edtNewPassword.isFocused) {
-                fragment._binding.nsvContainer.v(
+                fragment._binding.nsvContainer.smoothScrollTo(0,
                     fragment._binding.tvErrorNewPassword.bottom
                 )
             }

@@ -25,9 +25,9 @@ import jp.co.lannorio.utils.navigateToFragment
  */
 class SettingPhoneNumberChangeFragment :
     BaseFragment<SettingPhoneNumberChangeViewModel>() {
-    override fun getViewModel() = SettingPhoneNumberChangeViewModel::class.java as Class<SettingPhoneNumberChangeViewModel>
+    override fun getViewModelClass() = SettingPhoneNumberChangeViewModel::class.java as Class<SettingPhoneNumberChangeViewModel>
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

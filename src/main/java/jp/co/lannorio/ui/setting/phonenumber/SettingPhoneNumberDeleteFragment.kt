@@ -19,9 +19,9 @@ import jp.co.lannorio.ui.main.MainActivity
  * Confirms deletion of the number passed in as "secondary_id".
  */
 class SettingPhoneNumberDeleteFragment : BaseFragment<SettingPhoneNumberDeleteViewModel>() {
-    override fun getViewModel() = SettingPhoneNumberDeleteViewModel::class.java as Class<SettingPhoneNumberDeleteViewModel>
+    override fun getViewModelClass() = SettingPhoneNumberDeleteViewModel::class.java as Class<SettingPhoneNumberDeleteViewModel>
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

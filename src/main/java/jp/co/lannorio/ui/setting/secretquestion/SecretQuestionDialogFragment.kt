@@ -117,7 +117,7 @@ class SecretQuestionDialogFragment : BaseBottomSheetDialog(), View.OnClickListen
      * Empty extras make the view model come from viewModelFactory alone, with no default arguments
      * or saved-state bundle.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

@@ -30,7 +30,7 @@ class SettingEditSecretQuestionFragment : BaseFragment<SettingEditSecretQuestion
         return SettingEditSecretQuestionViewModel::class.java
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

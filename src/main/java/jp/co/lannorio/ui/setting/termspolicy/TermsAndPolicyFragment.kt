@@ -20,7 +20,7 @@ class TermsAndPolicyFragment : BaseFragment<TermsPolicyViewModel>() {
         return TermsPolicyViewModel::class.java
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

@@ -24,7 +24,7 @@ class SettingTopFragment : BaseFragment<SettingTopViewModel>(), View.OnClickList
         return SettingTopViewModel::class.java
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

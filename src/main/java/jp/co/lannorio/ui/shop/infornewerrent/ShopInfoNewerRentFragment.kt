@@ -70,8 +70,8 @@ class ShopInfoNewerRentFragment :
         return binding
     }
 
-    override val viewModelClass: Class<ShopInfoNewerRentViewModel>
-        get() = ShopInfoNewerRentViewModel::class.java
+    override fun getViewModelClass(): Class<ShopInfoNewerRentViewModel>
+        = ShopInfoNewerRentViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?, viewModel: ShopInfoNewerRentViewModel) {
         argumentHandle()

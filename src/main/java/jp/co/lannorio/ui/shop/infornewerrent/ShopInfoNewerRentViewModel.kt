@@ -3,7 +3,7 @@ package jp.co.lannorio.ui.shop.infornewerrent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import scope.coroutineScopeOf
+import androidx.lifecycle.viewModelScope
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -56,7 +56,7 @@ class ShopInfoNewerRentViewModel(private val shopInfoNewerRentUseCase: ShopInfoN
             // first.
             productIDs += "," + product.getProductItemId()
         }
-        getInStoreProductUserCase.invoke(GetInStoreProductUserCase.Param(shopId, productIDs), coroutineScopeOf(this), tryAgainTag = "GetInStoreProductUserCase") { request ->
+        getInStoreProductUserCase.invoke(GetInStoreProductUserCase.Param(shopId, productIDs), viewModelScope, tryAgainTag = "GetInStoreProductUserCase") { request ->
 
             request.onSuccess { productResponse ->
                 for (prInStore in productResponse.getProducts() ?: arrayListOf()) {
@@ -110,7 +110,7 @@ class ShopInfoNewerRentViewModel(private val shopInfoNewerRentUseCase: ShopInfoN
                 _currentPage.toString(),
                 RECORD_PER_PAGE.toString(),
                 genreId
-            ), coroutineScopeOf(this)
+            ), viewModelScope
         ) { request ->
             request.onSuccess { data ->
                 if (_currentPage == 1) {

@@ -219,7 +219,7 @@ class ShopInforPurchaseFragment : BaseFragment<ShopInforPurchaseViewModel>() {
     override val defaultViewModelCreationExtras: CreationExtras
         get() = CreationExtras.Empty
 
-    override fun getViewModel(): Class<ShopInforPurchaseViewModel> {
+    override fun getViewModelClass(): Class<ShopInforPurchaseViewModel> {
         return ShopInforPurchaseViewModel::class.java
     }
 

@@ -35,7 +35,7 @@ class ShopInfoSaleFragment : BaseFragment<ShopInfoFlierViewModel>() {
     var mCurrentTab: Int = 0
     private lateinit var viewPagerAdapter: ShopInfoViewPagerAdapter
 
-    override fun getViewModel(): Class<ShopInfoFlierViewModel> = ShopInfoFlierViewModel::class.java
+    override fun getViewModelClass(): Class<ShopInfoFlierViewModel> = ShopInfoFlierViewModel::class.java
 
     override fun bindingViewData(
         inflater: LayoutInflater,

@@ -109,7 +109,7 @@ class ShopPurchaseFragment : BaseFragment<ShopPurchaseViewModel>() {
                 )
             // A new decoration is built from the latest list on every update, so section headers
             // follow the current rows.
-            binding.ryclShopPurchase.h(sectionItemDecoration)
+            binding.ryclShopPurchase.addItemDecoration(sectionItemDecoration)
         }
         sendAnalyticsInfo(FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOP_PURCHASE.value, null)
     }
@@ -118,7 +118,7 @@ class ShopPurchaseFragment : BaseFragment<ShopPurchaseViewModel>() {
         return ShopPurchaseViewModel::class.java
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

@@ -36,7 +36,7 @@ class ShopReserveFragment : BaseLocationFragment<ShopReserveViewModel>() {
 
     private var shopSelectedPosition = -1
 
-    override val viewModelClass: Class<ShopReserveViewModel> = ShopReserveViewModel::class.java
+    override fun getViewModelClass(): Class<ShopReserveViewModel> = ShopReserveViewModel::class.java
 
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_shop_reserve, container, false)

@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.shop.reserve
 
-import scope.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData

@@ -38,7 +38,7 @@ class SearchShopFilterDialog(
     private var _behavior: BottomSheetBehavior<View>? = null
     private val listFilter: MutableList<String> = mutableListOf()
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

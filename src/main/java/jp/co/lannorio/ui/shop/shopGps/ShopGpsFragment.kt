@@ -31,7 +31,7 @@ class ShopGpsFragment : BaseMapFragment<ShopGpsViewModel>() {
         return ShopGpsViewModel::class.java
     }
 
-    override fun getMapContainer(): SupportMapFragment? = childFragmentManager.findFragmentById(R.id.map) as? SupportMapFragment
+    override val mapContainer: SupportMapFragment? get() = childFragmentManager.findFragmentById(R.id.map) as? SupportMapFragment
 
 
     private lateinit var _binding: FragmentShopGpsBinding

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import jp.co.lannorio.domain.model.shop.ShopModel
 import jp.co.lannorio.domain.usecase.shop.stock.FetchStockShopListNearbyUserCase
 import jp.co.lannorio.ui.base.BaseViewModel
-import scope.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 class ShopGpsViewModel(private val fetchStockShopListNearbyUserCase: FetchStockShopListNearbyUserCase) :
         BaseViewModel() {
@@ -63,7 +63,7 @@ class ShopGpsViewModel(private val fetchStockShopListNearbyUserCase: FetchStockS
         requestParam["longitude"] = longitude
         fetchStockShopListNearbyUserCase.invoke(
                 FetchStockShopListNearbyUserCase.Param(itemId, requestParam),
-                ViewModelScopes.scopeOf(this),
+                viewModelScope,
                 "FetchStockShopListNearbyUserCase"
         ) {
             onSuccess {

@@ -91,7 +91,7 @@ class ShopStartFragment : BaseMapFragment<ShopStartViewModel>() {
         )
     }
 
-    override fun getMapContainer(): SupportMapFragment? {
+    override val mapContainer: SupportMapFragment? get() {
         val map = childFragmentManager.findFragmentById(R.id.map)
         // Returns null when the child map fragment is not a MySupportMapFragment.
         if (map is MySupportMapFragment) {
@@ -554,7 +554,7 @@ class ShopStartFragment : BaseMapFragment<ShopStartViewModel>() {
 
     override fun onSmoothScrollToTop(recycleId: Int) {
         super.onSmoothScrollToTop(recycleId)
-        _binding.rvShopList.f0()
+        _binding.rvShopList.smoothScrollToPosition(0)
     }
 
     companion object {

@@ -13,7 +13,7 @@ import jp.co.lannorio.domain.usecase.shop.FetchShopGpsUserCase
 import jp.co.lannorio.domain.usecase.shop.myshop.DeleteMyShopUserCase
 import jp.co.lannorio.domain.usecase.shop.myshop.RegistMyShopUserCase
 import jp.co.lannorio.ui.base.BaseViewModel
-import scope.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 class ShopStartViewModel(
     private val fetchShopGpsUserCase: FetchShopGpsUserCase,
@@ -82,7 +82,7 @@ class ShopStartViewModel(
 
     fun deleteMyShop(shopId: Int) {
         showProgress()
-        deleteMyShopUserCase.invoke(shopId, ViewModelScopes.scopeOf(this)) {
+        deleteMyShopUserCase.invoke(shopId, viewModelScope) {
             onSuccess {
                 hideProgress()
                 // Observers tell removal from registration by these exact strings.
@@ -99,7 +99,7 @@ class ShopStartViewModel(
 
     fun registerMyShop(shopId: Int) {
         showProgress()
-        registMyShopUserCase.invoke(shopId, ViewModelScopes.scopeOf(this)) {
+        registMyShopUserCase.invoke(shopId, viewModelScope) {
             onSuccess {
                 hideProgress()
                 _registerShopSuccessMessage.postValue("REGISTER_MY_SHOP_STATE")
@@ -118,7 +118,7 @@ class ShopStartViewModel(
         showProgress()
         fetchShopGpsUserCase.invoke(
             url,
-            ViewModelScopes.scopeOf(this)
+            viewModelScope
         ) {
             onSuccess {
                 hideProgress()

@@ -201,7 +201,7 @@ class ShopStockResultFragment : BaseLocationFragment<ShopStockResultViewModel>()
     }
 
 
-    override fun getViewModel(): Class<ShopStockResultViewModel> =
+    override fun getViewModelClass(): Class<ShopStockResultViewModel> =
         ShopStockResultViewModel::class.java
 
     // Open Media Map

@@ -1,8 +1,8 @@
 package jp.co.lannorio.ui.shopmode.barcode
 
-import K3.i_2
-import J3.a_2
-import J3.b_2
+import com.journeyapps.barcodescanner.camera.CameraSettings
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -14,9 +14,10 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import j3.n_2
+import com.google.zxing.ResultPoint
 import jp.co.lannorio.R
 import jp.co.lannorio.common.MediaType
 import jp.co.lannorio.common.TransitionAnywhere
@@ -38,7 +39,7 @@ import java.util.regex.Pattern
  * Only one instance exists at a time: newInstance reuses the instance held in the companion and
  * replaces its arguments on each call.
  */
-class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialog(), a_2 {
+class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialog(), BarcodeCallback {
 
     private lateinit var _binding: FragmentBarcodeScanDialogBinding
     private lateinit var _dialog: BottomSheetDialog
@@ -231,11 +232,11 @@ class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialo
         }
     }
 
-    override fun barcodeResult(result: b_2?) {
+    override fun barcodeResult(result: BarcodeResult?) {
         // Both parsers run on every scan. A numeric JAN can never match the letter-framed product
         // patterns, so at most one of the two is non-null.
-        if (result != null && result.a.a != null) {
-            val content = result.a.a
+        if (result != null && result.result.text != null) {
+            val content = result.result.text
             val janCode = getJanCode(content)
             val productItemId = getProductItemId(content)
             if ((!janCode.isNullOrEmpty()) || (!productItemId.isNullOrEmpty())) {
@@ -248,8 +249,8 @@ class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialo
         }
     }
 
-    override fun getDefaultViewModelCreationExtras(): S.a_2 {
-        return S.a_2.a_3.b
+    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+        return CreationExtras.Empty
     }
 
     override fun onAttach(context: Context) {
@@ -307,13 +308,13 @@ class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialo
         }
         sendAnalyticsInfo(scr, TransitionAnywhere.SEARCH_PACKAGE)
 
-        _binding.barcodeReaderQr.barcodeView.cameraSettings.b = i_2.a_2.CONTINUOUS
+        _binding.barcodeReaderQr.barcodeView.cameraSettings.focusMode = CameraSettings.FocusMode.CONTINUOUS
         return _dialog
     }
 
     override fun onPause() {
         super.onPause()
-        _binding.barcodeReaderQr.i.c()
+        _binding.barcodeReaderQr.barcodeView.pause()
     }
 
     override fun onRequestPermissionsResult(
@@ -350,7 +351,7 @@ class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialo
 
     override fun onResume() {
         super.onResume()
-        _binding.barcodeReaderQr.i.e()
+        _binding.barcodeReaderQr.barcodeView.resume()
 
         _binding.imgClose.setOnClickListener { dismiss() }
         _binding.tvStampDescription.text = getString(R.string.description_input_barcode)
@@ -386,7 +387,35 @@ class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialo
         }
     }
 
-    override fun possibleResultPoints(resultPoints: MutableList<n_2>?) {
+    override fun possibleResultPoints(resultPoints: MutableList<ResultPoint>?) {
 
     }
 }
+
+/**
+ * For a V3 match, characters 1 until 8 are its seven-character group.
+ */
+const val BARCODE_V3_START_INDEX = 1
+const val BARCODE_V3_END_INDEX = 8
+/**
+ * For a V4 match, characters 5 until 12 are its seven-character group.
+ */
+const val BARCODE_V4_START_INDEX = 5
+const val BARCODE_V4_END_INDEX = 12
+const val BARCODE_JAN_8 = "^[0-9]{8}$"
+const val BARCODE_JAN_13 = "^[0-9]{13}$"
+/**
+ * The four-digit group excludes 0000, so every match is 17 characters.
+ */
+const val BARCODE_PRODUCT_V4 = "^([Aa])(\\d{4})([a-zA-Z0-9]{7})(000[1-9]|00[1-9][0-9]|0[1-9][0-9][0-9]|[1-9][0-9][0-9][0-9])([Aa])$"
+const val BARCODE_PRODUCT_V3 = "^[Cc]([a-zA-Z0-9]{7})\\d{2}(9|99)[Cc]$"
+
+const val ARGUMENT_ACTION_SCAN = "ARGUMENT_ACTION_SCAN"
+const val ARGUMENT_SHOP_ID = "ARGUMENT_SHOP_ID"
+const val ARGUMENT_CATEGORY = "ARGUMENT_CATEGORY"
+
+const val ACTION_SCAN_RENTAL_PRODUCT = 1
+const val ACTION_SCAN_PURCHASE_PRODUCT = 2
+const val ACTION_SCAN_FROM_PURCHASE = 3
+const val ACTION_SCAN_FROM_SHOP_INFO_PURCHASE = 4
+const val ACTION_SCAN_FROM_SHOP_INFO_PURCHASE_LIST = 5

@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.shopmode.barcode
 
-import coroutine.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

@@ -589,7 +589,7 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
     }
 
     private fun scrollListToTop() {
-        binding.rcvShopModeContent.f0()
+        binding.rcvShopModeContent.smoothScrollToPosition(0)
     }
     // endregion
 

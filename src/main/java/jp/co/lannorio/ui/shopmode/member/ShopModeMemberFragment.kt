@@ -74,7 +74,7 @@ class ShopModeMemberFragment : BaseFragment<ShopModeMemberViewModel>() {
         return _binding
     }
 
-    override fun getViewModel(): Class<ShopModeMemberViewModel> = ShopModeMemberViewModel::class.java
+    override fun getViewModelClass(): Class<ShopModeMemberViewModel> = ShopModeMemberViewModel::class.java
 
     override fun onRefreshScreen(bundle: Bundle?) {
         super.onRefreshScreen(bundle)

@@ -109,7 +109,7 @@ public final class MediaHistorySearchDao_Impl implements MediaHistorySearchDao {
         }
         this.__db.beginTransaction();
         try {
-            ((FrameworkSQLiteStatement) acquire).mDelegate.executeUpdateDelete();
+            ((FrameworkSQLiteStatement) acquire).executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -148,7 +148,7 @@ public final class MediaHistorySearchDao_Impl implements MediaHistorySearchDao {
         HistorySearchEntity historySearchEntity;
         // LIKE never matches NULL, so rows with a null geo_open_id are never returned, even for a
         // null argument.
-        RoomSQLiteQuery roomQuery = RoomSQLiteQuery.j(2, "SELECT * FROM historySearchEntity WHERE geo_open_id LIKE ? AND type LIKE ?");
+        RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM historySearchEntity WHERE geo_open_id LIKE ? AND type LIKE ?", 2);
         if (str == null) {
             roomQuery.bindNull(1);
         } else {
@@ -184,7 +184,7 @@ public final class MediaHistorySearchDao_Impl implements MediaHistorySearchDao {
 
     @Override
     public List<HistorySearchEntity> loadAll(String str) {
-        RoomSQLiteQuery roomQuery = RoomSQLiteQuery.j(1, "SELECT * FROM historySearchEntity WHERE type LIKE ?");
+        RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM historySearchEntity WHERE type LIKE ?", 1);
         if (str == null) {
             roomQuery.bindNull(1);
         } else {

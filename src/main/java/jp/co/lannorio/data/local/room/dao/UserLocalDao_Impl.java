@@ -8,17 +8,17 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import c0.d_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import d0.f_2;
-import d0.g_2;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.lannorio.data.local.room.entity.UserLocalEntity;
 
-import l2.b_2;
+import androidx.room.util.CursorUtil;
 
 public final class UserLocalDao_Impl implements UserLocalDao {
   private final RoomDatabase __db;
@@ -38,17 +38,17 @@ public final class UserLocalDao_Impl implements UserLocalDao {
       }
 
       @Override
-      public void bind(d_2 statement, UserLocalEntity value) {
-        ((f_2) statement).j(1, value.getId());
+      public void bind(SupportSQLiteStatement statement, UserLocalEntity value) {
+        ((FrameworkSQLiteProgram) statement).bindLong(1, value.getId());
         if (value.getSidCookie() == null) {
-          ((f_2) statement).m(2);
+          ((FrameworkSQLiteProgram) statement).bindNull(2);
         } else {
-          ((f_2) statement).n(2, value.getSidCookie());
+          ((FrameworkSQLiteProgram) statement).bindString(2, value.getSidCookie());
         }
-        ((f_2) statement).j(3, value.getUserType());
-        ((f_2) statement).j(4, value.isPontaLinking() ? 1 : 0);
-        ((f_2) statement).j(5, value.isGrayPonta() ? 1 : 0);
-        ((f_2) statement).j(6, value.isAduFlag() ? 1 : 0);
+        ((FrameworkSQLiteProgram) statement).bindLong(3, value.getUserType());
+        ((FrameworkSQLiteProgram) statement).bindLong(4, value.isPontaLinking() ? 1 : 0);
+        ((FrameworkSQLiteProgram) statement).bindLong(5, value.isGrayPonta() ? 1 : 0);
+        ((FrameworkSQLiteProgram) statement).bindLong(6, value.isAduFlag() ? 1 : 0);
       }
     };
     this.__updateAdapterOfUserLocalEntity = new EntityDeletionOrUpdateAdapter<UserLocalEntity>(__db) {
@@ -58,18 +58,18 @@ public final class UserLocalDao_Impl implements UserLocalDao {
       }
 
       @Override
-      public void bind(d_2 statement, UserLocalEntity value) {
-        ((f_2) statement).j(1, value.getId());
+      public void bind(SupportSQLiteStatement statement, UserLocalEntity value) {
+        ((FrameworkSQLiteProgram) statement).bindLong(1, value.getId());
         if (value.getSidCookie() == null) {
-          ((f_2) statement).m(2);
+          ((FrameworkSQLiteProgram) statement).bindNull(2);
         } else {
-          ((f_2) statement).n(2, value.getSidCookie());
+          ((FrameworkSQLiteProgram) statement).bindString(2, value.getSidCookie());
         }
-        ((f_2) statement).j(3, value.getUserType());
-        ((f_2) statement).j(4, value.isPontaLinking() ? 1 : 0);
-        ((f_2) statement).j(5, value.isGrayPonta() ? 1 : 0);
-        ((f_2) statement).j(6, value.isAduFlag() ? 1 : 0);
-        ((f_2) statement).j(7, value.getId());
+        ((FrameworkSQLiteProgram) statement).bindLong(3, value.getUserType());
+        ((FrameworkSQLiteProgram) statement).bindLong(4, value.isPontaLinking() ? 1 : 0);
+        ((FrameworkSQLiteProgram) statement).bindLong(5, value.isGrayPonta() ? 1 : 0);
+        ((FrameworkSQLiteProgram) statement).bindLong(6, value.isAduFlag() ? 1 : 0);
+        ((FrameworkSQLiteProgram) statement).bindLong(7, value.getId());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -121,10 +121,10 @@ public final class UserLocalDao_Impl implements UserLocalDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final d_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      ((g_2) _stmt).j.executeUpdateDelete();
+      ((FrameworkSQLiteStatement) _stmt).executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -135,16 +135,16 @@ public final class UserLocalDao_Impl implements UserLocalDao {
   @Override
   public List<UserLocalEntity> loadAll() {
     final String _sql = "SELECT * FROM UserLocalEntity";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = b_2.p(_cursor, "id");
-      final int _cursorIndexOfSidCookie = b_2.p(_cursor, "sid_cookie");
-      final int _cursorIndexOfUserType = b_2.p(_cursor, "user_type");
-      final int _cursorIndexOfIsPontaLinking = b_2.p(_cursor, "is_ponta_linking");
-      final int _cursorIndexOfIsGrayPonta = b_2.p(_cursor, "is_gray_ponta");
-      final int _cursorIndexOfIsAduFlag = b_2.p(_cursor, "is_adu_flag");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfSidCookie = CursorUtil.getColumnIndexOrThrow(_cursor, "sid_cookie");
+      final int _cursorIndexOfUserType = CursorUtil.getColumnIndexOrThrow(_cursor, "user_type");
+      final int _cursorIndexOfIsPontaLinking = CursorUtil.getColumnIndexOrThrow(_cursor, "is_ponta_linking");
+      final int _cursorIndexOfIsGrayPonta = CursorUtil.getColumnIndexOrThrow(_cursor, "is_gray_ponta");
+      final int _cursorIndexOfIsAduFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "is_adu_flag");
       final List<UserLocalEntity> _result = new ArrayList<UserLocalEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final UserLocalEntity _item;
@@ -172,7 +172,7 @@ public final class UserLocalDao_Impl implements UserLocalDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o();
+      _statement.release();
     }
   }
 }

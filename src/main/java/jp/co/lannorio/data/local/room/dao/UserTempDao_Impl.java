@@ -8,17 +8,17 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import c0.d_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import d0.f_2;
-import d0.g_2;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.lannorio.data.local.room.entity.UserTempEntity;
 
-import l2.b_2;
+import androidx.room.util.CursorUtil;
 
 public final class UserTempDao_Impl implements UserTempDao {
   private final RoomDatabase __db;
@@ -38,22 +38,22 @@ public final class UserTempDao_Impl implements UserTempDao {
       }
 
       @Override
-      public void bind(d_2 statement, UserTempEntity value) {
-        ((f_2) statement).j(1, value.getId());
+      public void bind(SupportSQLiteStatement statement, UserTempEntity value) {
+        ((FrameworkSQLiteProgram) statement).bindLong(1, value.getId());
         if (value.getEmail() == null) {
-          ((f_2) statement).m(2);
+          ((FrameworkSQLiteProgram) statement).bindNull(2);
         } else {
-          ((f_2) statement).n(2, value.getEmail());
+          ((FrameworkSQLiteProgram) statement).bindString(2, value.getEmail());
         }
         if (value.getPassWord() == null) {
-          ((f_2) statement).m(3);
+          ((FrameworkSQLiteProgram) statement).bindNull(3);
         } else {
-          ((f_2) statement).n(3, value.getPassWord());
+          ((FrameworkSQLiteProgram) statement).bindString(3, value.getPassWord());
         }
         if (value.getNickName() == null) {
-          ((f_2) statement).m(4);
+          ((FrameworkSQLiteProgram) statement).bindNull(4);
         } else {
-          ((f_2) statement).n(4, value.getNickName());
+          ((FrameworkSQLiteProgram) statement).bindString(4, value.getNickName());
         }
       }
     };
@@ -64,24 +64,24 @@ public final class UserTempDao_Impl implements UserTempDao {
       }
 
       @Override
-      public void bind(d_2 statement, UserTempEntity value) {
-        ((f_2) statement).j(1, value.getId());
+      public void bind(SupportSQLiteStatement statement, UserTempEntity value) {
+        ((FrameworkSQLiteProgram) statement).bindLong(1, value.getId());
         if (value.getEmail() == null) {
-          ((f_2) statement).m(2);
+          ((FrameworkSQLiteProgram) statement).bindNull(2);
         } else {
-          ((f_2) statement).n(2, value.getEmail());
+          ((FrameworkSQLiteProgram) statement).bindString(2, value.getEmail());
         }
         if (value.getPassWord() == null) {
-          ((f_2) statement).m(3);
+          ((FrameworkSQLiteProgram) statement).bindNull(3);
         } else {
-          ((f_2) statement).n(3, value.getPassWord());
+          ((FrameworkSQLiteProgram) statement).bindString(3, value.getPassWord());
         }
         if (value.getNickName() == null) {
-          ((f_2) statement).m(4);
+          ((FrameworkSQLiteProgram) statement).bindNull(4);
         } else {
-          ((f_2) statement).n(4, value.getNickName());
+          ((FrameworkSQLiteProgram) statement).bindString(4, value.getNickName());
         }
-        ((f_2) statement).j(5, value.getId());
+        ((FrameworkSQLiteProgram) statement).bindLong(5, value.getId());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -133,10 +133,10 @@ public final class UserTempDao_Impl implements UserTempDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final d_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      ((g_2) _stmt).j.executeUpdateDelete();
+      ((FrameworkSQLiteStatement) _stmt).executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -147,14 +147,14 @@ public final class UserTempDao_Impl implements UserTempDao {
   @Override
   public List<UserTempEntity> loadAll() {
     final String _sql = "SELECT * FROM UserTempEntity";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = b_2.p(_cursor, "id");
-      final int _cursorIndexOfEmail = b_2.p(_cursor, "email");
-      final int _cursorIndexOfPassWord = b_2.p(_cursor, "pass_word");
-      final int _cursorIndexOfNickName = b_2.p(_cursor, "nick_name");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+      final int _cursorIndexOfPassWord = CursorUtil.getColumnIndexOrThrow(_cursor, "pass_word");
+      final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nick_name");
       final List<UserTempEntity> _result = new ArrayList<UserTempEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final UserTempEntity _item;
@@ -172,14 +172,14 @@ public final class UserTempDao_Impl implements UserTempDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o();
+      _statement.release();
     }
   }
 
   @Override
   public List<UserTempEntity> load(final String email) {
     final String _sql = "SELECT * FROM UserTempEntity WHERE email = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (email == null) {
       _statement.bindNull(_argIndex);
@@ -189,10 +189,10 @@ public final class UserTempDao_Impl implements UserTempDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = b_2.p(_cursor, "id");
-      final int _cursorIndexOfEmail = b_2.p(_cursor, "email");
-      final int _cursorIndexOfPassWord = b_2.p(_cursor, "pass_word");
-      final int _cursorIndexOfNickName = b_2.p(_cursor, "nick_name");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+      final int _cursorIndexOfPassWord = CursorUtil.getColumnIndexOrThrow(_cursor, "pass_word");
+      final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nick_name");
       final List<UserTempEntity> _result = new ArrayList<UserTempEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final UserTempEntity _item;
@@ -210,7 +210,7 @@ public final class UserTempDao_Impl implements UserTempDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.o();
+      _statement.release();
     }
   }
 }

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.auth
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
@@ -8,14 +8,14 @@ import jp.co.lannorio.data.network.model.BaseResponse
  * are String?.
  */
 data class AuthPermissionResponse(
-    @b_2("geo_open_id") val geoOpenId: String?,
-    @b_2("has_secret") val hasSecret: Int?,
-    @b_2("has_old_ponta") val hasOldPonta: String?,
-    @b_2("request_ponta_auth") val requestPontaAuth: Int?,
-    @b_2("member_barcode") val memberBarcode: String?,
-    @b_2("has_ponta") val hasPonta: String?,
-    @b_2("login_id") val loginId: String?,
-    @b_2("notes_color") val notesColor: String?,
-    @b_2("is_pp_confirm_consent") val isPpConfirmConsent: Int?,
+    @SerializedName("geo_open_id") val geoOpenId: String?,
+    @SerializedName("has_secret") val hasSecret: Int?,
+    @SerializedName("has_old_ponta") val hasOldPonta: String?,
+    @SerializedName("request_ponta_auth") val requestPontaAuth: Int?,
+    @SerializedName("member_barcode") val memberBarcode: String?,
+    @SerializedName("has_ponta") val hasPonta: String?,
+    @SerializedName("login_id") val loginId: String?,
+    @SerializedName("notes_color") val notesColor: String?,
+    @SerializedName("is_pp_confirm_consent") val isPpConfirmConsent: Int?,
     val notes: String?,
 ) : BaseResponse()

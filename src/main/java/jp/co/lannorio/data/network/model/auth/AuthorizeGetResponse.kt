@@ -1,15 +1,15 @@
 package jp.co.lannorio.data.network.model.auth
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
  * Every field is non-null, so each must be supplied when constructed.
  */
 data class AuthorizeGetResponse(
-    @b_2("response_type") val responseType: String,
-    @b_2("redirect_uri") val redirectUri: String,
-    @b_2("client_id") val clientId: String,
-    @b_2("csrf_token") val csrfToken: String,
+    @SerializedName("response_type") val responseType: String,
+    @SerializedName("redirect_uri") val redirectUri: String,
+    @SerializedName("client_id") val clientId: String,
+    @SerializedName("csrf_token") val csrfToken: String,
     val scope: String,
 ) : BaseResponse()

@@ -1,18 +1,18 @@
 package jp.co.lannorio.data.network.model.coupon
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
  * Every property, including categoryId and orderNumber, is nullable with a null default.
  */
 data class CategoryResponse(
-    @b_2("category_id")
+    @SerializedName("category_id")
     val categoryId: Int? = null,
-    @b_2("category_name")
+    @SerializedName("category_name")
     val categoryName: String? = null,
-    @b_2("attention")
+    @SerializedName("attention")
     val attention: String? = null,
-    @b_2("order_number")
+    @SerializedName("order_number")
     val orderNumber: Int? = null
 ) : BaseResponse()

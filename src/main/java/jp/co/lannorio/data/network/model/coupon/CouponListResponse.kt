@@ -1,22 +1,22 @@
 package jp.co.lannorio.data.network.model.coupon
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
  * Only memberBarcode lacks a default and cannot be null; the lists and notes may all be null.
  */
 data class CouponListResponse(
-    @b_2("all_coupon")
+    @SerializedName("all_coupon")
     val allCoupon: ArrayList<CouponResponse>? = null,
-    @b_2("banners")
+    @SerializedName("banners")
     val banners: List<BannerResponse>? = null,
-    @b_2("categories")
+    @SerializedName("categories")
     val categories: java.util.ArrayList<CategoryResponse>? = null,
-    @b_2("member_barcode")
+    @SerializedName("member_barcode")
     val memberBarcode: String,
-    @b_2("notes")
+    @SerializedName("notes")
     val notes: String? = null,
-    @b_2("notes_color")
+    @SerializedName("notes_color")
     val notesColor: String? = null
 ) : BaseResponse()

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.coupon
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
@@ -8,36 +8,36 @@ import jp.co.lannorio.data.network.model.BaseResponse
  * supplied. isAvailable and isNew are Int values, not Boolean.
  */
 data class CouponResponse(
-    @b_2("coupon_id")
+    @SerializedName("coupon_id")
     val couponId: Long,
-    @b_2("coupon_name")
+    @SerializedName("coupon_name")
     val couponName: String,
-    @b_2("coupon_barcode")
+    @SerializedName("coupon_barcode")
     val couponBarcode: String,
-    @b_2("possession_number")
+    @SerializedName("possession_number")
     val possessionNumber: Int,
-    @b_2("is_available")
+    @SerializedName("is_available")
     val isAvailable: Int,
-    @b_2("is_new")
+    @SerializedName("is_new")
     val isNew: Int,
-    @b_2("terms")
+    @SerializedName("terms")
     val terms: String,
-    @b_2("order_number")
+    @SerializedName("order_number")
     val orderNumber: Int,
-    @b_2("expire")
+    @SerializedName("expire")
     val expire: String,
-    @b_2("banner")
+    @SerializedName("banner")
     val banner: BannerResponse?,
-    @b_2("coupon_image_uri")
+    @SerializedName("coupon_image_uri")
     val couponImageUri: String? = null,
-    @b_2("package_image_uri")
+    @SerializedName("package_image_uri")
     val packageImageUri: String? = null,
-    @b_2("coupon_no")
+    @SerializedName("coupon_no")
     val couponNo: String? = null,
-    @b_2("link_uri")
+    @SerializedName("link_uri")
     val linkUri: String? = null,
-    @b_2("discount_info")
+    @SerializedName("discount_info")
     val discountInfo: DiscountResponse? = null,
-    @b_2("categories")
+    @SerializedName("categories")
     val categories: ArrayList<Int>? = null
 ) : BaseResponse()

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.coupon
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
@@ -8,16 +8,16 @@ import jp.co.lannorio.data.network.model.BaseResponse
  * numbers.
  */
 data class DiscountResponse(
-    @b_2("content")
+    @SerializedName("content")
     val content: String? = null,
-    @b_2("before_price")
+    @SerializedName("before_price")
     val beforePrice: String? = null,
-    @b_2("after_price")
+    @SerializedName("after_price")
     val afterPrice: String? = null,
-    @b_2("after_tax_include_price")
+    @SerializedName("after_tax_include_price")
     val afterTaxIncludePrice: String? = null,
-    @b_2("free_word1")
+    @SerializedName("free_word1")
     val freeWord1: String? = null,
-    @b_2("free_word2")
+    @SerializedName("free_word2")
     val freeWord2: String? = null
 ) : BaseResponse()

@@ -1,19 +1,19 @@
 package jp.co.lannorio.data.network.model.geo
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a missing key leaves it null.
  */
 class BannerResponse(
-    @b_2(
+    @SerializedName(
         "category",
     )
     val category: Int? = null,
 
-    @b_2("text")
+    @SerializedName("text")
     val text: String? = null,
 
-    @b_2("uri")
+    @SerializedName("uri")
     val uri: String? = null,
 )

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.geo;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable. Both fields are final and set only here, and the constructor does not check either
@@ -8,10 +8,10 @@ import serialization.SerializedKey;
  */
 public final class CouponGachaButtonResponse {
 
-    @SerializedKey("button_name")
+    @SerializedName("button_name")
     private final String buttonName;
 
-    @SerializedKey("button_url")
+    @SerializedName("button_url")
     private final String buttonUrl;
 
     public CouponGachaButtonResponse(String buttonName, String buttonUrl) {

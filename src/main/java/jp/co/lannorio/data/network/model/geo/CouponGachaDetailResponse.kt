@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.geo
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
@@ -8,34 +8,34 @@ import jp.co.lannorio.data.network.model.BaseResponse
  * couponGachaList is held as one String, not a list.
  */
 class CouponGachaDetailResponse(
-    @b_2(
+    @SerializedName(
         "coupon_gacha_id",
     )
     val couponGachaId: Int? = null,
-    @b_2(
+    @SerializedName(
         "image_uri",
     )
     val imageUri: String? = null,
-    @b_2(
+    @SerializedName(
         "title",
     )
     val title: String? = null,
 
-    @b_2(
+    @SerializedName(
         "coupon_gacha_list",
     )
     val couponGachaList: String? = null,
-    @b_2("coupon_gacha_gif_dir")
+    @SerializedName("coupon_gacha_gif_dir")
     val couponGachaGifDir: String? = null,
-    @b_2("price_geos")
+    @SerializedName("price_geos")
     val priceGeos: Int? = null,
-    @b_2("note")
+    @SerializedName("note")
     val note: String? = null,
-    @b_2("balance_geos")
+    @SerializedName("balance_geos")
     val balanceGeos: Int? = null,
-    @b_2("geos_expiration_date")
+    @SerializedName("geos_expiration_date")
     val geosExpirationDate: String? = null,
-    @b_2("expire")
+    @SerializedName("expire")
     val expire: String? = null,
 
     ) : BaseResponse()

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.geo
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 import jp.co.lannorio.data.network.model.coupon.CategoryResponse
 
@@ -9,26 +9,26 @@ import jp.co.lannorio.data.network.model.coupon.CategoryResponse
  * null, not empty, when absent.
  */
 class CouponGachaGeosSaveListResponse(
-    @b_2(
+    @SerializedName(
         "geos",
     )
     val geos: String? = null,
 
-    @b_2(
+    @SerializedName(
         "geos_expiration_date",
     )
     val geosExpirationDate: String? = null,
 
-    @b_2("uri")
+    @SerializedName("uri")
     val uri: String? = null,
 
-    @b_2("categories")
+    @SerializedName("categories")
     val categories: List<CategoryResponse>? = null,
 
-    @b_2("geos_save_list")
+    @SerializedName("geos_save_list")
     val geosSaveList: List<GeosSaveListResponse>? = null,
 
-    @b_2("banners")
+    @SerializedName("banners")
     val banners: List<BannerResponse>? = null,
 
     ) : BaseResponse()

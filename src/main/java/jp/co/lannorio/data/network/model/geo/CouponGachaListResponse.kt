@@ -1,26 +1,26 @@
 package jp.co.lannorio.data.network.model.geo
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
  * gachaList is a mutable ArrayList and is null when absent. geos is an Int here.
  */
 class CouponGachaListResponse(
-    @b_2(
+    @SerializedName(
         "category_id",
     )
     val categoryId: String? = null,
-    @b_2(
+    @SerializedName(
         "headline",
     )
     val headline: String? = null,
-    @b_2(
+    @SerializedName(
         "gacha_list",
     )
     val gachaList: ArrayList<GachaListResponse>? = null,
-    @b_2("geos")
+    @SerializedName("geos")
     val geos: Int? = null,
-    @b_2("geos_expiration_date")
+    @SerializedName("geos_expiration_date")
     val geosExpirationDate: String? = null,
 ) : BaseResponse()

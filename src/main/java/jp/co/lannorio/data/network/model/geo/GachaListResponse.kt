@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.geo
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
@@ -8,21 +8,21 @@ import jp.co.lannorio.data.network.model.BaseResponse
  * may be null.
  */
 class GachaListResponse(
-    @b_2(
+    @SerializedName(
         "coupon_gacha_id",
     )
     val couponGachaId: Int? = null,
-    @b_2(
+    @SerializedName(
         "image_uri",
     )
     val imageUri: String? = null,
-    @b_2(
+    @SerializedName(
         "title",
     )
     val title: String? = null,
-    @b_2("geos")
+    @SerializedName("geos")
     val geos: Int? = null,
-    @b_2("expire")
+    @SerializedName("expire")
     val expire: String? = null,
 
 ) : BaseResponse()

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.geo;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -10,22 +10,22 @@ import java.util.ArrayList;
  */
 public final class GeoChanceGameResponse {
 
-    @SerializedKey("button_list")
+    @SerializedName("button_list")
     private final ArrayList<CouponGachaButtonResponse> buttonList;
 
-    @SerializedKey("coupon_id")
+    @SerializedName("coupon_id")
     private final String couponId;
 
-    @SerializedKey("coupon_image_uri")
+    @SerializedName("coupon_image_uri")
     private final String couponImageUri;
 
-    @SerializedKey("coupon_name")
+    @SerializedName("coupon_name")
     private final String couponName;
 
-    @SerializedKey("geos")
+    @SerializedName("geos")
     private final Integer geos;
 
-    @SerializedKey("is_special")
+    @SerializedName("is_special")
     private final Integer isSpecial;
 
     /**

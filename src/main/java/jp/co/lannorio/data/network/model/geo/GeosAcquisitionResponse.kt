@@ -1,11 +1,11 @@
 package jp.co.lannorio.data.network.model.geo
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * geosMessages is null rather than empty when the key is absent.
  */
 class GeosAcquisitionResponse(
-    @b_2("geos_messages")
+    @SerializedName("geos_messages")
     val geosMessages: List<String>? = null,
 )

@@ -1,17 +1,17 @@
 package jp.co.lannorio.data.network.model.geo
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only geosExpirationDate may be null. The other fields have no defaults.
  */
 class GeosHistoryResponse(
-    @b_2("description") val description: String,
+    @SerializedName("description") val description: String,
 
-    @b_2("at") val at: String,
+    @SerializedName("at") val at: String,
 
-    @b_2("num") val num: String,
+    @SerializedName("num") val num: String,
 
-    @b_2("geos_expiration_date") val geosExpirationDate: String?,
+    @SerializedName("geos_expiration_date") val geosExpirationDate: String?,
 
 )

@@ -1,18 +1,18 @@
 package jp.co.lannorio.data.network.model.geo
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
  * geos, histories and uri are non-null and have no defaults.
  */
 class GeosResponse(
-    @b_2("geos") val geos: String,
+    @SerializedName("geos") val geos: String,
 
-    @b_2("histories") val histories: ArrayList<GeosHistoryResponse>,
+    @SerializedName("histories") val histories: ArrayList<GeosHistoryResponse>,
 
-    @b_2("uri") val uri: String,
+    @SerializedName("uri") val uri: String,
 
-    @b_2("geos_expiration_date") val geosExpirationDate: String?,
+    @SerializedName("geos_expiration_date") val geosExpirationDate: String?,
 
 )

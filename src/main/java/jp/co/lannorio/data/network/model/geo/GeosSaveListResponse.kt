@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.geo
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
@@ -8,29 +8,29 @@ import jp.co.lannorio.data.network.model.BaseResponse
  * category and getKbn are Int.
  */
 class GeosSaveListResponse(
-    @b_2(
+    @SerializedName(
         "geos_save_id",
     )
     val geosSaveId: String? = null,
-    @b_2(
+    @SerializedName(
         "title",
     )
     val title: String? = null,
-    @b_2(
+    @SerializedName(
         "category",
     )
     val category: Int? = null,
 
-    @b_2(
+    @SerializedName(
         "geos_condition",
     )
     val geosCondition: String? = null,
 
-    @b_2("geos")
+    @SerializedName("geos")
     val geos: String? = null,
-    @b_2("link_uri")
+    @SerializedName("link_uri")
     val linkUri: String? = null,
-    @b_2("get_kbn")
+    @SerializedName("get_kbn")
     val getKbn: Int? = null,
 
     ) : BaseResponse()

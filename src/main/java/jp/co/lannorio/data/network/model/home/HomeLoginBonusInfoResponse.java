@@ -1,19 +1,19 @@
 package jp.co.lannorio.data.network.model.home;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable, since every field is final and set once in the constructor.
  */
 public final class HomeLoginBonusInfoResponse {
 
-    @SerializedKey("body")
+    @SerializedName("body")
     private final String body;
 
-    @SerializedKey("title")
+    @SerializedName("title")
     private final String title;
 
-    @SerializedKey("view_type")
+    @SerializedName("view_type")
     private final Integer viewType;
 
     /**

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.media
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
@@ -9,24 +9,24 @@ import jp.co.lannorio.data.network.model.BaseResponse
  * dates and ids stay String.
  */
 open class BaseProducesResponse(
-        @b_2("reserve_possible_flg")
+        @SerializedName("reserve_possible_flg")
         open var reservePossibleFlg: String? = null,
-        @b_2("release_datetime") var releaseDatetime: String? = null,
-        @b_2("score") var score: Int? = null,
-        @b_2("model_code") var modelCode: String? = null,
-        @b_2("product_name_kana") var productNameKana: String? = null,
-        @b_2("release_company") var releaseCompany: String? = null,
-        @b_2("model_name") var modelName: String? = null,
-        @b_2("model_name_short") var modelNameShort: String? = null,
-        @b_2("product_edition_id") var productEditionId: String? = null,
-        @b_2("image_uri") var imageUri: String? = null,
-        @b_2("media_label") var mediaLabel: MediaLabelResponse? = null,
-        @b_2("product_name") var productName: String? = null,
-        @b_2("product_item_id") var productItemId: String? = null,
-        @b_2("item_id") var itemId: String? = null,
-        @b_2("starring_role_name") var starringRoleName: String? = null,
-        @b_2("starring_person_name") var starringPersonName: String? = null,
-        @b_2("genre_name") var genreName: String? = null,
-        @b_2("artist") var artist: String? = null,
-        @b_2("author") var author: String? = null
+        @SerializedName("release_datetime") var releaseDatetime: String? = null,
+        @SerializedName("score") var score: Int? = null,
+        @SerializedName("model_code") var modelCode: String? = null,
+        @SerializedName("product_name_kana") var productNameKana: String? = null,
+        @SerializedName("release_company") var releaseCompany: String? = null,
+        @SerializedName("model_name") var modelName: String? = null,
+        @SerializedName("model_name_short") var modelNameShort: String? = null,
+        @SerializedName("product_edition_id") var productEditionId: String? = null,
+        @SerializedName("image_uri") var imageUri: String? = null,
+        @SerializedName("media_label") var mediaLabel: MediaLabelResponse? = null,
+        @SerializedName("product_name") var productName: String? = null,
+        @SerializedName("product_item_id") var productItemId: String? = null,
+        @SerializedName("item_id") var itemId: String? = null,
+        @SerializedName("starring_role_name") var starringRoleName: String? = null,
+        @SerializedName("starring_person_name") var starringPersonName: String? = null,
+        @SerializedName("genre_name") var genreName: String? = null,
+        @SerializedName("artist") var artist: String? = null,
+        @SerializedName("author") var author: String? = null
 ) : BaseResponse()

@@ -1,14 +1,14 @@
 package jp.co.lannorio.data.network.model.media
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
  * reservePossibleFlg is a String here too, as in BaseProducesResponse, not a Boolean.
  */
 data class CheckReservesResultResponse(
-    @b_2("item_id") var itemId: String? = null,
-    @b_2("reserve_possible_flg") var reservePossibleFlg: String? = null,
-    @b_2("reason_code") var reasonCode: String? = null,
-    @b_2("reason_message") var reasonMessage: String? = null
+    @SerializedName("item_id") var itemId: String? = null,
+    @SerializedName("reserve_possible_flg") var reservePossibleFlg: String? = null,
+    @SerializedName("reason_code") var reasonCode: String? = null,
+    @SerializedName("reason_message") var reasonMessage: String? = null
 ) : BaseResponse()

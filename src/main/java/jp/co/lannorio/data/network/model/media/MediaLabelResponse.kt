@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.media
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
@@ -9,10 +9,10 @@ import jp.co.lannorio.data.network.model.BaseResponse
 
 
 data class MediaLabelResponse(
-    @b_2("name")
+    @SerializedName("name")
     var name: String? = null,
 
-    @b_2("color")
+    @SerializedName("color")
     var color: String? = null
 ) : BaseResponse() {
     /**

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.mypage
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 import jp.co.lannorio.data.network.model.home.top.LineupsResponse
 import jp.co.lannorio.data.network.model.media.MediaLabelResponse
@@ -13,106 +13,106 @@ import jp.co.lannorio.data.network.model.media.MediaLabelResponse
  * field.
  */
 data class FavoritesResponse(
-        @b_2("story_by")
+        @SerializedName("story_by")
         var storyBy: String? = null,
 
-        @b_2("can_review")
+        @SerializedName("can_review")
         var canReview: String? = null,
 
-        @b_2("product_edition_id")
+        @SerializedName("product_edition_id")
         var productEditionId: String? = null,
 
-        @b_2("rental_start_datetime")
+        @SerializedName("rental_start_datetime")
         var rentalStartDatetime: String? = null,
 
-        @b_2("media_type")
+        @SerializedName("media_type")
         var mediaType: String? = null,
 
-        @b_2("release_date")
+        @SerializedName("release_date")
         var releaseDate: String? = null,
 
-        @b_2("product_item_id")
+        @SerializedName("product_item_id")
         var productItemId: String? = null,
 
-        @b_2("item_id")
+        @SerializedName("item_id")
         var itemId: String? = null,
 
-        @b_2("media")
+        @SerializedName("media")
         var media: String? = null,
 
-        @b_2("disk")
+        @SerializedName("disk")
         var disk: String? = null,
 
-        @b_2("digest_code")
+        @SerializedName("digest_code")
         var digestCode: String? = null,
 
-        @b_2("review_count")
+        @SerializedName("review_count")
         var reviewCount: String? = null,
 
-        @b_2("model_name")
+        @SerializedName("model_name")
         var modelName: String? = null,
 
-        @b_2("art_by")
+        @SerializedName("art_by")
         var artBy: String? = null,
 
-        @b_2("stars")
+        @SerializedName("stars")
         var stars: String? = null,
 
-        @b_2("artist")
+        @SerializedName("artist")
         var artist: String? = null,
 
-        @b_2("genre")
+        @SerializedName("genre")
         var genre: String? = null,
 
-        @b_2("media_label")
+        @SerializedName("media_label")
         var mediaLabel: MediaLabelResponse? = null,
 
-        @b_2("product_piece_id")
+        @SerializedName("product_piece_id")
         var productPieceId: String? = null,
 
-        @b_2("release_datetime")
+        @SerializedName("release_datetime")
         var releaseDatetime: String? = null,
 
-        @b_2("image_uri")
+        @SerializedName("image_uri")
         var imageUri: String? = null,
 
-        @b_2("genre_code_m")
+        @SerializedName("genre_code_m")
         var genreCodeM: String? = null,
 
-        @b_2("release_company")
+        @SerializedName("release_company")
         var releaseCompany: String? = null,
 
-        @b_2("author")
+        @SerializedName("author")
         var author: String? = null,
 
-        @b_2("title")
+        @SerializedName("title")
         var title: String? = null,
 
-        @b_2("my_shop_info")
+        @SerializedName("my_shop_info")
         var myShopInfo: List<MyShopInfoResponse>? = null,
 
-        @b_2("existence_stock")
+        @SerializedName("existence_stock")
         var existenceStock: Int? = null,
 
-        @b_2("brand_new_status")
+        @SerializedName("brand_new_status")
         var brandNewStatus: String? = null,
 
-        @b_2("used_status")
+        @SerializedName("used_status")
         var usedStatus: String? = null,
 
-        @b_2("purchase_status")
+        @SerializedName("purchase_status")
         var purchaseStatus: String? = null,
 
-        @b_2("purchase_price")
+        @SerializedName("purchase_price")
         var purchasePrice: String? = null,
 
-        @b_2("stock_status")
+        @SerializedName("stock_status")
         var stockStatus: String? = null,
 
-        @b_2("reserve_possible_flg")
+        @SerializedName("reserve_possible_flg")
         var reservePossibleFlg: String? = null,
 
-        @b_2("lineups")
+        @SerializedName("lineups")
         var lineups: List<LineupsResponse>? = null
 
 ) : BaseResponse()

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.mypage
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.media.MediaLabelResponse
 
 /**
@@ -8,46 +8,46 @@ import jp.co.lannorio.data.network.model.media.MediaLabelResponse
  * canReview is a String. purchaseDatetime and purchaseDate are separate fields.
  */
 class HistoryResponse(
-    @b_2("product_edition_id")
+    @SerializedName("product_edition_id")
     var productEditionId: String? = null,
-    @b_2("purchase_datetime")
+    @SerializedName("purchase_datetime")
     var purchaseDatetime: String? = null,
-    @b_2("product_piece_id")
+    @SerializedName("product_piece_id")
     var productPieceId: String? = null,
-    @b_2("has_review")
+    @SerializedName("has_review")
     var hasReview: Int? = null,
-    @b_2("disk")
+    @SerializedName("disk")
     var disk: String? = null,
-    @b_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @b_2("purchase_shop_name")
+    @SerializedName("purchase_shop_name")
     var purchaseShopName: String? = null,
-    @b_2("purchase_date")
+    @SerializedName("purchase_date")
     var purchaseDate: String? = null,
-    @b_2("image_uri")
+    @SerializedName("image_uri")
     var imageUri: String? = null,
-    @b_2("media_label")
+    @SerializedName("media_label")
     var mediaLabel: MediaLabelResponse? = null,
-    @b_2("can_review")
+    @SerializedName("can_review")
     var canReview: String? = null,
-    @b_2("product_item_id")
+    @SerializedName("product_item_id")
     var productItemId: String? = null,
-    @b_2("reviewed_id")
+    @SerializedName("reviewed_id")
     var reviewedId: String? = null,
-    @b_2("history_id")
+    @SerializedName("history_id")
     var historyId: String? = null,
-    @b_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @b_2("media_type")
+    @SerializedName("media_type")
     var mediaType: String? = null,
-    @b_2("item_id")
+    @SerializedName("item_id")
     var itemId: String? = null,
-    @b_2("genre_code_m")
+    @SerializedName("genre_code_m")
     var genreCodeM: String? = null,
-    @b_2("media")
+    @SerializedName("media")
     var media: String? = null,
-    @b_2("genre")
+    @SerializedName("genre")
     var genre: String? = null,
-    @b_2("is_favorite")
+    @SerializedName("is_favorite")
     var isFavorite: Int? = null,
 )

@@ -1,14 +1,14 @@
 package jp.co.lannorio.data.network.model.mypage;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable entry of MyPageTopResponse.loginBonuses. point is boxed, so an unset point is null, not
  * 0.
  */
 public final class LoginBonuseResponse {
-   @SerializedKey ("point") private Integer point;
-   @SerializedKey ("reason") private String reason;
+   @SerializedName ("point") private Integer point;
+   @SerializedName ("reason") private String reason;
 
    public final Integer getPoint() {
       return this.point;

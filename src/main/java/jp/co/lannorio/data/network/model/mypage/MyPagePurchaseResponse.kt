@@ -1,13 +1,13 @@
 package jp.co.lannorio.data.network.model.mypage
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike its siblings, this does not extend BaseResponse. Both fields default to null.
  */
 class MyPagePurchaseResponse(
-    @b_2("keyword")
+    @SerializedName("keyword")
     var keyword: String? = null,
-    @b_2("histories")
+    @SerializedName("histories")
     var histories: List<HistoryResponse>? = null,
 )

@@ -1,14 +1,14 @@
 package jp.co.lannorio.data.network.model.mypage
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
  * Built without arguments, keyword is an empty string rather than null.
  */
 data class MyPageRentalResponse(
-    @b_2("histories")
+    @SerializedName("histories")
     var histories: List<RentalResponse>? = null,
-    @b_2("keyword")
+    @SerializedName("keyword")
     var keyword: String? = "",
 ) : BaseResponse()

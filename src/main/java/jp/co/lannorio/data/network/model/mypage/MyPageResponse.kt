@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.mypage
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 import jp.co.lannorio.data.network.model.reserve.ReserveHistoryResponse
 import jp.co.lannorio.data.network.model.shop.news.Shop
@@ -10,24 +10,24 @@ import jp.co.lannorio.data.network.model.shop.news.Shop
  * callers must handle null as well as empty.
  */
 class MyPageResponse(
-    @b_2("nickname")
+    @SerializedName("nickname")
     var nickname: String? = null,
-    @b_2("is_new_coupon")
+    @SerializedName("is_new_coupon")
     var isNewCoupon: Int? = null,
-    @b_2("reserve_histories")
+    @SerializedName("reserve_histories")
     var reserveHistories: List<ReserveHistoryResponse>? = null,
-    @b_2("favorites")
+    @SerializedName("favorites")
     var favorites: List<FavoritesResponse>? = null,
-    @b_2("purchase_histories")
+    @SerializedName("purchase_histories")
     var purchaseHistories: List<HistoryResponse>? = null,
-    @b_2("reviews")
+    @SerializedName("reviews")
     var reviews: List<ReviewResponse>? = null,
-    @b_2("coupon_count")
+    @SerializedName("coupon_count")
     var couponCount: String? = null,
-    @b_2("rental_histories")
+    @SerializedName("rental_histories")
     var rentalHistories: List<RentalResponse>? = null,
-    @b_2("geos_count")
+    @SerializedName("geos_count")
     var geosCount: String? = null,
-    @b_2("shops")
+    @SerializedName("shops")
     var shops: List<Shop>? = null
 ) : BaseResponse()

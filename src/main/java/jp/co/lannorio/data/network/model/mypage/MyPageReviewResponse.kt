@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.mypage
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 import java.util.ArrayList
 
@@ -8,8 +8,8 @@ import java.util.ArrayList
  * Both parameters are required and non-null, and there is no no-argument constructor.
  */
 class MyPageReviewResponse(
-    @b_2("reviews")
+    @SerializedName("reviews")
     var reviews: ArrayList<ReviewResponse>,
-    @b_2("is_new_user_review")
+    @SerializedName("is_new_user_review")
     var isNewUserReview: String
 ) : BaseResponse()

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.mypage;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,20 +9,20 @@ import java.util.List;
  * numeric use needs parsing first.
  */
 public final class MyPageTopResponse {
-   @SerializedKey ("continued_days") private String continuedDays;
-   @SerializedKey ("coupon_count") private String couponCount;
+   @SerializedName ("continued_days") private String continuedDays;
+   @SerializedName ("coupon_count") private String couponCount;
    /**
     * geos is a String here, unlike the Integer geos in GeoChanceGameResponse.
     */
-   @SerializedKey ("geos") private String geos;
+   @SerializedName ("geos") private String geos;
    /**
     * The flags are Integer, not boolean, so a missing value is null and unboxing it throws
     * NullPointerException.
     */
-   @SerializedKey ("has_login_bonus") private Integer hasLoginBonus;
-   @SerializedKey ("has_ponta") private Integer hasPonta;
-   @SerializedKey ("login_bonuses") private List<LoginBonuseResponse> loginBonuses;
-   @SerializedKey ("nickname") private String nickname;
+   @SerializedName ("has_login_bonus") private Integer hasLoginBonus;
+   @SerializedName ("has_ponta") private Integer hasPonta;
+   @SerializedName ("login_bonuses") private List<LoginBonuseResponse> loginBonuses;
+   @SerializedName ("nickname") private String nickname;
 
    public final String getContinuedDays() {
       return this.continuedDays;

@@ -1,24 +1,24 @@
 package jp.co.lannorio.data.network.model.mypage
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * purchasePrice and the status fields are nullable Strings, so a price must be parsed before any
  * arithmetic.
  */
 class MyShopInfoResponse(
-    @b_2("stock_status")
+    @SerializedName("stock_status")
     var stockStatus: String? = null,
-    @b_2("purchase_status")
+    @SerializedName("purchase_status")
     var purchaseStatus: String? = null,
-    @b_2("brand_new_status")
+    @SerializedName("brand_new_status")
     var brandNewStatus: String? = null,
-    @b_2("used_status")
+    @SerializedName("used_status")
     var usedStatus: String? = null,
-    @b_2("shop_name")
+    @SerializedName("shop_name")
     var shopName: String? = null,
-    @b_2("purchase_price")
+    @SerializedName("purchase_price")
     var purchasePrice: String? = null,
-    @b_2("shop_id")
+    @SerializedName("shop_id")
     var shopId: String? = null
 )

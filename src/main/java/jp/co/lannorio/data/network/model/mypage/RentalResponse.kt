@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.mypage
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 import jp.co.lannorio.data.network.model.media.MediaLabelResponse
 
@@ -14,43 +14,43 @@ import jp.co.lannorio.data.network.model.media.MediaLabelResponse
  * reassigning one changes both.
  */
 data class RentalResponse (
-    @JsonKey("rental_status"                 ) var rentalStatus               : String? = null,
-    @JsonKey("artist"                        ) var artist                     : String?             = null,
-    @JsonKey("author"                        ) var author                     : String?             = null,
-    @JsonKey("business_datetime"             ) var businessDatetime           : String?             = null,
-    @JsonKey("can_review"                    ) var canReview                  : String?             = null,
-    @JsonKey("day_number"                    ) var dayNumber                  : String?             = null,
-    @JsonKey("description"                   ) var description                : String?             = null,
-    @JsonKey("disk"                          ) var disk                       : String?             = null,
-    @JsonKey("genre"                         ) var genre                      : String?             = null,
-    @JsonKey("genre_code_m"                  ) var genreCodeM                 : String?             = null,
-    @JsonKey("has_review"                    ) var hasReview                  : Int?             = null,
-    @JsonKey("history_id"                    ) var historyId                  : String?             = null,
-    @JsonKey("image_uri"                     ) var imageUri                   : String?             = null,
-    @JsonKey("in_period"                     ) var inPeriod                   : String?             = null,
-    @JsonKey("is_favorite"                   ) var isFavorite                 : Int?             = null,
-    @JsonKey("rental_shop_name"              ) var rentalShopName             : String?          = null,
-    @JsonKey("item_id"                       ) var itemId                     : String?             = null,
-    @JsonKey("media"                         ) var media                      : String?             = null,
-    @JsonKey("media_label"                         ) var mediaLabel                      : MediaLabelResponse?             = null,
-    @JsonKey("media_type"                    ) var mediaType                  : String?             = null,
-    @JsonKey("product_edition_id"            ) var productEditionId           : String?             = null,
-    @JsonKey("product_item_id"               ) var productItemId              : String?             = null,
-    @JsonKey("product_piece_id"              ) var productPieceId             : String?             = null,
-    @JsonKey("regist_datetime"               ) var registDatetime             : String?             = null,
-    @JsonKey("rental_date"                   ) var rentalDate                 : String?             = null,
-    @JsonKey("rental_limit_date"             ) var rentalLimitDate            : String?             = null,
-    @JsonKey("rental_datetime"               ) var rentalDatetime             : String?             = null,
-    @JsonKey("result_add_datetime"           ) var resultAddDatetime          : String?             = null,
-    @JsonKey("result_update_datetime"        ) var resultUpdateDatetime       : String?             = null,
-    @JsonKey("return_limit_date"             ) var returnLimitDate            : String?             = null,
-    @JsonKey("review_count"                  ) var reviewCount                : String?             = null,
-    @JsonKey("reviewed_id"                   ) var reviewedId                 : String?          = null,
-    @JsonKey("story_by"                      ) var storyBy                    : String?          = null,
-    @JsonKey("title"                         ) var title                      : String?          = null,
-    @JsonKey("purchase_datetime"             ) var purchaseDatetime           : String?          = null,
-    @JsonKey("purchase_date"                 ) var purchaseDate               : String?          = null,
-    @JsonKey("purchase_shop_name"            ) var purchaseShopName           : String?          = null
+    @SerializedName("rental_status"                 ) var rentalStatus               : String? = null,
+    @SerializedName("artist"                        ) var artist                     : String?             = null,
+    @SerializedName("author"                        ) var author                     : String?             = null,
+    @SerializedName("business_datetime"             ) var businessDatetime           : String?             = null,
+    @SerializedName("can_review"                    ) var canReview                  : String?             = null,
+    @SerializedName("day_number"                    ) var dayNumber                  : String?             = null,
+    @SerializedName("description"                   ) var description                : String?             = null,
+    @SerializedName("disk"                          ) var disk                       : String?             = null,
+    @SerializedName("genre"                         ) var genre                      : String?             = null,
+    @SerializedName("genre_code_m"                  ) var genreCodeM                 : String?             = null,
+    @SerializedName("has_review"                    ) var hasReview                  : Int?             = null,
+    @SerializedName("history_id"                    ) var historyId                  : String?             = null,
+    @SerializedName("image_uri"                     ) var imageUri                   : String?             = null,
+    @SerializedName("in_period"                     ) var inPeriod                   : String?             = null,
+    @SerializedName("is_favorite"                   ) var isFavorite                 : Int?             = null,
+    @SerializedName("rental_shop_name"              ) var rentalShopName             : String?          = null,
+    @SerializedName("item_id"                       ) var itemId                     : String?             = null,
+    @SerializedName("media"                         ) var media                      : String?             = null,
+    @SerializedName("media_label"                         ) var mediaLabel                      : MediaLabelResponse?             = null,
+    @SerializedName("media_type"                    ) var mediaType                  : String?             = null,
+    @SerializedName("product_edition_id"            ) var productEditionId           : String?             = null,
+    @SerializedName("product_item_id"               ) var productItemId              : String?             = null,
+    @SerializedName("product_piece_id"              ) var productPieceId             : String?             = null,
+    @SerializedName("regist_datetime"               ) var registDatetime             : String?             = null,
+    @SerializedName("rental_date"                   ) var rentalDate                 : String?             = null,
+    @SerializedName("rental_limit_date"             ) var rentalLimitDate            : String?             = null,
+    @SerializedName("rental_datetime"               ) var rentalDatetime             : String?             = null,
+    @SerializedName("result_add_datetime"           ) var resultAddDatetime          : String?             = null,
+    @SerializedName("result_update_datetime"        ) var resultUpdateDatetime       : String?             = null,
+    @SerializedName("return_limit_date"             ) var returnLimitDate            : String?             = null,
+    @SerializedName("review_count"                  ) var reviewCount                : String?             = null,
+    @SerializedName("reviewed_id"                   ) var reviewedId                 : String?          = null,
+    @SerializedName("story_by"                      ) var storyBy                    : String?          = null,
+    @SerializedName("title"                         ) var title                      : String?          = null,
+    @SerializedName("purchase_datetime"             ) var purchaseDatetime           : String?          = null,
+    @SerializedName("purchase_date"                 ) var purchaseDate               : String?          = null,
+    @SerializedName("purchase_shop_name"            ) var purchaseShopName           : String?          = null
 ): BaseResponse(){
 
 }

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.mypage
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.media.MediaLabelResponse
 
 /**
@@ -10,68 +10,68 @@ import jp.co.lannorio.data.network.model.media.MediaLabelResponse
  * text.
  */
 class ReviewResponse(
-    @b_2("is_spoil")
+    @SerializedName("is_spoil")
     var isSpoil: String? = null,
-    @b_2("comment_count")
+    @SerializedName("comment_count")
     var commentCount: Int? = 0,
-    @b_2("media_label")
+    @SerializedName("media_label")
     var mediaLabel: MediaLabelResponse? = null,
-    @b_2("image_uri")
+    @SerializedName("image_uri")
     var imageUri: String? = null,
-    @b_2("story_by")
+    @SerializedName("story_by")
     var storyBy: String? = null,
-    @b_2("model_name")
+    @SerializedName("model_name")
     var modelName: String? = null,
-    @b_2("enable")
+    @SerializedName("enable")
     var enable: String? = null,
-    @b_2("product_item_id")
+    @SerializedName("product_item_id")
     var productItemId: String? = null,
-    @b_2("product_piece_id")
+    @SerializedName("product_piece_id")
     var productPieceId: String? = null,
-    @b_2("inspection_status")
+    @SerializedName("inspection_status")
     var inspectionStatus: Int? = 0,
-    @b_2("is_public")
+    @SerializedName("is_public")
     var isPublic: String? = null,
-    @b_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @b_2("total_review_count")
+    @SerializedName("total_review_count")
     var totalReviewCount: String? = null,
-    @b_2("review_id")
+    @SerializedName("review_id")
     var reviewId: String? = null,
-    @b_2("stars")
+    @SerializedName("stars")
     var stars: String? = null,
-    @b_2("media_type")
+    @SerializedName("media_type")
     var mediaType: String? = null,
-    @b_2("total_stars")
+    @SerializedName("total_stars")
     var totalStars: String? = null,
-    @b_2("author")
+    @SerializedName("author")
     var author: String? = null,
-    @b_2("art_by")
+    @SerializedName("art_by")
     var artBy: String? = null,
-    @b_2("nickname")
+    @SerializedName("nickname")
     var nickname: String? = null,
-    @b_2("like_cnt_total")
+    @SerializedName("like_cnt_total")
     var likeCntTotal: Int? = 0,
-    @b_2("product_edition_id")
+    @SerializedName("product_edition_id")
     var productEditionId: String? = null,
-    @b_2("media")
+    @SerializedName("media")
     var media: Int? = 0,
-    @b_2("item_id")
+    @SerializedName("item_id")
     var itemId: String? = null,
-    @b_2("content")
+    @SerializedName("content")
     var content: String? = null,
-    @b_2("genre_code_m")
+    @SerializedName("genre_code_m")
     var genreCodeM: String? = null,
-    @b_2("posted_date")
+    @SerializedName("posted_date")
     var postedDate: String? = null,
-    @b_2("all_staffs")
+    @SerializedName("all_staffs")
     var allStaffs: ArrayList<StaffResponse>? = null,
-    @b_2("staffs")
+    @SerializedName("staffs")
     var staffs: ArrayList<StaffResponse>? = null,
-    @b_2("rental_flg")
+    @SerializedName("rental_flg")
     var rentalFlg: String? = null,
-    @b_2("genre")
+    @SerializedName("genre")
     var genre: String? = null,
-    @b_2("is_new_review")
+    @SerializedName("is_new_review")
     var isNewReview: String? = null,
 )

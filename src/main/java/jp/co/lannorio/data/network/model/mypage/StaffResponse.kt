@@ -1,21 +1,21 @@
 package jp.co.lannorio.data.network.model.mypage
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Without arguments, dispOder starts at 0 and every other property at null.
  */
 class StaffResponse(
-    @b_2("char_name")
+    @SerializedName("char_name")
     var charName: String? = null,
-    @b_2("role_name")
+    @SerializedName("role_name")
     var roleName: String? = null,
-    @b_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @b_2("hn_role_name")
+    @SerializedName("hn_role_name")
     var hnRoleName: String? = null,
-    @b_2("role")
+    @SerializedName("role")
     var role: String? = null,
-    @b_2("disp_oder")
+    @SerializedName("disp_oder")
     var dispOder: Int? = 0,
 )

@@ -1,12 +1,12 @@
 package jp.co.lannorio.data.network.model.myshop
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.shop.BaseShopResponse
 
 /**
  * Kotlin callers must always pass the shops list; it has no default.
  */
 data class MyShopResponse(
-  @b_2("shops")
+  @SerializedName("shops")
   val shops: ArrayList<BaseShopResponse>
 )

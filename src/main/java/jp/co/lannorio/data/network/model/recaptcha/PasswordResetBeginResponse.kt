@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.recaptcha
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
@@ -8,8 +8,8 @@ import jp.co.lannorio.data.network.model.BaseResponse
  * interchangeable.
  */
 data class PasswordResetBeginResponse(
-  @b_2("uuid")
+  @SerializedName("uuid")
   var uuid: String,
-  @b_2("captcha_image")
+  @SerializedName("captcha_image")
   var captchaImage: String
 ) : BaseResponse()

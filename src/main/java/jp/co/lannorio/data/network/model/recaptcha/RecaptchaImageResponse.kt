@@ -1,12 +1,12 @@
 package jp.co.lannorio.data.network.model.recaptcha
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
  * Carries only captchaImage, without the uuid the begin responses include.
  */
 data class RecaptchaImageResponse(
-  @b_2("captcha_image")
+  @SerializedName("captcha_image")
   var captchaImage: String
 ) : BaseResponse()

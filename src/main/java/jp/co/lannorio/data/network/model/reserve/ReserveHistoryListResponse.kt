@@ -1,18 +1,18 @@
 package jp.co.lannorio.data.network.model.reserve
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
  * Only reserveHistories is nullable, defaulting to an empty list; the rest must be supplied.
  */
 data class ReserveHistoryListResponse(
-  @b_2("reserve_histories")
+  @SerializedName("reserve_histories")
   val reserveHistories: ArrayList<ReserveHistoryResponse>? = arrayListOf(),
-  @b_2("member_barcode")
+  @SerializedName("member_barcode")
   val memberBarcode: String,
-  @b_2("notes")
+  @SerializedName("notes")
   val notes: String,
-  @b_2("notes_color")
+  @SerializedName("notes_color")
   val notesColor: String
 ) : BaseResponse()

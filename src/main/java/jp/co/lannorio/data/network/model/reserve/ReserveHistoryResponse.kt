@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.reserve
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 import jp.co.lannorio.data.network.model.media.MediaLabelResponse
 import jp.co.lannorio.data.network.model.shop.FavorResponse
@@ -12,53 +12,53 @@ import jp.co.lannorio.data.network.model.shop.FavorResponse
  * here.
  */
 data class ReserveHistoryResponse(
-    @b_2("geo_shop_id")
+    @SerializedName("geo_shop_id")
     val geoShopId: String? = null,
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @b_2("item_id")
+    @SerializedName("item_id")
     val itemId: String? = null,
-    @b_2("image_uri")
+    @SerializedName("image_uri")
     val imageUri: String? = null,
 
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = null,
-    @b_2("reserve_no_appli")
+    @SerializedName("reserve_no_appli")
     val reserveNoAppli: String? = null,
-    @b_2("reserve_no")
+    @SerializedName("reserve_no")
     val reserveNo: String? = null,
-    @b_2("reserve_row_no")
+    @SerializedName("reserve_row_no")
     val reserveRowNo: String? = null,
-    @b_2("reserve_date")
+    @SerializedName("reserve_date")
     val reserveDate: String? = null,
-    @b_2("tax_excluded_reserve_price")
+    @SerializedName("tax_excluded_reserve_price")
     val taxExcludedReservePrice: String? = null,
-    @b_2("reserve_price")
+    @SerializedName("reserve_price")
     val reservePrice: String? = null,
-    @b_2("release_datetime")
+    @SerializedName("release_datetime")
     val releaseDatetime: String? = null,
-    @b_2("maker_favor")
+    @SerializedName("maker_favor")
     val makerFavor: FavorResponse? = null,
-    @b_2("org_favor")
+    @SerializedName("org_favor")
     val orgFavor: FavorResponse? = null,
-    @b_2("reserve_keep_limit")
+    @SerializedName("reserve_keep_limit")
     val reserveKeepLimit: String? = null,
-    @b_2("comp_type")
+    @SerializedName("comp_type")
     val compType: String? = null,
-    @b_2("product_code")
+    @SerializedName("product_code")
     val productCode: String? = null,
-    @b_2("copyright")
+    @SerializedName("copyright")
     val copyright: String? = null,
-    @b_2("status_type")
+    @SerializedName("status_type")
     val statusType: String? = null,
-    @b_2("quantity")
+    @SerializedName("quantity")
     val quantity: String? = null,
-    @b_2("barcode")
+    @SerializedName("barcode")
     val barcode: String? = null,
-    @b_2("net_price")
+    @SerializedName("net_price")
     val netPrice: String? = null,
-    @b_2("media_label")
+    @SerializedName("media_label")
     val mediaLabel: MediaLabelResponse? = null,
-    @b_2("genre_name_m")
+    @SerializedName("genre_name_m")
     val genreNameM: String? = null
 ) : BaseResponse()

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.reserve
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.shop.FavorResponse
 
 /**
@@ -8,24 +8,24 @@ import jp.co.lannorio.data.network.model.shop.FavorResponse
  * field and may be null.
  */
 class ReserveMediaResponse (
-        @b_2("reserve_no_appli")
+        @SerializedName("reserve_no_appli")
         var reserveNoAppli: String? = null,
 
-        @b_2("maker_favor")
+        @SerializedName("maker_favor")
         var makerFavor: FavorResponse? = null,
 
-        @b_2("org_favor")
+        @SerializedName("org_favor")
         var orgFavor: FavorResponse? = null,
 
-        @b_2("reserve_keep_limit")
+        @SerializedName("reserve_keep_limit")
         var reserveKeepLimit: String? = null,
 
-        @b_2("message")
+        @SerializedName("message")
         var message: String? = null,
 
-        @b_2("status")
+        @SerializedName("status")
         var status: Int? = null,
 
-        @b_2("display_message")
+        @SerializedName("display_message")
         var displayMessage: String? = null
 )

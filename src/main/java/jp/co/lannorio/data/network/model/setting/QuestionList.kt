@@ -1,13 +1,13 @@
 package jp.co.lannorio.data.network.model.setting
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One instance holds one question; both questionText and questionId may be null.
  */
 data class QuestionList(
-    @b_2("question_text")
+    @SerializedName("question_text")
     var questionText: String? = null,
-    @b_2("question_id")
+    @SerializedName("question_id")
     var questionId: String? = null
 )

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.shop
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 
 import jp.co.lannorio.data.network.model.BaseResponse
 
@@ -8,14 +8,14 @@ import jp.co.lannorio.data.network.model.BaseResponse
  * This extends BaseResponse, while each of its shops entries extends BaseShopResponse.
  */
 data class ShopPurchaseResponse(
-    @b_2("geo_mart_uri")
+    @SerializedName("geo_mart_uri")
     var geoMartUri: String? = null,
-    @b_2("notice")
+    @SerializedName("notice")
     var notice: String? = null,
-    @b_2("geo_mart_notice")
+    @SerializedName("geo_mart_notice")
     var geoMartNotice: String? = null,
-    @b_2("geo_mart_button")
+    @SerializedName("geo_mart_button")
     var geoMartButton: String? = null,
-    @b_2("shops")
+    @SerializedName("shops")
     var shops: List<ShopPurchase>? = null
 ) : BaseResponse()

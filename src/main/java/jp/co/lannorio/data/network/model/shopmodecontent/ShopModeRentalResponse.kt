@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.shopmodecontent
 
-import c3.SerializedName
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.shop.infornewerrent.ProductResponse
 
 /**

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.shopmodecontent
 
-import c3.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike ShopModeNewsResponse, purchases here holds PurchaseResponse, and this class does not

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.suggest
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 import jp.co.lannorio.data.network.model.BaseResponse
 
@@ -8,5 +8,5 @@ import jp.co.lannorio.data.network.model.BaseResponse
  * words is nullable, so callers must handle null as well as an empty list.
  */
 data class SuggestsResponse(
-    @b_2("words") val words: ArrayList<WordsResponse>?
+    @SerializedName("words") val words: ArrayList<WordsResponse>?
 ) : BaseResponse()

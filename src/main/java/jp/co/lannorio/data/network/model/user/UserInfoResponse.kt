@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.user
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.user
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other responses, this does not extend BaseResponse, so it has no shared message

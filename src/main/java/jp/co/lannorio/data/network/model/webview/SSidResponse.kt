@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.webview
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 data class SSidResponse(

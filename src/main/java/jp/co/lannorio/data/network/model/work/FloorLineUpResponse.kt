@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.work
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both shelf values are nullable strings; a key missing from the JSON leaves null.

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.work
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * floorLineup is null, not empty, when the key is missing, so callers must handle both cases.

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.work
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 import jp.co.lannorio.data.network.model.media.MediaLabelResponse
 
@@ -11,70 +11,70 @@ import jp.co.lannorio.data.network.model.media.MediaLabelResponse
  * mutable ArrayList that any holder of this object can change.
  */
 data class ProductResponse(
-    @b_2("product_item_id")
+    @SerializedName("product_item_id")
     val productItemId: String?,
-    @b_2("product_edition_id")
+    @SerializedName("product_edition_id")
     val productEditionId: String?,
-    @b_2("product_piece_id")
+    @SerializedName("product_piece_id")
     val productPieceId: String?,
-    @b_2("item_id")
+    @SerializedName("item_id")
     val itemId: String?,
-    @b_2("media")
+    @SerializedName("media")
     val media: String?,
-    @b_2("media_type")
+    @SerializedName("media_type")
     val mediaType: String?,
-    @b_2("sale_company")
+    @SerializedName("sale_company")
     val saleCompany: String?,
-    @b_2("can_review")
+    @SerializedName("can_review")
     val canReview: String?,
-    @b_2("image_uri")
+    @SerializedName("image_uri")
     val imageUri: String?,
-    @b_2("title")
+    @SerializedName("title")
     val title: String?,
-    @b_2("disk")
+    @SerializedName("disk")
     val disk: String?,
-    @b_2("media_label")
+    @SerializedName("media_label")
     val mediaLabel: MediaLabelResponse?,
-    @b_2("rental_start_datetime")
+    @SerializedName("rental_start_datetime")
     val rentalStartDatetime: String?,
-    @b_2("stars")
+    @SerializedName("stars")
     val stars: String?,
-    @b_2("has_dub")
+    @SerializedName("has_dub")
     val hasDub: String?,
-    @b_2("review_count")
+    @SerializedName("review_count")
     val reviewCount: String?,
-    @b_2("model_name")
+    @SerializedName("model_name")
     val modelName: String?,
-    @b_2("release_datetime")
+    @SerializedName("release_datetime")
     val releaseDatetime: String?,
-    @b_2("release_company")
+    @SerializedName("release_company")
     val releaseCompany: String?,
-    @b_2("genre")
+    @SerializedName("genre")
     val genre: String?,
-    @b_2("genre_code_m")
+    @SerializedName("genre_code_m")
     val genreCodeM: String?,
-    @b_2("artist")
+    @SerializedName("artist")
     val artist: String?,
-    @b_2("author")
+    @SerializedName("author")
     val author: String?,
-    @b_2("story_by")
+    @SerializedName("story_by")
     val storyBy: String?,
-    @b_2("art_by")
+    @SerializedName("art_by")
     val artBy: String?,
-    @b_2("review_stars")
+    @SerializedName("review_stars")
     val reviewStars: String?,
-    @b_2("reserve_possible_flg")
+    @SerializedName("reserve_possible_flg")
     val reservePossibleFlg: String?,
-    @b_2("stock_status")
+    @SerializedName("stock_status")
     val stockStatus: String?,
-    @b_2("brand_new_status")
+    @SerializedName("brand_new_status")
     val brandNewStatus: String?,
-    @b_2("used_status")
+    @SerializedName("used_status")
     val usedStatus: String?,
-    @b_2("purchase_status")
+    @SerializedName("purchase_status")
     val purchaseStatus: String?,
-    @b_2("purchase_price")
+    @SerializedName("purchase_price")
     val purchasePrice: String?,
-    @b_2("lineups")
+    @SerializedName("lineups")
     val lineups: ArrayList<LineUpResponse>?
 )

@@ -9,7 +9,7 @@ class FetchHomeDataUserCase constructor(
     private val homeTopRepository: HomeTopRepository
 ) : BaseUseCase<HomeTopModel>() {
 
-    override suspend fun invokeOnBackground(callback: (HomeTopModel, ErrorModel) -> Unit) {
+    override suspend fun invokeOnBackground(callback: (HomeTopModel?, ErrorModel?) -> Unit) {
         // Delegates the home top fetch; the suspend call returns Unit, so results come via
         // callback.
         homeTopRepository.fetchHome(callback)

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.home.top;
 
-import f.d.c_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.HomeTopRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,16 +13,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a FetchListShopNewBannerUserCase. The repository goes to the constructor, while the
  * callable and storage are set afterwards through UseCase_MembersInjector.
  */
-public final class FetchListShopNewBannerUserCase_Factory implements c_2<FetchListShopNewBannerUserCase> {
-  public final a<HomeTopRepository> homeTopRepositoryProvider;
+public final class FetchListShopNewBannerUserCase_Factory implements Factory<FetchListShopNewBannerUserCase> {
+  public final Provider<HomeTopRepository> homeTopRepositoryProvider;
 
-  public final a<CallableImp> callableProvider;
+  public final Provider<CallableImp> callableProvider;
 
-  public final a<Storage> storageProvider;
+  public final Provider<Storage> storageProvider;
 
   public FetchListShopNewBannerUserCase_Factory(
-      a<HomeTopRepository> homeTopRepositoryProvider, a<CallableImp> callableProvider,
-      a<Storage> storageProvider) {
+      Provider<HomeTopRepository> homeTopRepositoryProvider, Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     this.homeTopRepositoryProvider = homeTopRepositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -40,8 +40,8 @@ public final class FetchListShopNewBannerUserCase_Factory implements c_2<FetchLi
   }
 
   public static FetchListShopNewBannerUserCase_Factory create(
-      a<HomeTopRepository> homeTopRepositoryProvider, a<CallableImp> callableProvider,
-      a<Storage> storageProvider) {
+      Provider<HomeTopRepository> homeTopRepositoryProvider, Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     return new FetchListShopNewBannerUserCase_Factory(homeTopRepositoryProvider, callableProvider, storageProvider);
   }
 

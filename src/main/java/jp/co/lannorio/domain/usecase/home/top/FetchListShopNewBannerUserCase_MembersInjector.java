@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.home.top;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -12,19 +12,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets only the callable and storage on an instance that is already built. The repository is never
  * set here, since it comes only through the constructor.
  */
-public final class FetchListShopNewBannerUserCase_MembersInjector implements b_2<FetchListShopNewBannerUserCase> {
-  public final a<CallableImp> callableProvider;
+public final class FetchListShopNewBannerUserCase_MembersInjector implements MembersInjector<FetchListShopNewBannerUserCase> {
+  public final Provider<CallableImp> callableProvider;
 
-  public final a<Storage> storageProvider;
+  public final Provider<Storage> storageProvider;
 
-  public FetchListShopNewBannerUserCase_MembersInjector(a<CallableImp> callableProvider,
-      a<Storage> storageProvider) {
+  public FetchListShopNewBannerUserCase_MembersInjector(Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static b_2<FetchListShopNewBannerUserCase> create(a<CallableImp> callableProvider,
-      a<Storage> storageProvider) {
+  public static MembersInjector<FetchListShopNewBannerUserCase> create(Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     return new FetchListShopNewBannerUserCase_MembersInjector(callableProvider, storageProvider);
   }
 

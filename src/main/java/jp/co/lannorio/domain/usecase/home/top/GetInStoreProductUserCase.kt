@@ -11,7 +11,7 @@ class GetInStoreProductUserCase constructor(
 
     override suspend fun invokeOnBackgroundParam(
             param: Param?,
-            callback: (ProductInStoreModel?, ErrorModel) -> Unit) {
+            callback: (ProductInStoreModel?, ErrorModel?) -> Unit) {
         // A null param skips the repository, so callback is never invoked and the caller receives
         // nothing.
         param?.let {

@@ -1,23 +1,23 @@
 package jp.co.lannorio.domain.usecase.setting.changegeoid;
 
-import f.d.c_2;
+import dagger.internal.Factory;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.ChangeGeoidRepository;
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
 import jp.co.lannorio.domain.utils.CallableImp;
 
-public final class SendEmailChangeGeoid_Factory implements c_2<SendEmailChangeGeoid> {
-  public final a<ChangeGeoidRepository> repositoryProvider;
+public final class SendEmailChangeGeoid_Factory implements Factory<SendEmailChangeGeoid> {
+  public final Provider<ChangeGeoidRepository> repositoryProvider;
 
-  public final a<CallableImp> callableProvider;
+  public final Provider<CallableImp> callableProvider;
 
-  public final a<Storage> storageProvider;
+  public final Provider<Storage> storageProvider;
 
-  public SendEmailChangeGeoid_Factory(a<ChangeGeoidRepository> repositoryProvider,
-      a<CallableImp> callableProvider, a<Storage> storageProvider) {
+  public SendEmailChangeGeoid_Factory(Provider<ChangeGeoidRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.repositoryProvider = repositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -33,8 +33,8 @@ public final class SendEmailChangeGeoid_Factory implements c_2<SendEmailChangeGe
     return instance;
   }
 
-  public static SendEmailChangeGeoid_Factory create(a<ChangeGeoidRepository> repositoryProvider,
-      a<CallableImp> callableProvider, a<Storage> storageProvider) {
+  public static SendEmailChangeGeoid_Factory create(Provider<ChangeGeoidRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new SendEmailChangeGeoid_Factory(repositoryProvider, callableProvider, storageProvider);
   }
 

@@ -1,26 +1,26 @@
 package jp.co.lannorio.domain.usecase.setting.changegeoid;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
 import jp.co.lannorio.domain.utils.CallableImp;
 
-public final class SendEmailChangeGeoid_MembersInjector implements b_2<SendEmailChangeGeoid> {
-  public final a<CallableImp> callableProvider;
+public final class SendEmailChangeGeoid_MembersInjector implements MembersInjector<SendEmailChangeGeoid> {
+  public final Provider<CallableImp> callableProvider;
 
-  public final a<Storage> storageProvider;
+  public final Provider<Storage> storageProvider;
 
-  public SendEmailChangeGeoid_MembersInjector(a<CallableImp> callableProvider,
-      a<Storage> storageProvider) {
+  public SendEmailChangeGeoid_MembersInjector(Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static b_2<SendEmailChangeGeoid> create(a<CallableImp> callableProvider,
-      a<Storage> storageProvider) {
+  public static MembersInjector<SendEmailChangeGeoid> create(Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     return new SendEmailChangeGeoid_MembersInjector(callableProvider, storageProvider);
   }
 

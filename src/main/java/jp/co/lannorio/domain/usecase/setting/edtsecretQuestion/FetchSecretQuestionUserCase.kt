@@ -1,15 +1,15 @@
 package jp.co.lannorio.domain.usecase.setting.edtsecretQuestion
 
 import jp.co.lannorio.domain.model.ErrorModel
-import jp.co.lannorio.domain.model.account.ListSecretQuestionModel
+import jp.co.lannorio.domain.model.setting.SecretQuestionModel
 import jp.co.lannorio.domain.repository.EditSecretQuestionRepository
 import jp.co.lannorio.domain.usecase.base.BaseUseCase
 
 class FetchSecretQuestionUserCase (
     private val editSecretQuestionRepository: EditSecretQuestionRepository
-) : BaseUseCase<ListSecretQuestionModel?>() {
+) : BaseUseCase<List<SecretQuestionModel>>() {
     override suspend fun invokeOnBackground(
-            callback: (ListSecretQuestionModel?, ErrorModel?) -> Unit
+            callback: (List<SecretQuestionModel>?, ErrorModel?) -> Unit
     ) {
        // No input is needed. The callback goes unchanged to the repository, which reports the
        // result through it.

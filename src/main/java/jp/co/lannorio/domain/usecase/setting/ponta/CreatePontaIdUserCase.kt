@@ -12,7 +12,7 @@ class CreatePontaIdUserCase constructor(
     BaseUseCaseParam<HashMap<String, String>, Boolean>() {
     override suspend fun invokeOnBackgroundParam(
         map: HashMap<String, String>?,
-        p: (Boolean, ErrorModel) -> Unit
+        p: (Boolean?, ErrorModel?) -> Unit
     ) {
         // A null map skips the repository call entirely, so the callback p is never invoked for
         // that request.

@@ -9,7 +9,7 @@ import jp.co.lannorio.domain.usecase.base.BaseUseCaseParam
 
 class FetchStockShopListNearbyUserCase(private val repository: ShopStockResultRepository) : BaseUseCaseParam<FetchStockShopListNearbyUserCase.Param, StockShopNearModel>() {
 
-    override suspend fun invokeOnBackgroundParam(param: Param?, callback: (StockShopNearModel, ErrorModel) -> Unit) {
+    override suspend fun invokeOnBackgroundParam(param: Param?, callback: (StockShopNearModel?, ErrorModel?) -> Unit) {
         param?.let {
             // A null Param skips both the fetch and the callback.
             repository.fetchStockShopListNearby(it.itemId, it.param, callback)

@@ -100,5 +100,5 @@ class CouponPresentTabFragment : BaseFragment<CouponPresentTabViewModel>() {
         viewModelInstance().getData()
     }
 
-    override fun getViewModel(): Class<CouponPresentTabViewModel> = CouponPresentTabViewModel::class.java
+    override fun getViewModelClass(): Class<CouponPresentTabViewModel> = CouponPresentTabViewModel::class.java
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import androidx.lifecycle.Observer;
 
-import h.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,29 +37,29 @@ public final class CouponPresentIssuedTabFragment extends BaseFragment<CouponPre
     @Override
     public ViewDataBinding bindingViewData(LayoutInflater inflater, ViewGroup container) {
         if (inflater == null) {
-            h_2.a("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_coupon_present_issued_tab, container, false);
-        h_2.a((Object) binding, "DataBindingUtil.inflate(…tainer,\n      false\n    )");
+        Intrinsics.checkNotNullExpressionValue((Object) binding, "DataBindingUtil.inflate(…tainer,\n      false\n    )");
         this._binding = (FragmentCouponPresentIssuedTabBinding) binding;
         FragmentCouponPresentIssuedTabBinding ft = this._binding;
         if (ft != null) {
             return ft;
         }
-        h_2.b("_binding");
+        Intrinsics.throwUninitializedPropertyAccessException("_binding");
         throw null;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState, CouponPresentIssuedTabViewModel viewModel) {
         if (viewModel == null) {
-            h_2.a("viewModel");
+            Intrinsics.checkNotNullParameter(null, "viewModel");
             throw null;
         }
         ViewDataBinding viewDataBinding = this._binding;
         if (viewDataBinding == null) {
-            h_2.b("_binding");
+            Intrinsics.throwUninitializedPropertyAccessException("_binding");
             throw null;
         }
         viewDataBinding.setLifecycleOwner(this);
@@ -92,21 +92,21 @@ public final class CouponPresentIssuedTabFragment extends BaseFragment<CouponPre
             this._couponNowListAdapter = new CouponNowPresentListAdapter(context, list, listener);
             FragmentCouponPresentIssuedTabBinding binding = this._binding;
             if (binding == null) {
-                h_2.b("_binding");
+                Intrinsics.throwUninitializedPropertyAccessException("_binding");
                 throw null;
             }
             binding.listCouponIssued.setLayoutManager(new LinearLayoutManager(binding.listCouponIssued.getContext(), LinearLayoutManager.VERTICAL, false));
             binding.listCouponIssued.setAdapter(this._couponNowListAdapter);
             return;
         }
-        h_2.a();
+        Intrinsics.throwNpe();
         throw null;
     }
 
     private final void setupObserver() {
         CouponPresentIssuedTabViewModel viewModel = this._viewModel;
         if (viewModel == null) {
-            h_2.b("_viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("_viewModel");
             throw null;
         }
         // The observer is bound to this fragment's lifecycle, so updates stop once the fragment is
@@ -129,14 +129,14 @@ public final class CouponPresentIssuedTabFragment extends BaseFragment<CouponPre
                 if ((allCoupon == null) || allCoupon.isEmpty()) {
                     FragmentCouponPresentIssuedTabBinding binding = _binding;
                     if (binding == null) {
-                        h_2.b("_binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("_binding");
                         throw null;
                     }
                     ViewGroup listCouponIssued = binding.listCouponIssued;
-                    h_2.a((Object) listCouponIssued, "_binding.listCouponIssued");
+                    Intrinsics.checkNotNullExpressionValue((Object) listCouponIssued, "_binding.listCouponIssued");
                     listCouponIssued.setVisibility(8);
                     LinearLayout layoutEmptyState = binding.layoutEmptyState;
-                    h_2.a((Object) layoutEmptyState, "_binding.layoutEmptyState");
+                    Intrinsics.checkNotNullExpressionValue((Object) layoutEmptyState, "_binding.layoutEmptyState");
                     layoutEmptyState.setVisibility(0);
                     return;
                 }
@@ -148,14 +148,14 @@ public final class CouponPresentIssuedTabFragment extends BaseFragment<CouponPre
                 }
                 FragmentCouponPresentIssuedTabBinding binding = _binding;
                 if (binding == null) {
-                    h_2.b("_binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("_binding");
                     throw null;
                 }
                 ViewGroup listCouponIssued = binding.listCouponIssued;
-                h_2.a((Object) listCouponIssued, "_binding.listCouponIssued");
+                Intrinsics.checkNotNullExpressionValue((Object) listCouponIssued, "_binding.listCouponIssued");
                 listCouponIssued.setVisibility(0);
                 LinearLayout layoutEmptyState = binding.layoutEmptyState;
-                h_2.a((Object) layoutEmptyState, "_binding.layoutEmptyState");
+                Intrinsics.checkNotNullExpressionValue((Object) layoutEmptyState, "_binding.layoutEmptyState");
                 layoutEmptyState.setVisibility(8);
             }
         });
@@ -164,11 +164,11 @@ public final class CouponPresentIssuedTabFragment extends BaseFragment<CouponPre
     public final void getData() {
         // Loading goes through the base class's view model accessor. Results come back through
         // getAllCoupon, which is observed above.
-        this.getViewModel_2().getData();
+        this.getViewModel().getData();
     }
 
     @Override
-    public Class<CouponPresentIssuedTabViewModel> getViewModel() {
+    public Class<CouponPresentIssuedTabViewModel> getViewModelClass() {
         return CouponPresentIssuedTabViewModel.class;
     }
 

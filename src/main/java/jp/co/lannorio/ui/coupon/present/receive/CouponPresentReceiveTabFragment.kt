@@ -27,7 +27,7 @@ import jp.co.lannorio.ui.coupon.present.CouponPresentBaseFragment
 
 class CouponPresentReceiveTabFragment : BaseFragment<CouponPresentReceiveTabViewModel>(),
     View.OnClickListener {
-    override fun getViewModel(): Class<CouponPresentReceiveTabViewModel> {
+    override fun getViewModelClass(): Class<CouponPresentReceiveTabViewModel> {
         return CouponPresentReceiveTabViewModel::class.java
     }
 

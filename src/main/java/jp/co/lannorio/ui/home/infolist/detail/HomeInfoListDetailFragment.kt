@@ -27,7 +27,7 @@ class HomeInfoListDetailFragment : BaseFragment<HomeInfoListDetailViewModel>() {
         return binding
     }
 
-    override fun getViewModel(): Class<HomeInfoListDetailViewModel> = HomeInfoListDetailViewModel::class.java
+    override fun getViewModelClass(): Class<HomeInfoListDetailViewModel> = HomeInfoListDetailViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?, viewModel: HomeInfoListDetailViewModel) {
 

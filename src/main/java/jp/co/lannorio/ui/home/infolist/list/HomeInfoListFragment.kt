@@ -30,7 +30,7 @@ class HomeInfoListFragment : BaseFragment<HomeInfoListViewModel>() {
         return binding
     }
 
-    override fun getViewModel(): Class<HomeInfoListViewModel> = HomeInfoListViewModel::class.java
+    override fun getViewModelClass(): Class<HomeInfoListViewModel> = HomeInfoListViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?, viewModel: HomeInfoListViewModel) {
 

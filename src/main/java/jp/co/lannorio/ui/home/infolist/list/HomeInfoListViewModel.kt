@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.home.infolist.list
 
-import viewmodel.getViewModelScope
+import androidx.lifecycle.viewModelScope
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -47,7 +47,7 @@ class HomeInfoListViewModel(private val fetchHomeInfoListUserCase: FetchHomeInfo
 
     fun fetchHomeInfo() {
         showProgress()
-        fetchHomeInfoListUserCase.invoke(getViewModelScope(this)) {
+        fetchHomeInfoListUserCase.invoke(viewModelScope) {
             onSuccess { list -> onHomeInfoListLoaded(this@HomeInfoListViewModel, list) }
             onFail { error, callable -> onFetchHomeInfoError(this@HomeInfoListViewModel, error, callable) }
         }
@@ -55,7 +55,7 @@ class HomeInfoListViewModel(private val fetchHomeInfoListUserCase: FetchHomeInfo
 
     fun fetchInfoDetail(id: String) {
         showProgress()
-        fetchHomeInfoDetailUserCase.invoke(id, getViewModelScope(this)) {
+        fetchHomeInfoDetailUserCase.invoke(id, viewModelScope) {
             onSuccess { detail -> onInfoDetailLoaded(this@HomeInfoListViewModel, id, detail) }
             onFail { error, callable -> onInfoDetailError(this@HomeInfoListViewModel, error, callable) }
         }
@@ -63,7 +63,7 @@ class HomeInfoListViewModel(private val fetchHomeInfoListUserCase: FetchHomeInfo
 
     fun setReadedAll() {
         showProgress()
-        setReadedAllUserCase.invoke(getViewModelScope(this)) {
+        setReadedAllUserCase.invoke(viewModelScope) {
             // A true result reloads the list, refreshing listHomeInfo and unreadCount; false only
             // hides progress.
             onFail { error, callable -> onSetReadedAllError(this@HomeInfoListViewModel, error, callable) }
@@ -76,7 +76,7 @@ class HomeInfoListViewModel(private val fetchHomeInfoListUserCase: FetchHomeInfo
      * the UI.
      */
     fun setReadedInfoAt(id: String) {
-        setReadedInfoAtUserCase.invoke(id, getViewModelScope(this)) {
+        setReadedInfoAtUserCase.invoke(id, viewModelScope) {
             onFail { error, callable -> onSetReadedInfoAtError(this@HomeInfoListViewModel, error, callable) }
         }
     }

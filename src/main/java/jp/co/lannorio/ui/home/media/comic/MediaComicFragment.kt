@@ -47,7 +47,7 @@ class MediaComicFragment : BaseFragment<MediaComicViewModel>() {
      */
     private var _selectedReviewPosition: Int = -1
 
-    override val viewModelClass: Class<MediaComicViewModel> = MediaComicViewModel::class.java
+    override fun getViewModelClass(): Class<MediaComicViewModel> = MediaComicViewModel::class.java
 
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_media_result, container, false)

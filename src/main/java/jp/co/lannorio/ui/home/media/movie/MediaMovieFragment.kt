@@ -30,11 +30,11 @@ class MediaMovieFragment : BaseFragment<MediaMovieViewModel>() {
      * Returns empty extras instead of the fragment's default ones, so the view model is created
      * without them.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 
-    override fun getViewModelClass(): Class<MediaMovieViewModel>? {
+    override fun getViewModelClass(): Class<MediaMovieViewModel> {
         return MediaMovieViewModel::class.java
     }
 

@@ -93,7 +93,7 @@ class MediaMusicFragment : BaseFragment<MediaMusicViewModel>() {
      * No default extras, such as the fragment arguments or saved-state keys, are handed to the
      * view model factory.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras = CreationExtras.Empty
+    override val defaultViewModelCreationExtras: CreationExtras get() = CreationExtras.Empty
 
     companion object {
 

@@ -267,7 +267,7 @@ class HomeRankingGameFragment : BaseFragment<HomeRankingGameViewModel>() {
         // This flag stops loadFirstData from fetching again after kinds have arrived.
         viewModel.hasData = kindArray.isNotEmpty()
         _kindAdapter.setSelectedPosition(viewModel.selectedKind)
-        _binding.recyclerKind.d0(viewModel.selectedKind)
+        _binding.recyclerKind.scrollToPosition(viewModel.selectedKind)
         // selectedKind must be a valid index into kindArray. An empty list throws here.
         val kind = kindArray[viewModel.selectedKind]
         // Prefers the detailed name, then the plain name, then an empty string.

@@ -23,7 +23,7 @@ import jp.co.lannorio.ui.base.BaseFragment
 import jp.co.lannorio.utils.navigateToFragment
 
 class HomeRankingMovieFragment : BaseFragment<HomeRankingMovieViewModel>() {
-    override fun getViewModel(): Class<HomeRankingMovieViewModel> = HomeRankingMovieViewModel::class.java
+    override fun getViewModelClass(): Class<HomeRankingMovieViewModel> = HomeRankingMovieViewModel::class.java
 
     private lateinit var _kindAdapter: RankingKindAdapter
     private lateinit var _adapter: HomeRankingAdapter

@@ -2,7 +2,7 @@ package jp.co.lannorio.ui.home.ranking.movie
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import coroutine.viewModelScope
+import androidx.lifecycle.viewModelScope
 import jp.co.lannorio.domain.model.ErrorModel
 import jp.co.lannorio.domain.model.media.ProductInStoreDetailModel
 import jp.co.lannorio.domain.model.media.ProductInStoreModel

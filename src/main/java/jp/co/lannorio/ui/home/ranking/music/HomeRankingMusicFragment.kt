@@ -47,11 +47,11 @@ class HomeRankingMusicFragment : BaseFragment<HomeRankingMusicViewModel>() {
         return _binding
     }
 
-    override fun getViewModel(): Class<HomeRankingMusicViewModel> {
+    override fun getViewModelClass(): Class<HomeRankingMusicViewModel> {
         return HomeRankingMusicViewModel::class.java
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

@@ -2,7 +2,7 @@ package jp.co.lannorio.ui.home.ranking.music
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import coroutines.viewModelScope
+import androidx.lifecycle.viewModelScope
 import jp.co.lannorio.domain.model.media.ProductInStoreDetailModel
 import jp.co.lannorio.domain.model.media.topmedia.KindModel
 import jp.co.lannorio.domain.model.media.topmedia.KindProducesModel

@@ -40,7 +40,7 @@ class MyPageFavoritesStartFragment :
     private var isGridMode: Boolean = false
     var shopId : String? = null
 
-    override fun getViewModel() = MyPageFavoritesStartViewModel::class.java
+    override fun getViewModelClass() = MyPageFavoritesStartViewModel::class.java
     override fun onCreate(savedInstanceState: Bundle?, viewModel: MyPageFavoritesStartViewModel) {
         shopId  = arguments?.getString("argument_shop_id")
         // A missing argument becomes "" in the view model, while the field itself stays null.

@@ -41,8 +41,8 @@ class TabFavoriteFragment : BaseFragment<TabFavoriteViewModel>() {
     val isListState = SingleLiveEvent<Boolean>() // true: list view / false: grid
 
 
-    override val viewModelClass: Class<TabFavoriteViewModel>
-        get() = TabFavoriteViewModel::class.java
+    override fun getViewModelClass(): Class<TabFavoriteViewModel>
+        = TabFavoriteViewModel::class.java
 
     override val defaultViewModelCreationExtras: CreationExtras
         get() = CreationExtras.Empty
@@ -118,7 +118,7 @@ class TabFavoriteFragment : BaseFragment<TabFavoriteViewModel>() {
             // listener only loads more while this is above zero.
             totalData = list.size
             // scroll
-            binding.recyclerListFavor.i(onScrollListener)
+            binding.recyclerListFavor.addOnScrollListener(onScrollListener)
 
             // show result
             binding.tvResultCount.text = (getString(R.string.mypage_favorites_result_count) + " ") + list.size + getString(R.string.mypage_favorites_search_count)

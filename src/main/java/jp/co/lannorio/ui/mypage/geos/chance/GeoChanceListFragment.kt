@@ -46,7 +46,7 @@ class GeoChanceListFragment : BaseFragment<GeoChanceListViewModel>() {
         return _binding
     }
 
-    override fun getViewModel(): Class<GeoChanceListViewModel> {
+    override fun getViewModelClass(): Class<GeoChanceListViewModel> {
         return GeoChanceListViewModel::class.java
     }
 
@@ -54,7 +54,7 @@ class GeoChanceListFragment : BaseFragment<GeoChanceListViewModel>() {
      * The view model factory receives no extras, so the arguments bundle is not passed to it this
      * way.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

@@ -67,7 +67,7 @@ class GeosGetFragment : BaseFragment<GeosGetViewModel>() {
         return _binding
     }
 
-    override fun getViewModel(): Class<GeosGetViewModel> = GeosGetViewModel::class.java
+    override fun getViewModelClass(): Class<GeosGetViewModel> = GeosGetViewModel::class.java
 
     /**
      * Refetches on every resume. The ViewModel also fetches in init, so the first display makes

@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.mypage.geos.get
 
-import B5.ViewModelScopeKt
+import androidx.lifecycle.viewModelScope
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -26,7 +26,7 @@ class GeosGetViewModel(private val getGeosUseCase: GetGeosUseCase) : BaseViewMod
      */
     fun getGeo() {
         showProgress()
-        getGeosUseCase.invoke(ViewModelScopeKt.getViewModelScope(this)) {
+        getGeosUseCase.invoke(viewModelScope) {
             onSuccess {
                 hideProgress()
                 _geo.postValue(it)

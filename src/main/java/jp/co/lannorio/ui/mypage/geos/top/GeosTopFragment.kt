@@ -137,10 +137,10 @@ class GeosTopFragment : BaseFragment<GeosTopViewModel>() {
             CategoryFilterAdapter(context!!, arrayListOf(),
                 object : CategoryFilterAdapter.ItemClickListener {
                     override fun onItemClick(model: CategoryModel) {
-                        // d0(0) is called only when a different category is picked, so tapping the
+                        // scrollToPosition(0) is called only when a different category is picked, so tapping the
                         // selected chip keeps the list position.
                         if (model != _categoryFilterAdapter?.selectedItem) {
-                            binding.rcvGeosGet.d0(0)
+                            binding.rcvGeosGet.scrollToPosition(0)
                         }
                         _categoryFilterAdapter?.setSelectedItem(model)
                         geosAdapter.setFilterItem(model.categoryId ?: 0)
@@ -153,7 +153,7 @@ class GeosTopFragment : BaseFragment<GeosTopViewModel>() {
         }
     }
 
-    override fun getViewModel(): Class<GeosTopViewModel> {
+    override fun getViewModelClass(): Class<GeosTopViewModel> {
         return GeosTopViewModel::class.java
     }
 
@@ -170,7 +170,7 @@ class GeosTopFragment : BaseFragment<GeosTopViewModel>() {
         // The scrolls wait DelayTime.DELAY_200MS instead of running at once. An offset of 0 puts
         // the selected chip at the strip's start edge.
         Handler().postDelayed({
-            binding.rcvGeosGet.d0(0)
+            binding.rcvGeosGet.scrollToPosition(0)
             (binding.filterCategory.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                 _categoryFilterAdapter?.selectedPosition as Int,
                 0

@@ -65,7 +65,7 @@ class TabPurchaseFragment : BaseFragment<TabPurchaseViewModel>() {
         }
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras = CreationExtras.Empty
+    override val defaultViewModelCreationExtras: CreationExtras get() = CreationExtras.Empty
 
     // binding
     private lateinit var binding: FragmentMypageRentalResultBinding
@@ -88,7 +88,7 @@ class TabPurchaseFragment : BaseFragment<TabPurchaseViewModel>() {
     // isLoadMore
     private var hasLoadMore = false
 
-    override fun getViewModel(): Class<TabPurchaseViewModel> {
+    override fun getViewModelClass(): Class<TabPurchaseViewModel> {
         return TabPurchaseViewModel::class.java
     }
 

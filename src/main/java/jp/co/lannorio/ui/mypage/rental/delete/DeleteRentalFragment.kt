@@ -36,7 +36,7 @@ class DeleteRentalFragment(
     private lateinit var _adapterRecyclerRental: MyPageRentalAdapter
 
     override fun getViewModelClass() = DeleteRentalViewModel::class.java
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

@@ -35,12 +35,12 @@ class SearchRentalDialogFragment(
     private lateinit var binding: DialogSearchRentalBinding
     private lateinit var sugestAdapter: SearchShopSuggestAdapter
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         // The view model factory receives no default extras for this dialog.
         return CreationExtras.Empty
     }
 
-    override fun getSearchBox(): EditText {
+    override val searchBox: EditText get() {
         return binding.edtSearchKeyword
     }
 

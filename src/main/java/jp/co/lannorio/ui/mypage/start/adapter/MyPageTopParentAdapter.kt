@@ -11,7 +11,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import imageloader.GlideApp2
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 import jp.co.lannorio.R
 import jp.co.lannorio.adapter.media.review.getLikeNumber
 import jp.co.lannorio.adapter.media.review.setTextAppearanceCustom
@@ -367,7 +368,7 @@ class MyPageTopParentAdapter(private val context: Context, private val onHeaderC
         fun bind(position: Int) {
             val item = list[position] as ReviewModel
             binding.apply {
-                GlideApp2.requestManager()
+                GlideApp.with(App().applicationContext)
                         .load(item.imageUri)
                         .override(imgProduce.width, imgProduce.height)
                         .into(imgProduce)

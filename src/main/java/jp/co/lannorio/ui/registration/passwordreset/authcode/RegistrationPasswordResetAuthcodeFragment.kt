@@ -1,7 +1,7 @@
 package jp.co.lannorio.ui.registration.passwordreset.authcode
 
 import androidx.lifecycle.viewmodel.CreationExtras
-import ktx.BundleUtils
+import androidx.core.os.bundleOf
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -19,7 +19,7 @@ import jp.co.lannorio.utils.navigateToFragment
 class RegistrationPasswordResetAuthcodeFragment : BaseFragment<RegistrationPasswordResetAuthcodeViewModel>() {
     private lateinit var _binding: FragmentRegistrationPasswordResetAuthcodeBinding
 
-    public override fun getViewModel(): Class<RegistrationPasswordResetAuthcodeViewModel> {
+    public override fun getViewModelClass(): Class<RegistrationPasswordResetAuthcodeViewModel> {
         return RegistrationPasswordResetAuthcodeViewModel::class.java
     }
 
@@ -54,7 +54,7 @@ class RegistrationPasswordResetAuthcodeFragment : BaseFragment<RegistrationPassw
         _binding.btnNextStep.setOnClickListener {
             if (_binding.edtSms.text == authNum) {
                 // register
-                val bundle = BundleUtils.createBundle(
+                val bundle = bundleOf(
                         Pair("uuid", uuid),
                         Pair("authnum", authNum)
                 )

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import jp.co.lannorio.ui.base.BaseViewModel;
 
-import k5.g_2;
+import kotlin.collections.CollectionsKt;
 
 public final class RegistrationPasswordResetAuthcodeViewModel extends BaseViewModel {
 
@@ -17,8 +17,8 @@ public final class RegistrationPasswordResetAuthcodeViewModel extends BaseViewMo
 
 
     public RegistrationPasswordResetAuthcodeViewModel() {
-        // Passes an array holding only _inputSms through g_2.b to addLiveDataValidateState.
-        addLiveDataValidateState(g_2.b(new LiveData[]{_inputSms}));
+        // Passes an array holding only _inputSms through arrayListOf to addLiveDataValidateState.
+        addLiveDataValidateState(CollectionsKt.arrayListOf(new LiveData[]{_inputSms}));
     }
 
 

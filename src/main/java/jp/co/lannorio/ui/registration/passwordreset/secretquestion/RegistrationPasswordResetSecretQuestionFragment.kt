@@ -104,7 +104,7 @@ class RegistrationPasswordResetSecretQuestionFragment :
 
     private fun RegistrationPasswordResetSecretQuestionFragment.scrollToAnswerField() {
         if (_binding.edtAnswerSecretQuestion.getEditText().isFocused) {
-            _binding.nsvContainer.v(_binding.edtAnswerSecretQuestion.getBottom())
+            _binding.nsvContainer.smoothScrollTo(0, _binding.edtAnswerSecretQuestion.getBottom())
         }
     }
 
@@ -115,7 +115,7 @@ class RegistrationPasswordResetSecretQuestionFragment :
         }
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

@@ -38,7 +38,7 @@ class RegistrationPontaOverlayFragment : BaseFullBottomSheetDialog() {
      * Returning empty extras means viewModelFactory receives no default arguments or
      * SavedStateHandle data, so the view model must not depend on them.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

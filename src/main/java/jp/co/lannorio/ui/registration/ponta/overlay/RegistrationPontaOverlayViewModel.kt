@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.registration.ponta.overlay
 
-import B5.z_2
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import jp.co.lannorio.common.SingleLiveEvent
@@ -12,7 +12,6 @@ import jp.co.lannorio.domain.usecase.setting.ponta.CreatePontaIdUserCase
 import jp.co.lannorio.domain.usecase.user.FetchUseCase
 import jp.co.lannorio.domain.utils.CallableImp
 import jp.co.lannorio.ui.base.BaseViewModel
-import k5.g_2
 
 class RegistrationPontaOverlayViewModel(
     private val createPontaIdUserCase: CreatePontaIdUserCase,
@@ -49,9 +48,9 @@ class RegistrationPontaOverlayViewModel(
 
     init {
         // Init runs after the backing fields above are set, so these getters return the live
-        // objects; g_2.b's role is unshown.
+        // objects; arrayListOf wraps them as the list addLiveDataValidateState takes.
         val datas = arrayOf(inputPontaState, inputPhoneState, inputDoBState)
-        addLiveDataValidateState(g_2.b(*datas))
+        addLiveDataValidateState(arrayListOf(*datas))
     }
 
     fun loadUserInfo() {
@@ -60,7 +59,7 @@ class RegistrationPontaOverlayViewModel(
             _mUserInfo.postValue(false)
             return
         }
-        fetchUseCase(z_2.i(this)) {
+        fetchUseCase(viewModelScope) {
             onUserInfoRequest(this)
         }
     }
@@ -73,7 +72,7 @@ class RegistrationPontaOverlayViewModel(
         map["ponta_id"] = pontaId
         map["tel"] = phone
         map["birthday"] = date
-        createPontaIdUserCase(map, z_2.i(this)) {
+        createPontaIdUserCase(map, viewModelScope) {
             onPontaLoginRequest(this)
         }
     }

@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.registration.signup.completeandoption
 
-import B5.d_2
+import androidx.core.os.bundleOf
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -20,8 +20,8 @@ class SignupCompleteAndOptionFragment : BaseFragment<SignupCompleteAndOptionView
      */
     private lateinit var _binding: FragmentSignupCompleteAndOptionBinding
 
-    override val viewModelClass: Class<SignupCompleteAndOptionViewModel>
-        get() = SignupCompleteAndOptionViewModel::class.java
+    override fun getViewModelClass(): Class<SignupCompleteAndOptionViewModel>
+        = SignupCompleteAndOptionViewModel::class.java
 
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         _binding = DataBindingUtil.inflate(inflater, 2131558586, container, false, null)
@@ -45,7 +45,7 @@ class SignupCompleteAndOptionFragment : BaseFragment<SignupCompleteAndOptionView
         }
         // The uuid from a passed parameter check goes to the next screen under ARG_UUID.
         viewModel.checkParameterCallback.observe(this, Observer { uuid: String ->
-            val bundle = d_2.e(kotlin.Pair(ARG_UUID, uuid))
+            val bundle = bundleOf(Pair(ARG_UUID, uuid))
             navigateToFragment(navigationManager, 2131361942, bundle)
         })
         setOnClickListener()
@@ -55,7 +55,7 @@ class SignupCompleteAndOptionFragment : BaseFragment<SignupCompleteAndOptionView
         )
     }
 
-    override fun getDefaultViewModelCreationExtras(): androidx.lifecycle.viewmodel.CreationExtras {
+    override val defaultViewModelCreationExtras: androidx.lifecycle.viewmodel.CreationExtras get() {
         return androidx.lifecycle.viewmodel.CreationExtras.Empty
     }
 
@@ -70,7 +70,7 @@ class SignupCompleteAndOptionFragment : BaseFragment<SignupCompleteAndOptionView
             viewModel.checkParameter(_binding.edtPhoneNumber.getText())
         }
         _binding.btnSkip.setOnClickListener {
-            navigateToFragment(navigationManager, 2131361943, d_2.e(kotlin.Pair("ARGUMENT_SHOW_INFO", true)))
+            navigateToFragment(navigationManager, 2131361943, bundleOf(Pair("ARGUMENT_SHOW_INFO", true)))
         }
         // Each text change pushes its validation state to the view model, whose observer above
         // enables or disables btnApply.

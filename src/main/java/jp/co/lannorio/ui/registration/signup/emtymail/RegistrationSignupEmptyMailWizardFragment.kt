@@ -40,7 +40,7 @@ class RegistrationSignupEmptyMailWizardFragment : BaseFullBottomSheetDialog(), V
     /**
      * Empty extras mean the factory gets no default creation extras.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

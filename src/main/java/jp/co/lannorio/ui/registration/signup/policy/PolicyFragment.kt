@@ -22,7 +22,7 @@ import jp.co.lannorio.ui.base.BaseFullBottomSheetDialog
 class PolicyFragment(private val onDismiss: (Boolean) -> Unit = {}) : BaseFullBottomSheetDialog() {
 
     private lateinit var _dialog: BottomSheetDialog
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

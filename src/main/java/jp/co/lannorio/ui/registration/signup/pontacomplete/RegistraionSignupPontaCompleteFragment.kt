@@ -16,7 +16,7 @@ import jp.co.lannorio.utils.navigateToFragment
 class RegistraionSignupPontaCompleteFragment :
     BaseFragment<RegistrationSignUpPontaCompleteViewModel>() {
 
-    override val viewModelClass = RegistrationSignUpPontaCompleteViewModel::class.java
+    override fun getViewModelClass() = RegistrationSignUpPontaCompleteViewModel::class.java
     private lateinit var _binding: FragmentRegistrationSignupPontaCompleteBinding
 
     /**

@@ -1,6 +1,7 @@
 package jp.co.lannorio.ui.setting.changegeoid.confirm
 
-import C2.a_2
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -46,7 +47,7 @@ class SettingChangeGeoIdConfirmFragment : BaseFragment<SettingChangeGeoIdConfirm
         // density 2.0 gives 8.
         val radius = mActivity.resources.getDimensionPixelOffset(R.dimen.dp_4)
         val transformation = RoundedCorners(radius)
-        a_2.m()
+        GlideApp.with(App().applicationContext)
             .load(R.drawable.icon_3)
             .transform(transformation)
             .into(_binding.imageView2)

@@ -31,7 +31,7 @@ class SettingPontaCompleteFragment : BaseFragment<SettingPontaCompleteViewModel>
         const val ARG_MEMBER_CARD = "ARG_MEMBER_CARD"
     }
 
-    override fun getViewModel(): Class<SettingPontaCompleteViewModel> =
+    override fun getViewModelClass(): Class<SettingPontaCompleteViewModel> =
         SettingPontaCompleteViewModel::class.java
 
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {

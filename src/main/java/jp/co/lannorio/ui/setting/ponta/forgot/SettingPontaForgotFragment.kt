@@ -13,7 +13,7 @@ class SettingPontaForgotFragment : BaseFragment<SettingPontaForgotViewModel>() {
 
     private lateinit var binding: FragmentSettingPontaForgotBinding
 
-    override fun getViewModel(): Class<SettingPontaForgotViewModel> =
+    override fun getViewModelClass(): Class<SettingPontaForgotViewModel> =
         SettingPontaForgotViewModel::class.java
 
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {

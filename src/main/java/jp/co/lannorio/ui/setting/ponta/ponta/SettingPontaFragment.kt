@@ -34,7 +34,7 @@ class SettingPontaFragment : BaseFragment<SettingPontaViewModel>() {
     private var selectedMonth = 1
     private var selectedDay = 1
 
-    override fun getViewModel(): Class<SettingPontaViewModel> =
+    override fun getViewModelClass(): Class<SettingPontaViewModel> =
         SettingPontaViewModel::class.java
 
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {

@@ -46,7 +46,7 @@ class SettingQAndACategoryListFragment : BaseFragment<SettingQAndACategoryListVi
         return _binding
     }
 
-    override fun getViewModel() = SettingQAndACategoryListViewModel::class.java
+    override fun getViewModelClass() = SettingQAndACategoryListViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?, viewModel: SettingQAndACategoryListViewModel) {
         _binding.lifecycleOwner = this
@@ -124,7 +124,7 @@ class SettingQAndACategoryListFragment : BaseFragment<SettingQAndACategoryListVi
     /**
      * No default extras are supplied, so the view model factory gets none of the standard keys.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

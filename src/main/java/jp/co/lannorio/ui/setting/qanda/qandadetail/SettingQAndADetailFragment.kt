@@ -31,8 +31,8 @@ class SettingQAndADetailFragment :
     private lateinit var _binding: FragmentSettingQandaDetailBinding
     private var _faq: String? = ""
 
-    override fun getViewModel() = SettingQAndADetailViewModel::class.java
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override fun getViewModelClass() = SettingQAndADetailViewModel::class.java
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

@@ -165,7 +165,7 @@ class SettingQAndAListFragment : BaseFragment<SettingQAndAListViewModel>() {
         return _binding
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         // The ViewModel is created with no extras, so fragment arguments do not reach it.
         return CreationExtras.Empty
     }

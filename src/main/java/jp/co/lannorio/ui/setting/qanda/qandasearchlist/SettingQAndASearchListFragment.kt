@@ -21,8 +21,8 @@ import jp.co.lannorio.utils.navigateToFragment
 
 class SettingQAndASearchListFragment :
     BaseFragment<SettingQAndASearchListViewModel>() {
-    override val viewModelType: Class<SettingQAndASearchListViewModel>
-        get() = SettingQAndASearchListViewModel::class.java
+    override fun getViewModelClass(): Class<SettingQAndASearchListViewModel>
+        = SettingQAndASearchListViewModel::class.java
 
     override val defaultViewModelCreationExtras: CreationExtras
         get() = CreationExtras.Empty

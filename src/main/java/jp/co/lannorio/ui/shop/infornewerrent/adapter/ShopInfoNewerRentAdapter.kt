@@ -1,6 +1,7 @@
 package jp.co.lannorio.ui.shop.infornewerrent.adapter
 
-import imageloader.GlideApp2
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -106,7 +107,7 @@ class ShopInfoNewerRentAdapter(
         fun bind(context: Context, model: ProductModel, position: Int) {
             binding.apply {
 
-                GlideApp2.getInstance().load(model.imageUri).into(imgProduce)
+                GlideApp.with(App().applicationContext).load(model.imageUri).into(imgProduce)
 
                 tvProduceName.text = model.title.toString()
 

@@ -139,8 +139,8 @@ class ShopInfoPurchaseListFragment : BaseFragment<ShopInfoPurchaseListViewModel>
         showFillterDialog(9997, viewModel._currentSort, array, getString(R.string.dropdown_sort_text))
     }
 
-    override val viewModelClass: Class<ShopInfoPurchaseListViewModel>
-        get() = ShopInfoPurchaseListViewModel::class.java
+    override fun getViewModelClass(): Class<ShopInfoPurchaseListViewModel>
+        = ShopInfoPurchaseListViewModel::class.java
 
     override val defaultViewModelCreationExtras: CreationExtras
         get() = CreationExtras.Empty

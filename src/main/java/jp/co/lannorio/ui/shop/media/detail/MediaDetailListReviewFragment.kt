@@ -213,7 +213,7 @@ class MediaDetailListReviewFragment : MediaDetailsFragment() {
     }
 
     private var title = ""
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

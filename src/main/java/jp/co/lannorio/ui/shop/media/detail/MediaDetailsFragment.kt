@@ -149,7 +149,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
         return binding
     }
 
-    override val viewModelClass: Class<MediaDetailsViewModel> = MediaDetailsViewModel::class.java
+    override fun getViewModelClass(): Class<MediaDetailsViewModel> = MediaDetailsViewModel::class.java
 
     private fun setMediaDetaiFrg(layoutId: Int, container: FrameLayout): ViewDataBinding {
         return addMediaDetailUi(layoutId, mActivity, container)

@@ -124,8 +124,8 @@ class MediaNewListFragment : BaseFragment<MediaNewListViewModel>() {
         _isComingProduce = arguments?.getBoolean(ARG_IS_COMING_PRODUCE) ?: false
     }
 
-    override val viewModelClass: Class<MediaNewListViewModel>
-        get() = MediaNewListViewModel::class.java
+    override fun getViewModelClass(): Class<MediaNewListViewModel>
+        = MediaNewListViewModel::class.java
 
     /**
      * Only GEO_USER reaches the reservation check. A guest gets a dialog whose callback retries
@@ -269,7 +269,7 @@ class MediaNewListFragment : BaseFragment<MediaNewListViewModel>() {
         viewModel.refreshAdultData(isShow)
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 }

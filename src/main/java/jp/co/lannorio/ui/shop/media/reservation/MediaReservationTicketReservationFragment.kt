@@ -348,8 +348,8 @@ class MediaReservationTicketReservationFragment : BaseFragment<MediaReservationT
     override val defaultViewModelCreationExtras: CreationExtras
         get() = CreationExtras.Empty
 
-    override val viewModel: Class<MediaReservationTicketReservationViewModel>
-        get() = MediaReservationTicketReservationViewModel::class.java
+    override fun getViewModelClass(): Class<MediaReservationTicketReservationViewModel>
+        = MediaReservationTicketReservationViewModel::class.java
 
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate(

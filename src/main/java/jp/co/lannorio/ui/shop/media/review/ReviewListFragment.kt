@@ -40,7 +40,7 @@ class ReviewListFragment : BaseFragment<ReviewListViewModel>() {
     var media = ""
     lateinit var _listReviewAdapter: MediaReviewAdapter
     var _isLoading = false
-    override fun getViewModel(): Class<ReviewListViewModel> = ReviewListViewModel::class.java
+    override fun getViewModelClass(): Class<ReviewListViewModel> = ReviewListViewModel::class.java
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

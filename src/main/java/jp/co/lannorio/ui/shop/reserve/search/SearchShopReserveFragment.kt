@@ -139,7 +139,7 @@ class SearchShopReserveFragment : BaseFragment<SearchShopReserveViewModel>() {
     /**
      * No default extras are given to the ViewModel factory.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras = CreationExtras.Empty
+    override val defaultViewModelCreationExtras: CreationExtras get() = CreationExtras.Empty
 
     private fun handleArgument() {
         val bundle = arguments

@@ -1,6 +1,7 @@
 package jp.co.lannorio.ui.shopmode.content.adapter
 
-import imageloader.GlideApp2
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -61,7 +62,7 @@ class ShopModeGridRentalAdapter constructor(
         fun bind(context: Context, model: ShopModeHistoryModel) {
             binding.tvMediaName.text = model.title
             if (!model.imageUri.isNullOrEmpty()) {
-                GlideApp2.requestManager()
+                GlideApp.with(App().applicationContext)
                     .load(model.imageUri)
                     .into(binding.imgMedia)
             }

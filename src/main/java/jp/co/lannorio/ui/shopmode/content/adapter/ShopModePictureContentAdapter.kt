@@ -1,6 +1,7 @@
 package jp.co.lannorio.ui.shopmode.content.adapter
 
-import imageloader.GlideApp2
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -56,7 +57,7 @@ class ShopModePictureContentAdapter constructor(
 
             // No image request is made when thumbnailUri is null or empty.
             if (!model.thumbnailUri.isNullOrEmpty()) {
-                GlideApp2.requestManager()
+                GlideApp.with(App().applicationContext)
                     .load(model.thumbnailUri)
                     .into(binding.imgMedia)
             }

@@ -5,7 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import imageloader.GlideApp2
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 import jp.co.lannorio.R
 import jp.co.lannorio.adapter.media.setMediaType
 import jp.co.lannorio.common.MediaType
@@ -46,7 +47,7 @@ class ShopModeRankingChildAdapter(
         fun bind(model: ShopModeRankingModel) {
             binding.run {
                 if (!model.imageUri.isNullOrEmpty()) {
-                    GlideApp2.requestManager().load(model.imageUri)
+                    GlideApp.with(App().applicationContext).load(model.imageUri)
                         .override(
                             imgMedia.width,
                             imgMedia.height

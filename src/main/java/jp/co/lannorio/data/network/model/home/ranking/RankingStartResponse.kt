@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.home.ranking
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.home.RankingStarProduceResponse
 
 /**
@@ -8,6 +8,6 @@ import jp.co.lannorio.data.network.model.home.RankingStarProduceResponse
  * does not extend BaseResponse.
  */
 data class RankingStartResponse(
-    @b_2("products")
+    @SerializedName("products")
     var products: List<RankingStarProduceResponse>? = null
 )

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.home.top
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 import jp.co.lannorio.data.network.model.media.MediaLabelResponse
 
@@ -9,29 +9,29 @@ import jp.co.lannorio.data.network.model.media.MediaLabelResponse
  * null rank or mediaType is distinct from zero and needs its own handling.
  */
 data class HomeTopProduceResponse(
-    @b_2("rental_start_date")
+    @SerializedName("rental_start_date")
     var rentalStartDate: String? = null,
-    @b_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @b_2("item_id")
+    @SerializedName("item_id")
     var itemId: String? = null,
-    @b_2("image_uri")
+    @SerializedName("image_uri")
     var imageUri: String? = null,
-    @b_2("release_date")
+    @SerializedName("release_date")
     var releaseDate: String? = null,
-    @b_2("media_label")
+    @SerializedName("media_label")
     var mediaLabel: MediaLabelResponse? = null,
-    @b_2("reserve_possible_flg")
+    @SerializedName("reserve_possible_flg")
     var reservePossibleFlg: String? = null,
-    @b_2("artist")
+    @SerializedName("artist")
     var artist: String? = null,
-    @b_2("media_type")
+    @SerializedName("media_type")
     var mediaType: Int? = null,
-    @b_2("rank")
+    @SerializedName("rank")
     var rank: Int? = null,
-    @b_2("product_edition_id")
+    @SerializedName("product_edition_id")
     var productEditionId: String? = null,
-    @b_2("model_name")
+    @SerializedName("model_name")
     var modelName: String? = null
 
 ) : BaseResponse()

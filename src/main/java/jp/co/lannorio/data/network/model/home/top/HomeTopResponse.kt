@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.home.top
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 import jp.co.lannorio.data.network.model.media.TopReviewResponse.BannerResponse
 import jp.co.lannorio.data.network.model.mypage.FavoritesResponse

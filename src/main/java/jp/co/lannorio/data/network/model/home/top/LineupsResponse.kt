@@ -1,16 +1,16 @@
 package jp.co.lannorio.data.network.model.home.top
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
  * floorLineup may be null as well as empty, so check for null before iterating.
  */
 data class LineupsResponse(
-        @b_2("floor_name")
+        @SerializedName("floor_name")
         var floorName: String? = null,
 
-        @b_2("floor_lineup")
+        @SerializedName("floor_lineup")
         var floorLineup: List<FloorLineupResponse>? = null
 
 ) : BaseResponse()

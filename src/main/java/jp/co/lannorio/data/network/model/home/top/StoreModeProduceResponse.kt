@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.home.top
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
@@ -8,12 +8,12 @@ import jp.co.lannorio.data.network.model.BaseResponse
  * name.
  */
 data class StoreModeProduceResponse(
-    @b_2("product_item_id") var productItemId: String? = null,
-    @b_2("shop_id") var shopId: String? = null,
-    @b_2("stock_status") var stockStatus: String? = null,
-    @b_2("brand_new_status") var brandNewStatus: String? = null,
-    @b_2("used_status") var usedStatus: String? = null,
+    @SerializedName("product_item_id") var productItemId: String? = null,
+    @SerializedName("shop_id") var shopId: String? = null,
+    @SerializedName("stock_status") var stockStatus: String? = null,
+    @SerializedName("brand_new_status") var brandNewStatus: String? = null,
+    @SerializedName("used_status") var usedStatus: String? = null,
     var lineups: List<LineupsResponse>? = null,
-    @b_2("purchase_status") var purchaseStatus: String? = null,
-    @b_2("purchase_price") var purchasePrice: String? = null
+    @SerializedName("purchase_status") var purchaseStatus: String? = null,
+    @SerializedName("purchase_price") var purchasePrice: String? = null
 ) : BaseResponse()

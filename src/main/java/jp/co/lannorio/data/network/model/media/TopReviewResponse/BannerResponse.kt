@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.media.TopReviewResponse
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
@@ -9,13 +9,13 @@ import jp.co.lannorio.data.network.model.BaseResponse
 
 
 data class BannerResponse(
-    @b_2("image_uri")
+    @SerializedName("image_uri")
     var imageUri: String? = null,
-    @b_2("banner_id")
+    @SerializedName("banner_id")
     var bannerId: String? = null,
-    @b_2("action_uri")
+    @SerializedName("action_uri")
     var actionUri: String? = null,
-    @b_2("title")
+    @SerializedName("title")
     var title: String? = null
 ) : BaseResponse() {
     /**

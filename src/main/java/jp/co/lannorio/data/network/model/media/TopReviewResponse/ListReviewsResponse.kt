@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.media.TopReviewResponse
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 import jp.co.lannorio.data.network.model.media.GenreResponse
 
@@ -10,22 +10,22 @@ import jp.co.lannorio.data.network.model.media.GenreResponse
 
 
 data class ListReviewsResponse(
-    @b_2("reviews")
+    @SerializedName("reviews")
     var reviews: List<TopReviewResponse>? = null,
 
-    @b_2("banner_first_index")
+    @SerializedName("banner_first_index")
     var bannerFirstIndex: String? = null,
 
-    @b_2("genres")
+    @SerializedName("genres")
     var genres: List<GenreResponse>? = null,
 
-    @b_2("page")
+    @SerializedName("page")
     var page: String? = null,
 
-    @b_2("banners")
+    @SerializedName("banners")
     var banners: List<BannerResponse>? = null,
 
-    @b_2("banner_position")
+    @SerializedName("banner_position")
     var bannerPosition: Int? = null
 ) : BaseResponse() {
     /**

@@ -5,6 +5,6 @@ import jp.co.lannorio.data.network.model.BaseResponse;
 public class MediaCampainResponse extends BaseResponse {
   public MediaCampainResponse() {
     // Every base argument is null except the eighth, which is fixed at 127.
-    super(null, null, null, null, null, null,null, 127, null);
+    super();
   }
 }

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.media.mediadetail
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 import jp.co.lannorio.data.network.model.media.MediaLabelResponse
 
@@ -10,54 +10,54 @@ import jp.co.lannorio.data.network.model.media.MediaLabelResponse
  * strings; only page, records and likeCntTotal are Int, so callers must parse the rest themselves.
  */
 data class MediaDetailReviewResponse(
-    @b_2("is_spoil")
+    @SerializedName("is_spoil")
     var isSpoil: String? = null,
-    @b_2("media_label")
+    @SerializedName("media_label")
     var mediaLabel: MediaLabelResponse? = null,
-    @b_2("product_piece_id")
+    @SerializedName("product_piece_id")
     var productPieceId: String? = null,
-    @b_2("like_clicked")
+    @SerializedName("like_clicked")
     var likeClicked: String? = null,
-    @b_2("nickname")
+    @SerializedName("nickname")
     var nickname: String? = null,
-    @b_2("review_id")
+    @SerializedName("review_id")
     var reviewId: String? = null,
-    @b_2("media")
+    @SerializedName("media")
     var media: String? = null,
-    @b_2("disk")
+    @SerializedName("disk")
     var disk: String? = null,
-    @b_2("stars")
+    @SerializedName("stars")
     var stars: String? = null,
-    @b_2("artist")
+    @SerializedName("artist")
     var artist: String? = null,
-    @b_2("content")
+    @SerializedName("content")
     var content: String? = null,
-    @b_2("page")
+    @SerializedName("page")
     var page: Int? = null,
-    @b_2("image_uri")
+    @SerializedName("image_uri")
     var imageUri: String? = null,
-    @b_2("total_stars")
+    @SerializedName("total_stars")
     var totalStars: String? = null,
-    @b_2("genre_code_m")
+    @SerializedName("genre_code_m")
     var genreCodeM: String? = null,
-    @b_2("records")
+    @SerializedName("records")
     var records: Int? = null,
-    @b_2("product_edition_id")
+    @SerializedName("product_edition_id")
     var productEditionId: String? = null,
-    @b_2("like_cnt_total")
+    @SerializedName("like_cnt_total")
     var likeCntTotal: Int? = null,
-    @b_2("total_review_count")
+    @SerializedName("total_review_count")
     var totalReviewCount: String? = null,
-    @b_2("is_public")
+    @SerializedName("is_public")
     var isPublic: String? = null,
-    @b_2("review_date")
+    @SerializedName("review_date")
     var reviewDate: String? = null,
-    @b_2("rental_flg")
+    @SerializedName("rental_flg")
     var rentalFlg: String? = null,
-    @b_2("media_type")
+    @SerializedName("media_type")
     var mediaType: String? = null,
-    @b_2("item_id")
+    @SerializedName("item_id")
     var itemId: String? = null,
-    @b_2("product_item_id")
+    @SerializedName("product_item_id")
     var productItemId: String? = null
 ) : BaseResponse()

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.media.mediadetail
 
-import c3.SerializedName
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.home.top.LineupsResponse
 import jp.co.lannorio.data.network.model.media.MediaLabelResponse
 import jp.co.lannorio.data.network.model.shop.FavorResponse

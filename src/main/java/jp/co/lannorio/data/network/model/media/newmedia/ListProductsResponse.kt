@@ -1,12 +1,12 @@
 package jp.co.lannorio.data.network.model.media.newmedia
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
  * productsList defaults to null; callers must handle null separately from an empty list.
  */
 data class ListProductsResponse(
-    @b_2("products")
+    @SerializedName("products")
     var productsList: List<Products>? = null
 ) : BaseResponse()

@@ -1,21 +1,21 @@
 package jp.co.lannorio.data.network.model.media.newmedia
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
  * Every index and weeksList default to null, so check each before use.
  */
 data class MediaWeeklyResponse(
-    @b_2("this_week_index")
+    @SerializedName("this_week_index")
     var thisWeekIndex: Int? = null,
 
-    @b_2("latest_index")
+    @SerializedName("latest_index")
     var latestWeekIndex: Int? = null,
 
-    @b_2("next_index")
+    @SerializedName("next_index")
     var nextWeekIndex: Int? = null,
 
-    @b_2("weeks")
+    @SerializedName("weeks")
     var weeksList: List<WeekResponse>? = null,
 ) : BaseResponse()

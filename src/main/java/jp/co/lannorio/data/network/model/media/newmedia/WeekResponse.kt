@@ -1,24 +1,24 @@
 package jp.co.lannorio.data.network.model.media.newmedia
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
  * Datetimes stay unparsed strings; every field, numPages included, may be null.
  */
 data class WeekResponse(
-    @b_2("uri")
+    @SerializedName("uri")
     var uri: String? = null,
 
-    @b_2("num_pages")
+    @SerializedName("num_pages")
     var numPages: Int? = null,
 
-    @b_2("end_datetime")
+    @SerializedName("end_datetime")
     var endDatetime: String? = null,
 
-    @b_2("week_id")
+    @SerializedName("week_id")
     var weekId: String? = null,
 
-    @b_2("start_datetime")
+    @SerializedName("start_datetime")
     var startDatetime: String? = null,
 ) : BaseResponse()

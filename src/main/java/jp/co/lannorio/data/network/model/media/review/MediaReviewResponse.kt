@@ -1,16 +1,16 @@
 package jp.co.lannorio.data.network.model.media.review
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
  * Stars and the spoiler flag are strings, so callers must parse them.
  */
 data class MediaReviewResponse(
-    @b_2("content")
+    @SerializedName("content")
     var content : String? = null,
-    @b_2("stars")
+    @SerializedName("stars")
     var stars : String? = null,
-    @b_2("is_spoiler")
+    @SerializedName("is_spoiler")
     var isSpoiler : String? = null,
 ) : BaseResponse()

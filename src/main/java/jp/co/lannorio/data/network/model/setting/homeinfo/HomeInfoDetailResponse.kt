@@ -1,17 +1,17 @@
 package jp.co.lannorio.data.network.model.setting.homeinfo
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * fromDatetime stays a raw String, and nothing here parses or validates it.
  */
 data class HomeInfoDetailResponse(
-    @b_2("body")
+    @SerializedName("body")
     var body: String? = null,
-    @b_2("from_datetime")
+    @SerializedName("from_datetime")
     var fromDatetime: String? = null,
-    @b_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @b_2("view_type")
+    @SerializedName("view_type")
     var viewType: String? = null
 )

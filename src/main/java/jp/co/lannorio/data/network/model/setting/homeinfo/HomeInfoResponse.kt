@@ -1,24 +1,24 @@
 package jp.co.lannorio.data.network.model.setting.homeinfo
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, and isRead is an Int rather than a Boolean, so callers test its
  * value explicitly.
  */
 data class HomeInfoResponse(
-    @b_2("fp")
+    @SerializedName("fp")
     var fp: String? = null,
-    @b_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @b_2("uri")
+    @SerializedName("uri")
     var uri: String? = null,
-    @b_2("body")
+    @SerializedName("body")
     var body: String? = null,
-    @b_2("from_datetime")
+    @SerializedName("from_datetime")
     var fromDatetime: String? = null,
-    @b_2("information_id")
+    @SerializedName("information_id")
     var informationId: String? = null,
-    @b_2("is_read")
+    @SerializedName("is_read")
     var isRead: Int? = null,
 )

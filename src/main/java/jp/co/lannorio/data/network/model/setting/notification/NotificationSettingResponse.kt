@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.setting.notification
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
@@ -8,10 +8,10 @@ import jp.co.lannorio.data.network.model.BaseResponse
  * handle null apart from any text value.
  */
 data class NotificationSettingResponse(
-    @field:b_2("show_dialog_screen_off") var showDialogScreenOff: String? = null,
-    @field:b_2("show_dialog_screen_on") var showDialogScreenOn: String? = null,
-    @field:b_2("is_enabled_group") var isEnabledGroup: String? = null,
-    @field:b_2("is_enabled") var isEnabled: String? = null,
-    @field:b_2("show_dialog_screen_off_group") var showDialogScreenOffGroup: String? = null,
-    @field:b_2("show_dialog_screen_on_group") var showDialogScreenOnGroup: String? = null
+    @field:SerializedName("show_dialog_screen_off") var showDialogScreenOff: String? = null,
+    @field:SerializedName("show_dialog_screen_on") var showDialogScreenOn: String? = null,
+    @field:SerializedName("is_enabled_group") var isEnabledGroup: String? = null,
+    @field:SerializedName("is_enabled") var isEnabled: String? = null,
+    @field:SerializedName("show_dialog_screen_off_group") var showDialogScreenOffGroup: String? = null,
+    @field:SerializedName("show_dialog_screen_on_group") var showDialogScreenOnGroup: String? = null
 ) : BaseResponse()

@@ -1,15 +1,15 @@
 package jp.co.lannorio.data.network.model.shop.infornewerrent;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable genre entry. Both id and name are Strings and stay null until set.
  */
 public final class GenreResponse {
-    @SerializedKey("genre_id")
+    @SerializedName("genre_id")
     private String genreId;
 
-    @SerializedKey("genre_name")
+    @SerializedName("genre_name")
     private String genreName;
 
     public final String getGenreId() {

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.shop.infornewerrent;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,8 +9,8 @@ import java.util.List;
  * this response.
  */
 public final class ShopNewerRentResponse {
-   @SerializedKey ("genres") private List<GenreResponse> genres;
-   @SerializedKey ("rental") private RentalResponse rental;
+   @SerializedName ("genres") private List<GenreResponse> genres;
+   @SerializedName ("rental") private RentalResponse rental;
 
    public final List<GenreResponse> getGenres() {
       return this.genres;

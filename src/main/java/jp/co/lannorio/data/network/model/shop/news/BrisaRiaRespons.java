@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.shop.news;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,12 +8,12 @@ public final class BrisaRiaRespons {
    /**
     * The element type is left open, so entries reach callers only as plain Objects.
     */
-   @SerializedKey ("free_magazines") private List<? extends Object> freeMagazines;
+   @SerializedName ("free_magazines") private List<? extends Object> freeMagazines;
    /**
     * Untyped, so callers must cast it themselves.
     */
-   @SerializedKey ("recommend") private Object recommend;
-   @SerializedKey ("shops") private List<Shop> shops;
+   @SerializedName ("recommend") private Object recommend;
+   @SerializedName ("shops") private List<Shop> shops;
 
    public final List<Object> getFreeMagazines() {
       // Unchecked cast of the stored list to List<Object>. No copy is made.

@@ -1,14 +1,14 @@
 package jp.co.lannorio.data.network.model.shop.news;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable, with fields null until set. Same keys as Flier and Rental: id, is_new and title.
  */
 public final class Purchase {
-   @SerializedKey ("id") private String id;
-   @SerializedKey ("is_new") private Integer isNew;
-   @SerializedKey ("title") private String title;
+   @SerializedName ("id") private String id;
+   @SerializedName ("is_new") private Integer isNew;
+   @SerializedName ("title") private String title;
 
    public final String getId() {
       return this.id;

@@ -1,18 +1,18 @@
 package jp.co.lannorio.data.network.model.shop.news;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Element of Shop.rentals. Mutable, and every field starts null.
  */
 public final class Rental {
-   @SerializedKey("id")
+   @SerializedName("id")
    private String id;
 
-   @SerializedKey("is_new")
+   @SerializedName("is_new")
    private Integer isNew;
 
-   @SerializedKey("title")
+   @SerializedName("title")
    private String title;
 
    public final String getId() {

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.shop.news;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,17 +8,17 @@ import java.util.List;
  * Mutable, and all fields start null. Each list getter returns the stored list itself, not a copy.
  */
 public final class Shop {
-   @SerializedKey ("fliers") private List<Flier> fliers;
+   @SerializedName ("fliers") private List<Flier> fliers;
    /**
     * id is an Integer here, while the Flier, Purchase and Rental ids are Strings.
     */
-   @SerializedKey ("id") private Integer id;
-   @SerializedKey ("name") private String name;
-   @SerializedKey ("purchases") private List<Purchase> purchases;
+   @SerializedName ("id") private Integer id;
+   @SerializedName ("name") private String name;
+   @SerializedName ("purchases") private List<Purchase> purchases;
    /**
     * The JSON key is singular, "rental", while the field and accessors use the plural.
     */
-   @SerializedKey ("rental") private List<Rental> rentals;
+   @SerializedName ("rental") private List<Rental> rentals;
 
    public final List<Flier> getFliers() {
       return this.fliers;

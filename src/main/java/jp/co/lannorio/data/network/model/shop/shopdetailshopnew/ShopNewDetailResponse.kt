@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.shop.shopdetailshopnew
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
@@ -8,10 +8,10 @@ import jp.co.lannorio.data.network.model.BaseResponse
  * list defaults to null, not empty.
  */
 data class ShopNewDetailResponse(
-    @b_2("purchase")
+    @SerializedName("purchase")
     var purchases: List<ShopNewDetailValueResponse>? = null,
-    @b_2("rental")
+    @SerializedName("rental")
     var rentals: List<ShopNewRentalDetailValueResponse>? = null,
-    @b_2("fliers")
+    @SerializedName("fliers")
     var fliers: List<ShopNewDetailValueResponse>? = null
 ) : BaseResponse()

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.shop.shopinfo
 
-import c3.b_2
+import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
@@ -8,24 +8,24 @@ import jp.co.lannorio.data.network.model.BaseResponse
  * check. Front and back images each have a resized counterpart.
  */
 data class FlierResponse(
-    @b_2("sales")
+    @SerializedName("sales")
     var sales: List<SaleResponse>? = null,
-    @b_2("image_front")
+    @SerializedName("image_front")
     var imageFront: String? = null,
-    @b_2("unique_id")
+    @SerializedName("unique_id")
     var uniqueId: String? = null,
-    @b_2("flier_type")
+    @SerializedName("flier_type")
     var flierType: Int? = null,
-    @b_2("image_back")
+    @SerializedName("image_back")
     var imageBack: String? = null,
-    @b_2("thumbnail_uri")
+    @SerializedName("thumbnail_uri")
     var thumbnailUri: String? = null,
-    @b_2("resize_image_front")
+    @SerializedName("resize_image_front")
     var resizeImageFront: String? = null,
-    @b_2("resize_image_back")
+    @SerializedName("resize_image_back")
     var resizeImageBack: String? = null,
-    @b_2("flier_id")
+    @SerializedName("flier_id")
     var flierId: String? = null,
-    @b_2("flier_term")
+    @SerializedName("flier_term")
     var flierTerm: String? = null
 ) : BaseResponse()

@@ -1,32 +1,32 @@
 package jp.co.lannorio.data.network.model.shop.shopinfo;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable item row, with every field null until set. price is a String, so numeric use needs
  * parsing first.
  */
 public final class ItemResponse {
-   @SerializedKey ("base_item") private String baseItem;
+   @SerializedName ("base_item") private String baseItem;
    /**
     * hasDetail and showImage are Integer flags. Either may be null, so check before unboxing.
     */
-   @SerializedKey ("has_detail") private Integer hasDetail;
-   @SerializedKey ("image_uri") private String imageUri;
+   @SerializedName ("has_detail") private Integer hasDetail;
+   @SerializedName ("image_uri") private String imageUri;
    /**
     * Kept apart from imageUri, and neither getter falls back to the other field.
     */
-   @SerializedKey ("large_image_uri") private String largeImageUri;
-   @SerializedKey ("media") private String media;
-   @SerializedKey ("price") private String price;
-   @SerializedKey ("sale_type") private String saleType;
-   @SerializedKey ("show_image") private Integer showImage;
-   @SerializedKey ("title") private String title;
+   @SerializedName ("large_image_uri") private String largeImageUri;
+   @SerializedName ("media") private String media;
+   @SerializedName ("price") private String price;
+   @SerializedName ("sale_type") private String saleType;
+   @SerializedName ("show_image") private Integer showImage;
+   @SerializedName ("title") private String title;
    /**
     * is_used is held as a String, unlike the Integer flags. It is read through isUsed() and
     * written through setUsed().
     */
-   @SerializedKey ("is_used") private String isUsed;
+   @SerializedName ("is_used") private String isUsed;
 
    public final String getBaseItem() {
       return this.baseItem;

@@ -1,6 +1,6 @@
 package jp.co.lannorio.data.network.model.shop.shopinfo;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,16 +9,16 @@ import java.util.List;
  * through it affect this response.
  */
 public final class ShopSaleListResponse {
-   @SerializedKey ("annotation") private String annotation;
-   @SerializedKey ("attention") private String attention;
-   @SerializedKey ("flier_id") private String flierId;
+   @SerializedName ("annotation") private String annotation;
+   @SerializedName ("attention") private String attention;
+   @SerializedName ("flier_id") private String flierId;
    /**
     * This image belongs to the list as a whole, and each ItemResponse carries its own imageUri as
     * well.
     */
-   @SerializedKey ("image_uri") private String imageUri;
-   @SerializedKey ("items") private List<ItemResponse> items;
-   @SerializedKey ("model_name") private String modelName;
+   @SerializedName ("image_uri") private String imageUri;
+   @SerializedName ("items") private List<ItemResponse> items;
+   @SerializedName ("model_name") private String modelName;
 
    public final String getAnnotation() {
       return this.annotation;

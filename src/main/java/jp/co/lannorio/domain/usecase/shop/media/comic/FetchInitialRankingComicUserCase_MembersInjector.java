@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.shop.media.comic;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,19 +10,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Fills in the callable and storage of an already constructed FetchInitialRankingComicUserCase.
  * The repository is not touched here, because the constructor supplies it.
  */
-public final class FetchInitialRankingComicUserCase_MembersInjector implements a_2<FetchInitialRankingComicUserCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class FetchInitialRankingComicUserCase_MembersInjector implements MembersInjector<FetchInitialRankingComicUserCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public FetchInitialRankingComicUserCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public FetchInitialRankingComicUserCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<FetchInitialRankingComicUserCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<FetchInitialRankingComicUserCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new FetchInitialRankingComicUserCase_MembersInjector(callableProvider, storageProvider);
   }
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop.media.comic;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MediaComicReponsitory;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,16 +13,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds FetchListComicUserCase in two stages. The repository goes through the constructor, and
  * the callable and storage are injected after construction through UseCase_MembersInjector.
  */
-public final class FetchListComicUserCase_Factory implements c_2<FetchListComicUserCase> {
-  private final a_2<MediaComicReponsitory> mediaComicReponsitoryProvider;
+public final class FetchListComicUserCase_Factory implements Factory<FetchListComicUserCase> {
+  private final Provider<MediaComicReponsitory> mediaComicReponsitoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   public FetchListComicUserCase_Factory(
-      a_2<MediaComicReponsitory> mediaComicReponsitoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaComicReponsitory> mediaComicReponsitoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.mediaComicReponsitoryProvider = mediaComicReponsitoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -41,8 +41,8 @@ public final class FetchListComicUserCase_Factory implements c_2<FetchListComicU
   }
 
   public static FetchListComicUserCase_Factory create(
-      a_2<MediaComicReponsitory> mediaComicReponsitoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaComicReponsitory> mediaComicReponsitoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new FetchListComicUserCase_Factory(mediaComicReponsitoryProvider, callableProvider, storageProvider);
   }
 

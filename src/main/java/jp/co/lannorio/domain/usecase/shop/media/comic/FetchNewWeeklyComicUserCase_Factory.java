@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop.media.comic;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MediaComicReponsitory;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,16 +13,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds FetchNewWeeklyComicUserCase in two stages. The repository goes into the constructor, and
  * the callable and storage follow through UseCase_MembersInjector once the object exists.
  */
-public final class FetchNewWeeklyComicUserCase_Factory implements c_2<FetchNewWeeklyComicUserCase> {
-  private final a_2<MediaComicReponsitory> mediaComicReponsitoryProvider;
+public final class FetchNewWeeklyComicUserCase_Factory implements Factory<FetchNewWeeklyComicUserCase> {
+  private final Provider<MediaComicReponsitory> mediaComicReponsitoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   public FetchNewWeeklyComicUserCase_Factory(
-      a_2<MediaComicReponsitory> mediaComicReponsitoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaComicReponsitory> mediaComicReponsitoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.mediaComicReponsitoryProvider = mediaComicReponsitoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -41,8 +41,8 @@ public final class FetchNewWeeklyComicUserCase_Factory implements c_2<FetchNewWe
   }
 
   public static FetchNewWeeklyComicUserCase_Factory create(
-      a_2<MediaComicReponsitory> mediaComicReponsitoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaComicReponsitory> mediaComicReponsitoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new FetchNewWeeklyComicUserCase_Factory(mediaComicReponsitoryProvider, callableProvider, storageProvider);
   }
 

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.shop.media.comic;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,19 +10,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets the callable and storage on a FetchNewWeeklyComicUserCase that is already constructed. The
  * repository stays with the constructor.
  */
-public final class FetchNewWeeklyComicUserCase_MembersInjector implements a_2<FetchNewWeeklyComicUserCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class FetchNewWeeklyComicUserCase_MembersInjector implements MembersInjector<FetchNewWeeklyComicUserCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public FetchNewWeeklyComicUserCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public FetchNewWeeklyComicUserCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<FetchNewWeeklyComicUserCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<FetchNewWeeklyComicUserCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new FetchNewWeeklyComicUserCase_MembersInjector(callableProvider, storageProvider);
   }
 

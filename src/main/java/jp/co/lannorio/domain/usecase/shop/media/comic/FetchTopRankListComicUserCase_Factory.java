@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop.media.comic;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MediaComicReponsitory;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,16 +13,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds FetchTopRankListComicUserCase in two stages. The repository goes through the constructor,
  * and the callable and storage are set afterwards through UseCase_MembersInjector.
  */
-public final class FetchTopRankListComicUserCase_Factory implements c_2<FetchTopRankListComicUserCase> {
-  private final a_2<MediaComicReponsitory> mediaComicReponsitoryProvider;
+public final class FetchTopRankListComicUserCase_Factory implements Factory<FetchTopRankListComicUserCase> {
+  private final Provider<MediaComicReponsitory> mediaComicReponsitoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   public FetchTopRankListComicUserCase_Factory(
-      a_2<MediaComicReponsitory> mediaComicReponsitoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaComicReponsitory> mediaComicReponsitoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.mediaComicReponsitoryProvider = mediaComicReponsitoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -41,8 +41,8 @@ public final class FetchTopRankListComicUserCase_Factory implements c_2<FetchTop
   }
 
   public static FetchTopRankListComicUserCase_Factory create(
-      a_2<MediaComicReponsitory> mediaComicReponsitoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaComicReponsitory> mediaComicReponsitoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new FetchTopRankListComicUserCase_Factory(mediaComicReponsitoryProvider, callableProvider, storageProvider);
   }
 

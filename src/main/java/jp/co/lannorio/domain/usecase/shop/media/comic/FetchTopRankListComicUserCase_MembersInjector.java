@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.shop.media.comic;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,19 +10,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Fills in the callable and storage of an already constructed FetchTopRankListComicUserCase. The
  * repository is not touched here, because the constructor supplies it.
  */
-public final class FetchTopRankListComicUserCase_MembersInjector implements a_2<FetchTopRankListComicUserCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class FetchTopRankListComicUserCase_MembersInjector implements MembersInjector<FetchTopRankListComicUserCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public FetchTopRankListComicUserCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public FetchTopRankListComicUserCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<FetchTopRankListComicUserCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<FetchTopRankListComicUserCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new FetchTopRankListComicUserCase_MembersInjector(callableProvider, storageProvider);
   }
 

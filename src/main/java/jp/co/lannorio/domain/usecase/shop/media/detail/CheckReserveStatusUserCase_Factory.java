@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop.media.detail;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MediaDetailRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -14,19 +14,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * constructor, while callable and storage are set afterwards through the shared
  * UseCase_MembersInjector helpers.
  */
-public final class CheckReserveStatusUserCase_Factory implements c_2<CheckReserveStatusUserCase> {
-  private final a_2<CallableImp> callableProvider;
+public final class CheckReserveStatusUserCase_Factory implements Factory<CheckReserveStatusUserCase> {
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<MediaDetailRepository> repositoryProvider;
+  private final Provider<MediaDetailRepository> repositoryProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   /**
    * There are no null checks here, so a null holder only fails with NullPointerException once
    * get() runs.
    */
-  public CheckReserveStatusUserCase_Factory(a_2<MediaDetailRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+  public CheckReserveStatusUserCase_Factory(Provider<MediaDetailRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.repositoryProvider = repositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -43,8 +43,8 @@ public final class CheckReserveStatusUserCase_Factory implements c_2<CheckReserv
   }
 
   public static CheckReserveStatusUserCase_Factory create(
-      a_2<MediaDetailRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaDetailRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new CheckReserveStatusUserCase_Factory(repositoryProvider, callableProvider, storageProvider);
   }
 

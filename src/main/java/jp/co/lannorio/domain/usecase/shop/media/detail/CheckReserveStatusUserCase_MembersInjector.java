@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.shop.media.detail;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -11,19 +11,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * constructor argument, so it is never touched here.
  */
 public final class CheckReserveStatusUserCase_MembersInjector
-    implements a_2<CheckReserveStatusUserCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+    implements MembersInjector<CheckReserveStatusUserCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public CheckReserveStatusUserCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public CheckReserveStatusUserCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<CheckReserveStatusUserCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<CheckReserveStatusUserCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new CheckReserveStatusUserCase_MembersInjector(callableProvider, storageProvider);
   }
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop.media.detail;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MediaDetailRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,19 +13,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a GetMediaDetailReviewUserCase. The repository goes in through the constructor, and
  * callable and storage follow through the shared UseCase_MembersInjector helpers.
  */
-public final class GetMediaDetailReviewUserCase_Factory implements c_2<GetMediaDetailReviewUserCase> {
-  private final a_2<CallableImp> callableProvider;
+public final class GetMediaDetailReviewUserCase_Factory implements Factory<GetMediaDetailReviewUserCase> {
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<MediaDetailRepository> repositoryProvider;
+  private final Provider<MediaDetailRepository> repositoryProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   /**
    * Arguments are stored unchecked, so a null holder surfaces as NullPointerException later,
    * inside get(), rather than here.
    */
-  public GetMediaDetailReviewUserCase_Factory(a_2<MediaDetailRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+  public GetMediaDetailReviewUserCase_Factory(Provider<MediaDetailRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.repositoryProvider = repositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -42,8 +42,8 @@ public final class GetMediaDetailReviewUserCase_Factory implements c_2<GetMediaD
   }
 
   public static GetMediaDetailReviewUserCase_Factory create(
-      a_2<MediaDetailRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaDetailRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new GetMediaDetailReviewUserCase_Factory(repositoryProvider, callableProvider, storageProvider);
   }
 

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.shop.media.detail;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,19 +10,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets callable and storage on a GetMediaDetailReviewUserCase that was constructed elsewhere. The
  * repository belongs to the constructor and is never changed here.
  */
-public final class GetMediaDetailReviewUserCase_MembersInjector implements a_2<GetMediaDetailReviewUserCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class GetMediaDetailReviewUserCase_MembersInjector implements MembersInjector<GetMediaDetailReviewUserCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public GetMediaDetailReviewUserCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public GetMediaDetailReviewUserCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<GetMediaDetailReviewUserCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<GetMediaDetailReviewUserCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new GetMediaDetailReviewUserCase_MembersInjector(callableProvider, storageProvider);
   }
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop.media.detail;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MediaDetailRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,19 +13,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a GetMediaDetailUserCase. The repository is a constructor argument, and callable and
  * storage are set afterwards through UseCase_MembersInjector.
  */
-public final class GetMediaDetailUserCase_Factory implements c_2<GetMediaDetailUserCase> {
-  private final a_2<CallableImp> callableProvider;
+public final class GetMediaDetailUserCase_Factory implements Factory<GetMediaDetailUserCase> {
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<MediaDetailRepository> repositoryProvider;
+  private final Provider<MediaDetailRepository> repositoryProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   /**
    * Nothing is null-checked here, so a null holder fails with NullPointerException only when get()
    * runs.
    */
-  public GetMediaDetailUserCase_Factory(a_2<MediaDetailRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+  public GetMediaDetailUserCase_Factory(Provider<MediaDetailRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.repositoryProvider = repositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -42,8 +42,8 @@ public final class GetMediaDetailUserCase_Factory implements c_2<GetMediaDetailU
   }
 
   public static GetMediaDetailUserCase_Factory create(
-      a_2<MediaDetailRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaDetailRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new GetMediaDetailUserCase_Factory(repositoryProvider, callableProvider, storageProvider);
   }
 

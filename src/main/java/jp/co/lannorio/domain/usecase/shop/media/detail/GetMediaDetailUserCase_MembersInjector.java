@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.shop.media.detail;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,19 +10,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets callable and storage on a GetMediaDetailUserCase created elsewhere. The repository comes
  * only from the constructor and stays untouched.
  */
-public final class GetMediaDetailUserCase_MembersInjector implements a_2<GetMediaDetailUserCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class GetMediaDetailUserCase_MembersInjector implements MembersInjector<GetMediaDetailUserCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public GetMediaDetailUserCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public GetMediaDetailUserCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<GetMediaDetailUserCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<GetMediaDetailUserCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new GetMediaDetailUserCase_MembersInjector(callableProvider, storageProvider);
   }
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop.media.detail;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MediaDetailRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,19 +13,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a LikeReviewUseCase. The repository goes through the constructor, and callable and
  * storage are applied afterwards via UseCase_MembersInjector.
  */
-public final class LikeReviewUseCase_Factory implements c_2<LikeReviewUseCase> {
-  private final a_2<CallableImp> callableProvider;
+public final class LikeReviewUseCase_Factory implements Factory<LikeReviewUseCase> {
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<MediaDetailRepository> repositoryProvider;
+  private final Provider<MediaDetailRepository> repositoryProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   /**
    * Holders are stored without null checks, so a null one only fails with NullPointerException
    * once get() is called.
    */
-  public LikeReviewUseCase_Factory(a_2<MediaDetailRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+  public LikeReviewUseCase_Factory(Provider<MediaDetailRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.repositoryProvider = repositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -42,8 +42,8 @@ public final class LikeReviewUseCase_Factory implements c_2<LikeReviewUseCase> {
   }
 
   public static LikeReviewUseCase_Factory create(
-      a_2<MediaDetailRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaDetailRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new LikeReviewUseCase_Factory(repositoryProvider, callableProvider, storageProvider);
   }
 

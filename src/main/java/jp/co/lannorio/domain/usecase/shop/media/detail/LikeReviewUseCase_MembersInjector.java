@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.shop.media.detail;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,19 +10,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Applies callable and storage to a LikeReviewUseCase built elsewhere. The repository is a
  * constructor argument and is never touched here.
  */
-public final class LikeReviewUseCase_MembersInjector implements a_2<LikeReviewUseCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class LikeReviewUseCase_MembersInjector implements MembersInjector<LikeReviewUseCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public LikeReviewUseCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public LikeReviewUseCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<LikeReviewUseCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<LikeReviewUseCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new LikeReviewUseCase_MembersInjector(callableProvider, storageProvider);
   }
 

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop.media.detail;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MediaDetailRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,19 +13,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds an UnFavoriteMediaUseCase. The repository goes into the constructor, and callable and
  * storage are then set through the shared UseCase_MembersInjector helpers.
  */
-public final class UnFavoriteMediaUseCase_Factory implements c_2<UnFavoriteMediaUseCase> {
-  private final a_2<CallableImp> callableProvider;
+public final class UnFavoriteMediaUseCase_Factory implements Factory<UnFavoriteMediaUseCase> {
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<MediaDetailRepository> repositoryProvider;
+  private final Provider<MediaDetailRepository> repositoryProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   /**
    * No null checks are made, so a null holder surfaces as NullPointerException only when get()
    * runs.
    */
-  public UnFavoriteMediaUseCase_Factory(a_2<MediaDetailRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+  public UnFavoriteMediaUseCase_Factory(Provider<MediaDetailRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.repositoryProvider = repositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -42,8 +42,8 @@ public final class UnFavoriteMediaUseCase_Factory implements c_2<UnFavoriteMedia
   }
 
   public static UnFavoriteMediaUseCase_Factory create(
-      a_2<MediaDetailRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaDetailRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new UnFavoriteMediaUseCase_Factory(repositoryProvider, callableProvider, storageProvider);
   }
 

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.shop.media.detail;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,19 +10,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets callable and storage on an UnFavoriteMediaUseCase constructed elsewhere. The repository
  * comes only from the constructor and is left as it is.
  */
-public final class UnFavoriteMediaUseCase_MembersInjector implements a_2<UnFavoriteMediaUseCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class UnFavoriteMediaUseCase_MembersInjector implements MembersInjector<UnFavoriteMediaUseCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public UnFavoriteMediaUseCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public UnFavoriteMediaUseCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<UnFavoriteMediaUseCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<UnFavoriteMediaUseCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new UnFavoriteMediaUseCase_MembersInjector(callableProvider, storageProvider);
   }
 

@@ -12,7 +12,7 @@ class CheckReservesStatusUserCase constructor(private val repository: MediaGameR
     BaseUseCaseParam<CheckReservesStatusUserCase.Param, CheckReservesModel>() {
     override suspend fun invokeOnBackgroundParam(
         params: Param?,
-        callback: (CheckReservesModel, ErrorModel) -> Unit
+        callback: (CheckReservesModel?, ErrorModel?) -> Unit
     ) {
         // Null params skip the repository call, and this method never calls the callback.
         params?.let {

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop.media.game;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MediaGameRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -14,15 +14,15 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * storage are set afterwards through UseCase_MembersInjector, so the instance only becomes
  * complete once get() returns.
  */
-public final class CheckReservesStatusUserCase_Factory implements c_2<CheckReservesStatusUserCase> {
-  private final a_2<MediaGameRepository> repositoryProvider;
+public final class CheckReservesStatusUserCase_Factory implements Factory<CheckReservesStatusUserCase> {
+  private final Provider<MediaGameRepository> repositoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
-  public CheckReservesStatusUserCase_Factory(a_2<MediaGameRepository> repositoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+  public CheckReservesStatusUserCase_Factory(Provider<MediaGameRepository> repositoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.repositoryProvider = repositoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -41,8 +41,8 @@ public final class CheckReservesStatusUserCase_Factory implements c_2<CheckReser
   }
 
   public static CheckReservesStatusUserCase_Factory create(
-      a_2<MediaGameRepository> repositoryProvider, a_2<CallableImp> callableProvider,
-      a_2<Storage> storageProvider) {
+      Provider<MediaGameRepository> repositoryProvider, Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     return new CheckReservesStatusUserCase_Factory(repositoryProvider, callableProvider, storageProvider);
   }
 

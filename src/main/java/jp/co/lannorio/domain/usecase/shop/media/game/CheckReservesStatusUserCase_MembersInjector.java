@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.shop.media.game;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,19 +10,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets only callable and storage on an already built CheckReservesStatusUserCase. The repository
  * is a constructor argument, so it is never set or replaced here.
  */
-public final class CheckReservesStatusUserCase_MembersInjector implements a_2<CheckReservesStatusUserCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class CheckReservesStatusUserCase_MembersInjector implements MembersInjector<CheckReservesStatusUserCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public CheckReservesStatusUserCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public CheckReservesStatusUserCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<CheckReservesStatusUserCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<CheckReservesStatusUserCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new CheckReservesStatusUserCase_MembersInjector(callableProvider, storageProvider);
   }
 

@@ -10,5 +10,5 @@ import jp.co.lannorio.domain.usecase.base.BaseUseCase
  * to the repository.
  */
 class FetchInitialRankingGameReserveUserCase constructor(private val mediaGameReponsitory: MediaGameRepository) : BaseUseCase<ListIndexKindModel>() {
-    override suspend fun invokeOnBackground(callBack: (ListIndexKindModel, ErrorModel) -> Unit) = mediaGameReponsitory.fetchInitialRankingGameReserve(callBack)
+    override suspend fun invokeOnBackground(callBack: (ListIndexKindModel?, ErrorModel?) -> Unit) = mediaGameReponsitory.fetchInitialRankingGameReserve(callBack)
 }

@@ -8,7 +8,7 @@ import jp.co.lannorio.domain.usecase.base.BaseUseCaseParam
 class FetchInitialRankingGameUserCase constructor(private val mediaGameReponsitory: MediaGameRepository) : BaseUseCaseParam<String, ListIndexKindModel>() {
     override suspend fun invokeOnBackgroundParam(
         params: String?,
-        callBack: (ListIndexKindModel, ErrorModel) -> Unit
+        callBack: (ListIndexKindModel?, ErrorModel?) -> Unit
     ) {
         // A null key skips the repository call, so the callback is never invoked; an empty string
         // is still forwarded.

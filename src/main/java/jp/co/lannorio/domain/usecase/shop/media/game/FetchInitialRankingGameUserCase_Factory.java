@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop.media.game;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MediaGameRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -14,16 +14,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Callable and storage are set afterwards through UseCase_MembersInjector, so the instance only
  * becomes complete once get() returns.
  */
-public final class FetchInitialRankingGameUserCase_Factory implements c_2<FetchInitialRankingGameUserCase> {
-  private final a_2<MediaGameRepository> mediaGameReponsitoryProvider;
+public final class FetchInitialRankingGameUserCase_Factory implements Factory<FetchInitialRankingGameUserCase> {
+  private final Provider<MediaGameRepository> mediaGameReponsitoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   public FetchInitialRankingGameUserCase_Factory(
-      a_2<MediaGameRepository> mediaGameReponsitoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaGameRepository> mediaGameReponsitoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.mediaGameReponsitoryProvider = mediaGameReponsitoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -43,8 +43,8 @@ public final class FetchInitialRankingGameUserCase_Factory implements c_2<FetchI
   }
 
   public static FetchInitialRankingGameUserCase_Factory create(
-      a_2<MediaGameRepository> mediaGameReponsitoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaGameRepository> mediaGameReponsitoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new FetchInitialRankingGameUserCase_Factory(mediaGameReponsitoryProvider, callableProvider, storageProvider);
   }
 

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.shop.media.game;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,19 +10,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets only callable and storage on an already built FetchInitialRankingGameUserCase. The
  * repository comes through the constructor, so this injector neither needs nor changes it.
  */
-public final class FetchInitialRankingGameUserCase_MembersInjector implements a_2<FetchInitialRankingGameUserCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class FetchInitialRankingGameUserCase_MembersInjector implements MembersInjector<FetchInitialRankingGameUserCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
   public FetchInitialRankingGameUserCase_MembersInjector(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<FetchInitialRankingGameUserCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<FetchInitialRankingGameUserCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new FetchInitialRankingGameUserCase_MembersInjector(callableProvider, storageProvider);
   }
 

@@ -8,7 +8,7 @@ import jp.co.lannorio.domain.usecase.base.BaseUseCaseParam
 class FetchListGameUserCase constructor(private val mediaGameReponsitory: MediaGameRepository) : BaseUseCaseParam<String, List<MediaProducesModel>>() {
     override suspend fun invokeOnBackgroundParam(
         params: String?,
-        callback: (List<MediaProducesModel>, ErrorModel) -> Unit
+        callback: (List<MediaProducesModel>?, ErrorModel?) -> Unit
     ) {
         // Null params mean no fetch and no callback; any non-null string, including an empty one,
         // goes to fetchListNewGame.

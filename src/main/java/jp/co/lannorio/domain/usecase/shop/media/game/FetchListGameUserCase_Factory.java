@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop.media.game;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MediaGameRepository;
 import jp.co.lannorio.domain.repository.Storage;
@@ -14,16 +14,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * storage are set afterwards through UseCase_MembersInjector, so the instance only becomes
  * complete once get() returns.
  */
-public final class FetchListGameUserCase_Factory implements c_2<FetchListGameUserCase> {
-  private final a_2<MediaGameRepository> mediaGameReponsitoryProvider;
+public final class FetchListGameUserCase_Factory implements Factory<FetchListGameUserCase> {
+  private final Provider<MediaGameRepository> mediaGameReponsitoryProvider;
 
-  private final a_2<CallableImp> callableProvider;
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   public FetchListGameUserCase_Factory(
-      a_2<MediaGameRepository> mediaGameReponsitoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaGameRepository> mediaGameReponsitoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.mediaGameReponsitoryProvider = mediaGameReponsitoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -42,8 +42,8 @@ public final class FetchListGameUserCase_Factory implements c_2<FetchListGameUse
   }
 
   public static FetchListGameUserCase_Factory create(
-      a_2<MediaGameRepository> mediaGameReponsitoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaGameRepository> mediaGameReponsitoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new FetchListGameUserCase_Factory(mediaGameReponsitoryProvider, callableProvider, storageProvider);
   }
 

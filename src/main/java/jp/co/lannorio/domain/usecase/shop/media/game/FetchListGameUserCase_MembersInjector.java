@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.shop.media.game;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,19 +10,19 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets only callable and storage on an already built FetchListGameUserCase. The repository is a
  * constructor argument and is never touched here.
  */
-public final class FetchListGameUserCase_MembersInjector implements a_2<FetchListGameUserCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class FetchListGameUserCase_MembersInjector implements MembersInjector<FetchListGameUserCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
   public FetchListGameUserCase_MembersInjector(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
 
-  public static a_2<FetchListGameUserCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<FetchListGameUserCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new FetchListGameUserCase_MembersInjector(callableProvider, storageProvider);
   }
 

@@ -9,5 +9,5 @@ import jp.co.lannorio.domain.usecase.base.BaseUseCase
  * Takes no parameters; the repository alone decides when and how the callback fires.
  */
 class FetchListKindGameUsercase constructor(private val mediaGameReponsitory: MediaGameRepository) : BaseUseCase<ListIndexKindModel>() {
-    override suspend fun invokeOnBackground(callBack: (ListIndexKindModel, ErrorModel) -> Unit) = mediaGameReponsitory.fetchListKindGame(callBack)
+    override suspend fun invokeOnBackground(callBack: (ListIndexKindModel?, ErrorModel?) -> Unit) = mediaGameReponsitory.fetchListKindGame(callBack)
 }

@@ -10,5 +10,5 @@ import jp.co.lannorio.domain.usecase.base.BaseUseCase
  * happens here.
  */
 class FetchNewWeeklyGameUserCase constructor(private val mediaGameReponsitory: MediaGameRepository) : BaseUseCase<MediaWeeklyModel>() {
-    override suspend fun invokeOnBackground(callBack: (MediaWeeklyModel, ErrorModel) -> Unit) = mediaGameReponsitory.fetchNewWorkWeekly(callBack)
+    override suspend fun invokeOnBackground(callBack: (MediaWeeklyModel?, ErrorModel?) -> Unit) = mediaGameReponsitory.fetchNewWorkWeekly(callBack)
 }

@@ -8,7 +8,7 @@ import jp.co.lannorio.domain.usecase.base.BaseUseCaseParam
 class FetchTopRankListGameUserCase constructor(private val mediaGameReponsitory: MediaGameRepository) : BaseUseCaseParam<String, ListKindProducesModel>() {
     override suspend fun invokeOnBackgroundParam(
         params: String?,
-        callback: (ListKindProducesModel, ErrorModel) -> Unit
+        callback: (ListKindProducesModel?, ErrorModel?) -> Unit
     ) {
         // Without params the repository is not called and this method returns without calling the
         // callback.

@@ -10,5 +10,5 @@ import jp.co.lannorio.domain.usecase.base.BaseUseCase
  * forwarded unchanged.
  */
 class FetchMediaTopComicUserCase constructor(private val mediaMovieReponsitory: MediaMovieReponsitory) : BaseUseCase<MediaTopComicModel>() {
-    override suspend fun invokeOnBackground(callBack: (MediaTopComicModel, ErrorModel) -> Unit) = mediaMovieReponsitory.fetchMediaTopComic(callBack)
+    override suspend fun invokeOnBackground(callBack: (MediaTopComicModel?, ErrorModel?) -> Unit) = mediaMovieReponsitory.fetchMediaTopComic(callBack)
 }

@@ -10,5 +10,5 @@ import jp.co.lannorio.domain.usecase.base.BaseUseCase
  * parameters or mapping.
  */
 class FetchMediaTopGameUserCase constructor(private val mediaMovieReponsitory: MediaMovieReponsitory) : BaseUseCase<MediaTopGameModel>() {
-    override suspend fun invokeOnBackground(callBack: (MediaTopGameModel, ErrorModel) -> Unit) = mediaMovieReponsitory.fetchMediaTopGame(callBack)
+    override suspend fun invokeOnBackground(callBack: (MediaTopGameModel?, ErrorModel?) -> Unit) = mediaMovieReponsitory.fetchMediaTopGame(callBack)
 }

@@ -10,5 +10,5 @@ import jp.co.lannorio.domain.usecase.base.BaseUseCase
  * to the repository.
  */
 class FetchMediaTopMovieUserCase constructor(private val mediaMovieReponsitory: MediaMovieReponsitory) : BaseUseCase<MediaTopMovieModel>() {
-    override suspend fun invokeOnBackground(callBack: (MediaTopMovieModel, ErrorModel) -> Unit) = mediaMovieReponsitory.fetchMediaTopMovie(callBack)
+    override suspend fun invokeOnBackground(callBack: (MediaTopMovieModel?, ErrorModel?) -> Unit) = mediaMovieReponsitory.fetchMediaTopMovie(callBack)
 }

@@ -10,5 +10,5 @@ import jp.co.lannorio.domain.usecase.base.BaseUseCase
  * handling.
  */
 class FetchMediaTopMusicUserCase constructor(private val mediaMovieReponsitory: MediaMovieReponsitory) : BaseUseCase<MediaTopMusicModel>() {
-    override suspend fun invokeOnBackground(callBack: (MediaTopMusicModel, ErrorModel) -> Unit) = mediaMovieReponsitory.fetchMediaTopMusic(callBack)
+    override suspend fun invokeOnBackground(callBack: (MediaTopMusicModel?, ErrorModel?) -> Unit) = mediaMovieReponsitory.fetchMediaTopMusic(callBack)
 }

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop.media.movie;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MediaMovieReponsitory;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,16 +13,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a FetchInitialRankingMovieUserCase from three providers. Only the repository goes through
  * the constructor; callable and storage are set on the object afterwards.
  */
-public final class FetchInitialRankingMovieUserCase_Factory implements c_2<FetchInitialRankingMovieUserCase> {
-  private final a_2<CallableImp> callableProvider;
+public final class FetchInitialRankingMovieUserCase_Factory implements Factory<FetchInitialRankingMovieUserCase> {
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<MediaMovieReponsitory> mediaMovieReponsitoryProvider;
+  private final Provider<MediaMovieReponsitory> mediaMovieReponsitoryProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   public FetchInitialRankingMovieUserCase_Factory(
-      a_2<MediaMovieReponsitory> mediaMovieReponsitoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaMovieReponsitory> mediaMovieReponsitoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.mediaMovieReponsitoryProvider = mediaMovieReponsitoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -39,8 +39,8 @@ public final class FetchInitialRankingMovieUserCase_Factory implements c_2<Fetch
   }
 
   public static FetchInitialRankingMovieUserCase_Factory create(
-      a_2<MediaMovieReponsitory> mediaMovieReponsitoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaMovieReponsitory> mediaMovieReponsitoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new FetchInitialRankingMovieUserCase_Factory(mediaMovieReponsitoryProvider, callableProvider, storageProvider);
   }
 

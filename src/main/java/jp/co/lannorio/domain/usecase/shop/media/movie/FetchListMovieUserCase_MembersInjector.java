@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.shop.media.movie;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,13 +10,13 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Fills in callable and storage on a FetchListMovieUserCase that was created elsewhere. Its
  * constructor argument, the repository, is outside this class.
  */
-public final class FetchListMovieUserCase_MembersInjector implements a_2<FetchListMovieUserCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class FetchListMovieUserCase_MembersInjector implements MembersInjector<FetchListMovieUserCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public FetchListMovieUserCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public FetchListMovieUserCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
@@ -27,8 +27,8 @@ public final class FetchListMovieUserCase_MembersInjector implements a_2<FetchLi
     UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
   }
 
-  public static a_2<FetchListMovieUserCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<FetchListMovieUserCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new FetchListMovieUserCase_MembersInjector(callableProvider, storageProvider);
   }
 }

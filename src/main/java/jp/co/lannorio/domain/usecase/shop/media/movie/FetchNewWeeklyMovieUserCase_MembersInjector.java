@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.shop.media.movie;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,13 +10,13 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets callable and storage on an existing FetchNewWeeklyMovieUserCase. It does not construct the
  * instance or supply the repository.
  */
-public final class FetchNewWeeklyMovieUserCase_MembersInjector implements a_2<FetchNewWeeklyMovieUserCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class FetchNewWeeklyMovieUserCase_MembersInjector implements MembersInjector<FetchNewWeeklyMovieUserCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public FetchNewWeeklyMovieUserCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public FetchNewWeeklyMovieUserCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
@@ -27,8 +27,8 @@ public final class FetchNewWeeklyMovieUserCase_MembersInjector implements a_2<Fe
     UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
   }
 
-  public static a_2<FetchNewWeeklyMovieUserCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<FetchNewWeeklyMovieUserCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new FetchNewWeeklyMovieUserCase_MembersInjector(callableProvider, storageProvider);
   }
 }

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop.media.movie;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MediaMovieReponsitory;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,16 +13,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a FetchReviewUserCase. The repository is a constructor argument, while callable and
  * storage are injected into the finished instance.
  */
-public final class FetchReviewUserCase_Factory implements c_2<FetchReviewUserCase> {
-  private final a_2<CallableImp> callableProvider;
+public final class FetchReviewUserCase_Factory implements Factory<FetchReviewUserCase> {
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<MediaMovieReponsitory> mediaMovieReponsitoryProvider;
+  private final Provider<MediaMovieReponsitory> mediaMovieReponsitoryProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   public FetchReviewUserCase_Factory(
-      a_2<MediaMovieReponsitory> mediaMovieReponsitoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaMovieReponsitory> mediaMovieReponsitoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.mediaMovieReponsitoryProvider = mediaMovieReponsitoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -38,8 +38,8 @@ public final class FetchReviewUserCase_Factory implements c_2<FetchReviewUserCas
   }
 
   public static FetchReviewUserCase_Factory create(
-      a_2<MediaMovieReponsitory> mediaMovieReponsitoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaMovieReponsitory> mediaMovieReponsitoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new FetchReviewUserCase_Factory(mediaMovieReponsitoryProvider, callableProvider, storageProvider);
   }
 

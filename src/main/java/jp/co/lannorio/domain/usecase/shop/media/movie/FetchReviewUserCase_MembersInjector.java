@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.shop.media.movie;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,13 +10,13 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Injects callable and storage into an already constructed FetchReviewUserCase. The repository is
  * set only by its constructor.
  */
-public final class FetchReviewUserCase_MembersInjector implements a_2<FetchReviewUserCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class FetchReviewUserCase_MembersInjector implements MembersInjector<FetchReviewUserCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public FetchReviewUserCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public FetchReviewUserCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
@@ -27,8 +27,8 @@ public final class FetchReviewUserCase_MembersInjector implements a_2<FetchRevie
     UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
   }
 
-  public static a_2<FetchReviewUserCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<FetchReviewUserCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new FetchReviewUserCase_MembersInjector(callableProvider, storageProvider);
   }
 }

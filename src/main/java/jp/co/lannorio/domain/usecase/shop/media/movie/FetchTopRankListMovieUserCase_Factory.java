@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop.media.movie;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MediaMovieReponsitory;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,16 +13,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds a FetchTopRankListMovieUserCase. The repository goes through the constructor, and
  * callable and storage are set on the instance once it exists.
  */
-public final class FetchTopRankListMovieUserCase_Factory implements c_2<FetchTopRankListMovieUserCase> {
-  private final a_2<CallableImp> callableProvider;
+public final class FetchTopRankListMovieUserCase_Factory implements Factory<FetchTopRankListMovieUserCase> {
+  private final Provider<CallableImp> callableProvider;
 
-  private final a_2<MediaMovieReponsitory> mediaMovieReponsitoryProvider;
+  private final Provider<MediaMovieReponsitory> mediaMovieReponsitoryProvider;
 
-  private final a_2<Storage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
   public FetchTopRankListMovieUserCase_Factory(
-      a_2<MediaMovieReponsitory> mediaMovieReponsitoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaMovieReponsitory> mediaMovieReponsitoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     this.mediaMovieReponsitoryProvider = mediaMovieReponsitoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -39,8 +39,8 @@ public final class FetchTopRankListMovieUserCase_Factory implements c_2<FetchTop
   }
 
   public static FetchTopRankListMovieUserCase_Factory create(
-      a_2<MediaMovieReponsitory> mediaMovieReponsitoryProvider,
-      a_2<CallableImp> callableProvider, a_2<Storage> storageProvider) {
+      Provider<MediaMovieReponsitory> mediaMovieReponsitoryProvider,
+      Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
     return new FetchTopRankListMovieUserCase_Factory(mediaMovieReponsitoryProvider, callableProvider, storageProvider);
   }
 

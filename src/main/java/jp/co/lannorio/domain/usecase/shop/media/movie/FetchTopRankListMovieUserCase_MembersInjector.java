@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.shop.media.movie;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,13 +10,13 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets callable and storage on an already constructed FetchTopRankListMovieUserCase. These match
  * the steps the factory performs after construction.
  */
-public final class FetchTopRankListMovieUserCase_MembersInjector implements a_2<FetchTopRankListMovieUserCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class FetchTopRankListMovieUserCase_MembersInjector implements MembersInjector<FetchTopRankListMovieUserCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
-  public FetchTopRankListMovieUserCase_MembersInjector(b4.a_2<CallableImp> callableProvider,
-      b4.a_2<Storage> storageProvider) {
+  public FetchTopRankListMovieUserCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider,
+      javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
@@ -27,8 +27,8 @@ public final class FetchTopRankListMovieUserCase_MembersInjector implements a_2<
     UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
   }
 
-  public static a_2<FetchTopRankListMovieUserCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<FetchTopRankListMovieUserCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new FetchTopRankListMovieUserCase_MembersInjector(callableProvider, storageProvider);
   }
 }

@@ -1,8 +1,8 @@
 package jp.co.lannorio.domain.usecase.shop.media.music;
 
-import a4.c_2;
+import dagger.internal.Factory;
 
-import b4.a_2;
+import javax.inject.Provider;
 
 import jp.co.lannorio.domain.repository.MediaMusicReponsitory;
 import jp.co.lannorio.domain.repository.Storage;
@@ -13,16 +13,16 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Builds the use case in two stages: the repository goes through the constructor, then the
  * callable and storage are set on the new instance through the shared UseCase_MembersInjector.
  */
-public final class FetchInitialRankingMusicUserCase_Factory implements c_2<FetchInitialRankingMusicUserCase> {
-   private final a_2<MediaMusicReponsitory> mediaMusicReponsitoryProvider;
+public final class FetchInitialRankingMusicUserCase_Factory implements Factory<FetchInitialRankingMusicUserCase> {
+   private final Provider<MediaMusicReponsitory> mediaMusicReponsitoryProvider;
 
-   private final a_2<CallableImp> callableProvider;
+   private final Provider<CallableImp> callableProvider;
 
-   private final a_2<Storage> storageProvider;
+   private final Provider<Storage> storageProvider;
 
    public FetchInitialRankingMusicUserCase_Factory(
-      a_2<MediaMusicReponsitory> mediaMusicReponsitoryProvider, a_2<CallableImp> callableProvider,
-      a_2<Storage> storageProvider) {
+      Provider<MediaMusicReponsitory> mediaMusicReponsitoryProvider, Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     this.mediaMusicReponsitoryProvider = mediaMusicReponsitoryProvider;
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
@@ -41,8 +41,8 @@ public final class FetchInitialRankingMusicUserCase_Factory implements c_2<Fetch
   }
 
   public static FetchInitialRankingMusicUserCase_Factory create(
-      a_2<MediaMusicReponsitory> mediaMusicReponsitoryProvider, a_2<CallableImp> callableProvider,
-      a_2<Storage> storageProvider) {
+      Provider<MediaMusicReponsitory> mediaMusicReponsitoryProvider, Provider<CallableImp> callableProvider,
+      Provider<Storage> storageProvider) {
     return new FetchInitialRankingMusicUserCase_Factory(mediaMusicReponsitoryProvider, callableProvider, storageProvider);
   }
 

@@ -1,6 +1,6 @@
 package jp.co.lannorio.domain.usecase.shop.media.music;
 
-import Z3.a_2;
+import dagger.MembersInjector;
 
 import jp.co.lannorio.domain.repository.Storage;
 import jp.co.lannorio.domain.usecase.base.UseCase_MembersInjector;
@@ -10,13 +10,13 @@ import jp.co.lannorio.domain.utils.CallableImp;
  * Sets only the callable and storage; the repository arrives through the constructor and is not
  * touched here.
  */
-public final class FetchInitialRankingMusicUserCase_MembersInjector implements a_2<FetchInitialRankingMusicUserCase> {
-  private final b4.a_2<CallableImp> callableProvider;
+public final class FetchInitialRankingMusicUserCase_MembersInjector implements MembersInjector<FetchInitialRankingMusicUserCase> {
+  private final javax.inject.Provider<CallableImp> callableProvider;
 
-  private final b4.a_2<Storage> storageProvider;
+  private final javax.inject.Provider<Storage> storageProvider;
 
   public FetchInitialRankingMusicUserCase_MembersInjector(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     this.callableProvider = callableProvider;
     this.storageProvider = storageProvider;
   }
@@ -28,8 +28,8 @@ public final class FetchInitialRankingMusicUserCase_MembersInjector implements a
     UseCase_MembersInjector.injectStorage(instance, storageProvider.get());
   }
 
-  public static a_2<FetchInitialRankingMusicUserCase> create(
-      b4.a_2<CallableImp> callableProvider, b4.a_2<Storage> storageProvider) {
+  public static MembersInjector<FetchInitialRankingMusicUserCase> create(
+      javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
     return new FetchInitialRankingMusicUserCase_MembersInjector(callableProvider, storageProvider);
   }
 }

@@ -10,7 +10,7 @@ class MediaReservationTicketUseCase(private val repository: MediaDetailRepositor
 
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        callback: (MediaDetailModel, ErrorModel) -> Unit
+        callback: (MediaDetailModel?, ErrorModel?) -> Unit
     ) {
         // A null param skips the request, and the callback is then never called.
         param?.let {

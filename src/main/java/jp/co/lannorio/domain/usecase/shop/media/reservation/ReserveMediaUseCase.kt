@@ -11,7 +11,7 @@ class ReserveMediaUseCase(private val repository: MediaDetailRepository) :
 
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        callback: (ReserveMediaModel, ErrorModel) -> Unit
+        callback: (ReserveMediaModel?, ErrorModel?) -> Unit
     ) {
         // With a null param no request is made and the callback never runs.
         param?.let {

@@ -10,7 +10,7 @@ class MediaReviewUseCase(private val repository: MediaReviewRepository) :
 
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        callback: (MediaReviewModel, ErrorModel) -> Unit
+        callback: (MediaReviewModel?, ErrorModel?) -> Unit
     ) {
         // A null param makes this a no-op; otherwise reviewId and the callback go straight to the
         // repository.

@@ -10,7 +10,7 @@ class PostReviewUseCase(private val repository: MediaReviewRepository) :
 
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        callback: (PostReviewModel, ErrorModel) -> Unit
+        callback: (PostReviewModel?, ErrorModel?) -> Unit
     ) {
         // Nothing is sent and the callback never fires when param is null.
         param?.let {

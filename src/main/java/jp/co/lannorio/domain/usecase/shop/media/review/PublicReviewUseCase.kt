@@ -9,7 +9,7 @@ class PublicReviewUseCase(private val repository: MediaReviewRepository) :
 
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        callback: (Boolean, ErrorModel) -> Unit
+        callback: (Boolean?, ErrorModel?) -> Unit
     ) {
         // A null param skips the call; otherwise reviewId and sw are passed on unchanged and the
         // callback receives the Boolean result.

@@ -10,7 +10,7 @@ class ReportReviewUseCase(private val repository: MediaReviewRepository) :
 
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        callback: (PublicReviewModel, ErrorModel) -> Unit
+        callback: (PublicReviewModel?, ErrorModel?) -> Unit
     ) {
         // A null param sends nothing and leaves the callback uncalled. All three fields are
         // String, so keep this argument order; a swap would still compile.

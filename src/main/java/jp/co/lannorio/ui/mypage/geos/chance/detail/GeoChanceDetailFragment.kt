@@ -1,6 +1,7 @@
 package jp.co.lannorio.ui.mypage.geos.chance.detail
 
-import C2.GlideApp2
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 
 import android.annotation.SuppressLint
 import android.os.Bundle
@@ -20,7 +21,7 @@ import jp.co.lannorio.ui.dialog.GeoChanceGameDialogFragment
 import jp.co.lannorio.utils.convertGeoNumber
 import jp.co.lannorio.utils.popBackStackFragment
 
-import B5.BundleUtils
+import androidx.core.os.bundleOf
 
 /**
  * Detail screen for one coupon gacha. The view stays hidden until the first detail result has
@@ -43,7 +44,7 @@ class GeoChanceDetailFragment : BaseFragment<GeoChanceDetailViewModel>() {
         return binding
     }
 
-    override fun getViewModel(): Class<GeoChanceDetailViewModel> =
+    override fun getViewModelClass(): Class<GeoChanceDetailViewModel> =
         GeoChanceDetailViewModel::class.java
 
     override fun onResume() {
@@ -71,7 +72,7 @@ class GeoChanceDetailFragment : BaseFragment<GeoChanceDetailViewModel>() {
                 tvCouponGachaList.text = detail.couponGachaList
 
                 if (!detail.imageUri.isNullOrEmpty()) {
-                    GlideApp2.with().load(detail.imageUri).into(binding.ivGeoChance)
+                    GlideApp.with(App().applicationContext).load(detail.imageUri).into(binding.ivGeoChance)
                 }
 
                 try {
@@ -106,7 +107,7 @@ class GeoChanceDetailFragment : BaseFragment<GeoChanceDetailViewModel>() {
                             navigationManager.popBackStackFragment(
                                 R.id.toolbar_bottom_bar_fragment,
                                 R.id.geosChanceListFragment,
-                                BundleUtils.bundleOf("ARG_GO_TO_GEO_TAB" to 0)
+                                bundleOf("ARG_GO_TO_GEO_TAB" to 0)
                             )
                         }
                     }

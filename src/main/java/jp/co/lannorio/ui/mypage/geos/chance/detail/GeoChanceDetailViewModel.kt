@@ -1,6 +1,6 @@
 package jp.co.lannorio.ui.mypage.geos.chance.detail
 
-import B5.ViewModelScopeKt
+import androidx.lifecycle.viewModelScope
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -21,7 +21,7 @@ class GeoChanceDetailViewModel(private val getCouponGachaDetailUseCase: GetCoupo
      */
     fun getGeoChanceDetail(id: String) {
         showProgress()
-        getCouponGachaDetailUseCase.invoke(id, ViewModelScopeKt.getViewModelScope(this)) {
+        getCouponGachaDetailUseCase.invoke(id, viewModelScope) {
             onSuccess {
                 hideProgress()
                 // postValue may be called from any thread. The observer receives the value on the

@@ -24,8 +24,8 @@ class RegistrationPasswordResetMail01Fragment :
     BaseFragment<RegistrationPasswordResetMail01ViewModel>() {
 
     private lateinit var _binding: FragmentRegistrationPasswordResetMail01Binding
-    override val viewModel: Class<RegistrationPasswordResetMail01ViewModel>
-        get() = RegistrationPasswordResetMail01ViewModel::class.java
+    override fun getViewModelClass(): Class<RegistrationPasswordResetMail01ViewModel>
+        = RegistrationPasswordResetMail01ViewModel::class.java
 
     /**
      * Empty means no captcha UUID is held yet. A null UUID from the view model resets it to empty,

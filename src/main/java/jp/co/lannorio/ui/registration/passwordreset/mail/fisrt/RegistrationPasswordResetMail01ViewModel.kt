@@ -12,7 +12,7 @@ import jp.co.lannorio.domain.usecase.recaptcha.GetCaptchaImageUseCase
 import jp.co.lannorio.domain.usecase.recaptcha.PasswordResetBeginUseCase
 import jp.co.lannorio.domain.usecase.registration.SendMailUseCase
 import jp.co.lannorio.ui.base.BaseViewModel
-import scope.viewModelScope
+import androidx.lifecycle.viewModelScope
 import text.StringUtils
 
 class RegistrationPasswordResetMail01ViewModel(

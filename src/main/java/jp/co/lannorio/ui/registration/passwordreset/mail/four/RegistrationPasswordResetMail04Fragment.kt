@@ -64,7 +64,7 @@ class RegistrationPasswordResetMail04Fragment :
         }
     }
 
-    override fun getViewModel(): Class<RegistrationPasswordResetMail04ViewModel> {
+    override fun getViewModelClass(): Class<RegistrationPasswordResetMail04ViewModel> {
         return RegistrationPasswordResetMail04ViewModel::class.java
     }
 

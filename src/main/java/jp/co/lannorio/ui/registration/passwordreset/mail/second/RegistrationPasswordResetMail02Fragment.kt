@@ -53,7 +53,7 @@ class RegistrationPasswordResetMail02Fragment :
     }
 
 
-    override fun getViewModel(): Class<RegistrationPasswordResetMail02ViewModel> {
+    override fun getViewModelClass(): Class<RegistrationPasswordResetMail02ViewModel> {
         return RegistrationPasswordResetMail02ViewModel::class.java
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-import utils.BundleUtils
+import androidx.core.os.bundleOf
 
 import jp.co.lannorio.R
 import jp.co.lannorio.common.analytic.getAnalyticsInfoNameShopMode
@@ -49,7 +49,7 @@ class RegistrationPasswordResetMail03Fragment : BaseFragment<RegistrationPasswor
         // An empty auth number adds no "authnum" key, so Mail04 shows the mail header. A non-empty
         // one such as "1234" makes it show the phone header.
         viewModel.onSuccessCallBack.observe(this) { authNum ->
-            val bundle = BundleUtils.createBundle()
+            val bundle = bundleOf()
             if (authNum!!.isNotEmpty()) {
                 bundle.putString("authnum", authNum)
             }
@@ -78,7 +78,7 @@ class RegistrationPasswordResetMail03Fragment : BaseFragment<RegistrationPasswor
         // Keep the focused password field visible above the keyboard
         mActivity.calculateKeyBroad {
             if (_binding.edtConfirmPassword.isFocused) {
-                _binding.nsvContainer.v(_binding.tvNewPasswordConfirm.bottom)
+                _binding.nsvContainer.smoothScrollTo(0, _binding.tvNewPasswordConfirm.bottom)
             }
         }
 
@@ -86,7 +86,7 @@ class RegistrationPasswordResetMail03Fragment : BaseFragment<RegistrationPasswor
         // field has focus, using tvCurrentPassword's bottom here and tvNewPasswordConfirm's above.
         mActivity.calculateKeyBroad {
             if (_binding.edtNewPassword.isFocused) {
-                _binding.nsvContainer.v(_binding.tvCurrentPassword.bottom)
+                _binding.nsvContainer.smoothScrollTo(0, _binding.tvCurrentPassword.bottom)
             }
         }
 
@@ -128,7 +128,7 @@ class RegistrationPasswordResetMail03Fragment : BaseFragment<RegistrationPasswor
     }
 
 
-    override fun getViewModel(): Class<RegistrationPasswordResetMail03ViewModel> {
+    override fun getViewModelClass(): Class<RegistrationPasswordResetMail03ViewModel> {
         return RegistrationPasswordResetMail03ViewModel::class.java
     }
 

@@ -185,7 +185,7 @@ class RegistrationSignupMailAddressWizard01Fragment : BaseFullBottomSheetDialog(
      * The view model factory gets no default extras, so arguments and saved state are not passed
      * to it this way.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 
@@ -230,7 +230,7 @@ class RegistrationSignupMailAddressWizard01Fragment : BaseFullBottomSheetDialog(
             // The scroll is adjusted only while the email input has focus. Keyboard changes for
             // the reCAPTCHA field are ignored.
             if (_binding.edtEmailInput.isFocused) {
-                _binding.nsvContainer.v(_binding.textView7.bottom)
+                _binding.nsvContainer.smoothScrollTo(0, _binding.textView7.bottom)
             }
         }
 

@@ -18,7 +18,7 @@ public final class RegistrationSignupMailAddressWizard01ViewModel_Factory implem
 
   private final Provider<RegistrationSendMailUseCase> _sendMailUseCaseProvider;
 
-  private final Provider<b3.g_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   private final Provider<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider;
 
@@ -29,7 +29,7 @@ public final class RegistrationSignupMailAddressWizard01ViewModel_Factory implem
    * which differs from the field order. create, get and newInstance all keep this order, so any
    * change must be made in all four places.
    */
-  public RegistrationSignupMailAddressWizard01ViewModel_Factory(Provider<RegistrationCheckMailUseCase> _checkMailUseCaseProvider, Provider<RegistrationSendMailUseCase> _sendMailUseCaseProvider, Provider<b3.g_2> gsonProvider, Provider<GetFAQTopUseCase> _getFAQTopUseCaseProvider, Provider<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider, Provider<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider) {
+  public RegistrationSignupMailAddressWizard01ViewModel_Factory(Provider<RegistrationCheckMailUseCase> _checkMailUseCaseProvider, Provider<RegistrationSendMailUseCase> _sendMailUseCaseProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<GetFAQTopUseCase> _getFAQTopUseCaseProvider, Provider<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider, Provider<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider) {
     this._checkMailUseCaseProvider = _checkMailUseCaseProvider;
     this._sendMailUseCaseProvider = _sendMailUseCaseProvider;
     this.gsonProvider = gsonProvider;
@@ -45,7 +45,7 @@ public final class RegistrationSignupMailAddressWizard01ViewModel_Factory implem
     return newInstance(_checkMailUseCaseProvider.get(), _sendMailUseCaseProvider.get(), gsonProvider.get(), _getFAQTopUseCaseProvider.get(), accountRegisterBeginUseCaseProvider.get(), getCaptchaImageUseCaseProvider.get());
   }
 
-  public static RegistrationSignupMailAddressWizard01ViewModel_Factory create(Provider<RegistrationCheckMailUseCase> _checkMailUseCaseProvider, Provider<RegistrationSendMailUseCase> _sendMailUseCaseProvider, Provider<b3.g_2> gsonProvider, Provider<GetFAQTopUseCase> _getFAQTopUseCaseProvider, Provider<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider, Provider<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider) {
+  public static RegistrationSignupMailAddressWizard01ViewModel_Factory create(Provider<RegistrationCheckMailUseCase> _checkMailUseCaseProvider, Provider<RegistrationSendMailUseCase> _sendMailUseCaseProvider, Provider<com.google.gson.Gson> gsonProvider, Provider<GetFAQTopUseCase> _getFAQTopUseCaseProvider, Provider<AccountRegisterBeginUseCase> accountRegisterBeginUseCaseProvider, Provider<GetCaptchaImageUseCase> getCaptchaImageUseCaseProvider) {
     return new RegistrationSignupMailAddressWizard01ViewModel_Factory(_checkMailUseCaseProvider, _sendMailUseCaseProvider, gsonProvider, _getFAQTopUseCaseProvider, accountRegisterBeginUseCaseProvider, getCaptchaImageUseCaseProvider);
   }
 
@@ -53,7 +53,7 @@ public final class RegistrationSignupMailAddressWizard01ViewModel_Factory implem
    * Lets a caller that already holds the dependencies skip the providers. Arguments must follow
    * the view-model constructor order exactly.
    */
-  public static RegistrationSignupMailAddressWizard01ViewModel newInstance(RegistrationCheckMailUseCase _checkMailUseCase, RegistrationSendMailUseCase _sendMailUseCase, b3.g_2 gson, GetFAQTopUseCase _getFAQTopUseCase, AccountRegisterBeginUseCase accountRegisterBeginUseCase, GetCaptchaImageUseCase getCaptchaImageUseCase) {
+  public static RegistrationSignupMailAddressWizard01ViewModel newInstance(RegistrationCheckMailUseCase _checkMailUseCase, RegistrationSendMailUseCase _sendMailUseCase, com.google.gson.Gson gson, GetFAQTopUseCase _getFAQTopUseCase, AccountRegisterBeginUseCase accountRegisterBeginUseCase, GetCaptchaImageUseCase getCaptchaImageUseCase) {
     return new RegistrationSignupMailAddressWizard01ViewModel(_checkMailUseCase, _sendMailUseCase, gson, _getFAQTopUseCase, accountRegisterBeginUseCase, getCaptchaImageUseCase);
   }
 }

@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import image.ImageRequestFactory
+import jp.co.lannorio.di.modules.GlideApp
+import jp.co.lannorio.App
 import jp.co.lannorio.R
 import jp.co.lannorio.common.analytic.firebase.FirebaseAnalyticsConst
 import jp.co.lannorio.data.utils.formatString5Length
@@ -26,7 +27,7 @@ class RegistrationSignupMailAddressWizard02Fragment(
     private lateinit var viewModel: RegistrationSignupMailAddressWizard02ViewModel
     private lateinit var binding: FragmentRegistrationSignupMailaddressWizard02Binding
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 
@@ -86,7 +87,7 @@ class RegistrationSignupMailAddressWizard02Fragment(
         val radius = mActivity.resources.getDimensionPixelOffset(
             R.dimen.dp_8
         )
-        ImageRequestFactory.requestManager().load(R.drawable.img_login_top).transform(
+        GlideApp.with(App().applicationContext).load(R.drawable.img_login_top).transform(
             RoundedCorners(
                 radius
             )

@@ -23,7 +23,7 @@ class RegistrationSignupMailAddressWizard03Fragment :
 
     private lateinit var _binding: FragmentRegistrationSignupMailaddressWizard03Binding
 
-    override fun getViewModel(): Class<RegistrationSignupMailAddressWizard03ViewModel> = RegistrationSignupMailAddressWizard03ViewModel::class.java
+    override fun getViewModelClass(): Class<RegistrationSignupMailAddressWizard03ViewModel> = RegistrationSignupMailAddressWizard03ViewModel::class.java
 
     override fun bindingViewData(
         inflater: LayoutInflater,
@@ -39,7 +39,7 @@ class RegistrationSignupMailAddressWizard03Fragment :
         return _binding
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 
@@ -125,13 +125,13 @@ class RegistrationSignupMailAddressWizard03Fragment :
         // These are independent checks rather than else-if. Only the field that has focus triggers
         // a scroll.
         if (_binding.edtPassInputLayout.editText.isFocused) {
-            _binding.nsvContainer.v(_binding.textView8.top)
+            _binding.nsvContainer.smoothScrollTo(0, _binding.textView8.top)
         }
         if (_binding.edtPassReInputLayout.editText.isFocused) {
-            _binding.nsvContainer.v(_binding.textView9.top)
+            _binding.nsvContainer.smoothScrollTo(0, _binding.textView9.top)
         }
         if (_binding.edtNickname.editText.isFocused) {
-            _binding.nsvContainer.v(_binding.tvNicknameTittle.top)
+            _binding.nsvContainer.smoothScrollTo(0, _binding.tvNicknameTittle.top)
         }
     }
 

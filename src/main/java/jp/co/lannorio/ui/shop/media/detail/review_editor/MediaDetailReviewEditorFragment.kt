@@ -181,7 +181,7 @@ class MediaDetailReviewEditorFragment : BaseFragment<MediaDetailReviewEditorView
         return binding
     }
 
-    override fun getDefaultViewModelCreationExtras(): androidx.lifecycle.viewmodel.CreationExtras {
+    override val defaultViewModelCreationExtras: androidx.lifecycle.viewmodel.CreationExtras get() {
         return androidx.lifecycle.viewmodel.CreationExtras.Empty
     }
 

@@ -25,8 +25,8 @@ class MediaDetailReviewReportEditorFragment : BaseFragment<MediaDetailReviewRepo
     private lateinit var binding: FragmentMediaDetailsReviewReportEditorBinding
     private var _currentSort: FilterModel? = null
 
-    override val viewModelClass: Class<MediaDetailReviewReportEditorViewModel>
-        get() = MediaDetailReviewReportEditorViewModel::class.java
+    override fun getViewModelClass(): Class<MediaDetailReviewReportEditorViewModel>
+        = MediaDetailReviewReportEditorViewModel::class.java
 
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_media_details_review_report_editor, container, false)
@@ -138,7 +138,7 @@ class MediaDetailReviewReportEditorFragment : BaseFragment<MediaDetailReviewRepo
      * Supplies no extras, so the fragment arguments do not reach the ViewModel through its
      * factory; onCreate copies them by hand.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 

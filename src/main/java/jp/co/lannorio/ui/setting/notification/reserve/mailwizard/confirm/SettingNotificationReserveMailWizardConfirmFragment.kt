@@ -21,8 +21,8 @@ class SettingNotificationReserveMailWizardConfirmFragment :
     private lateinit var mBinding: FragmentSettingNotificationReserveMailWizardConfirmBinding
     private var mAccessToken: String? = ""
 
-    override val viewModel: Class<SettingNotificationReserveMailWizardConfirmViewModel>
-        get() = SettingNotificationReserveMailWizardConfirmViewModel::class.java
+    override fun getViewModelClass(): Class<SettingNotificationReserveMailWizardConfirmViewModel>
+        = SettingNotificationReserveMailWizardConfirmViewModel::class.java
 
     override fun bindingViewData(
         layoutInflater: LayoutInflater,

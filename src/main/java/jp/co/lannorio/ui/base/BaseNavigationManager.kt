@@ -1,0 +1,327 @@
+package jp.co.lannorio.ui.base
+
+import android.os.Bundle
+import android.util.SparseIntArray
+import android.view.View
+import androidx.navigation.NavController
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import jp.co.lannorio.R
+import jp.co.lannorio.common.BackBtnShowMode
+import jp.co.lannorio.common.extension.startMainActivityFromSplash
+
+/**
+ * Keeps one NavHostFragment, with its own back stack, per tab of the bottom bars. navGraphIds maps
+ * each tab id (the menu item id, also kept in the *GraphId fields) to its navigation graph, and
+ * every host is added to the resNavHostId container the first time its tab is selected. Switching
+ * tabs detaches the old host and attaches the new one, so each tab keeps its screens.
+ */
+open class BaseNavigationManager(
+    val activity: BaseActivity<*>,
+    private val resNavHostId: Int,
+    private val navGraphIds: SparseIntArray
+) {
+    var splashGraphId = 0
+    var homeGraphId = 0
+    var couponGraphId = 0
+    var memberGraphId = 0
+    var shopGraphId = 0
+    var myPageGraphId = 0
+    var shopModeBrisaRiaGraphId = 0
+    var shopModeShopMemberGraphId = 0
+    var shopModeShopDetailGraphId = 0
+    var shopModeCouponGraphId = 0
+
+    /**
+     * The tab whose host is showing; 0 until a tab is selected.
+     */
+    var currentGraphId = 0
+
+    @get:JvmName("getShopModeState")
+    @set:JvmName("setShopModeState")
+    var isShopMode = false
+
+    var isSwitchShopMode = false
+    var isFlowLoginUpdateVersionSplash = false
+    var isFlowLoginUpdateVersionSplashInit = false
+    var isFlowCouponListSplash = false
+
+    /**
+     * True once a setup has set the graph ids; both managers set the splash graph first.
+     */
+    val isInitialized: Boolean
+        get() = splashGraphId != 0
+
+    /**
+     * Screens read the mode both as the property and through this call.
+     */
+    fun isShopMode(): Boolean = isShopMode
+
+    val currentNavHostFragment: NavHostFragment?
+        get() = activity.supportFragmentManager.findFragmentByTag(hostTag(currentGraphId)) as? NavHostFragment
+
+    val currentNavController: NavController?
+        get() = currentNavHostFragment?.navController
+
+    /**
+     * The screen on top of the current tab, or null while the tab shows none of the app's screens.
+     */
+    val currentFragment: BaseFragment<*>?
+        get() = currentNavHostFragment?.childFragmentManager?.primaryNavigationFragment as? BaseFragment<*>
+
+    // region tabs
+    fun setOnNavigationItemSelectedListener(bottomNavigationView: BottomNavigationView?) {
+        bottomNavigationView?.setOnItemSelectedListener { item ->
+            selectGraph(item.itemId)
+            true
+        }
+    }
+
+    fun setupItemReselected(bottomNavigationView: BottomNavigationView) {
+        bottomNavigationView.setOnItemReselectedListener { item ->
+            onActionMenuTab(item.itemId)
+        }
+    }
+
+    /**
+     * A tap on the selected tab: shows its host if it has none yet, otherwise goes back to the
+     * tab's first screen and scrolls it to the top.
+     */
+    fun onActionMenuTab(itemId: Int) {
+        if (currentGraphId != itemId || currentNavHostFragment == null) {
+            selectGraph(itemId)
+            return
+        }
+        if (isCheckPopBackStack(currentNavHostFragment)) {
+            popBackStackToStartDestination()
+        } else {
+            currentFragment?.onSmoothScrollToTop()
+        }
+    }
+
+    private fun hostTag(graphId: Int) = "bottomNavigation#$graphId"
+
+    private fun selectGraph(itemId: Int) {
+        val graphResId = navGraphIds.get(itemId)
+        // An id without a graph, or an activity without the host container, shows nothing.
+        if (graphResId == 0 || activity.findViewById<View>(resNavHostId) == null) {
+            currentGraphId = itemId
+            return
+        }
+        val fragmentManager = activity.supportFragmentManager
+        val transaction = fragmentManager.beginTransaction()
+        currentNavHostFragment?.let { if (currentGraphId != itemId) transaction.detach(it) }
+        var host = fragmentManager.findFragmentByTag(hostTag(itemId)) as? NavHostFragment
+        if (host == null) {
+            host = NavHostFragment.create(graphResId)
+            transaction.add(resNavHostId, host, hostTag(itemId))
+        } else {
+            transaction.attach(host)
+        }
+        transaction.setPrimaryNavigationFragment(host)
+        currentGraphId = itemId
+        transaction.commitNowAllowingStateLoss()
+    }
+    // endregion
+
+    // region navigation
+    fun navigateToFragment(id: Int, bundle: Bundle? = null) {
+        currentNavController?.navigate(id, bundle)
+    }
+
+    /**
+     * True when the host has a screen to pop above its first one.
+     */
+    fun isCheckPopBackStack(navHostFragment: NavHostFragment?): Boolean {
+        return (navHostFragment?.childFragmentManager?.backStackEntryCount ?: 0) > 0
+    }
+
+    /**
+     * Pops the current tab back to the destination idDesLoginPopUpTo (kept), or one screen when it
+     * is 0.
+     */
+    fun popBackStackNavigation(idDesLoginPopUpTo: Int = 0, inclusive: Boolean = false) {
+        val navController = currentNavController ?: return
+        if (idDesLoginPopUpTo == 0) {
+            navController.popBackStack()
+        } else {
+            navController.popBackStack(idDesLoginPopUpTo, inclusive)
+        }
+    }
+
+    fun popBackStackToStartDestination() {
+        val navController = currentNavController ?: return
+        navController.popBackStack(navController.graph.startDestinationId, false)
+    }
+
+    /**
+     * Navigates to id and clears the current tab's back stack up to its first screen.
+     */
+    fun navigateToFragmentClearTop(id: Int, bundle: Bundle? = null) {
+        val navController = currentNavController ?: return
+        navController.navigate(
+            id, bundle,
+            NavOptions.Builder().setPopUpTo(navController.graph.startDestinationId, false).build()
+        )
+    }
+
+    fun refreshCurrentFragment(bundle: Bundle? = null) {
+        currentFragment?.onRefreshScreen(bundle)
+    }
+
+    open fun onResetApp() {
+        onResetAppToHomeTop()
+    }
+
+    /**
+     * Empties every tab and shows the home tab's first screen.
+     */
+    fun onResetAppToHomeTop() {
+        val fragmentManager = activity.supportFragmentManager
+        val transaction = fragmentManager.beginTransaction()
+        for (i in 0 until navGraphIds.size()) {
+            fragmentManager.findFragmentByTag(hostTag(navGraphIds.keyAt(i)))?.let { transaction.remove(it) }
+        }
+        transaction.commitNowAllowingStateLoss()
+        currentGraphId = 0
+        val bottomBar = activity.findViewById<BottomNavigationView>(
+            if (isShopMode) R.id.bottomNavigationShopModeView else R.id.bottomNavigationView
+        )
+        if (bottomBar != null && !isShopMode) {
+            bottomBar.selectedItemId = homeGraphId
+        }
+        selectGraph(if (isShopMode) shopModeBrisaRiaGraphId else homeGraphId)
+    }
+
+    /**
+     * The splash activity has no tabs: the reset starts the main screen, which opens on home.
+     */
+    fun onResetAppToHomeTopFromSplash() {
+        activity.startMainActivityFromSplash(null)
+    }
+    // endregion
+
+    // region toolbar and bottom bar
+    fun showToolbar(toolbar: View?) {
+        toolbar?.visibility = View.VISIBLE
+    }
+
+    fun hideToolbar(toolbar: View?) {
+        toolbar?.visibility = View.GONE
+    }
+
+    /**
+     * Shows the given bar; without one, the bar of the current mode.
+     */
+    fun showBottomBar(bottomBar: View? = null) {
+        val bar = bottomBar ?: activity.findViewById(
+            if (isShopMode) R.id.bottomNavigationShopModeView else R.id.bottomNavigationView
+        )
+        bar?.visibility = View.VISIBLE
+    }
+
+    fun hideBottomBar() {
+        activity.findViewById<View>(R.id.bottomNavigationView)?.visibility = View.GONE
+        activity.findViewById<View>(R.id.bottomNavigationShopModeView)?.visibility = View.GONE
+    }
+
+    /**
+     * Shows or hides the line under the toolbar.
+     */
+    fun configDividerToolBarBar(toolbar: View?, isShown: Boolean) {
+        toolbar?.findViewById<View>(R.id.viewDivider)?.visibility = if (isShown) View.VISIBLE else View.GONE
+    }
+
+    private fun setToolBarBottomBar(
+        toolbar: View?,
+        backMode: BackBtnShowMode,
+        isBottomBarShown: Boolean,
+        title: String? = null
+    ) {
+        showToolbar(toolbar)
+        activity.showBackBtn(toolbar, backMode)
+        if (title != null) {
+            activity.changeScreenTitle(toolbar, title)
+        }
+        if (isBottomBarShown) showBottomBar() else hideBottomBar()
+    }
+
+    /** Screens inside a tab: back arrow, bottom bar. */
+    fun onVisibleToolBarBottomBarStyle1(toolbar: View?) =
+        setToolBarBottomBar(toolbar, BackBtnShowMode.ARROW, true)
+
+    /** First screens of a tab: no back button, bottom bar. */
+    fun onVisibleToolBarBottomBarStyle3(toolbar: View?) =
+        setToolBarBottomBar(toolbar, BackBtnShowMode.NONE, true)
+
+    /** Input and detail screens: back arrow, no bottom bar. */
+    fun onVisibleToolBarBottomBarStyle4(toolbar: View?) =
+        setToolBarBottomBar(toolbar, BackBtnShowMode.ARROW, false)
+
+    /** Tabbed lists inside a tab: back arrow, bottom bar. */
+    fun onVisibleToolBarBottomBarStyle5(toolbar: View?) =
+        setToolBarBottomBar(toolbar, BackBtnShowMode.ARROW, true)
+
+    /** Delete modes of the my page lists: text back button, no bottom bar. */
+    fun onVisibleToolBarBottomBarStyle6(toolbar: View?) =
+        setToolBarBottomBar(toolbar, BackBtnShowMode.TEXT, false)
+
+    /** My page and shop lists: back arrow, bottom bar. */
+    fun onVisibleToolBarBottomBarStyle7(toolbar: View?) =
+        setToolBarBottomBar(toolbar, BackBtnShowMode.ARROW, true)
+
+    /** Last steps of a flow and the coupon list: no back button, bottom bar. */
+    fun onVisibleToolBarBottomBarStyle9(toolbar: View?) =
+        setToolBarBottomBar(toolbar, BackBtnShowMode.NONE, true)
+
+    /** My page top: no back button, bottom bar. */
+    fun onVisibleToolBarBottomBarStyle10(toolbar: View?) =
+        setToolBarBottomBar(toolbar, BackBtnShowMode.NONE, true)
+
+    /** Search screens: no toolbar, bottom bar. */
+    fun onVisibleToolBarBottomBarStyle11(toolbar: View?) {
+        hideToolbar(toolbar)
+        showBottomBar()
+    }
+
+    /**
+     * Reservation mail screens: back arrow and title; the bottom bar is hidden while they show
+     * inside the member card.
+     */
+    fun onVisibleToolBarBottomBarStyle12(toolbar: View?, isInMemberCard: Boolean, title: String?) =
+        setToolBarBottomBar(toolbar, BackBtnShowMode.ARROW, !isInMemberCard, title)
+
+    /** Completion screens: no back button, no bottom bar. */
+    fun onVisibleToolBarBottomBarStyle13(toolbar: View?) =
+        setToolBarBottomBar(toolbar, BackBtnShowMode.NONE, false)
+
+    /** Sign-up completion screens: no back button, no bottom bar. */
+    fun onVisibleToolBarBottomBarStyle14(toolbar: View?) =
+        setToolBarBottomBar(toolbar, BackBtnShowMode.NONE, false)
+
+    /** The shop search: the screen has its own search box, bottom bar. */
+    fun onVisibleToolBarBottomBarStyleSearch() {
+        showBottomBar()
+    }
+
+    fun onVisibleToolBarBottomBarShopDetail(toolbar: View?, isBackShown: Boolean = false) =
+        setToolBarBottomBar(toolbar, if (isBackShown || !isShopMode) BackBtnShowMode.ARROW else BackBtnShowMode.NONE, true)
+
+    fun onVisibleToolBarBottomBarWebView(toolbar: View?, title: String?, isBottomBarHidden: Boolean = false) =
+        setToolBarBottomBar(toolbar, BackBtnShowMode.ARROW, !isBottomBarHidden, title)
+
+    fun onVisibleToolBarBottomBarGeoTerminal(toolbar: View?, title: String?) =
+        setToolBarBottomBar(toolbar, BackBtnShowMode.ARROW, false, title)
+
+    fun onVisibleToolBarBottomBarCertificationNumberComplete(toolbar: View?) =
+        setToolBarBottomBar(toolbar, BackBtnShowMode.NONE, false)
+
+    /**
+     * While the splash or the start of the main screen shows, neither bottom bar is shown.
+     */
+    fun onVisibleToolBarBottomSplash() {
+        hideBottomBar()
+    }
+    // endregion
+}
