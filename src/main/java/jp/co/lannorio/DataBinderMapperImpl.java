@@ -2792,7 +2792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.fragment_policy, LAYOUT_FRAGMENTPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.fragment_registration_password_reset_authcode, LAYOUT_FRAGMENTREGISTRATIONPASSWORDRESETAUTHCODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.fragment_registration_password_reset_mail01, LAYOUT_FRAGMENTREGISTRATIONPASSWORDRESETMAIL01);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.fragment_registration_password_reset_mail_01, LAYOUT_FRAGMENTREGISTRATIONPASSWORDRESETMAIL01);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.fragment_registration_password_reset_mail02, LAYOUT_FRAGMENTREGISTRATIONPASSWORDRESETMAIL02);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.fragment_registration_password_reset_mail03, LAYOUT_FRAGMENTREGISTRATIONPASSWORDRESETMAIL03);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.fragment_registration_password_reset_mail04, LAYOUT_FRAGMENTREGISTRATIONPASSWORDRESETMAIL04);

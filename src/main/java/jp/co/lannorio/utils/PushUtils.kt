@@ -35,14 +35,14 @@ object PushUtils {
 
             for (key in context.resources.getStringArray(R.array.push_notification_param_one_byte_number_only)) {
                 val value = bundle.getString(key)
-                if (value != null && checkStringOneByteNumberFormat(value)) {
+                if (value != null && value.checkStringOneByteNumberFormat()) {
                     url = url.addParamToUrl(key, bundle.getString(key))
                 }
             }
 
             for (key in context.resources.getStringArray(R.array.push_notification_param_alpha_number_only)) {
                 val value = bundle.getString(key)
-                if (value != null && isAlphaNumeric(value)) {
+                if (value != null && value.isAlphaNumeric()) {
                     url = url.addParamToUrl(key, bundle.getString(key))
                 }
             }

@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import jp.co.lannorio.App
+import jp.co.lannorio.di.modules.GlideApp
 import jp.co.lannorio.R
 import jp.co.lannorio.common.MediaTypeString
 import jp.co.lannorio.common.extension.setupListFloorLineUp
@@ -235,7 +237,7 @@ class MyPageFavoriteAdapter(
                     }
                 }
 
-                C2.a.m().load(model.imageUri).into(imgProduce)
+                GlideApp.with(App().applicationContext).load(model.imageUri).into(imgProduce)
                 tvProduceName.text = "${model.title}"
 
                 // lineCount and height are known only after layout, so the margins are adjusted in

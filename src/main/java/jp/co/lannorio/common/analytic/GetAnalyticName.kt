@@ -204,7 +204,7 @@ fun getAnalyticsInfoNameShopMode(baseNavi: BaseNavigationManager?): String {
     // The is-check smart-casts baseNavi so shopId can be read. The trailing "_" separates the shop
     // prefix from the screen constant appended by callers.
     return if (baseNavi != null && baseNavi.isShopMode && baseNavi is MainNavigationManager) {
-        val shopId = formatString5Length(baseNavi.shopId)
+        val shopId = baseNavi.shopId.formatString5Length()
         "${FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value}${shopId}_"
     } else {
         ""
@@ -215,10 +215,10 @@ fun getAnalyticsInfoNameShopDetail(id: Int?, baseNavi: BaseNavigationManager?): 
     // This branch does not check for MainNavigationManager. For other navigators in shop mode,
     // getAnalyticsInfoNameShopMode returns "", and the result equals the else branch.
     return if (baseNavi != null && baseNavi.isShopMode) {
-        val shopId = formatString5Length(id)
+        val shopId = id.formatString5Length()
         "${getAnalyticsInfoNameShopMode(baseNavi)}${FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOP_DETAIL.value}${shopId}"
     } else {
-        val shopId = formatString5Length(id)
+        val shopId = id.formatString5Length()
         "${FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOP_DETAIL.value}${shopId}"
     }
 }

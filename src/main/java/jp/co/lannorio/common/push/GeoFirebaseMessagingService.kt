@@ -60,7 +60,7 @@ class GeoFirebaseMessagingService : FirebaseMessagingService() {
         val messageBody: String? = bundle.getString("message")
         val imageUrl: String? = bundle.getString("image_url")
         // ONE_SHOT lets the tap fire only once.
-        val pendingIntent = PendingIntent.getActivity(this, notificationId, intentSplashActivityFromNotification(this, bundle), PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = PendingIntent.getActivity(this, notificationId, this.intentSplashActivityFromNotification(bundle), PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         PushUtils.createNotificationChannel(this)
         val channelId = getString(R.string.default_notification_channel_id)
         val notificationBuilder = NotificationCompat.Builder(this, channelId)
@@ -90,7 +90,7 @@ class GeoFirebaseMessagingService : FirebaseMessagingService() {
         notificationBuilder.addAction(NotificationCompat.Action(0, applicationContext.getString(R.string.cancel), pendingCancelIntent))
 
         val deepLinkPendingIntent = TaskStackBuilder.create(applicationContext)
-            .addNextIntentWithParentStack(intentSplashActivityFromNotification(applicationContext, bundle))
+            .addNextIntentWithParentStack(applicationContext.intentSplashActivityFromNotification(bundle))
             .getPendingIntent(notificationId, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         notificationBuilder.addAction(NotificationCompat.Action(0, applicationContext.getString(R.string.view_page), deepLinkPendingIntent))
 

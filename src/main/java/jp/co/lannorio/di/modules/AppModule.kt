@@ -56,7 +56,7 @@ abstract class AppModule {
             val migration = migrations[0]
             val startVersion = migration.startVersion
             val endVersion = migration.endVersion
-            val migrationsByStart = migrationContainer.getMigrations()
+            val migrationsByStart = migrationContainer.getMigrations() as MutableMap<Int, MutableMap<Int, androidx.room.migration.Migration>>
             // The first migration from a start version creates that version's TreeMap, keyed by
             // end version.
             var targets = migrationsByStart[startVersion]

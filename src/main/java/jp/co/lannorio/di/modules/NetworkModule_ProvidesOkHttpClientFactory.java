@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 

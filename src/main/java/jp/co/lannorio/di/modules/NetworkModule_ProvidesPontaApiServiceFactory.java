@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

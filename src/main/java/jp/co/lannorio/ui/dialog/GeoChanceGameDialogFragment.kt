@@ -162,7 +162,7 @@ class GeoChanceGameDialogFragment : BaseDialogFragment() {
     }
 
     private fun isCheckMultiClick(): Boolean {
-        return mActivity.isCheckMultiClickFrg
+        return mActivity.isCheckMultiClickFrg()
     }
 
     @Suppress("UNUSED_PARAMETER")

@@ -396,8 +396,8 @@ class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog
         setUserSettingBrightness()
 
         // Reloads the coupon list behind the dialog, since a coupon viewed here may have changed.
-        if (mActivity.getCurrentFragment() is CouponListFragment) {
-            (mActivity.getCurrentFragment() as CouponListFragment).viewModel.getData()
+        if (mActivity.currentFragment is CouponListFragment) {
+            (mActivity.currentFragment as CouponListFragment).viewModel.getData()
         }
         // In forced update mode, re-flags the update state on close. The update dialog is shown
         // unless the caller asked to hide it.

@@ -28,7 +28,7 @@ import jp.co.lannorio.databinding.ItemMediaDetailHeaderBinding
 import jp.co.lannorio.databinding.ItemMediaDetailReviewBinding
 import jp.co.lannorio.di.modules.GlideApp
 import jp.co.lannorio.domain.model.media.mediadetails.MediaDetailReviewModel
-import jp.co.lannorio.ui.setting.notification.getToBoolean
+import jp.co.lannorio.ui.setting.notification.toBoolean
 import jp.co.lannorio.ui.shop.media.detail.MediaDetailHeaderModel
 import jp.co.lannorio.ui.widget.CustomEllipsizeTextView
 import jp.co.lannorio.utils.dateFormat
@@ -408,7 +408,7 @@ class MediaDetailListReviewAdapter(
             model.isSpoil?.let {
                 // toInt() throws NumberFormatException for a non-numeric isSpoil; a null isSpoil
                 // leaves the three views as they were.
-                if (it.toInt().getToBoolean()) {
+                if (it.toInt().toBoolean) {
                     binding.constrainSpoilView.visibility = View.VISIBLE
                     binding.tvCommentContent.visibility = View.GONE
                     binding.tvShowContent.visibility = View.VISIBLE

@@ -17,13 +17,13 @@ public abstract class ActivityBuilder_ContributeGeoMovieActivity$app_productionR
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GeoMovieActivitySubcomponent.Factory builder);
 
   @ActivityScoped
-  public interface GeoMovieActivitySubcomponent extends AndroidInjector {
+  public interface GeoMovieActivitySubcomponent extends AndroidInjector<jp.co.lannorio.ui.videoview.GeoMovieActivity> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.videoview.GeoMovieActivity instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.videoview.GeoMovieActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.videoview.GeoMovieActivity> create(jp.co.lannorio.ui.videoview.GeoMovieActivity instance);
     }
   }
 }

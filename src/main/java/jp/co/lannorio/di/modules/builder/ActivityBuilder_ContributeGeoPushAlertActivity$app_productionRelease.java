@@ -14,16 +14,16 @@ public abstract class ActivityBuilder_ContributeGeoPushAlertActivity$app_product
    * not shared with other activities.
    */
   @ActivityScoped
-  public interface GeoPushAlertActivitySubcomponent extends AndroidInjector {
+  public interface GeoPushAlertActivitySubcomponent extends AndroidInjector<jp.co.lannorio.ui.GeoPushAlertActivity> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.GeoPushAlertActivity instance);
 
     /**
      * Factory whose create takes the activity to be injected.
      */
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.GeoPushAlertActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.GeoPushAlertActivity> create(jp.co.lannorio.ui.GeoPushAlertActivity instance);
     }
   }
 }

@@ -13,17 +13,17 @@ public abstract class ActivityBuilder_ContributeMainActivity$app_productionRelea
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainActivitySubcomponent.Factory builder);
 
   @ActivityScoped
-  public interface MainActivitySubcomponent extends AndroidInjector {
+  public interface MainActivitySubcomponent extends AndroidInjector<jp.co.lannorio.ui.main.MainActivity> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.main.MainActivity instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.main.MainActivity> {
       /**
        * Each call builds a new subcomponent, so every MainActivity instance gets fresh scoped
        * objects.
        */
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.main.MainActivity> create(jp.co.lannorio.ui.main.MainActivity instance);
     }
   }
 }

@@ -16,13 +16,13 @@ public abstract class ActivityBuilder_ContributeSplashActivity$app_productionRel
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SplashActivitySubcomponent.Factory builder);
 
   @ActivityScoped
-  public interface SplashActivitySubcomponent extends AndroidInjector {
+  public interface SplashActivitySubcomponent extends AndroidInjector<jp.co.lannorio.ui.splash.SplashActivity> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.splash.SplashActivity instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.splash.SplashActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.splash.SplashActivity> create(jp.co.lannorio.ui.splash.SplashActivity instance);
     }
   }
 }

@@ -17,13 +17,13 @@ public abstract class DialogFragmentBuilder_ContributeAttentionShopInfoPurchaseL
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AttentionShopInfoPurchaseListDialogSubcomponent.Factory builder);
 
   @FragmentScoped
-  public interface AttentionShopInfoPurchaseListDialogSubcomponent extends AndroidInjector {
+  public interface AttentionShopInfoPurchaseListDialogSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.AttentionShopInfoPurchaseListDialog> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.dialog.AttentionShopInfoPurchaseListDialog instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.AttentionShopInfoPurchaseListDialog> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.dialog.AttentionShopInfoPurchaseListDialog> create(jp.co.lannorio.ui.dialog.AttentionShopInfoPurchaseListDialog instance);
     }
   }
 }

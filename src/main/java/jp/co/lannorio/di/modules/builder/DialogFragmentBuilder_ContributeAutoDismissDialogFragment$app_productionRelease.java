@@ -14,13 +14,13 @@ public abstract class DialogFragmentBuilder_ContributeAutoDismissDialogFragment$
    * between two dialog instances.
    */
   @FragmentScoped
-  public interface AutoDismissDialogFragmentSubcomponent extends AndroidInjector {
+  public interface AutoDismissDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.AutoDismissDialogFragment> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.dialog.AutoDismissDialogFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.AutoDismissDialogFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.dialog.AutoDismissDialogFragment> create(jp.co.lannorio.ui.dialog.AutoDismissDialogFragment instance);
     }
   }
 }

@@ -14,13 +14,13 @@ public abstract class DialogFragmentBuilder_ContributeBaseSearchDialogFragment$a
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BaseSearchDialogFragmentSubcomponent.Factory builder);
 
   @FragmentScoped
-  public interface BaseSearchDialogFragmentSubcomponent extends AndroidInjector {
+  public interface BaseSearchDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.base.BaseSearchDialogFragment> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.base.BaseSearchDialogFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.base.BaseSearchDialogFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.base.BaseSearchDialogFragment> create(jp.co.lannorio.ui.base.BaseSearchDialogFragment instance);
     }
   }
 }

@@ -10,17 +10,17 @@ public abstract class DialogFragmentBuilder_ContributeBoxTutorialDialogFragment$
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BoxTutorialDialogFragmentSubcomponent.Factory builder);
 
   @FragmentScoped
-  public interface BoxTutorialDialogFragmentSubcomponent extends AndroidInjector {
+  public interface BoxTutorialDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.BoxTutorialDialogFragment> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.dialog.BoxTutorialDialogFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.BoxTutorialDialogFragment> {
       /**
        * Takes the fragment instance to be injected. The returned injector belongs to that same
        * instance.
        */
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.dialog.BoxTutorialDialogFragment> create(jp.co.lannorio.ui.dialog.BoxTutorialDialogFragment instance);
     }
   }
 }

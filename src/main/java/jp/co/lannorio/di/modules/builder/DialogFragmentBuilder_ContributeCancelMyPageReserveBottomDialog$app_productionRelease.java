@@ -16,13 +16,13 @@ public abstract class DialogFragmentBuilder_ContributeCancelMyPageReserveBottomD
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CancelMyPageReserveBottomDialogSubcomponent.Factory builder);
 
   @FragmentScoped
-  public interface CancelMyPageReserveBottomDialogSubcomponent extends AndroidInjector {
+  public interface CancelMyPageReserveBottomDialogSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.CancelMyPageReserveBottomDialog> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.dialog.CancelMyPageReserveBottomDialog instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.CancelMyPageReserveBottomDialog> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.dialog.CancelMyPageReserveBottomDialog> create(jp.co.lannorio.ui.dialog.CancelMyPageReserveBottomDialog instance);
     }
   }
 }

@@ -13,17 +13,17 @@ public abstract class DialogFragmentBuilder_ContributeCircularProgressDialogFrag
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CircularProgressDialogFragmentSubcomponent.Factory builder);
 
   @FragmentScoped
-  public interface CircularProgressDialogFragmentSubcomponent extends AndroidInjector {
+  public interface CircularProgressDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.CircularProgressDialogFragment> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.dialog.CircularProgressDialogFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.CircularProgressDialogFragment> {
       /**
        * Every call builds a new subcomponent, so each progress dialog gets its own FragmentScoped
        * objects.
        */
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.dialog.CircularProgressDialogFragment> create(jp.co.lannorio.ui.dialog.CircularProgressDialogFragment instance);
     }
   }
 }

@@ -14,13 +14,13 @@ public abstract class DialogFragmentBuilder_ContributeCustomDataPickerDialog$app
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CustomDatePickerDialogSubcomponent.Factory builder);
 
   @FragmentScoped
-  public interface CustomDatePickerDialogSubcomponent extends AndroidInjector {
+  public interface CustomDatePickerDialogSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.CustomDatePickerDialog> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.dialog.CustomDatePickerDialog instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.CustomDatePickerDialog> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.dialog.CustomDatePickerDialog> create(jp.co.lannorio.ui.dialog.CustomDatePickerDialog instance);
     }
   }
 }

@@ -13,16 +13,16 @@ public abstract class DialogFragmentBuilder_ContributeDeleteMyShopBottomDialog$a
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DeleteMyShopBottomDialogSubcomponent.Factory builder);
 
   @FragmentScoped
-  public interface DeleteMyShopBottomDialogSubcomponent extends AndroidInjector {
+  public interface DeleteMyShopBottomDialogSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.DeleteMyShopBottomDialog> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.dialog.DeleteMyShopBottomDialog instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.DeleteMyShopBottomDialog> {
       /**
        * Each call makes a new subcomponent tied to the given dialog instance.
        */
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.dialog.DeleteMyShopBottomDialog> create(jp.co.lannorio.ui.dialog.DeleteMyShopBottomDialog instance);
     }
   }
 }

@@ -16,13 +16,13 @@ public abstract class DialogFragmentBuilder_ContributeFAQDialogFragment$app_prod
    * Scoped objects live once per injected FAQDialogFragment and are not shared across instances.
    */
   @FragmentScoped
-  public interface FAQDialogFragmentSubcomponent extends AndroidInjector {
+  public interface FAQDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.FAQDialogFragment> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.dialog.FAQDialogFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.FAQDialogFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.dialog.FAQDialogFragment> create(jp.co.lannorio.ui.dialog.FAQDialogFragment instance);
     }
   }
 }

@@ -13,16 +13,16 @@ public abstract class DialogFragmentBuilder_ContributeFilterDialogFragment$app_p
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FilterDialogFragmentSubcomponent.Factory builder);
 
   @FragmentScoped
-  public interface FilterDialogFragmentSubcomponent extends AndroidInjector {
+  public interface FilterDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.FilterDialogFragment> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.dialog.FilterDialogFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.FilterDialogFragment> {
       /**
        * Takes the dialog to be injected and returns an injector for that instance.
        */
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.dialog.FilterDialogFragment> create(jp.co.lannorio.ui.dialog.FilterDialogFragment instance);
     }
   }
 }

@@ -17,13 +17,13 @@ public abstract class DialogFragmentBuilder_ContributeGeoChanceGameDialogFragmen
    * with that instance.
    */
   @FragmentScoped
-  public interface GeoChanceGameDialogFragmentSubcomponent extends AndroidInjector {
+  public interface GeoChanceGameDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.GeoChanceGameDialogFragment> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.dialog.GeoChanceGameDialogFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.GeoChanceGameDialogFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.dialog.GeoChanceGameDialogFragment> create(jp.co.lannorio.ui.dialog.GeoChanceGameDialogFragment instance);
     }
   }
 }

@@ -17,13 +17,13 @@ public abstract class DialogFragmentBuilder_ContributeGeosTutorialDialogFragment
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GeosTutorialDialogFragmentSubcomponent.Factory builder);
 
   @FragmentScoped
-  public interface GeosTutorialDialogFragmentSubcomponent extends AndroidInjector {
+  public interface GeosTutorialDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.mypage.geos.GeosTutorialDialogFragment> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.mypage.geos.GeosTutorialDialogFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.mypage.geos.GeosTutorialDialogFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.mypage.geos.GeosTutorialDialogFragment> create(jp.co.lannorio.ui.mypage.geos.GeosTutorialDialogFragment instance);
     }
   }
 }

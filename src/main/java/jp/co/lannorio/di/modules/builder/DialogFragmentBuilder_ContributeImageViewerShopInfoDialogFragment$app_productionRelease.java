@@ -14,16 +14,16 @@ public abstract class DialogFragmentBuilder_ContributeImageViewerShopInfoDialogF
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ImageViewerDialogFragmentSubcomponent.Factory builder);
 
   @FragmentScoped
-  public interface ImageViewerDialogFragmentSubcomponent extends AndroidInjector {
+  public interface ImageViewerDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.ImageViewerDialogFragment> {
     @Override
-    void inject(Object instance);
+    void inject(jp.co.lannorio.ui.dialog.ImageViewerDialogFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.ImageViewerDialogFragment> {
       /**
        * Each call builds a new subcomponent for the given viewer instance.
        */
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<jp.co.lannorio.ui.dialog.ImageViewerDialogFragment> create(jp.co.lannorio.ui.dialog.ImageViewerDialogFragment instance);
     }
   }
 }

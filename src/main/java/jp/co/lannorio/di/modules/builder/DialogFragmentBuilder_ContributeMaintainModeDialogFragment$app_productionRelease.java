@@ -12,13 +12,13 @@ public abstract class DialogFragmentBuilder_ContributeMaintainModeDialogFragment
     private DialogFragmentBuilder_ContributeMaintainModeDialogFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface MaintainModeDialogSubcomponent extends AndroidInjector {
+    public interface MaintainModeDialogSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.MaintainModeDialog> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.dialog.MaintainModeDialog instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.MaintainModeDialog> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.dialog.MaintainModeDialog> create(jp.co.lannorio.ui.dialog.MaintainModeDialog instance);
         }
     }
 

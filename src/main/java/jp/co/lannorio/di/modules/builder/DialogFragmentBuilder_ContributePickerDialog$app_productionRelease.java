@@ -8,17 +8,17 @@ public abstract class DialogFragmentBuilder_ContributePickerDialog$app_productio
     private DialogFragmentBuilder_ContributePickerDialog$app_productionRelease() {}
 
     @FragmentScoped
-    public interface PickerDialogSubcomponent extends AndroidInjector {
+    public interface PickerDialogSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.PickerDialog> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.dialog.PickerDialog instance);
 
         /**
          * create takes the instance to be injected and returns an injector for it. Both types are
          * raw, so any Object compiles here.
          */
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.PickerDialog> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.dialog.PickerDialog> create(jp.co.lannorio.ui.dialog.PickerDialog instance);
         }
     }
 

@@ -8,13 +8,13 @@ public abstract class DialogFragmentBuilder_ContributePolicyFragment$app_product
     private DialogFragmentBuilder_ContributePolicyFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface PolicyFragmentSubcomponent extends AndroidInjector {
+    public interface PolicyFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.registration.signup.policy.PolicyFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.registration.signup.policy.PolicyFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.registration.signup.policy.PolicyFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.registration.signup.policy.PolicyFragment> create(jp.co.lannorio.ui.registration.signup.policy.PolicyFragment instance);
         }
     }
 

@@ -8,13 +8,13 @@ public abstract class DialogFragmentBuilder_ContributePrivacyPolicyDialogFragmen
     private DialogFragmentBuilder_ContributePrivacyPolicyDialogFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface PrivacyPolicyDialogFragmentSubcomponent extends AndroidInjector {
+    public interface PrivacyPolicyDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.PrivacyPolicyDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.dialog.PrivacyPolicyDialogFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.PrivacyPolicyDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.dialog.PrivacyPolicyDialogFragment> create(jp.co.lannorio.ui.dialog.PrivacyPolicyDialogFragment instance);
         }
     }
 

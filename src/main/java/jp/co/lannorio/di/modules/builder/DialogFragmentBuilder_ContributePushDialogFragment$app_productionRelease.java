@@ -8,13 +8,13 @@ public abstract class DialogFragmentBuilder_ContributePushDialogFragment$app_pro
     private DialogFragmentBuilder_ContributePushDialogFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface PushDialogFragmentSubcomponent extends AndroidInjector {
+    public interface PushDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.PushDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.dialog.PushDialogFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.PushDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.dialog.PushDialogFragment> create(jp.co.lannorio.ui.dialog.PushDialogFragment instance);
         }
     }
 

@@ -12,13 +12,13 @@ public abstract class DialogFragmentBuilder_ContributeRegistrationPasswordResetS
     private DialogFragmentBuilder_ContributeRegistrationPasswordResetSecretQuestionDialogFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface RegistrationPasswordResetSecretQuestionDialogFragmentSubcomponent extends AndroidInjector {
+    public interface RegistrationPasswordResetSecretQuestionDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.registration.passwordreset.secretquestion.RegistrationPasswordResetSecretQuestionDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.registration.passwordreset.secretquestion.RegistrationPasswordResetSecretQuestionDialogFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.registration.passwordreset.secretquestion.RegistrationPasswordResetSecretQuestionDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.registration.passwordreset.secretquestion.RegistrationPasswordResetSecretQuestionDialogFragment> create(jp.co.lannorio.ui.registration.passwordreset.secretquestion.RegistrationPasswordResetSecretQuestionDialogFragment instance);
         }
     }
 

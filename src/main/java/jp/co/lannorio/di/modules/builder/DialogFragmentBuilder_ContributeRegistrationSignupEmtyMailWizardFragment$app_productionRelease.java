@@ -8,18 +8,18 @@ public abstract class DialogFragmentBuilder_ContributeRegistrationSignupEmtyMail
     private DialogFragmentBuilder_ContributeRegistrationSignupEmtyMailWizardFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface RegistrationSignupEmptyMailWizardFragmentSubcomponent extends AndroidInjector {
+    public interface RegistrationSignupEmptyMailWizardFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.registration.signup.emtymail.RegistrationSignupEmptyMailWizardFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.registration.signup.emtymail.RegistrationSignupEmptyMailWizardFragment instance);
 
         /**
          * Factory for RegistrationSignupEmptyMailWizardFragmentSubcomponent. create receives the
          * object to inject, and its raw signature lets any Object through with no compile-time
          * type check.
          */
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.registration.signup.emtymail.RegistrationSignupEmptyMailWizardFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.registration.signup.emtymail.RegistrationSignupEmptyMailWizardFragment> create(jp.co.lannorio.ui.registration.signup.emtymail.RegistrationSignupEmptyMailWizardFragment instance);
         }
     }
 

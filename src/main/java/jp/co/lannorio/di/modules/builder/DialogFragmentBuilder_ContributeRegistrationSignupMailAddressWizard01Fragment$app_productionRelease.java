@@ -8,13 +8,13 @@ public abstract class DialogFragmentBuilder_ContributeRegistrationSignupMailAddr
     private DialogFragmentBuilder_ContributeRegistrationSignupMailAddressWizard01Fragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface RegistrationSignupMailAddressWizard01FragmentSubcomponent extends AndroidInjector {
+    public interface RegistrationSignupMailAddressWizard01FragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.registration.signup.mailaddress.first.RegistrationSignupMailAddressWizard01Fragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.registration.signup.mailaddress.first.RegistrationSignupMailAddressWizard01Fragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.registration.signup.mailaddress.first.RegistrationSignupMailAddressWizard01Fragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.registration.signup.mailaddress.first.RegistrationSignupMailAddressWizard01Fragment> create(jp.co.lannorio.ui.registration.signup.mailaddress.first.RegistrationSignupMailAddressWizard01Fragment instance);
         }
     }
 

@@ -8,17 +8,17 @@ public abstract class DialogFragmentBuilder_ContributeRegistrationSignupMailAddr
     private DialogFragmentBuilder_ContributeRegistrationSignupMailAddressWizard02Fragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface RegistrationSignupMailAddressWizard02FragmentSubcomponent extends AndroidInjector {
+    public interface RegistrationSignupMailAddressWizard02FragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.registration.signup.mailaddress.second.RegistrationSignupMailAddressWizard02Fragment> {
         /**
          * inject keeps the raw Object parameter of the raw AndroidInjector supertype. A narrower
          * parameter type would declare an overload rather than override it.
          */
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.registration.signup.mailaddress.second.RegistrationSignupMailAddressWizard02Fragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.registration.signup.mailaddress.second.RegistrationSignupMailAddressWizard02Fragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.registration.signup.mailaddress.second.RegistrationSignupMailAddressWizard02Fragment> create(jp.co.lannorio.ui.registration.signup.mailaddress.second.RegistrationSignupMailAddressWizard02Fragment instance);
         }
     }
 

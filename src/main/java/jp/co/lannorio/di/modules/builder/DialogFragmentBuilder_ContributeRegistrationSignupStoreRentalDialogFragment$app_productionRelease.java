@@ -8,13 +8,13 @@ public abstract class DialogFragmentBuilder_ContributeRegistrationSignupStoreRen
     private DialogFragmentBuilder_ContributeRegistrationSignupStoreRentalDialogFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface RegistrationSignupStoreRentalDialogFragmentSubcomponent extends AndroidInjector {
+    public interface RegistrationSignupStoreRentalDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.registration.signup.storerental.RegistrationSignupStoreRentalDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.registration.signup.storerental.RegistrationSignupStoreRentalDialogFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.registration.signup.storerental.RegistrationSignupStoreRentalDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.registration.signup.storerental.RegistrationSignupStoreRentalDialogFragment> create(jp.co.lannorio.ui.registration.signup.storerental.RegistrationSignupStoreRentalDialogFragment instance);
         }
     }
 

@@ -8,13 +8,13 @@ public abstract class DialogFragmentBuilder_ContributeSearchMapFragmentDialog$ap
     private DialogFragmentBuilder_ContributeSearchMapFragmentDialog$app_productionRelease() {}
 
     @FragmentScoped
-    public interface SearchMapDialogFragmentSubcomponent extends AndroidInjector {
+    public interface SearchMapDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.SearchMapDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.dialog.SearchMapDialogFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.SearchMapDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.dialog.SearchMapDialogFragment> create(jp.co.lannorio.ui.dialog.SearchMapDialogFragment instance);
         }
     }
 

@@ -8,17 +8,17 @@ public abstract class DialogFragmentBuilder_ContributeSearchMediaDialogFragment$
     private DialogFragmentBuilder_ContributeSearchMediaDialogFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface SearchMediaDialogFragmentSubcomponent extends AndroidInjector {
+    public interface SearchMediaDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.home.start.search.SearchMediaDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.home.start.search.SearchMediaDialogFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.home.start.search.SearchMediaDialogFragment> {
             /**
              * Overrides create with raw types. The returned injector is not typed as
              * SearchMediaDialogFragmentSubcomponent, so callers only see AndroidInjector.
              */
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.home.start.search.SearchMediaDialogFragment> create(jp.co.lannorio.ui.home.start.search.SearchMediaDialogFragment instance);
         }
     }
 

@@ -8,13 +8,13 @@ public abstract class DialogFragmentBuilder_ContributeSearchMediaResultDialogFra
     private DialogFragmentBuilder_ContributeSearchMediaResultDialogFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface SearchMediaResultDialogFragmentSubcomponent extends AndroidInjector {
+    public interface SearchMediaResultDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.search.SearchMediaResultDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.search.SearchMediaResultDialogFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.search.SearchMediaResultDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.search.SearchMediaResultDialogFragment> create(jp.co.lannorio.ui.search.SearchMediaResultDialogFragment instance);
         }
     }
 

@@ -12,13 +12,13 @@ public abstract class DialogFragmentBuilder_ContributeSearchRentalDialogFragment
     private DialogFragmentBuilder_ContributeSearchRentalDialogFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface SearchRentalDialogFragmentSubcomponent extends AndroidInjector {
+    public interface SearchRentalDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.mypage.rental.search.SearchRentalDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.mypage.rental.search.SearchRentalDialogFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.mypage.rental.search.SearchRentalDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.mypage.rental.search.SearchRentalDialogFragment> create(jp.co.lannorio.ui.mypage.rental.search.SearchRentalDialogFragment instance);
         }
     }
 

@@ -8,17 +8,17 @@ public abstract class DialogFragmentBuilder_ContributeSearchShopFilterDialogFrag
     private DialogFragmentBuilder_ContributeSearchShopFilterDialogFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface SearchShopFilterDialogSubcomponent extends AndroidInjector {
+    public interface SearchShopFilterDialogSubcomponent extends AndroidInjector<jp.co.lannorio.ui.shop.search.SearchShopFilterDialog> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.shop.search.SearchShopFilterDialog instance);
 
         /**
          * The nested Factory extends the raw AndroidInjector.Factory, so create(Object) accepts
          * any instance and the compiler does not enforce the fragment type.
          */
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.shop.search.SearchShopFilterDialog> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.shop.search.SearchShopFilterDialog> create(jp.co.lannorio.ui.shop.search.SearchShopFilterDialog instance);
         }
     }
 

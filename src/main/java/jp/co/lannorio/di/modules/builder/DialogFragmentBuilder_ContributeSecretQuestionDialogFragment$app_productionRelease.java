@@ -8,13 +8,13 @@ public abstract class DialogFragmentBuilder_ContributeSecretQuestionDialogFragme
     private DialogFragmentBuilder_ContributeSecretQuestionDialogFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface SecretQuestionDialogFragmentSubcomponent extends AndroidInjector {
+    public interface SecretQuestionDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.setting.secretquestion.SecretQuestionDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.setting.secretquestion.SecretQuestionDialogFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.setting.secretquestion.SecretQuestionDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.setting.secretquestion.SecretQuestionDialogFragment> create(jp.co.lannorio.ui.setting.secretquestion.SecretQuestionDialogFragment instance);
         }
     }
 

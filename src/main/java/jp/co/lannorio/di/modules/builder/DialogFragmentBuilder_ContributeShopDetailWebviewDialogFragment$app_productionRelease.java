@@ -8,17 +8,17 @@ public abstract class DialogFragmentBuilder_ContributeShopDetailWebviewDialogFra
     private DialogFragmentBuilder_ContributeShopDetailWebviewDialogFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface ShopDetailWebviewDialogFragmentSubcomponent extends AndroidInjector {
+    public interface ShopDetailWebviewDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.ShopDetailWebviewDialogFragment> {
         /**
          * inject keeps the raw Object parameter of AndroidInjector. Narrowing it to a fragment
          * type would add an overload instead of overriding the method.
          */
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.dialog.ShopDetailWebviewDialogFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.ShopDetailWebviewDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.dialog.ShopDetailWebviewDialogFragment> create(jp.co.lannorio.ui.dialog.ShopDetailWebviewDialogFragment instance);
         }
     }
 

@@ -8,13 +8,13 @@ public abstract class DialogFragmentBuilder_ContributeSwitchPickerDialog$app_pro
     private DialogFragmentBuilder_ContributeSwitchPickerDialog$app_productionRelease() {}
 
     @FragmentScoped
-    public interface SwitchPickerDialogSubcomponent extends AndroidInjector {
+    public interface SwitchPickerDialogSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.SwitchPickerDialog> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.dialog.SwitchPickerDialog instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.SwitchPickerDialog> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.dialog.SwitchPickerDialog> create(jp.co.lannorio.ui.dialog.SwitchPickerDialog instance);
         }
     }
 

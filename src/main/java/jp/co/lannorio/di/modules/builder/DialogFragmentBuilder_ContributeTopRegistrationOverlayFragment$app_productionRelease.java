@@ -8,13 +8,13 @@ public abstract class DialogFragmentBuilder_ContributeTopRegistrationOverlayFrag
     private DialogFragmentBuilder_ContributeTopRegistrationOverlayFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface TopRegistrationOverlayFragmentSubcomponent extends AndroidInjector {
+    public interface TopRegistrationOverlayFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.registration.overlay.TopRegistrationOverlayFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.registration.overlay.TopRegistrationOverlayFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.registration.overlay.TopRegistrationOverlayFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.registration.overlay.TopRegistrationOverlayFragment> create(jp.co.lannorio.ui.registration.overlay.TopRegistrationOverlayFragment instance);
         }
     }
 

@@ -8,13 +8,13 @@ public abstract class DialogFragmentBuilder_ContributeWebViewOverlayDialogFragme
     private DialogFragmentBuilder_ContributeWebViewOverlayDialogFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface WebViewOverlayDialogFragmentSubcomponent extends AndroidInjector {
+    public interface WebViewOverlayDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.WebViewOverlayDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.dialog.WebViewOverlayDialogFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.WebViewOverlayDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.dialog.WebViewOverlayDialogFragment> create(jp.co.lannorio.ui.dialog.WebViewOverlayDialogFragment instance);
         }
     }
 

@@ -12,17 +12,17 @@ public abstract class DialogFragmentBuilder_GeosAcquisitionDialogFragment$app_pr
     private DialogFragmentBuilder_GeosAcquisitionDialogFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface GeosAcquisitionDialogFragmentSubcomponent extends AndroidInjector {
+    public interface GeosAcquisitionDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.GeosAcquisitionDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.dialog.GeosAcquisitionDialogFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.GeosAcquisitionDialogFragment> {
             /**
              * create receives the instance to inject. Because the types are raw, any Object
              * compiles, and the compiler does not check that it is a fragment.
              */
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.dialog.GeosAcquisitionDialogFragment> create(jp.co.lannorio.ui.dialog.GeosAcquisitionDialogFragment instance);
         }
     }
 

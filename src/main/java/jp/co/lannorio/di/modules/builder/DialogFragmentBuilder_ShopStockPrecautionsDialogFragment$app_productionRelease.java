@@ -8,13 +8,13 @@ public abstract class DialogFragmentBuilder_ShopStockPrecautionsDialogFragment$a
     private DialogFragmentBuilder_ShopStockPrecautionsDialogFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface ShopStockPrecautionsDialogFragmentSubcomponent extends AndroidInjector {
+    public interface ShopStockPrecautionsDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.ShopStockPrecautionsDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.dialog.ShopStockPrecautionsDialogFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.ShopStockPrecautionsDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.dialog.ShopStockPrecautionsDialogFragment> create(jp.co.lannorio.ui.dialog.ShopStockPrecautionsDialogFragment instance);
         }
     }
 

@@ -8,13 +8,13 @@ public abstract class DialogFragmentBuilder_TutorialDialogFragment$app_productio
     private DialogFragmentBuilder_TutorialDialogFragment$app_productionRelease() {}
 
     @FragmentScoped
-    public interface TutorialDialogFragmentSubcomponent extends AndroidInjector {
+    public interface TutorialDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.dialog.TutorialDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.dialog.TutorialDialogFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.dialog.TutorialDialogFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.dialog.TutorialDialogFragment> create(jp.co.lannorio.ui.dialog.TutorialDialogFragment instance);
         }
     }
 

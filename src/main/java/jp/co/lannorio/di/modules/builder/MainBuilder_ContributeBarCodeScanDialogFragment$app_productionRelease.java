@@ -14,13 +14,13 @@ public abstract class MainBuilder_ContributeBarCodeScanDialogFragment$app_produc
             BarCodeScanDialogFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface BarCodeScanDialogFragmentSubcomponent extends AndroidInjector {
+    public interface BarCodeScanDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.shopmode.barcode.BarCodeScanDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.shopmode.barcode.BarCodeScanDialogFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.shopmode.barcode.BarCodeScanDialogFragment> create(jp.co.lannorio.ui.shopmode.barcode.BarCodeScanDialogFragment instance);
         }
     }
 }

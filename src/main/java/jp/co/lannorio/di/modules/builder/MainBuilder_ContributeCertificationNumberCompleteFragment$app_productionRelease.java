@@ -18,13 +18,13 @@ public abstract class MainBuilder_ContributeCertificationNumberCompleteFragment$
      * FragmentScoped bindings are shared within one injector from this Factory.
      */
     @FragmentScoped
-    public interface CertificationNumberCompleteFragmentSubcomponent extends AndroidInjector {
+    public interface CertificationNumberCompleteFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.setting.certificationnumber.complete.CertificationNumberCompleteFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.setting.certificationnumber.complete.CertificationNumberCompleteFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.setting.certificationnumber.complete.CertificationNumberCompleteFragment> create(jp.co.lannorio.ui.setting.certificationnumber.complete.CertificationNumberCompleteFragment instance);
         }
     }
 }

@@ -15,9 +15,9 @@ public abstract class MainBuilder_ContributeCertificationNumberFragment$app_prod
             CertificationNumberFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface CertificationNumberFragmentSubcomponent extends AndroidInjector {
+    public interface CertificationNumberFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.setting.certificationnumber.CertificationNumberFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.setting.certificationnumber.CertificationNumberFragment instance);
 
         /**
          * create takes a plain Object, so the compiler does not catch a wrong instance being
@@ -25,7 +25,7 @@ public abstract class MainBuilder_ContributeCertificationNumberFragment$app_prod
          */
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.setting.certificationnumber.CertificationNumberFragment> create(jp.co.lannorio.ui.setting.certificationnumber.CertificationNumberFragment instance);
         }
     }
 }

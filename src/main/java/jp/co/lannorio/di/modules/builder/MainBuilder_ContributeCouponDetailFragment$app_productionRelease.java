@@ -14,13 +14,13 @@ public abstract class MainBuilder_ContributeCouponDetailFragment$app_productionR
             CouponDetailFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface CouponDetailFragmentSubcomponent extends AndroidInjector {
+    public interface CouponDetailFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.coupon.detail.CouponDetailFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.coupon.detail.CouponDetailFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.coupon.detail.CouponDetailFragment> create(jp.co.lannorio.ui.coupon.detail.CouponDetailFragment instance);
         }
     }
 }

@@ -17,13 +17,13 @@ public abstract class MainBuilder_ContributeCouponListFragment$app_productionRel
             CouponListFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface CouponListFragmentSubcomponent extends AndroidInjector {
+    public interface CouponListFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.coupon.list.CouponListFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.coupon.list.CouponListFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.coupon.list.CouponListFragment> create(jp.co.lannorio.ui.coupon.list.CouponListFragment instance);
         }
     }
 }

@@ -14,13 +14,13 @@ public abstract class MainBuilder_ContributeDeleteFavoriteFragment$app_productio
             DeleteFavoriteFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface DeleteFavoriteFragmentSubcomponent extends AndroidInjector {
+    public interface DeleteFavoriteFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.mypage.favorite.delete.DeleteFavoriteFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.mypage.favorite.delete.DeleteFavoriteFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.mypage.favorite.delete.DeleteFavoriteFragment> create(jp.co.lannorio.ui.mypage.favorite.delete.DeleteFavoriteFragment instance);
         }
     }
 }

@@ -17,13 +17,13 @@ public abstract class MainBuilder_ContributeDeletePurchaseFragment$app_productio
             DeletePurchaseFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface DeletePurchaseFragmentSubcomponent extends AndroidInjector {
+    public interface DeletePurchaseFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.mypage.purchase.delete.DeletePurchaseFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.mypage.purchase.delete.DeletePurchaseFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.mypage.purchase.delete.DeletePurchaseFragment> create(jp.co.lannorio.ui.mypage.purchase.delete.DeletePurchaseFragment instance);
         }
     }
 }

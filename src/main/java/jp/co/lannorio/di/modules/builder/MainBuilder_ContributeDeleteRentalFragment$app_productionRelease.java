@@ -17,13 +17,13 @@ public abstract class MainBuilder_ContributeDeleteRentalFragment$app_productionR
      * Scoped bindings live as long as one injector from this Factory.
      */
     @FragmentScoped
-    public interface DeleteRentalFragmentSubcomponent extends AndroidInjector {
+    public interface DeleteRentalFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.mypage.rental.delete.DeleteRentalFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.mypage.rental.delete.DeleteRentalFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.mypage.rental.delete.DeleteRentalFragment> create(jp.co.lannorio.ui.mypage.rental.delete.DeleteRentalFragment instance);
         }
     }
 }

@@ -14,13 +14,13 @@ public abstract class MainBuilder_ContributeFreeMagazineFragment$app_productionR
             FreeMagazineFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface FreeMagazineFragmentSubcomponent extends AndroidInjector {
+    public interface FreeMagazineFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.home.freemagazine.FreeMagazineFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.home.freemagazine.FreeMagazineFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.home.freemagazine.FreeMagazineFragment> create(jp.co.lannorio.ui.home.freemagazine.FreeMagazineFragment instance);
         }
     }
 }

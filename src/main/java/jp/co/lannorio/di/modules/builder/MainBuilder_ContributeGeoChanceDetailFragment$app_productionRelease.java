@@ -18,13 +18,13 @@ public abstract class MainBuilder_ContributeGeoChanceDetailFragment$app_producti
             GeoChanceDetailFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface GeoChanceDetailFragmentSubcomponent extends AndroidInjector {
+    public interface GeoChanceDetailFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.mypage.geos.chance.detail.GeoChanceDetailFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.mypage.geos.chance.detail.GeoChanceDetailFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.mypage.geos.chance.detail.GeoChanceDetailFragment> create(jp.co.lannorio.ui.mypage.geos.chance.detail.GeoChanceDetailFragment instance);
         }
     }
 }

@@ -14,16 +14,16 @@ public abstract class MainBuilder_ContributeGeoChanceListFragment$app_production
             GeoChanceListFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface GeoChanceListFragmentSubcomponent extends AndroidInjector {
+    public interface GeoChanceListFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.mypage.geos.chance.GeoChanceListFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.mypage.geos.chance.GeoChanceListFragment instance);
 
         /**
          * create accepts any Object, so the compiler does not catch a wrong instance being passed.
          */
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.mypage.geos.chance.GeoChanceListFragment> create(jp.co.lannorio.ui.mypage.geos.chance.GeoChanceListFragment instance);
         }
     }
 }

@@ -13,13 +13,13 @@ public abstract class MainBuilder_ContributeGeoSelectionFragment$app_productionR
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GeoSelectionFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface GeoSelectionFragmentSubcomponent extends AndroidInjector {
+    public interface GeoSelectionFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.webview.GeoSelectionFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.webview.GeoSelectionFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.webview.GeoSelectionFragment> create(jp.co.lannorio.ui.webview.GeoSelectionFragment instance);
         }
     }
 }

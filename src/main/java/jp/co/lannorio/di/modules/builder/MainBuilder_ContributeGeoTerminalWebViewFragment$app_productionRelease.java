@@ -17,13 +17,13 @@ public abstract class MainBuilder_ContributeGeoTerminalWebViewFragment$app_produ
      * FragmentScoped bindings are shared only within one injector made by this Factory.
      */
     @FragmentScoped
-    public interface GeoTerminalWebViewFragmentSubcomponent extends AndroidInjector {
+    public interface GeoTerminalWebViewFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.webview.GeoTerminalWebViewFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.webview.GeoTerminalWebViewFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.webview.GeoTerminalWebViewFragment> create(jp.co.lannorio.ui.webview.GeoTerminalWebViewFragment instance);
         }
     }
 }

@@ -13,13 +13,13 @@ public abstract class MainBuilder_ContributeGeosFragment$app_productionRelease {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GeosFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface GeosFragmentSubcomponent extends AndroidInjector {
+    public interface GeosFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.mypage.geos.GeosFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.mypage.geos.GeosFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.mypage.geos.GeosFragment> create(jp.co.lannorio.ui.mypage.geos.GeosFragment instance);
         }
     }
 }

@@ -16,13 +16,13 @@ public abstract class MainBuilder_ContributeHomeInfoListFragment$app_productionR
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeInfoListFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface HomeInfoListFragmentSubcomponent extends AndroidInjector {
+    public interface HomeInfoListFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment> create(jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment instance);
         }
     }
 }

@@ -14,16 +14,16 @@ public abstract class MainBuilder_ContributeHomeRankingComicFragment$app_product
             HomeRankingComicFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface HomeRankingComicFragmentSubcomponent extends AndroidInjector {
+    public interface HomeRankingComicFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.home.ranking.comic.HomeRankingComicFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.home.ranking.comic.HomeRankingComicFragment instance);
 
         /**
          * create accepts any Object, so the compiler does not catch a wrong instance being passed.
          */
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.home.ranking.comic.HomeRankingComicFragment> create(jp.co.lannorio.ui.home.ranking.comic.HomeRankingComicFragment instance);
         }
     }
 }

@@ -13,13 +13,13 @@ public abstract class MainBuilder_ContributeHomeRankingGameFragment$app_producti
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeRankingGameFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface HomeRankingGameFragmentSubcomponent extends AndroidInjector {
+    public interface HomeRankingGameFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.home.ranking.game.HomeRankingGameFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.home.ranking.game.HomeRankingGameFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.home.ranking.game.HomeRankingGameFragment> create(jp.co.lannorio.ui.home.ranking.game.HomeRankingGameFragment instance);
         }
     }
 }

@@ -17,13 +17,13 @@ public abstract class MainBuilder_ContributeHomeRankingMovieFragment$app_product
      * FragmentScoped bindings are shared only within one injector made by this Factory.
      */
     @FragmentScoped
-    public interface HomeRankingMovieFragmentSubcomponent extends AndroidInjector {
+    public interface HomeRankingMovieFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.home.ranking.movie.HomeRankingMovieFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.home.ranking.movie.HomeRankingMovieFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.home.ranking.movie.HomeRankingMovieFragment> create(jp.co.lannorio.ui.home.ranking.movie.HomeRankingMovieFragment instance);
         }
     }
 }

@@ -18,13 +18,13 @@ public abstract class MainBuilder_ContributeHomeRankingMusicFragment$app_product
             HomeRankingMusicFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface HomeRankingMusicFragmentSubcomponent extends AndroidInjector {
+    public interface HomeRankingMusicFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.home.ranking.music.HomeRankingMusicFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.home.ranking.music.HomeRankingMusicFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.home.ranking.music.HomeRankingMusicFragment> create(jp.co.lannorio.ui.home.ranking.music.HomeRankingMusicFragment instance);
         }
     }
 }

@@ -14,9 +14,9 @@ public abstract class MainBuilder_ContributeHomeRankingStartFragment$app_product
             HomeRankingStartFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface HomeRankingStartFragmentSubcomponent extends AndroidInjector {
+    public interface HomeRankingStartFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.home.ranking.HomeRankingStartFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.home.ranking.HomeRankingStartFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             /**
@@ -24,7 +24,7 @@ public abstract class MainBuilder_ContributeHomeRankingStartFragment$app_product
              * passed.
              */
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.home.ranking.HomeRankingStartFragment> create(jp.co.lannorio.ui.home.ranking.HomeRankingStartFragment instance);
         }
     }
 }

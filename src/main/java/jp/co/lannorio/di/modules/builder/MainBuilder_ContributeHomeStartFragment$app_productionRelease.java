@@ -13,13 +13,13 @@ public abstract class MainBuilder_ContributeHomeStartFragment$app_productionRele
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeStartFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface HomeStartFragmentSubcomponent extends AndroidInjector {
+    public interface HomeStartFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.home.start.HomeStartFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.home.start.HomeStartFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.home.start.HomeStartFragment> create(jp.co.lannorio.ui.home.start.HomeStartFragment instance);
         }
     }
 }

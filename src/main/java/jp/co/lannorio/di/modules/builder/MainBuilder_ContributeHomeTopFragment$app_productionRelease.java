@@ -16,13 +16,13 @@ public abstract class MainBuilder_ContributeHomeTopFragment$app_productionReleas
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeTopFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface HomeTopFragmentSubcomponent extends AndroidInjector {
+    public interface HomeTopFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.home.hometop.HomeTopFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.home.hometop.HomeTopFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.home.hometop.HomeTopFragment> create(jp.co.lannorio.ui.home.hometop.HomeTopFragment instance);
         }
     }
 }

@@ -17,13 +17,13 @@ public abstract class MainBuilder_ContributeLoginBonusDialogFragment$app_product
      * FragmentScoped bindings are shared only within one injector made by this Factory.
      */
     @FragmentScoped
-    public interface LoginBonusDialogFragmentSubcomponent extends AndroidInjector {
+    public interface LoginBonusDialogFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment> create(jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment instance);
         }
     }
 }

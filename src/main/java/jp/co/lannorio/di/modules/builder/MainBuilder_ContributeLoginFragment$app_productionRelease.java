@@ -14,13 +14,13 @@ public abstract class MainBuilder_ContributeLoginFragment$app_productionRelease 
             LoginFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface LoginFragmentSubcomponent extends AndroidInjector {
+    public interface LoginFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.login.LoginFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.login.LoginFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.login.LoginFragment> create(jp.co.lannorio.ui.login.LoginFragment instance);
         }
     }
 }

@@ -13,16 +13,16 @@ public abstract class MainBuilder_ContributeMainStartNavFragment$app_productionR
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainStartNavFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface MainStartNavFragmentSubcomponent extends AndroidInjector {
+    public interface MainStartNavFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.main.MainStartNavFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.main.MainStartNavFragment instance);
 
         /**
          * create accepts any Object, so the compiler does not catch a wrong instance being passed.
          */
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.main.MainStartNavFragment> create(jp.co.lannorio.ui.main.MainStartNavFragment instance);
         }
     }
 }

@@ -13,13 +13,13 @@ public abstract class MainBuilder_ContributeMediaComicFragment$app_productionRel
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MediaComicFragmentSubcomponent.Factory builder);
 
     @FragmentScoped
-    public interface MediaComicFragmentSubcomponent extends AndroidInjector {
+    public interface MediaComicFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.home.media.comic.MediaComicFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.home.media.comic.MediaComicFragment instance);
 
         interface Factory extends AndroidInjector.Factory {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.home.media.comic.MediaComicFragment> create(jp.co.lannorio.ui.home.media.comic.MediaComicFragment instance);
         }
     }
 }

@@ -19,13 +19,13 @@ public abstract class MainBuilder_ContributeomeInfoListDetailFragment$app_produc
      * Objects scoped in this subcomponent share the FragmentScoped lifetime.
      */
     @FragmentScoped
-    public interface HomeInfoListDetailFragmentSubcomponent extends AndroidInjector {
+    public interface HomeInfoListDetailFragmentSubcomponent extends AndroidInjector<jp.co.lannorio.ui.home.infolist.detail.HomeInfoListDetailFragment> {
         @Override
-        void inject(Object instance);
+        void inject(jp.co.lannorio.ui.home.infolist.detail.HomeInfoListDetailFragment instance);
 
-        public interface Factory extends AndroidInjector.Factory {
+        public interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.home.infolist.detail.HomeInfoListDetailFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<jp.co.lannorio.ui.home.infolist.detail.HomeInfoListDetailFragment> create(jp.co.lannorio.ui.home.infolist.detail.HomeInfoListDetailFragment instance);
         }
     }
 }

@@ -608,7 +608,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
             true,
             {
                 viewModel.hideProgress()
-                _binding.recyclerItem.Y(onScrollListener)
+                _binding.recyclerItem.removeOnScrollListener(onScrollListener)
             },
             {
                 // Restores normal touch handling that the scroll listener blocked.

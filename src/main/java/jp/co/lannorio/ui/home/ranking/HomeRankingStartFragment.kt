@@ -169,7 +169,7 @@ class HomeRankingStartFragment : BaseFragment<HomeRankingStartViewModel>() {
         // A child fragment is found only by this tag format. If no fragment has that tag, none of
         // the branches match and nothing loads.
         val frameName = "android:switcher:${R.id.view_pager}:$position"
-        val frg = childFragmentManager.B(frameName)
+        val frg = childFragmentManager.findFragmentByTag(frameName)
         if (frg is HomeRankingGameFragment) {
             // check new, used or reservation media type
             val mediaTypeGameNewest = MediaGameType.TOP_RANKING_NEW.value

@@ -170,7 +170,7 @@ class MyPageReserveFragment : BaseFragment<MyPageReserveViewModel>(), View.OnCli
             // In shop mode the screen name gets the shop-mode prefix; the contents type is
             // MEMBERSHIP either way.
             if (navigationManager.isShopMode) {
-                val screenName = navigationManager.getAnalyticsInfoNameShopMode() +
+                val screenName = getAnalyticsInfoNameShopMode(navigationManager) +
                     ScreenName.GAP_SCREEN_MEMBERCARD_RESERVE.value
                 val contentsType = TransitionAnywhere.MEMBERSHIP
                 sendAnalyticsInfo(screenName, contentsType)

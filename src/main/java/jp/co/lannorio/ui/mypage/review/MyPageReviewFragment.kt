@@ -19,7 +19,7 @@ import jp.co.lannorio.databinding.FragmentMyPageReviewBinding
 import jp.co.lannorio.ui.base.BaseFragment
 import jp.co.lannorio.ui.dialog.SwitchPickerDialog
 import jp.co.lannorio.ui.main.MainActivity
-import jp.co.lannorio.ui.setting.notification.getToBoolean
+import jp.co.lannorio.ui.setting.notification.toBoolean
 import jp.co.lannorio.utils.getVersionName
 import jp.co.lannorio.utils.navigateToFragment
 
@@ -76,7 +76,7 @@ class MyPageReviewFragment : BaseFragment<MyPageReviewViewModel>() {
             // The value is the new public flag, parsed from the "0" or "1" that was sent. The row
             // updated is the one recorded when the request started.
             publicMyReviewSuccess.observe(this@MyPageReviewFragment, Observer {
-                if (getToBoolean(it)) {
+                if (it.toBoolean) {
                     showToastAfterPublic(getString(R.string.notification_setting_public_on_label))
                 } else {
                     showToastAfterPublic(getString(R.string.notification_setting_public_off_label))

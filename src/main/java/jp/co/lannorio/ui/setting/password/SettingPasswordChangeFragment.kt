@@ -148,7 +148,7 @@ class SettingPasswordChangeFragment :
             fragment: SettingPasswordChangeFragment
         ) = Unit.apply {
             fragment.storage.lastLoginPW = fragment._binding.edtNewPassword.text.toString()
-            fragment.navigationManager.getCurrentNavController()?.popBackStack(R.id.settingFragment, false)
+            fragment.navigationManager.currentNavController?.popBackStack(R.id.settingFragment, false)
         }
 
         @JvmStatic

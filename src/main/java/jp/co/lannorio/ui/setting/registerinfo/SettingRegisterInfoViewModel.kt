@@ -11,7 +11,7 @@ import jp.co.lannorio.domain.usecase.setting.changegeoid.ChangeGeoIdCompleteUser
 import jp.co.lannorio.domain.usecase.setting.changegeoid.CheckLimitClientUserCase
 import jp.co.lannorio.domain.usecase.user.FetchUseCase
 import jp.co.lannorio.ui.base.BaseViewModel
-import jp.co.lannorio.ui.setting.notification.getToBoolean
+import jp.co.lannorio.ui.setting.notification.toBoolean
 
 class SettingRegisterInfoViewModel(
     private val getUseCase: FetchUseCase,
@@ -97,7 +97,7 @@ class SettingRegisterInfoViewModel(
                 // Keeps the stored Ponta link flag in step with the latest fetched user. It is
                 // left unchanged when hasPonta is null.
                 it.hasPonta?.let { hasPonta ->
-                    storage.pontaLinking = hasPonta.toInt().getToBoolean()
+                    storage.pontaLinking = hasPonta.toInt().toBoolean
                 }
             }
             onFail { error, callable ->

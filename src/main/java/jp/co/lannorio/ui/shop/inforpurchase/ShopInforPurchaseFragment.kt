@@ -86,7 +86,7 @@ class ShopInforPurchaseFragment : BaseFragment<ShopInforPurchaseViewModel>() {
                 formatString5Length(viewModel.shopId)
             if (navigationManager.isShopMode()) {
                 sendAnalyticsInfo(
-                    navigationManager.getAnalyticsInfoNameShopMode() + screenName,
+                    getAnalyticsInfoNameShopMode(navigationManager) + screenName,
                     null
                 )
             } else {

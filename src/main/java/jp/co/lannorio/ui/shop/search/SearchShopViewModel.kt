@@ -11,8 +11,8 @@ import jp.co.lannorio.domain.usecase.shop.myshop.DeleteMyShopUserCase
 import jp.co.lannorio.domain.usecase.shop.myshop.RegistMyShopUserCase
 import jp.co.lannorio.domain.usecase.shop.search.FetchSearchShopUserCase
 import jp.co.lannorio.ui.base.BaseViewModel
-import jp.co.lannorio.ui.setting.notification.getToBoolean
-import jp.co.lannorio.ui.setting.notification.getToInt
+import jp.co.lannorio.ui.setting.notification.toBoolean
+import jp.co.lannorio.ui.setting.notification.toInt
 
 class SearchShopViewModel(
     private val fetchSearchShopUserCase: FetchSearchShopUserCase,
@@ -84,10 +84,10 @@ class SearchShopViewModel(
      */
     fun registShopSuccessUpdateUi(position: Int) {
         _listShop[position].isMyshop()?.let {
-            val status = it.toInt().getToBoolean()
+            val status = it.toInt().toBoolean
             // Flips the flag and stores it back in the string form isMyshop() returns; a
             // non-numeric value makes toInt() throw.
-            _listShop[position].setMyshop(status.not().getToInt().toString())
+            _listShop[position].setMyshop(status.not().toInt.toString())
             _listSearchShop.postValue(_listShop)
         }
 

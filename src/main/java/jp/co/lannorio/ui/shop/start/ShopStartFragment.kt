@@ -103,7 +103,7 @@ class ShopStartFragment : BaseMapFragment<ShopStartViewModel>() {
     private fun initInputKeyWord() {
         // This is computed once, so the back or search icon does not change while the view lives.
         val canBack = viewModel.isHasKeySearch ||
-                navigationManager.isCheckPopBackStack(navigationManager.getCurrentNavHostFragment())
+                navigationManager.isCheckPopBackStack(navigationManager.currentNavHostFragment)
         _binding.edtKeyword.setCompoundDrawablesWithIntrinsicBounds(
             if (canBack) R.drawable.ic_back else R.drawable.ic_magnifying_glass_orange,
             0,

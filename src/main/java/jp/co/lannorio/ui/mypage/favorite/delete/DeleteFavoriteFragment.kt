@@ -116,7 +116,7 @@ class DeleteFavoriteFragment : BaseFragment<DeleteFavoriteViewModel>() {
         var message = ScreenName.GAP_SCREEN_MYPAGE_FAVORITE_DELETE.value + typeName
         // In shop mode, the shop-mode name is prefixed to the screen name.
         if (navigationManager.isShopMode()) {
-            message = navigationManager.getAnalyticsInfoNameShopMode() + message
+            message = getAnalyticsInfoNameShopMode(navigationManager) + message
         }
         return message
     }

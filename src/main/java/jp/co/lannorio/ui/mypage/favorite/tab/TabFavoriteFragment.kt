@@ -127,7 +127,7 @@ class TabFavoriteFragment : BaseFragment<TabFavoriteViewModel>() {
 
         viewModel.isLoadMore.observe(this, {
             if (it) {
-                binding.recyclerListFavor.Y(onScrollListener)
+                binding.recyclerListFavor.removeOnScrollListener(onScrollListener)
             } else {
                 isLoadMore = false
                 _adapterFavor.removeLoadingItem()

@@ -106,7 +106,7 @@ class DeleteRentalFragment(
         var analyticsName = FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_MYPAGE_RENTALLOG_LIST_DELETE.value + type
         // In shop mode the shop-mode name is prefixed to the screen name.
         if (navigationManager.isShopMode) {
-            analyticsName = navigationManager.getAnalyticsInfoNameShopMode() + analyticsName
+            analyticsName = getAnalyticsInfoNameShopMode(navigationManager) + analyticsName
         }
         analyticsName.sendAnalyticsInfo(TransitionAnywhere.MY_PAGE)
     }

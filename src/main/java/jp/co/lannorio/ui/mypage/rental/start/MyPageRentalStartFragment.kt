@@ -165,7 +165,7 @@ class MyPageRentalStartFragment : BaseFragment<MyPageRentalStartViewModel>() {
             else -> ScreenName.ALL.value
         }
         return if (navigationManager.isShopMode()) {
-            navigationManager.getAnalyticsInfoNameShopMode() + ScreenName.GAP_SCREEN_MYPAGE_RENTALLOG_LIST.value + type
+            getAnalyticsInfoNameShopMode(navigationManager) + ScreenName.GAP_SCREEN_MYPAGE_RENTALLOG_LIST.value + type
         } else {
             ScreenName.GAP_SCREEN_MYPAGE_RENTALLOG_LIST.value + type
         }

@@ -43,7 +43,7 @@ class CertificationNumberCompleteFragment : BaseFragment<CertificationNumberComp
         _binding.btnBackSettingRegisInfo.setOnClickListener {
             // Pops every destination above the settings menu and keeps the menu itself. If there
             // is no current controller, the click does nothing.
-            navigationManager.getCurrentNavController()?.popBackStack(
+            navigationManager.currentNavController?.popBackStack(
                 R.id.menu_setting, false
             )
         }

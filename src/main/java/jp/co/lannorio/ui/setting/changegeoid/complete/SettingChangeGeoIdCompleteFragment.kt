@@ -31,7 +31,7 @@ class SettingChangeGeoIdCompleteFragment : BaseFragment<SettingChangeGeoIdComple
         // Returns to the settings menu and drops the change-ID screens above it, so Back cannot
         // reopen this flow.
         _binding.btnBackToSetting.setOnClickListener {
-            navigationManager.getCurrentNavController()?.popBackStack(
+            navigationManager.currentNavController?.popBackStack(
                 R.id.menu_setting, false
             )
         }

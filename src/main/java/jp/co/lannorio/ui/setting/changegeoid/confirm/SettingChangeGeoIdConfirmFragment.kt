@@ -33,7 +33,7 @@ class SettingChangeGeoIdConfirmFragment : BaseFragment<SettingChangeGeoIdConfirm
         // The toolbar's back action goes straight to the settings menu. This differs from
         // btnInputEmailAgain, which steps back one screen.
         mActivity.initToolBar(_binding.includeToolBar) {
-            navigationManager.getCurrentNavController()?.popBackStack(
+            navigationManager.currentNavController?.popBackStack(
                 R.id.menu_setting, false
             )
         }

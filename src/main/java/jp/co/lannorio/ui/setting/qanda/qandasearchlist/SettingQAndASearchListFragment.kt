@@ -88,7 +88,7 @@ class SettingQAndASearchListFragment :
             // rule applies at the screen-view event below.
             if (navigationManager.isShopMode) {
                 sendAnalyticsInfo(
-                    navigationManager.getAnalyticsInfoNameShopMode() + FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SETTING_ASKFORM_EDITER.value,
+                    getAnalyticsInfoNameShopMode(navigationManager) + FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SETTING_ASKFORM_EDITER.value,
                     null
                 )
             } else {
@@ -123,7 +123,7 @@ class SettingQAndASearchListFragment :
 
         if (navigationManager.isShopMode) {
             sendAnalyticsInfo(
-                navigationManager.getAnalyticsInfoNameShopMode() + FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SETTING_QANDA_SEARCH_RESULT.value,
+                getAnalyticsInfoNameShopMode(navigationManager) + FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SETTING_QANDA_SEARCH_RESULT.value,
                 null
             )
         } else {

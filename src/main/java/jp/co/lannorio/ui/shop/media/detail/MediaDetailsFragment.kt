@@ -64,7 +64,7 @@ import jp.co.lannorio.ui.base.BaseActivity
 import jp.co.lannorio.ui.base.BaseFragment
 import jp.co.lannorio.ui.dialog.ImageViewerDialogFragment
 import jp.co.lannorio.ui.main.MainActivity
-import jp.co.lannorio.ui.setting.notification.getToBoolean
+import jp.co.lannorio.ui.setting.notification.toBoolean
 import jp.co.lannorio.ui.tutorialview.PrefsUsecaseViewManager
 import jp.co.lannorio.ui.tutorialview.ShowcaseView
 import jp.co.lannorio.utils.checkLoginRefreshScreen
@@ -276,7 +276,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
             setUpImage(data.imageUri, data.largeImageUri)
             // A null canReview leaves the review section as it was.
             data.canReview?.let {
-                if (it.toInt().getToBoolean()) {
+                if (it.toInt().toBoolean) {
                     binding.constrainReview.setVisibility(View.VISIBLE)
                     binding.view1.setVisibility(View.VISIBLE)
                     binding.lineView1.setVisibility(View.VISIBLE)
@@ -351,7 +351,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
                 binding.lineView1.visibility = View.GONE
             }
         }
-        if (data.isReviewPosted!!.toInt().getToBoolean()) {
+        if (data.isReviewPosted!!.toInt().toBoolean) {
             binding.btnReviewTotal.text = getString(R.string.text_review)
         } else {
             binding.btnReviewTotal.text = getString(R.string.text_media_review_title)
@@ -1206,7 +1206,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
     private fun updateUIGameBottom(data: MediaDetailModel) {
         // A null flag builds no bottom panel and presents no tutorial at all.
         data.reservePossibleFlg?.let {
-            if (it.toInt().getToBoolean()) {
+            if (it.toInt().toBoolean) {
                 setMediaDetaiFrg(R.layout.view_media_detail_bottom_movie, binding.constrainBottom)
                     .apply {
                         val mBinding = this as ViewMediaDetailBottomMovieBinding
@@ -1606,7 +1606,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
                 // check is my review
                 val myReviews = model.reviews!!.filter { item -> item.likeClicked == "2" }
                 if (myReviews.isNotEmpty())
-                    isPublicMyReview = myReviews[0].isPublic?.toIntOrNull()?.getToBoolean()
+                    isPublicMyReview = myReviews[0].isPublic?.toIntOrNull()?.toBoolean
                 // only public reviews are listed
                 val dataAdp: List<MediaDetailReviewModel> =
                     model.reviews!!.filter { item -> item.isPublic == "1" }
@@ -1785,7 +1785,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
 
         stockTransition?.let {
             // A null stockTransition keeps the button's current activated state.
-            btn.isActivated = it.getToBoolean()
+            btn.isActivated = it.toBoolean
         }
         // The return value is ignored here. Stock buttons are never disabled by it.
         setExistenceStock(existenceStock, imgInStock)
@@ -1916,7 +1916,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
 
     open fun setRightToolbarBtn(isFavorite: Int, itemId: String) {
 
-        if (!isFavorite.getToBoolean()) {
+        if (!isFavorite.toBoolean) {
             mActivity.setRightToolbarButton(binding.includeToolbar, R.drawable.ic_favorite_normal_style4,
                 callback = {
                     if (checkLogin()) {

@@ -52,7 +52,7 @@ class RegistrationPasswordResetMail01Fragment :
 
         // In shop mode the screen name is prefixed with the shop-mode analytics name.
         if (navigationManager.isShopMode()) {
-            sendAnalyticsInfo(navigationManager.getAnalyticsInfoNameShopMode() + FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_REGISTRATION_PASSWORD_RESET_MAIL_01.value, null)
+            sendAnalyticsInfo(getAnalyticsInfoNameShopMode(navigationManager) + FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_REGISTRATION_PASSWORD_RESET_MAIL_01.value, null)
         } else {
             sendAnalyticsInfo(FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_REGISTRATION_PASSWORD_RESET_MAIL_01.value, null)
         }
