@@ -22,6 +22,7 @@ import jp.co.lannorio.databinding.DialogFaqQandaBindingImpl;
 import jp.co.lannorio.databinding.DialogGeoChanceGameBindingImpl;
 import jp.co.lannorio.databinding.DialogGeosTutorialBindingImpl;
 import jp.co.lannorio.databinding.DialogImageViewBindingImpl;
+import jp.co.lannorio.databinding.DialogImageViewShopInfoBindingImpl;
 import jp.co.lannorio.databinding.DialogLoginBonusBindingImpl;
 import jp.co.lannorio.databinding.DialogMailRegisterErrorBindingImpl;
 import jp.co.lannorio.databinding.DialogMaintainModeBindingImpl;
@@ -34,6 +35,7 @@ import jp.co.lannorio.databinding.DialogRegistrationPasswordResetSecretQuestionB
 import jp.co.lannorio.databinding.DialogSearchHomeSuggestBindingImpl;
 import jp.co.lannorio.databinding.DialogSearchMapBindingImpl;
 import jp.co.lannorio.databinding.DialogSearchRentalBindingImpl;
+import jp.co.lannorio.databinding.DialogShopDetailItemInfoOverlayBindingImpl;
 import jp.co.lannorio.databinding.DialogShopStockResultBindingImpl;
 import jp.co.lannorio.databinding.DialogSwitchPickerBindingImpl;
 import jp.co.lannorio.databinding.DialogTutorialBindingImpl;
@@ -50,6 +52,10 @@ import jp.co.lannorio.databinding.FragmentChangeGeoidConfirmBindingImpl;
 import jp.co.lannorio.databinding.FragmentCircularProgressDialogBindingImpl;
 import jp.co.lannorio.databinding.FragmentCouponDetailBindingImpl;
 import jp.co.lannorio.databinding.FragmentCouponListBindingImpl;
+import jp.co.lannorio.databinding.FragmentCouponPresentBindingImpl;
+import jp.co.lannorio.databinding.FragmentCouponPresentIssuedTabBindingImpl;
+import jp.co.lannorio.databinding.FragmentCouponPresentReceiveTabBindingImpl;
+import jp.co.lannorio.databinding.FragmentCouponPresentTabBindingImpl;
 import jp.co.lannorio.databinding.FragmentForgotPasswordBindingImpl;
 import jp.co.lannorio.databinding.FragmentFreemagazineBindingImpl;
 import jp.co.lannorio.databinding.FragmentGeoChanceDetailBindingImpl;
@@ -66,6 +72,7 @@ import jp.co.lannorio.databinding.FragmentHomeStartBindingImpl;
 import jp.co.lannorio.databinding.FragmentHomeTopBindingImpl;
 import jp.co.lannorio.databinding.FragmentHomeTopShopModeBindingImpl;
 import jp.co.lannorio.databinding.FragmentLoginBindingImpl;
+import jp.co.lannorio.databinding.FragmentMainStartBindingImpl;
 import jp.co.lannorio.databinding.FragmentMediaDetailsBindingImpl;
 import jp.co.lannorio.databinding.FragmentMediaDetailsReviewEditorBindingImpl;
 import jp.co.lannorio.databinding.FragmentMediaDetailsReviewReportEditorBindingImpl;
@@ -75,6 +82,7 @@ import jp.co.lannorio.databinding.FragmentMediaReservationticketReservationBindi
 import jp.co.lannorio.databinding.FragmentMediaResultBindingImpl;
 import jp.co.lannorio.databinding.FragmentMediaTabReviewBindingImpl;
 import jp.co.lannorio.databinding.FragmentMemberCardDialogBindingImpl;
+import jp.co.lannorio.databinding.FragmentMemberCardStampBindingImpl;
 import jp.co.lannorio.databinding.FragmentMemberCardTopBindingImpl;
 import jp.co.lannorio.databinding.FragmentMemberStartBindingImpl;
 import jp.co.lannorio.databinding.FragmentMyPageReserveBindingImpl;
@@ -101,6 +109,7 @@ import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetMail03Binding
 import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetMail04BindingImpl;
 import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetSecretQuestionBindingImpl;
 import jp.co.lannorio.databinding.FragmentRegistrationPontaBindingImpl;
+import jp.co.lannorio.databinding.FragmentRegistrationPontaOverlayBindingImpl;
 import jp.co.lannorio.databinding.FragmentRegistrationSignupEmtymailWizardBindingImpl;
 import jp.co.lannorio.databinding.FragmentRegistrationSignupMailaddressWizard01BindingImpl;
 import jp.co.lannorio.databinding.FragmentRegistrationSignupMailaddressWizard02BindingImpl;
@@ -124,6 +133,7 @@ import jp.co.lannorio.databinding.FragmentSettingNotificationReserveMailWizardCo
 import jp.co.lannorio.databinding.FragmentSettingPasswordChangeBindingImpl;
 import jp.co.lannorio.databinding.FragmentSettingPhoneNumberChangeBindingImpl;
 import jp.co.lannorio.databinding.FragmentSettingPhoneNumberDeleteBindingImpl;
+import jp.co.lannorio.databinding.FragmentSettingPontaBindingImpl;
 import jp.co.lannorio.databinding.FragmentSettingPontaCompleteBindingImpl;
 import jp.co.lannorio.databinding.FragmentSettingPontaForgotBindingImpl;
 import jp.co.lannorio.databinding.FragmentSettingQandaCategoryListBindingImpl;
@@ -265,6 +275,7 @@ import jp.co.lannorio.databinding.ViewCustomStepViewBindingImpl;
 import jp.co.lannorio.databinding.ViewEdittextBindingImpl;
 import jp.co.lannorio.databinding.ViewFavorBindingImpl;
 import jp.co.lannorio.databinding.ViewGeoChanceGameBindingImpl;
+import jp.co.lannorio.databinding.ViewGeoChanceGameLoseBindingImpl;
 import jp.co.lannorio.databinding.ViewGeoChanceGameWinBindingImpl;
 import jp.co.lannorio.databinding.ViewMediaComicCaptionBindingImpl;
 import jp.co.lannorio.databinding.ViewMediaComicDetailBindingImpl;
@@ -850,7 +861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWBOTTOMSHOPPURCHASE = 250;
 
     /**
-     * The ids run consecutively from 251 to 277, one per layout. They only need to be distinct,
+     * The ids run consecutively from 251 to 288, one per layout. They only need to be distinct,
      * since duplicate case labels in the switch below will not compile. A new layout needs an
      * unused value.
      */
@@ -886,10 +897,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Keys are layout resource ids and values are the internal LAYOUT_ constants below.
    * SparseIntArray.get returns 0 for a key it does not hold, so 0 means the layout has no binding
-   * here. That is why the internal ids start at 1 and must stay positive. The 277 is only the
+   * here. That is why the internal ids start at 1 and must stay positive. The 288 is only the
    * starting capacity, and the array grows if more entries are put in.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(288);
 
   /**
    * Builds the binding for a layout that has a single root view. It returns null when layoutId is
@@ -2706,6 +2717,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_VIEWSHOPSTOCKNEARNOITEM = 277;
 
+    private static final int LAYOUT_DIALOGIMAGEVIEWSHOPINFO = 278;
+
+    private static final int LAYOUT_DIALOGSHOPDETAILITEMINFOOVERLAY = 279;
+
+    private static final int LAYOUT_FRAGMENTCOUPONPRESENT = 280;
+
+    private static final int LAYOUT_FRAGMENTCOUPONPRESENTISSUEDTAB = 281;
+
+    private static final int LAYOUT_FRAGMENTCOUPONPRESENTRECEIVETAB = 282;
+
+    private static final int LAYOUT_FRAGMENTCOUPONPRESENTTAB = 283;
+
+    private static final int LAYOUT_FRAGMENTMAINSTART = 284;
+
+    private static final int LAYOUT_FRAGMENTMEMBERCARDSTAMP = 285;
+
+    private static final int LAYOUT_FRAGMENTREGISTRATIONPONTAOVERLAY = 286;
+
+    private static final int LAYOUT_FRAGMENTSETTINGPONTA = 287;
+
+    private static final int LAYOUT_VIEWGEOCHANCEGAMELOSE = 288;
+
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.dialog_attention_shop_info_purchase_list, LAYOUT_DIALOGATTENTIONSHOPINFOPURCHASELIST);
@@ -2984,10 +3017,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.view_setting_qanda_list_bottom, LAYOUT_VIEWSETTINGQANDALISTBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.view_shop_no_gps_allow, LAYOUT_VIEWSHOPNOGPSALLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.view_shop_stock_near_no_item, LAYOUT_VIEWSHOPSTOCKNEARNOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.dialog_image_view_shop_info, LAYOUT_DIALOGIMAGEVIEWSHOPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.dialog_shop_detail_item_info_overlay, LAYOUT_DIALOGSHOPDETAILITEMINFOOVERLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.fragment_coupon_present, LAYOUT_FRAGMENTCOUPONPRESENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.fragment_coupon_present_issued_tab, LAYOUT_FRAGMENTCOUPONPRESENTISSUEDTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.fragment_coupon_present_receive_tab, LAYOUT_FRAGMENTCOUPONPRESENTRECEIVETAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.fragment_coupon_present_tab, LAYOUT_FRAGMENTCOUPONPRESENTTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.fragment_main_start, LAYOUT_FRAGMENTMAINSTART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.fragment_member_card_stamp, LAYOUT_FRAGMENTMEMBERCARDSTAMP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.fragment_registration_ponta_overlay, LAYOUT_FRAGMENTREGISTRATIONPONTAOVERLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.fragment_setting_ponta, LAYOUT_FRAGMENTSETTINGPONTA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.lannorio.R.layout.view_geo_chance_game_lose, LAYOUT_VIEWGEOCHANCEGAMELOSE);
   }
 
     /**
-     * Builds the binding for an id in the range 251 to 277. An id outside that range matches no
+     * Builds the binding for an id in the range 251 to 288. An id outside that range matches no
      * case and falls through to return null, so callers must treat null as "not handled here". An
      * id in range but with a different tag throws instead of returning null.
      */
@@ -3164,6 +3208,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for view_shop_stock_near_no_item is invalid. Received: " + tag);
             }
+            case  LAYOUT_DIALOGIMAGEVIEWSHOPINFO: {
+                if ("layout/dialog_image_view_shop_info_0".equals(tag)) {
+                    return new DialogImageViewShopInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_image_view_shop_info is invalid. Received: " + tag);
+            }
+            case  LAYOUT_DIALOGSHOPDETAILITEMINFOOVERLAY: {
+                if ("layout/dialog_shop_detail_item_info_overlay_0".equals(tag)) {
+                    return new DialogShopDetailItemInfoOverlayBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_shop_detail_item_info_overlay is invalid. Received: " + tag);
+            }
+            case  LAYOUT_FRAGMENTCOUPONPRESENT: {
+                if ("layout/fragment_coupon_present_0".equals(tag)) {
+                    return new FragmentCouponPresentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_coupon_present is invalid. Received: " + tag);
+            }
+            case  LAYOUT_FRAGMENTCOUPONPRESENTISSUEDTAB: {
+                if ("layout/fragment_coupon_present_issued_tab_0".equals(tag)) {
+                    return new FragmentCouponPresentIssuedTabBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_coupon_present_issued_tab is invalid. Received: " + tag);
+            }
+            case  LAYOUT_FRAGMENTCOUPONPRESENTRECEIVETAB: {
+                if ("layout/fragment_coupon_present_receive_tab_0".equals(tag)) {
+                    return new FragmentCouponPresentReceiveTabBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_coupon_present_receive_tab is invalid. Received: " + tag);
+            }
+            case  LAYOUT_FRAGMENTCOUPONPRESENTTAB: {
+                if ("layout/fragment_coupon_present_tab_0".equals(tag)) {
+                    return new FragmentCouponPresentTabBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_coupon_present_tab is invalid. Received: " + tag);
+            }
+            case  LAYOUT_FRAGMENTMAINSTART: {
+                if ("layout/fragment_main_start_0".equals(tag)) {
+                    return new FragmentMainStartBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_main_start is invalid. Received: " + tag);
+            }
+            case  LAYOUT_FRAGMENTMEMBERCARDSTAMP: {
+                if ("layout/fragment_member_card_stamp_0".equals(tag)) {
+                    return new FragmentMemberCardStampBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_member_card_stamp is invalid. Received: " + tag);
+            }
+            case  LAYOUT_FRAGMENTREGISTRATIONPONTAOVERLAY: {
+                if ("layout/fragment_registration_ponta_overlay_0".equals(tag)) {
+                    return new FragmentRegistrationPontaOverlayBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_registration_ponta_overlay is invalid. Received: " + tag);
+            }
+            case  LAYOUT_FRAGMENTSETTINGPONTA: {
+                if ("layout/fragment_setting_ponta_0".equals(tag)) {
+                    return new FragmentSettingPontaBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_setting_ponta is invalid. Received: " + tag);
+            }
+            case  LAYOUT_VIEWGEOCHANCEGAMELOSE: {
+                if ("layout/view_geo_chance_game_lose_0".equals(tag)) {
+                    return new ViewGeoChanceGameLoseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_geo_chance_game_lose is invalid. Received: " + tag);
+            }
         }
         // Reached only when internalId matches no case, never after a tag mismatch.
         return null;
@@ -3192,7 +3302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Translates a layout tag to its internal id, returning 0 when none is known. 0 is outside the
-     * 251 to 277 range, so it never selects a case in the switch above.
+     * 251 to 288 range, so it never selects a case in the switch above.
      */
     @Override
     public int getLayoutId(String tag) {
@@ -3209,17 +3319,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Maps layout tags ("layout/<name>_0") to their layout resource ids.
     public static class InnerLayoutIdLookup {
         /**
-         * The initial capacity of 277 equals the number of entries put below. HashMap rounds it up
+         * The initial capacity of 288 equals the number of entries put below. HashMap rounds it up
          * to a table of 512 buckets, whose 0.75 load-factor threshold is 384, so filling the map
-         * never triggers a rehash. Adding more than 107 further entries would push it past 384 and
+         * never triggers a rehash. Adding more than 96 further entries would push it past 384 and
          * cause one resize during class initialization.
          */
         /**
-         * 277 is only the starting capacity of the map and does not limit how many tags it may
+         * 288 is only the starting capacity of the map and does not limit how many tags it may
          * hold. Keys are tag strings and values are the ids used by the switch. Lookups are by
          * exact string, so a tag must match including its "_0" suffix.
          */
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(277);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(288);
 
         static {
             // In every entry, the text between "layout/" and "_0" is exactly the name of the
@@ -3241,6 +3351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_geo_chance_game_0", R.layout.dialog_geo_chance_game);
             sKeys.put("layout/dialog_geos_tutorial_0", R.layout.dialog_geos_tutorial);
             sKeys.put("layout/dialog_image_view_0", R.layout.dialog_image_view);
+            sKeys.put("layout/dialog_image_view_shop_info_0", R.layout.dialog_image_view_shop_info);
             sKeys.put("layout/dialog_login_bonus_0", R.layout.dialog_login_bonus);
             sKeys.put("layout/dialog_mail_register_error_0", R.layout.dialog_mail_register_error);
             sKeys.put("layout/dialog_maintain_mode_0", R.layout.dialog_maintain_mode);
@@ -3253,6 +3364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_search_home_suggest_0", R.layout.dialog_search_home_suggest);
             sKeys.put("layout/dialog_search_map_0", R.layout.dialog_search_map);
             sKeys.put("layout/dialog_search_rental_0", R.layout.dialog_search_rental);
+            sKeys.put("layout/dialog_shop_detail_item_info_overlay_0", R.layout.dialog_shop_detail_item_info_overlay);
             sKeys.put("layout/dialog_shop_stock_result_0", R.layout.dialog_shop_stock_result);
             sKeys.put("layout/dialog_switch_picker_0", R.layout.dialog_switch_picker);
             sKeys.put("layout/dialog_tutorial_0", R.layout.dialog_tutorial);
@@ -3269,6 +3381,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_circular_progress_dialog_0", R.layout.fragment_circular_progress_dialog);
             sKeys.put("layout/fragment_coupon_detail_0", R.layout.fragment_coupon_detail);
             sKeys.put("layout/fragment_coupon_list_0", R.layout.fragment_coupon_list);
+            sKeys.put("layout/fragment_coupon_present_0", R.layout.fragment_coupon_present);
+            sKeys.put("layout/fragment_coupon_present_issued_tab_0", R.layout.fragment_coupon_present_issued_tab);
+            sKeys.put("layout/fragment_coupon_present_receive_tab_0", R.layout.fragment_coupon_present_receive_tab);
+            sKeys.put("layout/fragment_coupon_present_tab_0", R.layout.fragment_coupon_present_tab);
             sKeys.put("layout/fragment_forgot_password_0", R.layout.fragment_forgot_password);
             sKeys.put("layout/fragment_freemagazine_0", R.layout.fragment_freemagazine);
             sKeys.put("layout/fragment_geo_chance_detail_0", R.layout.fragment_geo_chance_detail);
@@ -3285,6 +3401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_home_top_0", R.layout.fragment_home_top);
             sKeys.put("layout/fragment_home_top_shop_mode_0", R.layout.fragment_home_top_shop_mode);
             sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
+            sKeys.put("layout/fragment_main_start_0", R.layout.fragment_main_start);
             sKeys.put("layout/fragment_media_details_0", R.layout.fragment_media_details);
             sKeys.put("layout/fragment_media_details_review_editor_0", R.layout.fragment_media_details_review_editor);
             sKeys.put("layout/fragment_media_details_review_report_editor_0", R.layout.fragment_media_details_review_report_editor);
@@ -3294,6 +3411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_media_result_0", R.layout.fragment_media_result);
             sKeys.put("layout/fragment_media_tab_review_0", R.layout.fragment_media_tab_review);
             sKeys.put("layout/fragment_member_card_dialog_0", R.layout.fragment_member_card_dialog);
+            sKeys.put("layout/fragment_member_card_stamp_0", R.layout.fragment_member_card_stamp);
             sKeys.put("layout/fragment_member_card_top_0", R.layout.fragment_member_card_top);
             sKeys.put("layout/fragment_member_start_0", R.layout.fragment_member_start);
             sKeys.put("layout/fragment_my_page_reserve_0", R.layout.fragment_my_page_reserve);
@@ -3314,12 +3432,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_policy_0", R.layout.fragment_policy);
             sKeys.put("layout/fragment_register_0", R.layout.fragment_register);
             sKeys.put("layout/fragment_registration_password_reset_authcode_0", R.layout.fragment_registration_password_reset_authcode);
-            sKeys.put("layout/fragment_registration_password_reset_mail01_0", R.layout.fragment_registration_password_reset_mail01);
+            sKeys.put("layout/fragment_registration_password_reset_mail01_0", R.layout.fragment_registration_password_reset_mail_01);
             sKeys.put("layout/fragment_registration_password_reset_mail02_0", R.layout.fragment_registration_password_reset_mail02);
             sKeys.put("layout/fragment_registration_password_reset_mail03_0", R.layout.fragment_registration_password_reset_mail03);
             sKeys.put("layout/fragment_registration_password_reset_mail04_0", R.layout.fragment_registration_password_reset_mail04);
             sKeys.put("layout/fragment_registration_password_reset_secret_question_0", R.layout.fragment_registration_password_reset_secret_question);
             sKeys.put("layout/fragment_registration_ponta_0", R.layout.fragment_registration_ponta);
+            sKeys.put("layout/fragment_registration_ponta_overlay_0", R.layout.fragment_registration_ponta_overlay);
             sKeys.put("layout/fragment_registration_signup_emtymail_wizard_0", R.layout.fragment_registration_signup_emtymail_wizard);
             sKeys.put("layout/fragment_registration_signup_mailaddress_wizard01_0", R.layout.fragment_registration_signup_mailaddress_wizard01);
             sKeys.put("layout/fragment_registration_signup_mailaddress_wizard02_0", R.layout.fragment_registration_signup_mailaddress_wizard02);
@@ -3343,6 +3462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_setting_password_change_0", R.layout.fragment_setting_password_change);
             sKeys.put("layout/fragment_setting_phone_number_change_0", R.layout.fragment_setting_phone_number_change);
             sKeys.put("layout/fragment_setting_phone_number_delete_0", R.layout.fragment_setting_phone_number_delete);
+            sKeys.put("layout/fragment_setting_ponta_0", R.layout.fragment_setting_ponta);
             sKeys.put("layout/fragment_setting_ponta_complete_0", R.layout.fragment_setting_ponta_complete);
             sKeys.put("layout/fragment_setting_ponta_forgot_0", R.layout.fragment_setting_ponta_forgot);
             sKeys.put("layout/fragment_setting_qanda_category_list_0", R.layout.fragment_setting_qanda_category_list);
@@ -3488,6 +3608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/view_edittext_0", R.layout.view_edittext);
             sKeys.put("layout/view_favor_0", R.layout.view_favor);
             sKeys.put("layout/view_geo_chance_game_0", R.layout.view_geo_chance_game);
+            sKeys.put("layout/view_geo_chance_game_lose_0", R.layout.view_geo_chance_game_lose);
             sKeys.put("layout/view_geo_chance_game_win_0", R.layout.view_geo_chance_game_win);
             sKeys.put("layout/view_media_comic_caption_0", R.layout.view_media_comic_caption);
             sKeys.put("layout/view_media_comic_detail_0", R.layout.view_media_comic_detail);
@@ -3510,7 +3631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/view_setting_qanda_list_bottom_0", R.layout.view_setting_qanda_list_bottom);
             sKeys.put("layout/view_shop_no_gps_allow_0", R.layout.view_shop_no_gps_allow);
             // A repeated key would make put() replace the earlier id. The map would then silently
-            // hold fewer than 277 entries, and one of the two layouts could not be found. Each key
+            // hold fewer than 288 entries, and one of the two layouts could not be found. Each key
             // here appears once.
             sKeys.put("layout/view_shop_stock_near_no_item_0", R.layout.view_shop_stock_near_no_item);
         }

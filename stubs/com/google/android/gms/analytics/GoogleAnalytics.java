@@ -20,4 +20,8 @@ public class GoogleAnalytics {
     public Tracker newTracker(String trackingId) {
         return new Tracker(trackingId);
     }
+
+    /** Hits are sent nowhere: there is nothing to dispatch. */
+    public void dispatchLocalHits() {
+    }
 }

@@ -28,7 +28,7 @@ class GeoEarnAdapter(val context: Context, private val itemClickListener: ItemCl
 
     interface ItemClickListener {
         fun onGetGeosClick(model: GeosSaveListModel)
-        fun onQuestionnaireLink(uri: String)
+        fun onQuestionnaireLink(uri: String?)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GeoEarnViewHolder {

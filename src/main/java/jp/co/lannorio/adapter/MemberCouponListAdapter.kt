@@ -16,7 +16,7 @@ import jp.co.lannorio.data.network.common.DelayTime
 import jp.co.lannorio.databinding.ItemMemberCouponBinding
 import jp.co.lannorio.di.modules.GlideApp
 import jp.co.lannorio.domain.model.coupon.CouponModel
-import jp.co.lannorio.utils.createBarcode
+import jp.co.lannorio.utils.BarCodeUtilKt.createBarcode
 
 /**
  * Holds the list passed in, not a copy, until setData replaces it.

@@ -45,7 +45,7 @@ class MyShopAdapter(
                                 tvOpenTime.text = model.openTime1 + " - " + model.closeTime1
                             }
                         } else {
-                            tvOpenTime.text = it.formatOpenTime()
+                            tvOpenTime.text = formatOpenTime(it)
                         }
                     }
                     // The second time row appears only when timeNote2 is set and a time is

@@ -42,7 +42,6 @@ fun BaseActivity<*>.checkIfUserSelectNeverAskAgain(
     // for. The first-view flag keeps that case from being treated as "never ask again".
     if (isFirstViewApp.not() && shouldShowRequestPermissionRationale(permission).not()) {
         showAlert(
-            this,
             dialogTitle,
             dialogMsg,
             getString(R.string.ok),
@@ -161,11 +160,10 @@ fun Context.checkLocationPermission(
                 // activity is not a BaseActivity and no dialog appears.
                 fragment.storage.isFirstRequestLocation = true
                 (fragment.activity as? BaseActivity<*>)?.let { activity ->
-                    showRequestGpsPermissionDialog(
-                        activity = activity,
+                    activity.showRequestGpsPermissionDialog(
                         title = title,
-                        subTitle = subTitle,
-                        actionCallback = { isUserAccepted ->
+                        message = subTitle,
+                        callback = { isUserAccepted ->
                             if (isUserAccepted.not()) {
                                 fragment.requestPermissions(
                                     arrayOf(

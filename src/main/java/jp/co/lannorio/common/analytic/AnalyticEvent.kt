@@ -128,13 +128,13 @@ fun BaseActivity<*>.sendAnalyticEventHomeToTerminalBanner(bannerTitle: String) {
 }
 
 // いいね
-fun BaseActivity<*>.sendAnalyticEventLike(itemId: Int?, genre: String?, name: String?, brand: String?) {
+fun sendAnalyticEventLike(activity: BaseActivity<*>, media: Int?, aduFlg: String?, title: String?, itemId: String?) {
     // Builds a model only to derive the label, and both trackers get the same label from it.
-    val item = MediaDetailModel(genre = genre, name = name, itemId = itemId, brand = brand)
+    val item = MediaDetailModel(media = media, aduFlg = aduFlg, title = title, itemId = itemId)
     val fbaEventData = FBAEventData(label = getAnalyticsInfoNameForLikeEvent(item))
     val gapEventData = GapEventData("${Category.LIKE.value}", getAnalyticsInfoNameForLikeEvent(item), Event.CLICK.value)
-    FirebaseAnalyticsManager.sendFBAEvent(this, Event.FAVORITE_CLICK, fbaEventData)
-    GoogleAnalyticsManager.sendGAPEvent(this, gapEventData)
+    FirebaseAnalyticsManager.sendFBAEvent(activity, Event.FAVORITE_CLICK, fbaEventData)
+    GoogleAnalyticsManager.sendGAPEvent(activity, gapEventData)
 }
 
 /**
@@ -167,8 +167,8 @@ fun BaseActivity<*>.sendAnalyticEventRegisterMyShop(id: Int) {
 // 検索_メディア
 fun BaseActivity<*>.sendAnalyticEventSearchMedia(data: MediaDetailModel, keySearch: String, isOut: Boolean = false) {
     // When isOut is true the label becomes OUT, and keySearch is still sent as the action.
-    val fbaEventData = FBAEventData(category = Category.SEARCH_MEDIA.value, label = if (isOut) OUT else data.getAnalyticsInfoNameSearchMedia(), action = keySearch)
-    val gapEventData = GapEventData("${Category.SEARCH_MEDIA.value}", if (isOut) OUT else data.getAnalyticsInfoNameSearchMedia(), keySearch)
+    val fbaEventData = FBAEventData(category = Category.SEARCH_MEDIA.value, label = if (isOut) OUT else getAnalyticsInfoNameSearchMedia(data), action = keySearch)
+    val gapEventData = GapEventData("${Category.SEARCH_MEDIA.value}", if (isOut) OUT else getAnalyticsInfoNameSearchMedia(data), keySearch)
     FirebaseAnalyticsManager.sendFBAEvent(this, Event.SEARCH, fbaEventData)
     GoogleAnalyticsManager.sendGAPEvent(this, gapEventData)
 }

@@ -1,6 +1,6 @@
 package jp.co.lannorio.common.extension
 
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import jp.co.lannorio.R
 import jp.co.lannorio.data.mapper.ErrorCode
@@ -11,15 +11,16 @@ import jp.co.lannorio.ui.base.BaseViewModel
 import jp.co.lannorio.utils.navigateToFragment
 
 internal object DataCommonObserve {
-    fun LifecycleOwner.handleDataCommon(
+    fun handleDataCommon(
+            owner: LifecycleOwner,
             viewModel: BaseViewModel,
             context: BaseActivity<*>,
-            fragment: Fragment?,
+            fragment: FragmentManager?,
             storage: Storage
     ) {
         viewModel.setDataVariables(storage)
         // Observe progress
-        viewModel.progressLiveData.observe(this, { status ->
+        viewModel.progressLiveData.observe(owner, { status ->
             if (status == true) {
                 // The counter goes up, and progress is shown only if the new count is still below
                 // 1. Otherwise the increment is undone, so the count is left as it was.
@@ -33,10 +34,10 @@ internal object DataCommonObserve {
         })
 
         // Observe error
-        viewModel.errorLiveData.observe(this, { errorApi ->
+        viewModel.errorLiveData.observe(owner, { errorApi ->
             if (errorApi.isAutoDismissDlg) {
                 if (fragment != null) {
-                    showAutoDismissDialog(fragment, viewModel, errorApi)
+                    fragment.showAutoDismissDialog(viewModel, errorApi)
                 }
                 return@observe
             }
@@ -58,7 +59,7 @@ internal object DataCommonObserve {
                 val requestTag = errorApi.callable?.requestTag
                 if (isNeedlessReLoginAndRetry(requestTag)) {
                     context.hideProgress()
-                    showServerErrorNoRetryDialog(context, errorApi) {
+                    context.showServerErrorNoRetryDialog(errorApi) {
                         context.iShowAlertErrorApi = false
                     }
                     return@observe
@@ -71,24 +72,24 @@ internal object DataCommonObserve {
                 }
                 if (errorApi.isAutomaticLogin) {
                     viewModel.hideProgress()
-                    showServerErrorNoRetryDialog(context, errorApi) {
+                    context.showServerErrorNoRetryDialog(errorApi) {
                         context.iShowAlertErrorApi = false
                         // The temporary logout is stored before the screen resets to home.
                         storage.setIsTemporaryLogout(true)
                         context.onResetToHomeTop()
                     }
                 } else if (errorApi.isManualLogin) {
-                    showServerErrorNoRetryDialog(context, errorApi) {
+                    context.showServerErrorNoRetryDialog(errorApi) {
                         context.iShowAlertErrorApi = false
                     }
                 } else if (errorApi.hasRetriedAuth) {
-                    showServerErrorNoRetryDialog(context, errorApi) {
+                    context.showServerErrorNoRetryDialog(errorApi) {
                         context.iShowAlertErrorApi = false
                     }
                 } else if (storage.hasRetriedOrigin) {
                     // hasRetriedOrigin is cleared on dismiss, so the next auth error may try
                     // re-login again.
-                    showServerErrorNoRetryDialog(context, errorApi) {
+                    context.showServerErrorNoRetryDialog(errorApi) {
                         context.iShowAlertErrorApi = false
                         storage.hasRetriedOrigin = false
                     }
@@ -99,16 +100,16 @@ internal object DataCommonObserve {
                     context.iShowAlertErrorApi = false
                 }
             } else if (code == ErrorCode.CODE_415.value) {
-                storage.stateUpdateVersion = true
+                storage.isStateUpdateVersion = true
                 storage.saveSettingIsForceMode(true)
                 context.showUpdateVersionCaseApiOther()
             } else if (code == ErrorCode.CODE_503.value) {
-                showMaintainDialog(context, errorApi.msgError) {
+                context.showMaintainDialog(errorApi.msgError) {
                     context.iShowAlertErrorApi = false
                 }
             } else if (code == ErrorCode.CODE_RETRY_NETWORK.value) {
                 viewModel.hideProgress()
-                showRetryNetworkDialog(context) { isRetry ->
+                context.showRetryNetworkDialog { isRetry ->
                     if (errorApi.callable?.requestTag == "ReserveMediaUseCase") {
                         // Progress was hidden above. For this request it is shown again before the
                         // button event and any retry run.
@@ -124,21 +125,21 @@ internal object DataCommonObserve {
                 viewModel.hideProgress()
                 if (errorApi.errorCode == IdentifyingCode.CODE_MAX_MY_SHOP.value) {
                     // msgError.toString() gives the text "null" when msgError is null.
-                    showRegistMyShopError(context, msg = errorApi.msgError.toString()) { isOk ->
+                    context.showRegistMyShopError(msg = errorApi.msgError.toString()) { isOk ->
                         context.iShowAlertErrorApi = false
                         if (isOk) {
                             context.navigationManager?.navigateToFragment(2131361977)
                         }
                     }
                 } else {
-                    showServerErrorNoRetryDialog(context, errorApi) {
+                    context.showServerErrorNoRetryDialog(errorApi) {
                         context.iShowAlertErrorApi = false
                         errorApi.onBtnClick.invoke()
                     }
                 }
             } else if (code == ErrorCode.CODE_RESTRICTION_WIFI.value) {
                 viewModel.hideProgress()
-                showDestrictionWifiDialog(context) {
+                context.showDestrictionWifiDialog {
                     context.iShowAlertErrorApi = false
                 }
             } else {
@@ -154,8 +155,7 @@ internal object DataCommonObserve {
                     // A 4xx code with a non-empty message shows a plain alert that resets to home.
                     // Anything else gets the default dialog.
                     if (numCode in 400..499 && msg.isNotEmpty()) {
-                        showAlert(
-                            context,
+                        context.showAlert(
                             "",
                             msg,
                             context.getString(R.string.btn_dialog_ok),
@@ -165,7 +165,7 @@ internal object DataCommonObserve {
                                 context.onResetToHomeTop()
                             })
                     } else {
-                        showServerErrorDefaultDialog(context, viewModel, errorApi) {
+                        context.showServerErrorDefaultDialog(viewModel, errorApi) {
                             context.iShowAlertErrorApi = false
                             errorApi.onBtnClick.invoke()
                         }
@@ -180,8 +180,7 @@ internal object DataCommonObserve {
                             // is caught below.
                             val errCode = Integer.parseInt(errorApi.code!!)
                             if (errCode in 400..499) {
-                                showServerErrorDefaultDialog(
-                                    context,
+                                context.showServerErrorDefaultDialog(
                                     viewModel,
                                     errorApi
                                 ) {
@@ -189,20 +188,20 @@ internal object DataCommonObserve {
                                     errorApi.onBtnClick.invoke()
                                 }
                             } else {
-                                showServerErrorNoRetryDialog(context, errorApi) {
+                                context.showServerErrorNoRetryDialog(errorApi) {
                                     context.iShowAlertErrorApi = false
                                     errorApi.onBtnClick.invoke()
                                 }
                             }
                         } catch (e: NumberFormatException) {
                             // Codes that cannot be parsed are handled like non-4xx codes.
-                            showServerErrorNoRetryDialog(context, errorApi) {
+                            context.showServerErrorNoRetryDialog(errorApi) {
                                 context.iShowAlertErrorApi = false
                                 errorApi.onBtnClick.invoke()
                             }
                         }
                     } else {
-                        showServerErrorNoRetryDialog(context, errorApi) {
+                        context.showServerErrorNoRetryDialog(errorApi) {
                             context.iShowAlertErrorApi = false
                             errorApi.onBtnClick.invoke()
                         }

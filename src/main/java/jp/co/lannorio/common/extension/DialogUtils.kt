@@ -472,7 +472,7 @@ fun FragmentManager.showAutoDismissDialog(
         "title" to errorModel.msgTitleError,
         "message" to errorModel.msgError
     )
-    autoDismissDialogFragment.setListener(object :
+    autoDismissDialogFragment.listener = (object :
         AutoDismissDialogFragment.ErrorDialogFragmentInterceptor {
         override fun accept(errorDialogFragment: AutoDismissDialogFragment) {
             viewModel.eventBtnDlgError(true)
@@ -1093,7 +1093,7 @@ fun jp.co.lannorio.ui.base.BaseActivity<*>.showMemberCard(
             } else {
                 // Set before the guest sheet opens so that later screens can tell the flow started
                 // from the member card.
-                storage.transitFromMemberCard = true
+                storage.isTransitFromMemberCard = true
 
                 showMemberGuestDialog(
                     true,
@@ -1130,7 +1130,7 @@ fun jp.co.lannorio.ui.base.BaseActivity<*>.showMemberGuestDialog(
         // The login callable is handed to the current fragment before sign-up starts, so it can be
         // run once registration finishes.
         imp?.let { callable ->
-            getCurrentFragment()?.setLoginResultImp(callable)
+            currentFragment?.loginResultImp = callable
         }
         supportFragmentManager.showRegistrationSignupMailAddressWizard01()
         mBottomSheetDialog.dismiss()

@@ -147,10 +147,10 @@ fun EditText.validateEmailPhone(
         !this.validateEmpty() -> setValidate.invoke(1, context.getString(R.string.common_empty_required))
         // Text made only of digits is treated as a phone number and must have 9 to 13 digits. It
         // never reaches the email pattern, whatever isPhone says.
-        isPhone && validateCharacterRegex(phone, "^[0-9]+\$") && !validateCharacterRegex(phone, "^[0-9]{9,13}\$") -> setValidate.invoke(1, context.getString(R.string.phone_validate))
+        isPhone && phone.validateCharacterRegex("^[0-9]+\$") && !phone.validateCharacterRegex("^[0-9]{9,13}\$") -> setValidate.invoke(1, context.getString(R.string.phone_validate))
         // email
-        (!validateCharacterRegex(phone, "^[0-9]+\$")
-                && !validateCharacterRegex(phone, "^[a-zA-Z0-9!-\\/:-@\\¥\\[-`\\{-~]+@[a-zA-Z0-9\\-]+(\\.[a-zA-Z0-9\\-]*[a-zA-Z0-9])+\$")) -> setValidate.invoke(1, context.getString(R.string.common_email_format))
+        (!phone.validateCharacterRegex("^[0-9]+\$")
+                && !phone.validateCharacterRegex("^[a-zA-Z0-9!-\\/:-@\\¥\\[-`\\{-~]+@[a-zA-Z0-9\\-]+(\\.[a-zA-Z0-9\\-]*[a-zA-Z0-9])+\$")) -> setValidate.invoke(1, context.getString(R.string.common_email_format))
         else -> setValidate.invoke(2, null)
     }
 }
@@ -228,7 +228,7 @@ fun EditText.validatePassConfirm(
 ) {
     setValidate.invoke(1, null)
     when {
-        confirmEvent != null && this.text.toString() != confirmEvent.text -> setValidate.invoke(1, context.getString(R.string.password_confirmation))
+        confirmEvent != null && this.text.toString() != confirmEvent.getText() -> setValidate.invoke(1, context.getString(R.string.password_confirmation))
         passwordToMatch != null && this.text.toString() != passwordToMatch -> setValidate.invoke(1, context.getString(R.string.password_current_wrong))
         else -> setValidate.invoke(2, null)
     }
@@ -246,7 +246,7 @@ fun EditText.validatePass(
     when {
         // The confirmation mismatch is checked before the format checks, so its message takes
         // priority.
-        confirmEvent != null && this.text.toString() != confirmEvent.text -> {
+        confirmEvent != null && this.text.toString() != confirmEvent.getText() -> {
             setValidate.invoke(1, context.getString(R.string.password_confirmation))
         }
         !this.validateEmpty() -> setValidate.invoke(1, context.getString(R.string.common_empty_required))
@@ -265,7 +265,7 @@ fun EditText.validatePass(
                 false -> setValidate.invoke(1, context.getString(R.string.password_current_wrong))
             }
         }
-        confirmEvent != null && this.text.toString() != confirmEvent.text -> setValidate.invoke(1, context.getString(R.string.password_confirmation))
+        confirmEvent != null && this.text.toString() != confirmEvent.getText() -> setValidate.invoke(1, context.getString(R.string.password_confirmation))
         else -> setValidate.invoke(2, null)
     }
 }

@@ -26,7 +26,7 @@ class NotificationHeadUpActionReceiver : BroadcastReceiver() {
                     // Removes the notification first, then opens the splash screen with the push
                     // extras.
                     notificationManager.cancel(notificationId)
-                    val activityIntent = intentSplashActivityFromNotification(context, intent.extras)
+                    val activityIntent = context.intentSplashActivityFromNotification(intent.extras)
                     context.startActivity(activityIntent)
                 }
             }

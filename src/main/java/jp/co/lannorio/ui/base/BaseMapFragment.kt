@@ -109,8 +109,8 @@ abstract class BaseMapFragment<out M : BaseViewModel> : BaseLocationFragment<M>(
                     .position(LatLng(model.latitude!!.toDouble(), model.longitude!!.toDouble()))
                     .icon(
                         BitmapDescriptorFactory.fromBitmap(
-                            createMarkerBitmap(
-                                mActivity, R.layout.pin_location_item
+                            mActivity.createMarkerBitmap(
+                                R.layout.pin_location_item
                             ) {
                                 // bind text to pin item
                                 it.findViewById<TextView>(R.id.text_view_title).text = model.name

@@ -98,7 +98,7 @@ class SearchMapDialogFragment(text: String, private val keySearch: (String) -> U
         if (storage.storeModeStatus) {
             // Shop mode adds a prefix, the shop id formatted by formatString5Length and "_" in
             // front of the map search screen name.
-            sendAnalyticsInfo(FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value + formatString5Length(storage.shopId) + "_" + FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SEARCH_MAP.value)
+            sendAnalyticsInfo(FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value + storage.shopId.formatString5Length() + "_" + FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SEARCH_MAP.value)
         } else sendAnalyticsInfo(FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SEARCH_MAP.value)
     }
 

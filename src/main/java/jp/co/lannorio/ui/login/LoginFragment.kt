@@ -114,7 +114,7 @@ class LoginFragment : BaseFragment<LoginViewModel>() {
         }
         // btnRegister
         _binding.btnRegister.setSafeOnClickListener {
-            showTopRegistrationOverlay(parentFragmentManager)
+            parentFragmentManager.showTopRegistrationOverlay()
         }
         // forgot
         _binding.tvForgotAccount.setSafeOnClickListener {

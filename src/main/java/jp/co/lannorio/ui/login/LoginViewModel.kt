@@ -62,7 +62,7 @@ class LoginViewModel(
             request.onFail { errorModel, _ ->
                 hideProgress()
                 // The error is marked as coming from a manual login before it is shown.
-                errorModel.manualLogin = true
+                errorModel.isManualLogin = true
                 showErrorMsg(errorModel)
             }
         }

@@ -39,8 +39,8 @@ import jp.co.lannorio.ui.setting.notification.reserve.mailwizard.SettingNotifica
 import jp.co.lannorio.ui.setting.notification.reserve.mailwizard.complete.SettingNotificationReserveMailWizardCompleteFragment
 import jp.co.lannorio.ui.setting.notification.reserve.mailwizard.confirm.SettingNotificationReserveMailWizardConfirmFragment
 import jp.co.lannorio.utils.checkIfUserSelectNeverAskAgain
-import jp.co.lannorio.utils.setBrightness
-import jp.co.lannorio.utils.setUserSettingBrightness
+import jp.co.lannorio.utils.BarCodeUtilKt.setBrightness
+import jp.co.lannorio.utils.BarCodeUtilKt.setUserSettingBrightness
 import androidx.core.os.bundleOf
 
 class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog(), View.OnClickListener {
@@ -154,7 +154,7 @@ class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog
                 // the user's brightness. Analytics for page 0 carry the MEMBERSHIP transition, and
                 // the others send null.
                 if (position == 0) {
-                    this@MemberCardDialogFragment.setBrightness()
+                    setBrightness(this@MemberCardDialogFragment)
                     if (this@MemberCardDialogFragment.storage.getStoreModeStatus()) {
                         // In store mode the screen name is the shop-mode prefix, the shop id
                         // formatted by formatString5Length, "_", and the screen name.
@@ -174,7 +174,7 @@ class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog
                         )
                     }
                 } else {
-                    this@MemberCardDialogFragment.setUserSettingBrightness()
+                    setUserSettingBrightness(this@MemberCardDialogFragment)
                     if (this@MemberCardDialogFragment.storage.getStoreModeStatus()) {
                         sendAnalyticsInfo(
                             AnalyticsUtils.buildScreenName(
@@ -393,7 +393,7 @@ class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Restores user brightness so a setting made on page 0 does not outlast the dialog.
-        setUserSettingBrightness()
+        setUserSettingBrightness(this)
 
         // Reloads the coupon list behind the dialog, since a coupon viewed here may have changed.
         if (mActivity.currentFragment is CouponListFragment) {

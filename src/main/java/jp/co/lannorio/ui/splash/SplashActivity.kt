@@ -246,7 +246,7 @@ internal class SplashActivity : BaseActivity<SplashViewModel>() {
 
     private fun loginState() {
         if (storage.isLogin) {
-            reLogin(viewModel, isPointNormalMode = true, callback = {
+            reLogin(viewModel, isAutomaticLogin = true, callBack = {
                 resetLoginStateAndHandleIntent()
             })
         } else {
@@ -317,8 +317,8 @@ internal class SplashActivity : BaseActivity<SplashViewModel>() {
                     if (storage.isLogin) {
                         reLogin(
                             mViewModel,
-                            isPointNormalMode = true,
-                            callback = {
+                            isAutomaticLogin = true,
+                            callBack = {
                                 showUpdateVersionAgainAction()
                             })
                     } else {

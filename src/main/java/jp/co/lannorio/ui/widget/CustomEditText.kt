@@ -172,7 +172,7 @@ class CustomEditText : ConstraintLayout {
 
             val density = context.resources.displayMetrics
             val cetHeight =
-                typedArray.getDimension(R.styleable.CustomEditText_cet_height, DEFAULT_HEIGHT.dpToPx(density))
+                typedArray.getDimension(R.styleable.CustomEditText_cet_height, dpToPx(DEFAULT_HEIGHT, density).toFloat())
 
             binding.tvHint.text = hint
             binding.tvError.text = errorMessage
@@ -400,7 +400,7 @@ class CustomEditText : ConstraintLayout {
                     editText.setHint(hint)
                 }
 
-                validatePassConfirm(editText,
+                editText.validatePassConfirm(
                     compareToView,
                     compareToText) { validateItem, errorMsg ->
                     when (validateItem) {
@@ -423,7 +423,7 @@ class CustomEditText : ConstraintLayout {
                         val valueText = editText.text
                         val trimmedText = valueText.trim()
                         editText.setText(trimmedText)
-                        validateEmailPhone(editText, true) { validateItem, errorMsg ->
+                        editText.validateEmailPhone(true) { validateItem, errorMsg ->
                             when (validateItem) {
                                 2 -> {
                                     showValidatedState(editText)
@@ -437,7 +437,7 @@ class CustomEditText : ConstraintLayout {
                         val valueText = editText.text
                         val trimmedText = valueText.trim()
                         editText.setText(trimmedText)
-                        validateEmailPhone(editText, false) { validateItem, errorMsg ->
+                        editText.validateEmailPhone(false) { validateItem, errorMsg ->
                             when (validateItem) {
                                 2 -> {
                                     showValidatedState(editText)
@@ -448,7 +448,7 @@ class CustomEditText : ConstraintLayout {
                             }
                         }
                     } else if (type == TYPE_TEXT_PASSWORD || type == TYPE_TEXT_OLD_PASSWORD) {
-                        validatePass(editText,
+                        editText.validatePass(
                             compareToView,
                             compareToText,
                             isCheckPassWord,
@@ -469,7 +469,7 @@ class CustomEditText : ConstraintLayout {
 
                     } else if (type == TYPE_TEXT_NICK_NAME) {
 
-                        validateNicknameCustom(editText,
+                        editText.validateNicknameCustom(
                             object : ((Int, String?) -> Unit) {
                                 override fun invoke(validateItem: Int, errorMsg: String?) {
                                     when (validateItem) {
@@ -485,7 +485,7 @@ class CustomEditText : ConstraintLayout {
                             })
                     } else if (type == TYPE_TEXT_NICK_NAME_IN_REGISTER) {
 
-                        validateNicknameInRegisterCustom(editText,
+                        editText.validateNicknameInRegisterCustom(
                             object : ((Int, String?) -> Unit) {
                                 override fun invoke(validateItem: Int, errorMsg: String?) {
                                     when (validateItem) {
@@ -500,7 +500,7 @@ class CustomEditText : ConstraintLayout {
                             })
 
                     } else if (type == TYPE_PHONE) {
-                        validatePhone(editText) { validateItem, errorMsg ->
+                        editText.validatePhone() { validateItem, errorMsg ->
                             when (validateItem) {
                                 2 -> {
                                     showValidatedState(editText)
@@ -511,7 +511,7 @@ class CustomEditText : ConstraintLayout {
                             }
                         }
                     } else if (type == TYPE_AUTH_CODE) {
-                        validateAuthCode(editText) { validateItem, errorMsg ->
+                        editText.validateAuthCode() { validateItem, errorMsg ->
                             when (validateItem) {
                                 2 -> {
                                     showValidatedState(editText)
@@ -523,7 +523,7 @@ class CustomEditText : ConstraintLayout {
                         }
 
                     } else if (type == TYPE_PONTA_ID) {
-                        validatePontaId(editText) { validateItem, errorMsg ->
+                        editText.validatePontaId() { validateItem, errorMsg ->
                             when (validateItem) {
                                 2 -> {
                                     showValidatedState(editText)
@@ -535,7 +535,7 @@ class CustomEditText : ConstraintLayout {
                         }
 
                     } else if (type == TYPE_PONTA_DATE) {
-                        validatePontaDateOfBirth(editText) { validateItem, errorMsg ->
+                        editText.validatePontaDateOfBirth() { validateItem, errorMsg ->
                             when (validateItem) {
                                 2 -> {
                                     showValidatedState(editText)
@@ -577,7 +577,7 @@ class CustomEditText : ConstraintLayout {
                 // code on an unfocused field does not trigger it. hasFocus() is overridden below
                 // to check the inner field.
                 if ((type == TYPE_TEXT_PASSWORD || type == TYPE_TEXT_OLD_PASSWORD) && compareToView != null && hasFocus()) {
-                    validatePassConfirm(editText,
+                    editText.validatePassConfirm(
                         compareToView,
                         compareToText,
                         object : ((Int, String?) -> Unit) {
@@ -605,7 +605,7 @@ class CustomEditText : ConstraintLayout {
 
                 when (type) {
                     TYPE_TEXT_EMAIL_ADDRESS -> {
-                        validateEmailPhone(editText, true,
+                        editText.validateEmailPhone(true,
                             object : ((Int, String?) -> Unit) {
                                 override fun invoke(validateItem: Int, errorMsg: String?) {
                                     onCustomTextChanged?.checkValid(validateItem)
@@ -614,7 +614,7 @@ class CustomEditText : ConstraintLayout {
                             })
                     }
                     TYPE_TEXT_MAIL_ADDRESS_ONLY -> {
-                        validateEmailPhone(editText, false,
+                        editText.validateEmailPhone(false,
                             object : ((Int, String?) -> Unit) {
                                 override fun invoke(validateItem: Int, errorMsg: String?) {
                                     onCustomTextChanged?.checkValid(validateItem)
@@ -624,7 +624,7 @@ class CustomEditText : ConstraintLayout {
                     // Both password types also run validatePass, so a confirm field with focus
                     // reports to checkValid from both validatePassConfirm and validatePass.
                     TYPE_TEXT_PASSWORD, TYPE_TEXT_OLD_PASSWORD -> {
-                        validatePass(editText,
+                        editText.validatePass(
                             compareToView,
                             compareToText,
                             isCheckPassWord,
@@ -641,7 +641,7 @@ class CustomEditText : ConstraintLayout {
                             })
                     }
                     TYPE_TEXT_NICK_NAME -> {
-                        validateNicknameCustom(editText,
+                        editText.validateNicknameCustom(
                             object : ((Int, String?) -> Unit) {
                                 override fun invoke(validateItem: Int, errorMsg: String?) {
                                     onCustomTextChanged?.checkValid(validateItem)
@@ -651,7 +651,7 @@ class CustomEditText : ConstraintLayout {
                             })
                     }
                     TYPE_TEXT_NICK_NAME_IN_REGISTER -> {
-                        validateNicknameInRegisterCustom(editText,
+                        editText.validateNicknameInRegisterCustom(
                             object : ((Int, String?) -> Unit) {
                                 override fun invoke(validateItem: Int, errorMsg: String?) {
                                     onCustomTextChanged?.checkValid(validateItem)
@@ -661,7 +661,7 @@ class CustomEditText : ConstraintLayout {
                             })
                     }
                     TYPE_PHONE -> {
-                        validatePhone(editText,
+                        editText.validatePhone(
                             object : ((Int, String?) -> Unit) {
                                 override fun invoke(validateItem: Int, errorMsg: String?) {
 
@@ -671,7 +671,7 @@ class CustomEditText : ConstraintLayout {
                             })
                     }
                     TYPE_AUTH_CODE -> {
-                        validateAuthCode(editText,
+                        editText.validateAuthCode(
                             object : ((Int, String?) -> Unit) {
                                 override fun invoke(validateItem: Int, errorMsg: String?) {
                                     onCustomTextChanged?.checkValid(validateItem)
@@ -679,7 +679,7 @@ class CustomEditText : ConstraintLayout {
                             })
                     }
                     TYPE_PONTA_ID -> {
-                        validatePontaId(editText,
+                        editText.validatePontaId(
                             object : ((Int, String?) -> Unit) {
                                 override fun invoke(validateItem: Int, errorMsg: String?) {
                                     onCustomTextChanged?.checkValid(validateItem)
@@ -693,9 +693,9 @@ class CustomEditText : ConstraintLayout {
                         // matches the first pattern and becomes "1990/" with stage 1; "1990/05"
                         // then matches the second pattern and becomes "1990/05/", and the stage
                         // wraps back to 0.
-                        if (((ref.element == 0) && validateRegex(editable.toString(),
+                        if (((ref.element == 0) && editable.toString().validateRegex(
                                 "^[0-9]{4}"))
-                            || (ref.element == 1) && validateRegex(editable.toString(),
+                            || (ref.element == 1) && editable.toString().validateRegex(
                                 "^[0-9]{4}/(0[1-9]|[0-9][0-9])")
                         ) {
                             editable?.append('/')
@@ -712,7 +712,7 @@ class CustomEditText : ConstraintLayout {
                         } else if (editable.toString().length in 5..7) {
                             ref.element = 1
                         }
-                        validatePontaDateOfBirth(editText,
+                        editText.validatePontaDateOfBirth(
                             object : ((Int, String?) -> Unit) {
                                 override fun invoke(validateItem: Int, errorMsg: String?) {
 
@@ -837,7 +837,7 @@ class CustomEditText : ConstraintLayout {
         if (currentCompareView != null && !currentCompareView.alreadyFocus) {
             return
         }
-        validatePassConfirm(hasCompareToView.getEditText(),
+        hasCompareToView.getEditText().validatePassConfirm(
             compareToView,
             compareToText) { validateItem, errorMsg ->
             when (validateItem) {

@@ -15,9 +15,9 @@ object FirebaseAnalyticsManager {
         if (activity?.getApplication() is App) {
             val fireBaseAnalytic = (activity.getApplication() as App).getFireBaseAnalytic()
             val bundle = Bundle()
-            bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
-            bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, activity.toString())
-            fireBaseAnalytic?.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
+            bundle.putString("screen_name", screenName)
+            bundle.putString("screen_class", activity.toString())
+            fireBaseAnalytic?.logEvent("screen_view", bundle)
             // User id and properties are set after screen_view is logged, so that event carries
             // the values from the previous send.
             fireBaseAnalytic?.setUserId(UserInfoManager.getUserId(activity))

@@ -2,7 +2,7 @@ package jp.co.lannorio.common.analytic.google
 
 import com.google.android.gms.analytics.HitBuilders
 import com.google.android.gms.analytics.Tracker
-import com.google.android.gms.internal.gtm.zzbv
+import com.google.android.gms.analytics.GoogleAnalytics
 import jp.co.lannorio.App
 import jp.co.lannorio.ui.base.BaseActivity
 
@@ -75,9 +75,7 @@ object GoogleAnalyticsManager {
         builder[KEY_GAP_USER_ID] = UserInfoManager.getUserId(activity)
 
         tracker.send(builder.build())
-        val gaInstance = zzbv.zzg(activity)
-        val dispatcher = gaInstance.zzc()
-
-        dispatcher.d.zzf().zzc()
+        // Hits stored on the device are sent now rather than at the next dispatch period.
+        GoogleAnalytics.getInstance(activity).dispatchLocalHits()
     }
 }

@@ -24,7 +24,7 @@ public final class UserInfoManager {
      * A null activity counts as guest. Any user type other than GEO_USER or GUEST maps to
      * STATUS_USER.
      */
-    public final String getLoginAttributes(BaseActivity<?> activity) {
+    public static final String getLoginAttributes(BaseActivity<?> activity) {
         if (activity == null) {
             return STATUS_GUEST;
         }
@@ -42,7 +42,7 @@ public final class UserInfoManager {
      * A missing activity, storage or id becomes "0". Since "0" means no id, the result is then
      * null.
      */
-    public final String getUserId(BaseActivity<?> activity) {
+    public static final String getUserId(BaseActivity<?> activity) {
         Storage storage;
         String geoMasterId;
         if (activity == null || (storage = activity.getStorage()) == null
@@ -55,7 +55,7 @@ public final class UserInfoManager {
     /**
      * Uses the same fallback as getUserId, but returns "not" instead of null when there is no id.
      */
-    public final String getGeoMasterId(BaseActivity<?> activity) {
+    public static final String getGeoMasterId(BaseActivity<?> activity) {
         Storage storage;
         String geoMasterId;
         if (activity == null || (storage = activity.getStorage()) == null
@@ -65,7 +65,7 @@ public final class UserInfoManager {
         return geoMasterId.equals("0") ? STRING_NOT : geoMasterId;
     }
 
-    public final String getGeoOpenId(BaseActivity<?> activity) {
+    public static final String getGeoOpenId(BaseActivity<?> activity) {
         Storage storage;
         String geoOpenId;
         if (activity == null || (storage = activity.getStorage()) == null
@@ -79,7 +79,7 @@ public final class UserInfoManager {
      * Returns "1" only when storage exists and reports forced-update mode; otherwise it returns
      * "0".
      */
-    public final String getForceUpdateMode(BaseActivity<?> activity) {
+    public static final String getForceUpdateMode(BaseActivity<?> activity) {
         if (activity != null) {
             Storage storage = activity.getStorage();
             if (storage != null && storage.isForcedUpdateMode()) {

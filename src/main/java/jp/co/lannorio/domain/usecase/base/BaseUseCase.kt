@@ -12,7 +12,7 @@ abstract class BaseUseCase<T> : UseCase<Unit, T>() {
     /**
      * Passes null as the Unit parameter; invokeBase ignores it and calls invokeOnBackground.
      */
-    fun invoke(scope: CoroutineScope, s: String? = null, block: (Request<T>) -> Unit) {
+    operator fun invoke(scope: CoroutineScope, s: String? = null, block: Request<T>.(Request<T>) -> Unit) {
         super.run(null, scope, s, block)
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 abstract class BaseUseCaseParam<P, T> : UseCase<P, T>() {
 
-    fun invoke(p: P?, scope: CoroutineScope, s: String? = null, block: (Request<T>) -> Unit) {
+    operator fun invoke(p: P?, scope: CoroutineScope, s: String? = null, block: Request<T>.(Request<T>) -> Unit) {
         super.run(p, scope, s, block)
     }
 

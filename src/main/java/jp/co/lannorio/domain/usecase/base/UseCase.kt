@@ -17,11 +17,11 @@ abstract class UseCase<P, T> {
 
     abstract suspend fun invokeBase(p: P?, callback: (T?, ErrorModel?) -> Unit)
 
-    fun run(param: P?, scope: CoroutineScope, s: String? = null, block: (Request<T>) -> Unit) {
+    fun run(param: P?, scope: CoroutineScope, s: String? = null, block: Request<T>.(Request<T>) -> Unit) {
         callable.setDataParam({
             val response = Request<T>()
             // Handlers are registered on the request before the coroutine is launched.
-            block.invoke(response)
+            block.invoke(response, response)
 
             // Launch a new coroutine in the given scope
             scope.launch {

@@ -39,9 +39,9 @@ import jp.co.lannorio.ui.dialog.AttentionShopInfoPurchaseListDialog
 import jp.co.lannorio.ui.member.MemberCardDialogFragment
 import jp.co.lannorio.utils.changeSizeOfText
 import jp.co.lannorio.utils.convertMoneyNumber
-import jp.co.lannorio.utils.createBarcode
-import jp.co.lannorio.utils.setBrightness
-import jp.co.lannorio.utils.setUserSettingBrightness
+import jp.co.lannorio.utils.BarCodeUtilKt.createBarcode
+import jp.co.lannorio.utils.BarCodeUtilKt.setBrightness
+import jp.co.lannorio.utils.BarCodeUtilKt.setUserSettingBrightness
 
 /**
  * Bottom sheet showing one coupon with its barcode and the member barcode. Built only through
@@ -117,7 +117,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
         super.onDismiss(dialog)
         // Undoes the setBrightness call made in onResume, so the user's own brightness comes back
         // once the sheet closes.
-        setUserSettingBrightness()
+        setUserSettingBrightness(this)
         if (storage.isForcedUpdateMode) {
             storage.isStateUpdateVersion = true
         }
@@ -125,7 +125,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
 
     override fun onResume() {
         super.onResume()
-        setBrightness()
+        setBrightness(this)
     }
 
     override fun onStart() {
@@ -374,7 +374,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
         //setup image
         if (_binding.layoutImage.visibility == View.VISIBLE) {
             GlideApp.with(App().applicationContext).load(model.couponImageUri)
-                .diskCacheStrategy(DiskCacheStrategy.CACHE_STRATEGY)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(_binding.imgCoupon)
 
             // With no visible price block, the image is constrained to both edges of linearLayout3
@@ -460,7 +460,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
 
             _binding.layoutCouponBarCode.visibility = View.VISIBLE
             GlideApp.with(this).load(bitmap)
-                .diskCacheStrategy(DiskCacheStrategy.CACHE_STRATEGY)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(_binding.imgCouponBarcode)
 
         } else {
@@ -480,7 +480,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
 
             _binding.layoutMemberBarCode.visibility = View.VISIBLE
             GlideApp.with(this).load(bitmap)
-                .diskCacheStrategy(DiskCacheStrategy.CACHE_STRATEGY)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(_binding.imgMemberBarcode)
 
         } else {

@@ -73,7 +73,7 @@ class CouponDetailViewModel(
      * Each read of this getter builds a new zipped LiveData, so read it once and keep the result.
      */
     val value: LiveData<CouponDetailModel>
-        get() = _user.zip3(_allCoupon, _memberBarCode) { user, allCoupon, memberBarCode ->
+        get() = zip3(_user, _allCoupon, _memberBarCode) { user, allCoupon, memberBarCode ->
             hideProgress()
             // allCoupon!! throws on null; every path here posts a non-null CouponListModel.
             return@zip3 CouponDetailModel(user, allCoupon!!, memberBarCode)

@@ -212,9 +212,9 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
             // Only codes 0, 1, 3 and 4 are handled, and any other code is ignored. Code 3 shows
             // nothing when msg is null.
             when (it.errorCode) {
-                0 -> showReserveNotPontaError(mActivity)
-                1 -> showReserveNoGrayPontaError(mActivity)
-                3 -> it.msg?.let { msg -> showReserveConfirmError(mActivity, msg) }
+                0 -> mActivity.showReserveNotPontaError()
+                1 -> mActivity.showReserveNoGrayPontaError()
+                3 -> it.msg?.let { msg -> mActivity.showReserveConfirmError(msg) }
                 4 -> {
                     viewModel.selectedGameReseverItem?.let { item ->
                         navigateToShopReserve(item)
@@ -227,10 +227,10 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
     private fun initRecycler() {
         _adapter = HomeTopAdapter(
             context = mActivity,
-            view = this,
-            shareStorage = storage,
-            viewModel = homeTopViewModel,
-            onMenuItemSelected = { itemId: Int ->
+            fragment = this,
+            storage = storage,
+            homeTopViewModel = homeTopViewModel,
+            userInforClick = { itemId: Int ->
                 val bundle = Bundle().apply { putBoolean("ShouldShowBackBtn", true) }
                 if (itemId == 101) {
                     navigationManager.navigateToFragment(R.id.action_home_dest_to_credit_dest, bundle)
@@ -263,35 +263,34 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
                     }
                 }
             },
-            onOtherBannerClicked = { link: String, name: String ->
+            onBannerClick = { link: String, name: String ->
                 if (link.isNotEmpty()) {
                     mActivity.navigateApp(link)
-                    sendAnalyticEventBannerOtherHomeTop(mActivity, name)
+                    mActivity.sendAnalyticEventBannerOtherHomeTop(name)
                 }
             },
-            onBannerTopClicked = { link: String, name: String ->
+            onBannerTopClick = { link: String, name: String ->
                 if (link.isNotEmpty()) {
-                    sendAnalyticEventBannerTopHomeTop(mActivity, name)
+                    mActivity.sendAnalyticEventBannerTopHomeTop(name)
                     mActivity.navigateApp(link)
                 }
             },
-            onMediaDetailsClicked = { id: String?, mediaType: String? ->
+            onMediaItemClick = { id: String?, mediaType: String? ->
                 if (!id.isNullOrEmpty()) {
                     val bundle = bundleOf("ARG_TO_MEDIA_DETAILS" to id, "ARG_MEDIA_TYPE" to mediaType)
                     navigationManager.navigateToFragment(2131361963, bundle)
                 }
             },
-            onNavigateToListClicked = {
+            onShowMoreFavorite = {
                 navigationManager.navigateToFragment(2131361965)
             },
-            onShowMoreClicked = { resultId: Int, itemId: Int? ->
+            onShowMoreMediaClick = { resultId: Int, itemId: Int? ->
                 navigateToShowMore(resultId, itemId)
             },
-            onTerminalBannerClicked = { type: Int? ->
+            onShowTerminalClick = { type: Int? ->
                 when (type) {
                     1 -> {
-                        sendAnalyticEventHomeToTerminalBanner(
-                            mActivity,
+                        mActivity.sendAnalyticEventHomeToTerminalBanner(
                             FirebaseAnalyticsConst.Label.HOME_TOP_GROUP_SERVICE.value
                         )
                         sendAnalyticsInfo(
@@ -305,8 +304,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
                         )
                     }
                     2 -> {
-                        sendAnalyticEventHomeToTerminalBanner(
-                            mActivity,
+                        mActivity.sendAnalyticEventHomeToTerminalBanner(
                             FirebaseAnalyticsConst.Label.HOME_TOP_GEO_PRESENT.value
                         )
                         // Guests go through the member/guest dialog. Its callback repeats the
@@ -322,7 +320,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
                                 checkPostMessage = true,
                             )
                         } else mActivity.showMemberGuestDialog(
-                            callable = CallableImp().setDataParam({
+                            imp = CallableImp().setDataParam({
                                 sendAnalyticsInfo(
                                     FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_GEO_PRESENT.value,
                                     TransitionAnywhere.APP_SETTING
@@ -349,31 +347,31 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
                     }
                 }
             },
-            onMagazineClicked = { id: String ->
+            onMagazineClick = { id: String ->
                 val bundle = bundleOf(
                     BUNDLE_TO_MAGAZINE to id
                 )
                 navigationManager.navigateToFragment(R.id.magazine_home_dest_to_msg_detail, bundle)
             },
-            onTerminalMovieClicked = {
+            onGeoTerminalClick = {
                 navigateWebViewTerminalMovieOverlay(navigationManager, mActivity)
             },
-            onShopClicked = { shopInfoType: Int, item: ShopModel ->
+            onClickMyShopListener = { shopInfoType: Int, item: ShopModel ->
                 navigateShop(shopInfoType, item)
             },
-            onNavigateClicked = {
+            onNoShopNewClickListener = {
                 navigationManager.navigateToFragment(2131361975)
             },
-            onReserveItemClicked = { item: BaseProducesModel ->
+            onCheckReserveListener = { item: BaseProducesModel ->
                 checkReserve(item)
             },
-            onReserveButtonBound = { view: View, position: Int ->
+            onShowcaseDisplay = { view: View, position: Int ->
                 if (null == _buttonResever) {
                     _buttonResever = view
                     _buttonReseverPosition = position
                 }
             },
-            onErrorClicked = {
+            onReloadFromBtn = {
                 onSmoothScrollToTop()
                 onRefreshScreen()
                 showLoginBonusDialog()
@@ -630,7 +628,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
             }
             UserType.GUEST.value -> {
                 mActivity.showMemberGuestDialog(
-                    callable = CallableImp().setDataParam({ _ ->
+                    imp = CallableImp().setDataParam({ _ ->
                         checkReserve(it)
                     })
                 )

@@ -177,9 +177,9 @@ class HomeTopViewModel(
         // add nothing.
         if (!list.isNullOrEmpty()) _list.add(
             HomeTopShopNewBannerModel(
-                actionType = actionType,
-                list = list,
-                idMedia = idMedia
+                bannerType = actionType,
+                banners = list,
+                media = idMedia
             )
         )
     }
@@ -201,9 +201,9 @@ class HomeTopViewModel(
                     hasMyShop = !shops.isNullOrEmpty(),
                     Group = MyPageTopGroupModel(
                         type = 1,
-                        titleId = R.string.favorite_title,
-                        iconId = R.drawable.ic_heart,
-                        FavoritesModel = favorites.take(limit)
+                        title = R.string.favorite_title,
+                        iconType = R.drawable.ic_heart,
+                        list = favorites.take(limit)
                     ),
                     notHasType = notHasType,
                     notHasMessage = notHasMessage,
@@ -391,11 +391,11 @@ class HomeTopViewModel(
 
             _list.add(
                 HomeTopGroupMediaModel(
-                    titleId = R.string.home_comic_rental_ranking,
-                    iconId = R.drawable.ic_comic,
+                    title = R.string.home_comic_rental_ranking,
+                    iconType = R.drawable.ic_comic,
                     list1.take(limit),
-                    rankingUpdatedDate = rankingUpdatedDate,
-                    type = MediaTypeInt.COMIC.value.toString()
+                    updateDate = rankingUpdatedDate,
+                    mediaType = MediaTypeInt.COMIC.value.toString()
                 )
             )
         }
@@ -407,11 +407,11 @@ class HomeTopViewModel(
             }
             _list.add(
                 HomeTopGroupMediaModel(
-                    titleId = R.string.home_comic_latest,
-                    iconId = R.drawable.ic_comic,
+                    title = R.string.home_comic_latest,
+                    iconType = R.drawable.ic_comic,
                     list2.take(limit),
-                    rankingUpdatedDate = null,
-                    type = MediaTypeInt.COMIC.value.toString()
+                    updateDate = null,
+                    mediaType = MediaTypeInt.COMIC.value.toString()
                 )
             )
         }
@@ -423,11 +423,11 @@ class HomeTopViewModel(
             }
             _list.add(
                 HomeTopGroupMediaModel(
-                    titleId = R.string.home_comic_currentcheating,
-                    iconId = R.drawable.ic_comic,
+                    title = R.string.home_comic_currentcheating,
+                    iconType = R.drawable.ic_comic,
                     list3.take(limit),
-                    rankingUpdatedDate = null,
-                    type = MediaTypeInt.COMIC.value.toString()
+                    updateDate = null,
+                    mediaType = MediaTypeInt.COMIC.value.toString()
                 )
             )
         }
@@ -455,12 +455,12 @@ class HomeTopViewModel(
             }
             _list.add(
                 HomeTopGroupMediaModel(
-                    titleId = R.string.home_game_reservation_ranking,
-                    iconId = R.drawable.ic_game,
+                    title = R.string.home_game_reservation_ranking,
+                    iconType = R.drawable.ic_game,
                     list1.take(limit),
-                    rankingUpdatedDate = rankingUpdatedDate,
-                    type = MediaType.GAME.value.toString(),
-                    mediaGameType = MediaGameType.TOP_RANKING_RESERVATION.value
+                    updateDate = rankingUpdatedDate,
+                    mediaType = MediaType.GAME.value.toString(),
+                    gameType = MediaGameType.TOP_RANKING_RESERVATION.value
                 )
             )
         }
@@ -473,12 +473,12 @@ class HomeTopViewModel(
             }
             _list.add(
                 HomeTopGroupMediaModel(
-                    titleId = R.string.home_game_new_ranking,
-                    iconId = R.drawable.ic_game,
+                    title = R.string.home_game_new_ranking,
+                    iconType = R.drawable.ic_game,
                     list2.take(limit),
-                    rankingUpdatedDate = newRankingUpdatedDate,
-                    type = MediaType.GAME.value.toString(),
-                    mediaGameType = MediaGameType.TOP_RANKING_NEW.value
+                    updateDate = newRankingUpdatedDate,
+                    mediaType = MediaType.GAME.value.toString(),
+                    gameType = MediaGameType.TOP_RANKING_NEW.value
                 )
             )
         }
@@ -490,12 +490,12 @@ class HomeTopViewModel(
             }
             _list.add(
                 HomeTopGroupMediaModel(
-                    titleId = R.string.home_game_used_ranking,
-                    iconId = R.drawable.ic_game,
+                    title = R.string.home_game_used_ranking,
+                    iconType = R.drawable.ic_game,
                     list3.take(limit),
-                    rankingUpdatedDate = oldRankingUpdatedDate,
-                    type = MediaType.GAME.value.toString(),
-                    mediaGameType = MediaGameType.TOP_RANKING_USED.value
+                    updateDate = oldRankingUpdatedDate,
+                    mediaType = MediaType.GAME.value.toString(),
+                    gameType = MediaGameType.TOP_RANKING_USED.value
                 )
             )
         }
@@ -503,11 +503,11 @@ class HomeTopViewModel(
         if (list4?.isNotEmpty() == true) {
             _list.add(
                 HomeTopGroupMediaModel(
-                    titleId = R.string.home_game_latest,
-                    iconId = R.drawable.ic_game,
+                    title = R.string.home_game_latest,
+                    iconType = R.drawable.ic_game,
                     list4.take(limit),
-                    rankingUpdatedDate = null,
-                    type = MediaTypeInt.GAME.value.toString()
+                    updateDate = null,
+                    mediaType = MediaTypeInt.GAME.value.toString()
                 )
             )
         }
@@ -539,11 +539,11 @@ class HomeTopViewModel(
 
             _list.add(
                 HomeTopGroupMediaModel(
-                    titleId = R.string.home_dvd_rental_ranking,
-                    iconId = R.drawable.ic_movie,
+                    title = R.string.home_dvd_rental_ranking,
+                    iconType = R.drawable.ic_movie,
                     list1.take(limit),
-                    rankingUpdatedDate = rankingUpdatedDate,
-                    type = MediaTypeInt.MOVIE.value.toString()
+                    updateDate = rankingUpdatedDate,
+                    mediaType = MediaTypeInt.MOVIE.value.toString()
                 )
             )
         }
@@ -557,10 +557,10 @@ class HomeTopViewModel(
 
             _list.add(
                 HomeTopGroupMediaModel(
-                    titleId = R.string.home_dvd_latest,
-                    iconId = R.drawable.ic_movie,
+                    title = R.string.home_dvd_latest,
+                    iconType = R.drawable.ic_movie,
                     list2.take(limit),
-                    type = MediaTypeInt.MOVIE.value.toString(),
+                    mediaType = MediaTypeInt.MOVIE.value.toString(),
                 )
             )
         }
@@ -573,10 +573,10 @@ class HomeTopViewModel(
             }
             _list.add(
                 HomeTopGroupMediaModel(
-                    titleId = R.string.home_dvd_currentcheating,
-                    iconId = R.drawable.ic_movie,
+                    title = R.string.home_dvd_currentcheating,
+                    iconType = R.drawable.ic_movie,
                     list3.take(limit),
-                    type = MediaTypeInt.MOVIE.value.toString()
+                    mediaType = MediaTypeInt.MOVIE.value.toString()
                 )
             )
         }
@@ -606,11 +606,11 @@ class HomeTopViewModel(
 
             _list.add(
                 HomeTopGroupMediaModel(
-                    titleId = R.string.home_music_cd_rental_ranking,
-                    iconId = R.drawable.ic_music,
+                    title = R.string.home_music_cd_rental_ranking,
+                    iconType = R.drawable.ic_music,
                     list1.take(limit),
-                    rankingUpdatedDate = rankingUpdatedDate,
-                    type = MediaTypeInt.MUSIC.value.toString()
+                    updateDate = rankingUpdatedDate,
+                    mediaType = MediaTypeInt.MUSIC.value.toString()
                 )
             )
         }
@@ -623,11 +623,11 @@ class HomeTopViewModel(
             }
             _list.add(
                 HomeTopGroupMediaModel(
-                    titleId = R.string.home_music_cd_latest,
-                    iconId = R.drawable.ic_music,
+                    title = R.string.home_music_cd_latest,
+                    iconType = R.drawable.ic_music,
                     list2.take(limit),
-                    rankingUpdatedDate = null,
-                    type = MediaTypeInt.MUSIC.value.toString()
+                    updateDate = null,
+                    mediaType = MediaTypeInt.MUSIC.value.toString()
                 )
             )
         }
@@ -641,11 +641,11 @@ class HomeTopViewModel(
 
             _list.add(
                 HomeTopGroupMediaModel(
-                    titleId = R.string.home_music_cd_currentcheating,
-                    iconId = R.drawable.ic_music,
+                    title = R.string.home_music_cd_currentcheating,
+                    iconType = R.drawable.ic_music,
                     list3.take(limit),
-                    rankingUpdatedDate = null,
-                    type = MediaTypeInt.MUSIC.value.toString()
+                    updateDate = null,
+                    mediaType = MediaTypeInt.MUSIC.value.toString()
                 )
             )
         }
@@ -667,20 +667,20 @@ class HomeTopViewModel(
         // geosCount, returnLimitDate and isReservingNum stay null.
         if (storage.isLogin) _list.add(
             HomeTopUserInfo(
-                couponCount = couponCount,
-                isNewCoupon = isNewCoupon?.toBoolean,
-                geosCount = geosCount,
+                coupon = couponCount,
+                shouldCouponBadge = isNewCoupon?.toBoolean,
+                geos = geosCount,
                 returnLimitDate = returnLimitDate,
-                isReservingNum = isReservingNum,
-                isNewRental = isNewRental?.toBoolean,
-                isNewReserve = isNewReserve?.toBoolean
+                reserveHistory = isReservingNum,
+                shouldRentalBadge = isNewRental?.toBoolean,
+                shouldReserveBadge = isNewReserve?.toBoolean
             )
         ) else _list.add(
             HomeTopUserInfo(
-                couponCount = couponCount,
-                isNewCoupon = isNewCoupon?.toBoolean,
-                isNewRental = isNewRental?.toBoolean,
-                isNewReserve = isNewReserve?.toBoolean
+                coupon = couponCount,
+                shouldCouponBadge = isNewCoupon?.toBoolean,
+                shouldRentalBadge = isNewRental?.toBoolean,
+                shouldReserveBadge = isNewReserve?.toBoolean
             )
         )
     }
@@ -696,7 +696,7 @@ class HomeTopViewModel(
         if (!storage.isLogin || isDisplayMyBrisaRia == "0") return
         _list.add(
             ShopNewHomeTopModel(
-                shops = shops, titleText = R.string.home_my_shop_new, icon = MyPageTypeIcon.MY_SHOP.value
+                brisaRia = shops, title = R.string.home_my_shop_new, iconType = MyPageTypeIcon.MY_SHOP.value
             )
         )
     }
@@ -786,7 +786,7 @@ class HomeTopViewModel(
             onSuccess {
                 // This replaces the stored user, and checkPontaStatusForReserve reads its
                 // userType.
-                storage.userLocal = it
+                storage.setUserLocal(it)
             }
             onFail { errorModel, callable ->
                 showErrorMsg(errorModel, callable)

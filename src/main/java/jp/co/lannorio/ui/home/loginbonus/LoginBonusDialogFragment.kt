@@ -162,7 +162,7 @@ class LoginBonusDialogFragment(
             _binding.webView.setOnTouchListener { _, motionEvent ->
                 this.isWebViewTouch = true
                 if (motionEvent.actionMasked == MotionEvent.ACTION_UP) {
-                    sendAnalyticEventAppStartDialog(mActivity, FirebaseAnalyticsConst.Event.CLICK.value,
+                    mActivity.sendAnalyticEventAppStartDialog(FirebaseAnalyticsConst.Event.CLICK.value,
                             loginBonusInfo.title.toString())
                     _binding.layoutRoot.requestDisallowInterceptTouchEvent(true)
                 }
@@ -174,7 +174,7 @@ class LoginBonusDialogFragment(
             val calendar: Calendar = Calendar.getInstance()
             val strDate: String = format.format(calendar.time)
             storage.setLastShowLoginBonusInfoDatetime(strDate)
-            sendAnalyticEventAppStartDialog(mActivity, FirebaseAnalyticsConst.Event.DISPLAY.value, loginBonusInfo.title.toString())
+            mActivity.sendAnalyticEventAppStartDialog(FirebaseAnalyticsConst.Event.DISPLAY.value, loginBonusInfo.title.toString())
         }
     }
 

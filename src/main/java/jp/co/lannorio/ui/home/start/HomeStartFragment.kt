@@ -166,7 +166,7 @@ class HomeStartFragment : BaseLocationFragment<HomeStartViewModel>() {
                 mActivity.getDrawable(2131231165),
                 mActivity.getDrawable(2131231171),
                 mActivity.getDrawable(2131231162),
-                mActivity.getDrawable(2130000965 + 1231000000),
+                mActivity.getDrawable(2131230965),
             ),
             listOf(
                 null, mActivity.getDrawable(2131231167),

@@ -35,9 +35,9 @@ import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.member.MemberCardDialogFragment
 import jp.co.lannorio.ui.shopmode.member.ShopModeMemberFragment
 import jp.co.lannorio.ui.splash.SplashActivity
-import jp.co.lannorio.utils.createBarcode
+import jp.co.lannorio.utils.BarCodeUtilKt.createBarcode
 import jp.co.lannorio.utils.navigateToFragment
-import jp.co.lannorio.utils.setBrightness
+import jp.co.lannorio.utils.BarCodeUtilKt.setBrightness
 import jp.co.lannorio.utils.checkLocationPermission as checkLocationPermissionUtil
 
 class MemberCardTopFragment : BaseLocationFragment<MemberCardTopViewModel>() {

@@ -17,9 +17,9 @@ import jp.co.lannorio.databinding.DialogBottomMypageReserveDetailsBinding
 import jp.co.lannorio.domain.model.reserve.ReserveHistoryModel
 import jp.co.lannorio.domain.model.user.User
 import jp.co.lannorio.ui.base.BaseFullBottomSheetDialog
-import jp.co.lannorio.utils.createBarcode
-import jp.co.lannorio.utils.setBrightness
-import jp.co.lannorio.utils.setUserSettingBrightness
+import jp.co.lannorio.utils.BarCodeUtilKt.createBarcode
+import jp.co.lannorio.utils.BarCodeUtilKt.setBrightness
+import jp.co.lannorio.utils.BarCodeUtilKt.setUserSettingBrightness
 
 /**
  * Full-height bottom sheet that shows the reservation barcode and the member barcode. It raises
@@ -78,7 +78,7 @@ class MyPageReserveBarcodeOverlayDialogFragment : BaseFullBottomSheetDialog(),
             if (!argToReserveDetails.barcode.isNullOrEmpty()) {
                 bindingTmp.tvBarcode.text = argToReserveDetails.barcode
                 val bitmap = activity?.let {
-                    it.createBarcode(argToReserveDetails.barcode!!, bindingTmp.imgBarcode.width * 2, bindingTmp.imgBarcode.height * 2)
+                    createBarcode(it, argToReserveDetails.barcode!!, bindingTmp.imgBarcode.width * 2, bindingTmp.imgBarcode.height * 2)
                 }
 
                 // With no activity, or a null barcode result, the image is hidden.
@@ -111,7 +111,7 @@ class MyPageReserveBarcodeOverlayDialogFragment : BaseFullBottomSheetDialog(),
             if (!memberBarcodeTmp.isNullOrEmpty()) {
                 bindingTmp.tvMemberBarcode.text = memberBarcodeTmp
                 val bitmapMember = activity?.let {
-                    it.createBarcode(memberBarcodeTmp, bindingTmp.imgMemberBarcode.width * 2, bindingTmp.imgMemberBarcode.height * 2)
+                    createBarcode(it, memberBarcodeTmp, bindingTmp.imgMemberBarcode.width * 2, bindingTmp.imgMemberBarcode.height * 2)
                 }
 
                 if (bitmapMember != null) {
@@ -187,12 +187,12 @@ class MyPageReserveBarcodeOverlayDialogFragment : BaseFullBottomSheetDialog(),
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Pairs with setBrightness in onResume.
-        setUserSettingBrightness()
+        setUserSettingBrightness(this)
     }
 
     override fun onResume() {
         super.onResume()
-        setBrightness()
+        setBrightness(this)
     }
 
     override fun onStart() {

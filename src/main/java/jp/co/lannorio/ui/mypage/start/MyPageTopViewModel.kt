@@ -93,7 +93,7 @@ class MyPageTopViewModel(
     private fun onUserInfoLoaded(user: User) {
         // Stored before posting true so that checkUserTemp reads the fetched user type when the
         // list is rebuilt.
-        storage.userLocal = user
+        storage.setUserLocal(user)
         _mUserInfo.postValue(true)
     }
 
@@ -112,14 +112,14 @@ class MyPageTopViewModel(
             return
         }
         fetchUseCase.invoke(viewModelScope) {
-            onSuccess { onUserInfoLoaded(it) }
+            onSuccess { onUserInfoLoaded(it!!) }
             onFail { errorModel, callableImp -> onUserInfoFailed(errorModel, callableImp) }
         }
     }
 
     private fun getUserMail() {
         userMailUserCase.invoke(viewModelScope) {
-            onSuccess { onUserMailLoaded(it) }
+            onSuccess { onUserMailLoaded(it!!) }
             onFail { errorModel, callableImp ->
                 onUserMailFailed(errorModel, callableImp)
             }
@@ -157,9 +157,9 @@ class MyPageTopViewModel(
             val couponCount = myPageModel.couponCount
             add(
                 MyPageTopModel(
-                    couponCountText = couponCount,
-                    geoCountText = geoCount,
-                    userNameText = nickName
+                    couponCount = couponCount,
+                    geos = geoCount,
+                    nickname = nickName
                 )
             )
             handleShopData(this,myPageModel.shops)
@@ -178,8 +178,8 @@ class MyPageTopViewModel(
                 list.add(MyPageTopGroupModel(
                     type = 10,
                     title = MyPageCategoryTitle.MY_SHOP.value,
-                    icon = MyPageTypeIcon.MY_SHOP.value,
-                    data = emptyList()))
+                    iconType = MyPageTypeIcon.MY_SHOP.value,
+                    list = emptyList()))
             }
             else ->{
                 list.add(TitleModel(MyPageTypeIcon.MY_SHOP.value,MyPageCategoryTitle.MY_SHOP.value))
@@ -194,8 +194,8 @@ class MyPageTopViewModel(
         list.add(MyPageTopGroupModel(
             type = if (favorites.isNullOrEmpty()) 11 else 1,
             title = MyPageCategoryTitle.FAVORITE.value,
-            icon = MyPageTypeIcon.FAVORITE.value,
-            data = if (favorites.isNullOrEmpty()) emptyList() else favorites.take(totalDisplay))
+            iconType = MyPageTypeIcon.FAVORITE.value,
+            list = if (favorites.isNullOrEmpty()) emptyList() else favorites.take(totalDisplay))
         )
     }
     private fun handleRentalData(list : MutableList<Any>,histories : List<RentalModel>?,totalDisplay: Int =3){
@@ -203,16 +203,16 @@ class MyPageTopViewModel(
             list.add(MyPageTopGroupModel(
                 type = 12,
                 title = MyPageCategoryTitle.RENTAL.value,
-                icon = MyPageTypeIcon.RENTAL.value,
-                data = mutableListOf()))
+                iconType = MyPageTypeIcon.RENTAL.value,
+                list = mutableListOf()))
             return
         }
         // Type 2 with at most 3 histories, or type 22 when there are none.
         list.add(MyPageTopGroupModel(
             type = if (histories.isNullOrEmpty()) 22 else 2,
             title = MyPageCategoryTitle.RENTAL.value,
-            icon = MyPageTypeIcon.RENTAL.value,
-            data = if (histories.isNullOrEmpty()) emptyList() else histories.take(totalDisplay))
+            iconType = MyPageTypeIcon.RENTAL.value,
+            list = if (histories.isNullOrEmpty()) emptyList() else histories.take(totalDisplay))
         )
     }
 
@@ -221,16 +221,16 @@ class MyPageTopViewModel(
             list.add(MyPageTopGroupModel(
                 type = 13,
                 title = MyPageCategoryTitle.HISTORY_BUY.value,
-                icon = MyPageTypeIcon.HISTORY_BUY.value,
-                data = mutableListOf()))
+                iconType = MyPageTypeIcon.HISTORY_BUY.value,
+                list = mutableListOf()))
             return
         }
         // Type 3 with at most 3 histories, or type 23 when there are none.
         list.add(MyPageTopGroupModel(
             type = if (histories.isNullOrEmpty()) 23 else 3,
             title = MyPageCategoryTitle.HISTORY_BUY.value,
-            icon = MyPageTypeIcon.HISTORY_BUY.value,
-            data = if (histories.isNullOrEmpty()) emptyList() else histories.take(totalDisplay))
+            iconType = MyPageTypeIcon.HISTORY_BUY.value,
+            list = if (histories.isNullOrEmpty()) emptyList() else histories.take(totalDisplay))
         )
     }
 
@@ -239,8 +239,8 @@ class MyPageTopViewModel(
             list.add(MyPageTopGroupModel(
                 type = 14,
                 title = MyPageCategoryTitle.HISTORY_ORDER.value,
-                icon = MyPageTypeIcon.HISTORY_ORDER.value,
-                data = mutableListOf()))
+                iconType = MyPageTypeIcon.HISTORY_ORDER.value,
+                list = mutableListOf()))
             return
         }
         when{
@@ -250,8 +250,8 @@ class MyPageTopViewModel(
                 list.add(MyPageTopGroupModel(
                     type = 16,
                     title = MyPageCategoryTitle.HISTORY_ORDER.value,
-                    icon = MyPageTypeIcon.HISTORY_ORDER.value,
-                    data = mutableListOf()))
+                    iconType = MyPageTypeIcon.HISTORY_ORDER.value,
+                    list = mutableListOf()))
                 return
             }
             else -> {
@@ -259,8 +259,8 @@ class MyPageTopViewModel(
                 list.add(MyPageTopGroupModel(
                     type = if (histories.isNullOrEmpty()) 24 else 4,
                     title = MyPageCategoryTitle.HISTORY_ORDER.value,
-                    icon = MyPageTypeIcon.HISTORY_ORDER.value,
-                    data = if (histories.isNullOrEmpty()) emptyList() else histories.take(totalDisplay))
+                    iconType = MyPageTypeIcon.HISTORY_ORDER.value,
+                    list = if (histories.isNullOrEmpty()) emptyList() else histories.take(totalDisplay))
                 )
                 return
             }
@@ -274,8 +274,8 @@ class MyPageTopViewModel(
                 list.add(MyPageTopGroupModel(
                     type = 15,
                     title = MyPageCategoryTitle.REVIEW.value,
-                    icon = MyPageTypeIcon.REVIEW.value,
-                    data = emptyList()))
+                    iconType = MyPageTypeIcon.REVIEW.value,
+                    list = emptyList()))
             }
             else ->{
                 list.add(TitleModel(MyPageTypeIcon.REVIEW.value,MyPageCategoryTitle.REVIEW.value,true))

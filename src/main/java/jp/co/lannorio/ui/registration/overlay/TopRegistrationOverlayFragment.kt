@@ -29,8 +29,8 @@ import jp.co.lannorio.ui.base.BaseFullBottomSheetDialog
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.utils.navigateToFragment
 import jp.co.lannorio.utils.navigateToShopStart
-import jp.co.lannorio.utils.setBrightness
-import jp.co.lannorio.utils.setUserSettingBrightness
+import jp.co.lannorio.utils.BarCodeUtilKt.setBrightness
+import jp.co.lannorio.utils.BarCodeUtilKt.setUserSettingBrightness
 
 @Suppress("DEPRECATED_IDENTITY_EQUALS")
 class TopRegistrationOverlayFragment : BaseFullBottomSheetDialog() {
@@ -92,18 +92,18 @@ class TopRegistrationOverlayFragment : BaseFullBottomSheetDialog() {
             }
         }
         _binding.btnStep1.setOnClickListener {
-            if (isCheckMultiClick) return@setOnClickListener
-            showRegistrationSignupMailAddressWizard01(parentFragmentManager)
+            if (isCheckMultiClick()) return@setOnClickListener
+            parentFragmentManager.showRegistrationSignupMailAddressWizard01()
         }
         _binding.btnStep2.setOnClickListener {
-            if (isCheckMultiClick) return@setOnClickListener
+            if (isCheckMultiClick()) return@setOnClickListener
             // Step 2 opens the overlay only for a logged-in user.
             if (storage.isLogin) {
-                showRegistrationPontaOverlay(this, 222)
+                showRegistrationPontaOverlay(222)
             }
         }
         _binding.btnStep3.setOnClickListener {
-            if (isCheckMultiClick) return@setOnClickListener
+            if (isCheckMultiClick()) return@setOnClickListener
             // Every open dialog is dismissed before navigating to the shop start screen.
             mActivity.dismissAllDialogs(mActivity.supportFragmentManager)
             if (mActivity is MainActivity) {
@@ -182,7 +182,7 @@ class TopRegistrationOverlayFragment : BaseFullBottomSheetDialog() {
                 // formatted by formatString5Length, then an underscore.
                 sendAnalyticsInfo(
                     FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value +
-                        formatString5Length(storage.shopId) +
+                        storage.shopId.formatString5Length() +
                         "_" +
                         FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_TOP_REGISTRATION_OVERLAY.value,
                     null
@@ -196,7 +196,7 @@ class TopRegistrationOverlayFragment : BaseFullBottomSheetDialog() {
                     // The overlay closes before navigating. An empty result goes to the FAQ top,
                     // otherwise to the first category's question list.
                     dismiss()
-                    if (it.isEmpty()) {
+                    if (it.isNullOrEmpty()) {
                         mActivity.navigationManager?.navigateToFragment(R.id.toFAQ)
                     } else {
                         navigateToCategoryFAQ(it[0])

@@ -30,7 +30,7 @@ class TopRegistrationOverlayViewModel(
 		showProgress()
 		_fetchUseCase(
 			viewModelScope,
-			onResult = {
+			block = {
 				// Success
 				onSuccess {
 					hideProgress()
@@ -55,7 +55,7 @@ class TopRegistrationOverlayViewModel(
 
 	fun requestFAQTop(title: String) {
 		showProgress()
-		_getFAQTopUseCase(viewModelScope, onResult = {
+		_getFAQTopUseCase(viewModelScope, block = {
 			// 成功
 			onSuccess {
 				run {

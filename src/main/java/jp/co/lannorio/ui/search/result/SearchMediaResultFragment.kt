@@ -182,7 +182,7 @@ class SearchMediaResultFragment : BaseFragment<SearchMediaResultViewModel>() {
         }
         if (userType == UserType.GUEST.value) {
             mActivity.showMemberGuestDialog(
-                callableImp = CallableImp().setDataParam({ checkReserve(itemReserve) })
+                imp = CallableImp().setDataParam({ checkReserve(itemReserve) })
             )
             return
         }

@@ -25,7 +25,7 @@ class SettingMyShopViewModel(
         _getMyShopUseCase.invoke(viewModelScope, "GetMyShopUseCase") {
             onSuccess { list ->
                 hideProgress()
-                _myShops.postValue(list.filterNotNull())
+                _myShops.postValue(list.orEmpty().filterNotNull())
             }
             onFail { errorModel, callable ->
                 hideProgress()

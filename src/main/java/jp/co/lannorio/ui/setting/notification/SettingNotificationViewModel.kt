@@ -389,3 +389,12 @@ class SettingNotificationViewModel(
     )
 
 }
+
+/**
+ * Only exactly 1 maps to true; 0, 2 and -1 all give false.
+ */
+val Int.toBoolean: Boolean
+    get() = this == 1
+
+val Boolean.toInt: Int
+    get() = if (this) 1 else 0

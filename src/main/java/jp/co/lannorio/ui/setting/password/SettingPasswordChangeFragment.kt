@@ -106,8 +106,8 @@ class SettingPasswordChangeFragment :
     }
 
     private fun validateAll() {
-        _binding.edtNewPassword.validatePassword(validateFunction = { state: Int -> onNewPasswordValidated(this, state) })
-        _binding.edtCurrentPassword.validatePassword(viewModel.currentPassword, modePassword = ModePassword.CURRENT, validateFunction = { state: Int -> onCurrentPasswordValidated(this, state) })
+        _binding.edtNewPassword.validatePassword(setValidate = { state: Int -> onNewPasswordValidated(this, state) })
+        _binding.edtCurrentPassword.validatePassword(viewModel.currentPassword, modePassword = ModePassword.CURRENT, setValidate = { state: Int -> onCurrentPasswordValidated(this, state) })
     }
 
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
@@ -206,18 +206,18 @@ class SettingPasswordChangeFragment :
                 )
                 if (hasFocus) {
                     hideError(fragment._binding.tvErrorCurrentPassword)
-                    fragment._binding.tvHintBottomCurrentPassword.showBottomHint(
+                    showBottomHint(fragment._binding.tvHintBottomCurrentPassword,
                         fragment.getString(R.string.input_current_pw)
                     )
                 } else {
                     showErrorPassword(
                         fragment.mActivity,
                         fragment._binding.tvErrorCurrentPassword,
-                        currentHintMsgError = "",
-                        tvHintBottom = fragment._binding.tvHintBottomCurrentPassword,
-                        hintMsg = fragment.viewModel.currentPassword,
+                        textHint = "",
+                        tvBottomHint = fragment._binding.tvHintBottomCurrentPassword,
+                        currentPassword = fragment.viewModel.currentPassword,
                         modePassword = ModePassword.CURRENT,
-                        ableValidateFunction = true
+                        allowShortPassword = true
                     )
                     fragment.validateAll()
                 }
@@ -236,15 +236,15 @@ class SettingPasswordChangeFragment :
                 )
                 if (hasFocus) {
                     hideError(fragment._binding.tvErrorNewPassword)
-                    fragment._binding.tvHintBottomNewPassword.showBottomHint(
+                    showBottomHint(fragment._binding.tvHintBottomNewPassword,
                         fragment.getString(R.string.input_new_pw)
                     )
                 } else {
                     showErrorPassword(
                         fragment.mActivity,
                         fragment._binding.tvErrorNewPassword,
-                        currentHintMsgError = fragment.getString(R.string.input_new_pw),
-                        tvHintBottom = fragment._binding.tvHintBottomNewPassword
+                        textHint = fragment.getString(R.string.input_new_pw),
+                        tvBottomHint = fragment._binding.tvHintBottomNewPassword
                     )
                     fragment.validateAll()
                 }

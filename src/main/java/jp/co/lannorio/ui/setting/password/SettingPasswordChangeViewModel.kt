@@ -74,7 +74,7 @@ class SettingPasswordChangeViewModel(
         private fun configureResetRequest(
             viewModel: SettingPasswordChangeViewModel,
             newPassword: String,
-            request: UseCase.Request
+            request: UseCase.Request<MsgAccountPostModel>
         ) = Unit.apply {
             request.onSuccess { response: MsgAccountPostModel -> handleResetResponse(viewModel, newPassword, response) }
             request.onFail { error: ErrorModel, callable: CallableImp -> handleResetError(viewModel, error, callable) }

@@ -81,7 +81,7 @@ class SettingRegisterInfoFragment : BaseFragment<SettingRegisterInfoViewModel>()
             // Stored before re-login so that the re-login uses the new GEO ID.
             storage.lastLoginId = it.geoId
             // log in again with the new ID, then reopen the screen
-            mActivity.reLogin(viewModel, isForce = true, reLoginLister = ::navigateAfterReLogin)
+            mActivity.reLogin(viewModel, isAutomaticLogin = true, callBack = ::navigateAfterReLogin)
         }
     }
 

@@ -89,7 +89,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
     fun onClickFooterTabShopDetail() {
         if (navigationManager.isShopMode() &&
             navigationManager.isCheckPopBackStack(
-                navigationManager.getCurrentNavHostFragment()
+                navigationManager.currentNavHostFragment
             )
         ) {
             navigationManager.currentNavController?.popBackStack()
@@ -116,7 +116,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
      * The default view-model factory gets no extras, so no fragment arguments reach it through
      * CreationExtras.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 
@@ -143,7 +143,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
 
         if (storage.scrollFrg) {
             Handler().postDelayed({
-                binding.scvShopDetail.d0(0)
+                binding.scvShopDetail.scrollToPosition(0)
             }, DelayTime.DELAY_200MS.value)
             // One-shot flag, cleared once the delayed call has been posted.
             storage.scrollFrg = false
@@ -283,7 +283,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
 
             // Only reached when services is non-empty, so the last index is at least 0. The last
             // service row is drawn without a divider.
-            services[services.size - 1].setShowDivider(false)
+            services[services.size - 1].isShowDivider = false
             result.addAll(services)
         }
 
@@ -374,10 +374,10 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
 
     private fun presentShowcaseViewMyShop(valueType: Int, view: View, action: () -> Unit = {}) {
         myShopTutorialView = presentShowcase(
-            mActivity, valueType, R.layout.view_tutorial_shop_detail_my_shop, view, mActivity.resources.getDimensionPixelOffset(R.dimen.bottom_bar_height), TUTORIAL_SHOP_DETAIL_MY_SHOP_ID, action = {
+            mActivity, valueType, R.layout.view_tutorial_shop_detail_my_shop, view, mActivity.resources.getDimensionPixelOffset(R.dimen.bottom_bar_height), TUTORIAL_SHOP_DETAIL_MY_SHOP_ID, onShowcaseDisplayed = {
                 action()
             },
-            onShowcaseDismiss = {
+            onShowcaseDismissed = {
                 presentShowcaseViewShopMode(0, binding.btnShopInstore)
             }
         )
@@ -472,7 +472,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
         if (this.isMyShop == null || this.isMyShop != 1) {
             if (shopId != null) {
                 viewModel.registMyShop(shopId!!)
-                sendAnalyticEventRegisterMyShop(mActivity, shopId!!)
+                mActivity.sendAnalyticEventRegisterMyShop(shopId!!)
             }
         } else {
             //Analytics取得
@@ -555,7 +555,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
             Handler().postDelayed(
 
                 {
-                    binding.scvShopDetail.f0()
+                    binding.scvShopDetail.smoothScrollToPosition(0)
 
                 },
                 DelayTime.DELAY_200MS.value
@@ -568,11 +568,11 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
         // shop id is used instead, and an id of 0 or null fetches nothing.
         shopId = arguments?.getInt("argument_shop_id", 0)
         if ((shopId == null || shopId == 0) && isShopMode()) {
-            shopId = (navigationManager as MainNavigationManager).getShopId()
+            shopId = (navigationManager as MainNavigationManager).shopId
         }
         if (shopId != null && shopId != 0) {
             shopId?.let {
-                viewModel.setShopId(it)
+                viewModel.shopId = it
                 fetchData(it)
             }
         }
@@ -595,7 +595,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
     }
 
 
-    override fun getViewModel(): Class<ShopDetailViewModel> = ShopDetailViewModel::class.java
+    override fun getViewModelClass(): Class<ShopDetailViewModel> = ShopDetailViewModel::class.java
 }
 
 fun goToGoogleMap(

@@ -88,7 +88,7 @@ class ShopDetailViewModel(
                 hideProgress()
                 // The message is a one-shot event, while the full model stays in _geosMessages as
                 // the latest value.
-                _registShopSuccessMessage.postValue(bookmarkModel.message)
+                _registShopSuccessMessage.postValue(bookmarkModel?.message)
                 _geosMessages.postValue(bookmarkModel)
             }
             onFail { errorModel, callable ->
@@ -103,7 +103,7 @@ class ShopDetailViewModel(
         deleteMyShopUserCase.invoke(geoId, viewModelScope) {
             onSuccess { changeGeoidPostModel ->
                 hideProgress()
-                _deleteShopSuccessMessage.postValue(changeGeoidPostModel.msg)
+                _deleteShopSuccessMessage.postValue(changeGeoidPostModel?.msg)
             }
             onFail { errorModel, callable ->
                 errorModel.code = ErrorCode.CODE_RETRY_SHOP_DETAIL.value
@@ -112,26 +112,26 @@ class ShopDetailViewModel(
         }
     }
 
-    fun getRegistShopSuccessMessage(): SingleLiveEvent<String> {
+    val registShopSuccessMessage: SingleLiveEvent<String> get() {
         return _registShopSuccessMessage
     }
 
-    fun getDeleteShopSuccessMessage(): SingleLiveEvent<String> {
+    val deleteShopSuccessMessage: SingleLiveEvent<String> get() {
         return _deleteShopSuccessMessage
     }
 
-    fun getShopDetail(): LiveData<ShopDetailModel> {
+    val shopDetail: LiveData<ShopDetailModel> get() {
         return _shopDetailLiveData
     }
 
-    fun getGeosMessages(): LiveData<ShopBookmarkModel> {
+    val geosMessages: LiveData<ShopBookmarkModel> get() {
         return _geosMessages
     }
 
-    fun getValue(): LiveData<List<Any?>> {
+    val value: LiveData<List<Any?>> get() {
         // The combined list always holds two entries in this order: shop detail, then the
         // new-items model.
-        return _shopDetailLiveData.zip2(_shopNewDetail) { shopDetail, shopNewDetail ->
+        return zip2(_shopDetailLiveData, _shopNewDetail) { shopDetail, shopNewDetail ->
             listOf(shopDetail, shopNewDetail)
         }
     }

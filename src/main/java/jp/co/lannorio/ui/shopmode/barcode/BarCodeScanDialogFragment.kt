@@ -29,7 +29,7 @@ import jp.co.lannorio.databinding.FragmentBarcodeScanDialogBinding
 import jp.co.lannorio.ui.base.BaseActivity
 import jp.co.lannorio.ui.base.BaseFullBottomSheetDialog
 import jp.co.lannorio.ui.main.MainActivity
-import jp.co.lannorio.utils.GeoBarcodeDecoderFactory
+import jp.co.lannorio.factory.GeoBarcodeDecoderFactory
 import jp.co.lannorio.utils.checkCameraPermission
 import jp.co.lannorio.utils.checkIfUserSelectNeverAskAgain
 import jp.co.lannorio.utils.navigateToFragment
@@ -75,7 +75,7 @@ class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialo
         Handler().postDelayed({
             _binding.barcodeReaderQr.barcodeView.decoderFactory = GeoBarcodeDecoderFactory()
             _binding.barcodeReaderQr.setStatusText("")
-            _binding.barcodeReaderQr.a(this)
+            _binding.barcodeReaderQr.decodeSingle(this)
         }, DelayTime.DELAY_DEFAULT.value)
     }
 
@@ -136,7 +136,7 @@ class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialo
     private fun setupObserver() {
         _viewModel.eventDlgErrorLiveData.observe(this) {
             if (_binding.barcodeReaderQr.visibility == View.VISIBLE) {
-                _binding.barcodeReaderQr.a(this)
+                _binding.barcodeReaderQr.decodeSingle(this)
             }
         }
         // A non-empty id is returned to the target fragment with RESULT_OK and the dialog closes.
@@ -148,7 +148,7 @@ class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialo
                 targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
                 dismiss()
             } else {
-                _binding.barcodeReaderQr.a(this)
+                _binding.barcodeReaderQr.decodeSingle(this)
             }
         }
         _viewModel.purchaseProductItemIdStatus.observe(this) {
@@ -158,13 +158,13 @@ class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialo
                 targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
                 dismiss()
             } else {
-                _binding.barcodeReaderQr.a(this)
+                _binding.barcodeReaderQr.decodeSingle(this)
             }
         }
         // A JAN scan reaches checkAction only through this observer, after convertJanCode has
         // resolved it.
         _viewModel.convertJanCodeData.observe(this) {
-            checkAction(it.productItemId, it.itemId)
+            checkAction(it?.productItemId, it?.itemId)
         }
         _viewModel.itemDetailData.observe(this) {
             // Only GAME media is accepted here. Any other media shows the invalid-barcode message.
@@ -204,10 +204,9 @@ class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialo
     }
 
     private fun showErrorBarcodeMsg(message: String) {
-        showToastCustomScanner(
-            mActivity as MainActivity,
+        (mActivity as MainActivity).showToastCustomScanner(
             message,
-            { _binding.barcodeReaderQr.a(this) },
+            { _binding.barcodeReaderQr.decodeSingle(this) },
         )
     }
 
@@ -249,14 +248,14 @@ class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialo
         }
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras get() {
         return CreationExtras.Empty
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // A host that is not a BaseActivity fails here with ClassCastException.
-        mActivity = context as BaseActivity
+        mActivity = context as BaseActivity<*>
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -283,7 +282,7 @@ class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialo
             // tell whether the permission was previously refused.
             isShowSettingPermission =
                 mActivity.shouldShowRequestPermissionRationale(android.Manifest.permission.CAMERA)
-            if (checkCameraPermission(mActivity, this)) {
+            if (mActivity.checkCameraPermission(this)) {
                 setData()
             }
         }
@@ -291,7 +290,7 @@ class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialo
         // Without an explicit shop id, the stored shop id is used, formatted by
         // formatString5Length.
         val shopId = arguments?.getString("ARGUMENT_SHOP_ID")
-            ?: formatString5Length(storage.shopId)
+            ?: storage.shopId.formatString5Length()
         var shopPrefix = ""
         if (storage.storeModeStatus) {
             shopPrefix = "${FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value}${shopId}_"
@@ -335,8 +334,7 @@ class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialo
                         PackageManager.PERMISSION_DENIED -> {
                             val title: String = getString(R.string.title_dialog_camera)
                             val message: String = getString(R.string.MSG_CAMERA_PERMISSION)
-                            checkIfUserSelectNeverAskAgain(
-                                mActivity,
+                            mActivity.checkIfUserSelectNeverAskAgain(
                                 isShowSettingPermission,
                                 android.Manifest.permission.CAMERA,
                                 title,

@@ -25,12 +25,12 @@ class BarCodeScanViewModel(
      * see ids that passed the check.
      */
     private val _rentalProductItemIdStatus = MutableLiveData<String?>()
-    fun getRentalProductItemIdStatus() = _rentalProductItemIdStatus as LiveData<String?>
+    val rentalProductItemIdStatus get() = _rentalProductItemIdStatus as LiveData<String?>
     private val _purchaseProductItemIdStatus = MutableLiveData<String?>()
-    fun getPurchaseProductItemIdStatus() = _purchaseProductItemIdStatus as LiveData<String?>
+    val purchaseProductItemIdStatus get() = _purchaseProductItemIdStatus as LiveData<String?>
     private val _convertJanCodeData = SingleLiveEvent<ConvertJanCodeModel?>()
     private val _itemDetailData = MutableLiveData<MediaProductModel?>()
-    fun getItemDetailData() = _itemDetailData as LiveData<MediaProductModel?>
+    val itemDetailData get() = _itemDetailData as LiveData<MediaProductModel>
 
     /**
      * Each request shows progress first and hides it in onFinally, so the indicator clears whether
@@ -72,7 +72,7 @@ class BarCodeScanViewModel(
     /**
      * Returned with its SingleLiveEvent type rather than as LiveData, unlike the other getters.
      */
-    fun getConvertJanCodeData(): SingleLiveEvent<ConvertJanCodeModel?> = _convertJanCodeData
+    val convertJanCodeData: SingleLiveEvent<ConvertJanCodeModel?> get() = _convertJanCodeData
 
     fun getProductDetailInfoFromProductId(productItemId: String) {
         showProgress()

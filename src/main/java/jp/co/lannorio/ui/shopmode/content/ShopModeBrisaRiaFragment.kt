@@ -292,8 +292,8 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
                     ShopModeContentTopGroupModel(
                         0,
                         title = ShopModeContentCategoryTitle.SALE_PICTURE.value,
-                        iconRes = ShopModeContentTypeIcon.SALE_PICTURE.value,
-                        groupItems = navigationData.fliers?.firstOrNull()?.let {
+                        iconType = ShopModeContentTypeIcon.SALE_PICTURE.value,
+                        list = navigationData.fliers?.firstOrNull()?.let {
                             listOf(it)
                         } ?: emptyList()
                     )
@@ -305,8 +305,8 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
                     ShopModeContentTopGroupModel(
                         1,
                         title = ShopModeContentCategoryTitle.NEWER_RENT.value,
-                        iconRes = ShopModeContentTypeIcon.NEWER_RENT.value,
-                        groupItems = navigationData.rental?.products?.take(3) ?: emptyList()
+                        iconType = ShopModeContentTypeIcon.NEWER_RENT.value,
+                        list = navigationData.rental?.products?.take(3) ?: emptyList()
                     )
                 )
             }
@@ -318,8 +318,8 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
                     ShopModeContentTopGroupModel(
                         2,
                         title = ShopModeContentCategoryTitle.LIKE_IN_HOME.value,
-                        iconRes = ShopModeContentTypeIcon.LIKE_IN_HOME.value,
-                        groupItems = navigationData.favorites?.take(3) ?: emptyList()
+                        iconType = ShopModeContentTypeIcon.LIKE_IN_HOME.value,
+                        list = navigationData.favorites?.take(3) ?: emptyList()
                     )
                 )
             }
@@ -329,8 +329,8 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
                     ShopModeContentTopGroupModel(
                         3,
                         title = ShopModeContentCategoryTitle.RENTAL.value,
-                        iconRes = ShopModeContentTypeIcon.RENTAL.value,
-                        groupItems = navigationData.histories?.take(3) ?: emptyList()
+                        iconType = ShopModeContentTypeIcon.RENTAL.value,
+                        list = navigationData.histories?.take(3) ?: emptyList()
                     )
                 )
             }
@@ -342,8 +342,8 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
                     ShopModeContentTopGroupModel(
                         4,
                         title = ShopModeContentCategoryTitle.PURCHASE_PICTURE.value,
-                        iconRes = ShopModeContentTypeIcon.PURCHASE_PICTURE.value,
-                        groupItems = navigationData.purchases ?: emptyList()
+                        iconType = ShopModeContentTypeIcon.PURCHASE_PICTURE.value,
+                        list = navigationData.purchases ?: emptyList()
                     )
                 )
             }
@@ -354,10 +354,10 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
                 ShopModeContentTopGroupModel(
                     5,
                     title = ShopModeContentCategoryTitle.RANKING_MOVIE.value,
-                    iconRes = ShopModeContentTypeIcon.RANKING_MOVIE.value,
-                    groupItems = navigationData.movieRanking?.take(3) ?: emptyList(),
-                    rankingTime = navigationData.movieRankingUpdatedDate,
-                    rankingMusic = MediaTypeInt.MOVIE.value.toString(),
+                    iconType = ShopModeContentTypeIcon.RANKING_MOVIE.value,
+                    list = navigationData.movieRanking?.take(3) ?: emptyList(),
+                    updateDate = navigationData.movieRankingUpdatedDate,
+                    mediaType = MediaTypeInt.MOVIE.value.toString(),
                     gameType = null
                 )
             )
@@ -367,10 +367,10 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
                 ShopModeContentTopGroupModel(
                     6,
                     title = ShopModeContentCategoryTitle.RANKING_GAME_RESERVE.value,
-                    iconRes = ShopModeContentTypeIcon.RANKING_GAME_RESERVE.value,
-                    groupItems = navigationData.gameReserveRanking?.take(3) ?: emptyList(),
-                    rankingTime = "",
-                    rankingMusic = MediaTypeInt.GAME.value.toString(),
+                    iconType = ShopModeContentTypeIcon.RANKING_GAME_RESERVE.value,
+                    list = navigationData.gameReserveRanking?.take(3) ?: emptyList(),
+                    updateDate = "",
+                    mediaType = MediaTypeInt.GAME.value.toString(),
                     gameType = MediaGameType.TOP_RANKING_RESERVATION.value
                 )
             )
@@ -379,10 +379,10 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
                 ShopModeContentTopGroupModel(
                     5,
                     title = ShopModeContentCategoryTitle.RANKING_GAME_NEW.value,
-                    iconRes = ShopModeContentTypeIcon.RANKING_GAME_NEW.value,
-                    groupItems = navigationData.gameNewRanking?.take(3) ?: emptyList(),
-                    rankingTime = navigationData.gameNewRankingUpdatedDate,
-                    rankingMusic = MediaTypeInt.GAME.value.toString(),
+                    iconType = ShopModeContentTypeIcon.RANKING_GAME_NEW.value,
+                    list = navigationData.gameNewRanking?.take(3) ?: emptyList(),
+                    updateDate = navigationData.gameNewRankingUpdatedDate,
+                    mediaType = MediaTypeInt.GAME.value.toString(),
                     gameType = MediaGameType.TOP_RANKING_NEW.value
                 )
             )
@@ -391,10 +391,10 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
                 ShopModeContentTopGroupModel(
                     5,
                     title = ShopModeContentCategoryTitle.RANKING_GAME_OLD.value,
-                    iconRes = ShopModeContentTypeIcon.RANKING_GAME_OLD.value,
-                    groupItems = navigationData.gameOldRanking?.take(3) ?: emptyList(),
-                    rankingTime = navigationData.gameOldRankingUpdatedDate,
-                    rankingMusic = MediaTypeInt.GAME.value.toString(),
+                    iconType = ShopModeContentTypeIcon.RANKING_GAME_OLD.value,
+                    list = navigationData.gameOldRanking?.take(3) ?: emptyList(),
+                    updateDate = navigationData.gameOldRankingUpdatedDate,
+                    mediaType = MediaTypeInt.GAME.value.toString(),
                     gameType = MediaGameType.TOP_RANKING_USED.value
                 )
             )
@@ -403,10 +403,10 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
                 ShopModeContentTopGroupModel(
                     5,
                     title = ShopModeContentCategoryTitle.RANKING_MUSIC.value,
-                    iconRes = ShopModeContentTypeIcon.RANKING_MUSIC.value,
-                    groupItems = navigationData.musicRanking?.take(3) ?: emptyList(),
-                    rankingTime = navigationData.musicRankingUpdatedDate,
-                    rankingMusic = MediaTypeInt.MUSIC.value.toString(),
+                    iconType = ShopModeContentTypeIcon.RANKING_MUSIC.value,
+                    list = navigationData.musicRanking?.take(3) ?: emptyList(),
+                    updateDate = navigationData.musicRankingUpdatedDate,
+                    mediaType = MediaTypeInt.MUSIC.value.toString(),
                     gameType = null
                 )
             )
@@ -415,10 +415,10 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
                 ShopModeContentTopGroupModel(
                     5,
                     title = ShopModeContentCategoryTitle.RANKING_COMIC.value,
-                    iconRes = ShopModeContentTypeIcon.RANKING_COMIC.value,
-                    groupItems = navigationData.comicRanking?.take(3) ?: emptyList(),
-                    rankingTime = navigationData.comicRankingUpdatedDate,
-                    rankingMusic = MediaTypeInt.COMIC.value.toString(),
+                    iconType = ShopModeContentTypeIcon.RANKING_COMIC.value,
+                    list = navigationData.comicRanking?.take(3) ?: emptyList(),
+                    updateDate = navigationData.comicRankingUpdatedDate,
+                    mediaType = MediaTypeInt.COMIC.value.toString(),
                     gameType = null
                 )
             )
@@ -428,7 +428,7 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
     }
 
     private fun openBarCodeScanner() {
-        showBarCodeScanner(this)
+        showBarCodeScanner()
     }
     // endregion
 
@@ -441,15 +441,15 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
         // The dialog opens with the current search text. Picking a suggestion only fills the
         // field, while confirming opens the result screen on the chosen tab.
         SearchMediaDialogFragment.newInstance(
-            keywords = binding.editText.text.toString(),
+            text = binding.editText.text.toString(),
             isShopMode = true,
-            onSearchCallback = { model ->
+            keySearch = { model ->
                 setSearchKeyword(model as String)
             },
-            onConfirmListener = { keyword, tab ->
+            actionSearch = { keyword, tab ->
                 navigateToSearchResult(keyword, tab)
             },
-            onUseCamera = {
+            actionToBarCode = {
                 openBarCodeScanner()
             }
         )
@@ -462,7 +462,7 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
         if (checkLoginRefreshScreen()) {
             viewModel.shopId?.let { shopId ->
                 viewModel.registerMyShop(shopId.toInt())
-                sendAnalyticEventRegisterMyShop(mActivity, shopId.toInt())
+                mActivity.sendAnalyticEventRegisterMyShop(shopId.toInt())
             }
         }
     }
@@ -489,9 +489,9 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
             UserType.GEO_USER.value -> viewModel.checkReserve(model)
             UserType.GUEST.value -> {
                 mActivity.showMemberGuestDialog(
-                    onRegister = CallableImp().setDataParam {
+                    imp = CallableImp().setDataParam({
                         checkReserve(model)
-                    }
+                    })
                 )
             }
             UserType.GRAY_USER.value, UserType.TEMPORARY_USER.value -> {
@@ -655,13 +655,13 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
 
         mAdapter = ShopModeBrisaRiaParentAdapter(
             mActivity,
-            onCategoryNavigation = { category, gameType ->
+            onShowMoreClick = { category, gameType ->
                 navigateByCategory(category, gameType)
-            }, onViewAllPurchaseClick = { contentCategory, item ->
+            }, onPictureClick = { contentCategory, item ->
                 navigateToPurchase(contentCategory, item)
-            }, onItemBuyPicture = { type, media ->
+            }, onItemDetailClick = { type, media ->
                 navigateToMediaDetails(type, media)
-            }, onImageItemRent = { shopReserveModel ->
+            }, onCheckReserveListener = { shopReserveModel ->
                 checkReserveForItem(shopReserveModel)
             }
         )
@@ -670,7 +670,7 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
             it.layoutManager = LinearLayoutManager(mActivity)
             it.adapter = mAdapter
             // Up to 20 off-screen item views are kept ready for reuse instead of being rebound.
-            it.itemViewCacheSize = 20
+            it.setItemViewCacheSize(20)
         }
         // Starts with an empty list until the first news data arrives.
         mAdapter.submitData(emptyList())

@@ -74,7 +74,7 @@ class ShopModeBrisaRiaViewModel(
         getMyShopUseCase.invoke(viewModelScope) {
             // Only the first five shops are kept, copied into a new list.
             it.onSuccess { list ->
-                _shops.postValue(ArrayList(list.take(5)))
+                _shops.postValue(ArrayList(list.orEmpty().filterNotNull().take(5)))
             }
             it.onFail { error, callable ->
                 showErrorMsg(error, callable)
@@ -104,7 +104,7 @@ class ShopModeBrisaRiaViewModel(
     }
 
     // Combines the news with the user's shops to mark whether a my-shop is registered.
-    val brisaRiaData: LiveData<BrisaRiaModel> get() = _brisaRiaData.zip2(_shops) { brisaRia, shops ->
+    val brisaRiaData: LiveData<BrisaRiaModel> get() = zip2(_brisaRiaData, _shops) { brisaRia, shops ->
             brisaRia.apply {
                 // The news model is changed in place; each read of brisaRiaData builds a new
                 // combined LiveData, so read it once per observer.
@@ -148,7 +148,7 @@ class ShopModeBrisaRiaViewModel(
         showProgress()
         userMailUserCase.invoke(viewModelScope) {
             it.onSuccess { user ->
-                _email.postValue(user.contact)
+                _email.postValue(user?.contact)
                 hideProgress()
             }
             it.onFail { error, throwable ->
@@ -165,7 +165,7 @@ class ShopModeBrisaRiaViewModel(
         registerMyShopUserCase.invoke(storeId, viewModelScope) {
             it.onSuccess {
                 hideProgress()
-                _registerShopSuccessMessage.postValue(it.message)
+                _registerShopSuccessMessage.postValue(it?.message)
                 _geosMessages.postValue(it)
             }
             it.onFail { error, throwable ->

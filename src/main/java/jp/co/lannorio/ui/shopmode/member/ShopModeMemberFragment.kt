@@ -54,11 +54,11 @@ class ShopModeMemberFragment : BaseFragment<ShopModeMemberViewModel>() {
                 // other page is logged as reserve with no transition.
                 if (index == 0) {
                     sendAnalyticsInfo(
-                            "${ScreenName.GAP_SCREEN_SHOPMODE.value}${formatString5Length(storage.shopId)}_${ScreenName.GAP_SCREEN_MEMBERCARD_TOP.value}",
+                            "${ScreenName.GAP_SCREEN_SHOPMODE.value}${storage.shopId.formatString5Length()}_${ScreenName.GAP_SCREEN_MEMBERCARD_TOP.value}",
                             TransitionAnywhere.MEMBERSHIP)
                 } else {
                     sendAnalyticsInfo(
-                            "${ScreenName.GAP_SCREEN_SHOPMODE.value}${formatString5Length(storage.shopId)}_${ScreenName.GAP_SCREEN_MEMBERCARD_RESERVE.value}",
+                            "${ScreenName.GAP_SCREEN_SHOPMODE.value}${storage.shopId.formatString5Length()}_${ScreenName.GAP_SCREEN_MEMBERCARD_RESERVE.value}",
                             null)
                 }
             }
@@ -105,7 +105,7 @@ class ShopModeMemberFragment : BaseFragment<ShopModeMemberViewModel>() {
             _binding.viewPager.currentItem = status
         }
         sendAnalyticsInfo(
-                "${ScreenName.GAP_SCREEN_SHOPMODE.value}${formatString5Length(storage.shopId)}_${ScreenName.GAP_SCREEN_MEMBERCARD_TOP.value}",
+                "${ScreenName.GAP_SCREEN_SHOPMODE.value}${storage.shopId.formatString5Length()}_${ScreenName.GAP_SCREEN_MEMBERCARD_TOP.value}",
                 TransitionAnywhere.MEMBERSHIP)
         navigationManager.onVisibleToolBarBottomBarStyle3(_binding.includeToolbar)
         // Restores a title set earlier through setTitle.

@@ -128,7 +128,7 @@ class MediaComicFragment : BaseFragment<MediaComicViewModel>() {
         }, MediaType.COMIC.value.toString(), { reviewId, title ->
             if (checkLoginRefreshScreen(this)) {
                 // Ask for confirmation before opening the review report screen
-                showBottomSheetType2(mActivity, null, getString(R.string.shop_detail_send), getString(R.string.media_detail_review_sent), {
+                mActivity.showBottomSheetType2(null, getString(R.string.shop_detail_send), getString(R.string.media_detail_review_sent), {
                     val bundle = Bundle()
                     bundle.putString("argument_review_id", reviewId)
                     bundle.putString("media_label_name", title)

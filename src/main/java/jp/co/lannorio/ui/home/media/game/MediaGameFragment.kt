@@ -127,7 +127,7 @@ class MediaGameFragment : BaseFragment<MediaGameViewModel>() {
             return
         }
         navigateApp(mActivity, action)
-        sendAnalyticEventBannerOtherHomeTop(mActivity, title)
+        mActivity.sendAnalyticEventBannerOtherHomeTop(title)
     }
 
     private fun onCategorySelected(categoryType: Int, typeId: Int?) {
@@ -176,7 +176,7 @@ class MediaGameFragment : BaseFragment<MediaGameViewModel>() {
             4 -> {
                 // Code 4 goes to the reservation screen only while a selected item is still held
                 // by the view model.
-                viewModel.getSelectedGameReseverItem()?.let {
+                viewModel.selectedGameReseverItem?.let {
                     navigateToShopReserve(it)
                 }
             }
@@ -211,7 +211,7 @@ class MediaGameFragment : BaseFragment<MediaGameViewModel>() {
             }
             userType == UserType.GUEST.value -> {
                 // Retry the reservation check once the guest has signed in
-                mActivity.showMemberGuestDialog(argument = CallableImp().setDataParam({ checkReserve(product) }))
+                mActivity.showMemberGuestDialog(imp = CallableImp().setDataParam({ checkReserve(product) }))
             }
             // Gray and temporary users get the registration overlay instead of a reservation
             // check.

@@ -128,8 +128,7 @@ class MediaMovieFragment : BaseFragment<MediaMovieViewModel>() {
                 if (checkLoginRefreshScreen()) {
                     // Runs only when checkLoginRefreshScreen returns true; navigation happens from
                     // the bottom sheet's callback.
-                    showBottomSheetType2(
-                        mActivity,
+                    mActivity.showBottomSheetType2(
                         null,
                         getString(2131886651),
                         getString(2131886317)
@@ -161,7 +160,7 @@ class MediaMovieFragment : BaseFragment<MediaMovieViewModel>() {
                 if (action.isNotEmpty()) {
                     // An empty action is ignored, with no navigation and no analytics event.
                     mActivity.navigateApp(action)
-                    sendAnalyticEventBannerOtherHomeTop(mActivity, title)
+                    mActivity.sendAnalyticEventBannerOtherHomeTop(title)
                 }
             }
         )

@@ -112,7 +112,7 @@ class HomeRankingGameFragment : BaseFragment<HomeRankingGameViewModel>() {
                 UserType.GUEST.value == userType -> {
                     // After logging in from the dialog, the reservation check is retried
                     mActivity.showMemberGuestDialog(
-                        callable = CallableImp().setDataParam({ checkReserve(produceModel) })
+                        imp = CallableImp().setDataParam({ checkReserve(produceModel) })
                     )
                 }
 

@@ -46,8 +46,8 @@ class HomeRankingGameViewModel(
      * Index into the kind list. It is picked from gameType on first load and replaced by
      * fetchSelectedData.
      */
-    private var selectedKind = 0
-    private var argKindName = ""
+    var selectedKind = 0
+    var argKindName = ""
     private val _updateDate: MutableLiveData<String> = MutableLiveData()
     private val _listKind: MutableLiveData<List<KindModel?>?> = MutableLiveData()
     private val _kindName: MutableLiveData<String> = MutableLiveData()
@@ -62,10 +62,10 @@ class HomeRankingGameViewModel(
      * failure.
      */
     private val _reserveErrorStatus: SingleLiveEvent<ReserveError?> = SingleLiveEvent()
-    private var gameType = MediaGameType.TOP_RANKING_NEW.value
-    private var selectedGameReseverItem: BaseProducesModel? = null
-    private var checkReserveModel: CheckReserveModel? = null
-    private var hasData = false
+    var gameType = MediaGameType.TOP_RANKING_NEW.value
+    var selectedGameReseverItem: BaseProducesModel? = null
+    var checkReserveModel: CheckReserveModel? = null
+    var hasData = false
     private val _email = SingleLiveEvent<String>()
     private var currentUrl = ""
 

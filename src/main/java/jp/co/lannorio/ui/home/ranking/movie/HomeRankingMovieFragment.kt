@@ -57,7 +57,7 @@ class HomeRankingMovieFragment : BaseFragment<HomeRankingMovieViewModel>() {
             // kind loads.
             _adapter.submitValue(emptyList())
             viewModel.fetchSelectedData(index, code, shopId)
-            viewModel.setArgKindName(name)
+            viewModel.argKindName = name
             sendAnalytics()
         }
         with(_binding) {
@@ -140,7 +140,7 @@ class HomeRankingMovieFragment : BaseFragment<HomeRankingMovieViewModel>() {
         // Expects the selected kind index to fall within kinds.
         val selectedCategory = kinds[viewModel.getSelectedKind()]
         // Prefers the detailed name, then the short name, then an empty string.
-        viewModel.setArgKindName(selectedCategory.kindNameDetail ?: selectedCategory.kindName ?: "")
+        viewModel.argKindName = selectedCategory.kindNameDetail ?: selectedCategory.kindName ?: ""
         sendAnalytics()
     }
 
@@ -157,7 +157,7 @@ class HomeRankingMovieFragment : BaseFragment<HomeRankingMovieViewModel>() {
         // reused.
         if (!viewModel.hasData) viewModel.fetchInitialRankingMovie(shopId) { }
         // With no kind name yet, analytics is sent from bindKinds once the kinds arrive.
-        if (viewModel.getArgKindName().isNullOrEmpty().not()) {
+        if (viewModel.argKindName.isNullOrEmpty().not()) {
             sendAnalytics()
         }
     }
@@ -166,11 +166,11 @@ class HomeRankingMovieFragment : BaseFragment<HomeRankingMovieViewModel>() {
         // In shop mode the shop-specific name is put in front of the ranking name.
         if (navigationManager.isShopMode) {
             sendAnalyticsInfo(
-                getAnalyticsInfoNameShopMode(navigationManager) + getAnalyticsInfoNameHomeRanking(MediaTypeInt.MOVIE.value, viewModel.getArgKindName()),
+                getAnalyticsInfoNameShopMode(navigationManager) + getAnalyticsInfoNameHomeRanking(MediaTypeInt.MOVIE.value, viewModel.argKindName),
                 TransitionAnywhere.RANKING
             )
         } else {
-            sendAnalyticsInfo(getAnalyticsInfoNameHomeRanking(MediaTypeInt.MOVIE.value, viewModel.getArgKindName()), TransitionAnywhere.RANKING)
+            sendAnalyticsInfo(getAnalyticsInfoNameHomeRanking(MediaTypeInt.MOVIE.value, viewModel.argKindName), TransitionAnywhere.RANKING)
         }
     }
 }

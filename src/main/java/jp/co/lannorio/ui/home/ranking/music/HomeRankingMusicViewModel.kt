@@ -63,7 +63,7 @@ class HomeRankingMusicViewModel constructor(
         }
     }
 
-    private var selectedKind: Int = 0
+    var selectedKind: Int = 0
 
     fun fetchSelectedData(selectedKind: Int, url: String, shopId: String) {
         showProgress()

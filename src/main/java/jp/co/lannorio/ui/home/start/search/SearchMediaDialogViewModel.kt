@@ -16,7 +16,7 @@ class SearchMediaDialogViewModel(private val suggestsUseCase: SuggestsUseCase) :
     /**
      * MEDIA until setType is called; every history read and write uses this type.
      */
-    private var type = HistorySearchType.MEDIA
+    var type = HistorySearchType.MEDIA
 
     val allSuggest: LiveData<SuggestModel>
         get() = _allSuggest

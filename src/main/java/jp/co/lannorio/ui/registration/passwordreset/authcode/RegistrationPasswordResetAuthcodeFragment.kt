@@ -60,7 +60,7 @@ class RegistrationPasswordResetAuthcodeFragment : BaseFragment<RegistrationPassw
                 )
                 navigateToFragment(navigationManager, R.id.rg_pw_reset_registry, bundle)
             } else {
-                showAuthCodeErrorDialog(mActivity)
+                mActivity.showAuthCodeErrorDialog()
             }
         }
         if (navigationManager.isShopMode) {

@@ -80,7 +80,7 @@ class OptionAuthCodeFragment : BaseFragment<OptionAuthCodeViewModel>() {
                     tvAuthNumInputError.setTextColor(mActivity.getColor(R.color.color_error))
                 } else {
                     focusEditText.hideError(tvAuthNumInputError)
-                    tvAuthNumInputError.showBottomHint("")
+                    showBottomHint(tvAuthNumInputError, "")
                     tvAuthNumInputError.setTextColor(mActivity.getColor(R.color.colorGrey))
                 }
             }
@@ -106,7 +106,7 @@ class OptionAuthCodeFragment : BaseFragment<OptionAuthCodeViewModel>() {
         if (event) {
             sendAuthNumSuccess()
         }else{
-            showAuthCodeErrorDialog(mActivity)
+            mActivity.showAuthCodeErrorDialog()
         }
     }
 

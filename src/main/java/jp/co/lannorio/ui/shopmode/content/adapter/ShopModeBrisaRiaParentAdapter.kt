@@ -156,7 +156,7 @@ class ShopModeBrisaRiaParentAdapter(
                 )
                 ViewHolderItemPicture(binding).apply {
                     mChildAdapter = ShopModePictureContentAdapter(
-                        onFlierClick = {
+                        onPictureClick = {
                             onPictureClick(list[adapterPosition].title, it)
                         }
                     )

@@ -22,7 +22,7 @@ import jp.co.lannorio.domain.model.shop.infonewerrent.ProductModel
  */
 class ShopModeGridContentAdapter constructor(
     private val context: Context,
-    private val onItemDetailClick: ((String, String) -> (Unit))
+    private val onItemDetailClick: ((String?, String?) -> (Unit))
 
 ) : RecyclerView.Adapter<ShopModeGridContentAdapter.ViewHolderItemMedia>() {
 
@@ -101,8 +101,7 @@ class ShopModeGridContentAdapter constructor(
             // The Boolean from setSaleStatus only decides layoutSaleInfor. setSaleStatus also
             // receives layoutPriceInfor, but the purchase-status branch below runs later and sets
             // that layout's visibility last.
-            if (setSaleStatus(
-                    context,
+            if (context.setSaleStatus(
                     binding.layoutPriceInfor,
                     binding.tvBrandNewStatus,
                     binding.tvUsedStatus,
@@ -115,8 +114,7 @@ class ShopModeGridContentAdapter constructor(
                 binding.layoutSaleInfor.visibility = View.GONE
             }
 
-            if (showGamePurchaseStatus(
-                    context,
+            if (context.showGamePurchaseStatus(
                     binding.tvPriceLabel,
                     binding.tvPriceStatusTag,
                     binding.tvPriceStatus,
@@ -135,7 +133,7 @@ class ShopModeGridContentAdapter constructor(
 
             val listFloorNumber = model.lineups
 
-            setupListFloorLineUpSmall(context, listFloorNumber, binding.rclLineUp, true)
+            context.setupListFloorLineUpSmall(listFloorNumber, binding.rclLineUp, true)
         }
     }
 

@@ -19,7 +19,7 @@ import jp.co.lannorio.utils.dateFormat
  */
 class ShopModeGridRentalAdapter constructor(
     private val context: Context,
-    private val onItemDetailClick: ((String, String) -> (Unit))
+    private val onItemDetailClick: ((String?, String?) -> (Unit))
 
 ) : RecyclerView.Adapter<ShopModeGridRentalAdapter.ViewHolderItemMedia>() {
 

@@ -23,7 +23,7 @@ import jp.co.lannorio.domain.model.shopmodecontent.ShopModeRankingModel
  */
 class ShopModeRankingChildAdapter(
     private val context: Activity,
-    private val onItemDetailClick: (String, String) -> Unit
+    private val onItemDetailClick: (String?, String?) -> Unit
 ) : RecyclerView.Adapter<ShopModeRankingChildAdapter.ViewHolderMedia>() {
 
     private var list: List<ShopModeRankingModel> = listOf()
@@ -76,8 +76,7 @@ class ShopModeRankingChildAdapter(
                     imgStock,
                     model.stockStatus
                 )
-                if (setSaleStatus(
-                        context,
+                if (context.setSaleStatus(
                         layoutPriceInfor,
                         tvBrandNewStatus,
                         tvUsedStatus,
@@ -89,8 +88,7 @@ class ShopModeRankingChildAdapter(
                 } else {
                     layoutSaleInfor.visibility = View.GONE
                 }
-                if (showGamePurchaseStatus(
-                        context,
+                if (context.showGamePurchaseStatus(
                         tvPriceLabel,
                         tvPriceStatusTag,
                         tvPriceStatus,
@@ -107,8 +105,7 @@ class ShopModeRankingChildAdapter(
                 } else {
                     layoutPriceInfor.visibility = View.GONE
                 }
-                setupListFloorLineUpSmall(
-                    context,
+                context.setupListFloorLineUpSmall(
                     model.lineups,
                     rclLineUp,
                     true

@@ -18,7 +18,7 @@ import jp.co.lannorio.utils.getCorrectDateFormat
  */
 class ShopModeRankingReserveChildAdapter(
     private val context: Activity,
-    private val onItemDetailClick: (String, String) -> Unit,
+    private val onItemDetailClick: (String?, String?) -> Unit,
     private val onCheckReserveListener: (ShopModeRankingModel) -> Unit
 ) : RecyclerView.Adapter<ShopModeRankingReserveChildAdapter.ViewHolderMedia>() {
 

@@ -71,7 +71,7 @@ class RegistrationPasswordResetMail04Fragment :
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         _binding = DataBindingUtil.inflate(
             inflater,
-            R.layout.fragment_registration_password_reset_mail_04,
+            R.layout.fragment_registration_password_reset_mail04,
             container,
             false
         )

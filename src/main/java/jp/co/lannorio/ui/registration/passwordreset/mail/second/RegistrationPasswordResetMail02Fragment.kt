@@ -60,7 +60,7 @@ class RegistrationPasswordResetMail02Fragment :
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         _binding = DataBindingUtil.inflate(
             inflater,
-            R.layout.fragment_registration_password_reset_mail_02,
+            R.layout.fragment_registration_password_reset_mail02,
             container,
             false
         )

@@ -55,7 +55,7 @@ class RegistrationPasswordResetMail03Fragment : BaseFragment<RegistrationPasswor
             }
             // Navigation runs only inside the reLogin callback, so Mail04 opens after the re-login
             // started here.
-            mActivity.reLogin(viewModel, isShowLoading = true) {
+            mActivity.reLogin(viewModel, isAutomaticLogin = true) {
                 navigationManager.navigateToFragment(R.id.registrationPasswordResetMail04Fragment, bundle)
             }
         }
@@ -135,7 +135,7 @@ class RegistrationPasswordResetMail03Fragment : BaseFragment<RegistrationPasswor
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         _binding = DataBindingUtil.inflate(
             inflater,
-            R.layout.fragment_registration_password_reset_mail_03,
+            R.layout.fragment_registration_password_reset_mail03,
             container,
             false
         )

@@ -63,7 +63,7 @@ class RegistrationSignupMailAddressWizard01Fragment : BaseFullBottomSheetDialog(
         this._dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         _binding = DataBindingUtil.inflate<FragmentRegistrationSignupMailaddressWizard01Binding>(
             LayoutInflater.from(context),
-            R.layout.fragment_registration_signup_mailaddress_wizard_01, null, false, null
+            R.layout.fragment_registration_signup_mailaddress_wizard01, null, false, null
         )
         setFullHeight(_binding.layoutRoot)
         _dialog.setContentView(_binding.root)
