@@ -68,7 +68,7 @@ public final class CouponDetailViewPagerAdapter extends PagerAdapter {
         TextView tvCouponName = binding.tvCouponName;
         Intrinsics.checkNotNullExpressionValue(tvCouponName, "binding.tvCouponName");
         tvCouponName.setText(coupon.getCouponName());
-        GlideApp.with(new App().getApplicationContext()).load(coupon.getDetailImageUri()).into(binding.imgCoupon);
+        GlideApp.with(new App().getApplicationContext()).load(coupon.getCouponImageUri()).into(binding.imgCoupon);
         Intrinsics.checkNotNullExpressionValue(binding, "binding");
         View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

@@ -158,7 +158,7 @@ class CouponListAdapter(
             binding.layoutItem.visibility = View.VISIBLE
 
             // isNew() and isAvailable() are integers, where 0 means false.
-            if (item.isNew() == 0) {
+            if (item.isNew == 0) {
                 binding.imgTagNew.visibility = View.GONE
             } else {
                 binding.imgTagNew.visibility = View.VISIBLE
@@ -176,11 +176,11 @@ class CouponListAdapter(
             }
             // An unavailable coupon hides the use controls and shows the Ponta button instead. In
             // forced-update mode that button is also disabled.
-            if (storage.isForcedUpdateMode() && item.isAvailable() == 0) {
+            if (storage.isForcedUpdateMode() && item.isAvailable == 0) {
                 binding.layoutHandleCoupon.visibility = View.GONE
                 binding.btnPonta.visibility = View.VISIBLE
                 binding.btnPonta.isEnabled = false
-            } else if (item.isAvailable() == 0) {
+            } else if (item.isAvailable == 0) {
                 binding.layoutHandleCoupon.visibility = View.GONE
                 binding.btnPonta.visibility = View.VISIBLE
             } else {
@@ -344,7 +344,7 @@ class CouponListAdapter(
     interface ItemClickListener {
         fun onDetailImage(imagePath: String?)
         fun onBannerClick(url: String?)
-        fun onUseConditionsClick(conditions: String?)
+        fun onUseConditionsClick(conditions: String)
         fun onGoodsDetailClick(url: String?)
         fun onUseItemClick(item: CouponModel)
         fun onButtonPontaClick()

@@ -41,7 +41,7 @@ public abstract class DialogBottomMypageReserveDetailsBinding extends ViewDataBi
     public final LinearLayout layoutRoot;
 
     @NonNull
-    public final ConstraintLayout id363;
+    public final ConstraintLayout llBarcode;
 
     @NonNull
     public final ConstraintLayout id36b;
@@ -50,7 +50,7 @@ public abstract class DialogBottomMypageReserveDetailsBinding extends ViewDataBi
     public final TextView tvAlertMemberType;
 
     @NonNull
-    public final TextView id561;
+    public final TextView tvBarcode;
 
     @NonNull
     public final TextView tvDescription12;
@@ -59,7 +59,7 @@ public abstract class DialogBottomMypageReserveDetailsBinding extends ViewDataBi
     public final TextView tvMemberBarCodeTitle;
 
     @NonNull
-    public final TextView id5fb;
+    public final TextView tvMemberBarcode;
 
     @NonNull
     public final TextView id5fc;
@@ -75,13 +75,13 @@ public abstract class DialogBottomMypageReserveDetailsBinding extends ViewDataBi
             , ImageView imgMemberBarcode
             , ConstraintLayout layoutAlertMemberType
             , LinearLayout layoutRoot
-            , ConstraintLayout id363
+            , ConstraintLayout llBarcode
             , ConstraintLayout id36b
             , TextView tvAlertMemberType
-            , TextView id561
+            , TextView tvBarcode
             , TextView tvDescription12
             , TextView tvMemberBarCodeTitle
-            , TextView id5fb
+            , TextView tvMemberBarcode
             , TextView id5fc
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -92,13 +92,13 @@ public abstract class DialogBottomMypageReserveDetailsBinding extends ViewDataBi
         this.imgMemberBarcode = imgMemberBarcode;
         this.layoutAlertMemberType = layoutAlertMemberType;
         this.layoutRoot = layoutRoot;
-        this.id363 = id363;
+        this.llBarcode = llBarcode;
         this.id36b = id36b;
         this.tvAlertMemberType = tvAlertMemberType;
-        this.id561 = id561;
+        this.tvBarcode = tvBarcode;
         this.tvDescription12 = tvDescription12;
         this.tvMemberBarCodeTitle = tvMemberBarCodeTitle;
-        this.id5fb = id5fb;
+        this.tvMemberBarcode = tvMemberBarcode;
         this.id5fc = id5fc;
     }
 

@@ -128,9 +128,9 @@ fun showDistance(
 @SuppressLint("SetTextI18n")
 fun showOpenTime(
     context: Context,
-    openTimeText: String?,
     openTime: String?,
-    closeTime: String?,
+    openTime1: String?,
+    closeTime1: String?,
     openTime2: String?,
     closeTime2: String?,
     openTime3: String?,
@@ -150,14 +150,14 @@ fun showOpenTime(
     tvOpenTime3.text = ""
     tvTimeNote3.text = ""
 
-    if (openTime.isNullOrEmpty() or closeTime.isNullOrEmpty()) {
+    if (openTime1.isNullOrEmpty() or closeTime1.isNullOrEmpty()) {
         // Falls back to fixed slices of openTimeText: "10:00～20:00" gives "10:00" and "20:00". The
         // text must be at least 11 chars or substring throws.
-        openTimeText?.substring(0, 5) to openTimeText?.substring(6, 11)
+        openTime?.substring(0, 5) to openTime?.substring(6, 11)
     } else {
-        openTime to closeTime
+        openTime1 to closeTime1
     }.let { (open, close) ->
-        if (checkIsOpen24Hour(openTime.orEmpty(), closeTime.orEmpty())) {
+        if (checkIsOpen24Hour(openTime1.orEmpty(), closeTime1.orEmpty())) {
             context.getText(R.string.value_close_all_day)
         } else {
             "$open ～ $close"

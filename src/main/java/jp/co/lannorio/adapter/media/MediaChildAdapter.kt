@@ -61,7 +61,7 @@ class MediaChildAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
-                onItemClickListener.invoke(getItemPosition(adapterPosition).itemId)
+                onItemClickListener.invoke(getItemPosition(adapterPosition).itemId ?: "")
             }
             binding.btnReservation.setOnClickListener {
                 onCheckReserveListener.invoke(list[adapterPosition])
@@ -242,3 +242,7 @@ fun setMediaType(context: Context, textView: TextView, label: String? = null, ca
         }
     }
 }
+
+@JvmName("setMediaTypeOn")
+fun Context.setMediaType(textView: TextView, label: String? = null, cateCode: String? = null) =
+    setMediaType(this, textView, label, cateCode)

@@ -43,7 +43,7 @@ class MediaTopParentAdapter(
     // Mixed model types. The view type is chosen from each element's runtime class, so every
     // element must be one of the three handled models.
     private var list = listOf<Any>()
-    private var genre = hashMapOf<String, String?>()
+    private var genre = hashMapOf<String, String>()
     // Visible feature-banner counts for movie and game. They start at 5 and grow by 5 per
     // show-more tap. They live on the adapter, so rebinding a holder keeps the expanded size.
     private var featureMovieCount = 5
@@ -236,7 +236,7 @@ class MediaTopParentAdapter(
                         { checkStateModel ->
                             onCheckReserveListener(checkStateModel)
                         })
-                holder.mChildAdapter.setMedia(media)
+                holder.mChildAdapter.media = media
                 with(holder.recyclerView) {
                     // Three-column grid that never scrolls vertically, so the outer list does all
                     // the scrolling.
@@ -271,7 +271,7 @@ class MediaTopParentAdapter(
                         { reviewId, title ->
                             optionNotifyReviewOnclick(reviewId, title)
                         }, { position, item ->
-                            onLikeReviewClick(position, item)
+                            item?.let { onLikeReviewClick(position, it) }
                         },
                         { itemId, media -> onItemMediaClickListener(itemId, media) })
                 with(holder.recyclerView) {
@@ -341,7 +341,7 @@ class MediaTopParentAdapter(
     }
 
     // The reference is replaced without diffing. genre is read by review holders at bind time.
-    fun submitData(list: List<Any>, genre: HashMap<String, String?>) {
+    fun submitData(list: List<Any>, genre: HashMap<String, String>) {
         this.list = list
         this.genre = genre
         notifyDataSetChanged()
@@ -397,7 +397,7 @@ class MediaTopParentAdapter(
             }
             // Reservation mode applies only to game media, for the new category or the reservation
             // ranking. All other media pass false.
-            mChildAdapter.setReservation(
+            mChildAdapter.isReservation = (
                 if (MediaTypeInt.GAME.valueMatches(media)) {
                     item.type == MediaCategoryType.TYPE_NEW.value || item.gameType == MediaGameType.TOP_RANKING_RESERVATION.value
                 } else

@@ -10,7 +10,7 @@ class LoadingViewHolder(val binding: ItemLoadingGridBinding) : RecyclerView.View
      * Looks like a grid row only when items exist and state is 1. Otherwise it has no background
      * and no bottom view.
      */
-    fun bind(list: List<Any>, state: Int) {
+    fun bind(list: List<Any?>, state: Int) {
         binding.apply {
             progressBar.isIndeterminate = true
             if (list.isNotEmpty() && state == 1) {

@@ -58,7 +58,7 @@ class MyPageFavoriteAdapter(
      */
     var numberItemFitScreenGrid = 16
 
-    fun addData(products: List<FavoritesModel>) {
+    fun addData(products: List<FavoritesModel?>) {
         this.list.addAll(products)
         notifyDataSetChanged()
     }
@@ -361,6 +361,7 @@ class MyPageFavoriteAdapter(
                         showGameBrandNewStatus(shopInfo.brandNewStatus)
                         showGameUsedStatus(shopInfo.usedStatus)
                     }
+                    else -> {}
                 }
             }
         }
@@ -426,6 +427,7 @@ class MyPageFavoriteAdapter(
                         layoutAllGame.visibility = View.VISIBLE
                         model.existenceStock?.let { showAllGameStatus(it) }
                     }
+                    else -> {}
                 }
             }
         }

@@ -38,7 +38,7 @@ class MyPagePurchaseAdapter(
         return list
     }
 
-    fun addAllData(products: List<RentalModel>) {
+    fun addAllData(products: List<RentalModel?>) {
         list.addAll(products)
         notifyDataSetChanged()
     }

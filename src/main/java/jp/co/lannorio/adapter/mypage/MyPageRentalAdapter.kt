@@ -46,7 +46,7 @@ class MyPageRentalAdapter(
      */
     var numberItemFitScreenGrid = 16
 
-    fun addAllData(products: MutableList<RentalModel>) {
+    fun addAllData(products: List<RentalModel?>) {
         this.list.addAll(products)
         notifyDataSetChanged()
     }
@@ -278,7 +278,7 @@ class MyPageRentalAdapter(
                 binding.tvDetail2.visibility = View.GONE
                 binding.tvDetailInfo2.visibility = View.GONE
             }
-            context.setMediaType(binding.tvType1, model.mediaLabel?.name)
+            setMediaType(context, binding.tvType1, model.mediaLabel?.name)
             binding.btnReview.text = context.getString(
                 if (model.hasReview != 1) R.string.action_review_post
                 else R.string.action_remodify

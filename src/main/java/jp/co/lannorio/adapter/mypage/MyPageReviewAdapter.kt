@@ -81,7 +81,7 @@ class MyPageReviewAdapter(
                 tvGenre.text = data.genre
                 setAllStaff(data, this, context)
 
-                ratingStar.setReviewRating(data.stars, isEditMode = true)
+                ratingStar.setReviewRating(data.stars, scrollable = true)
                 // The post date shows only for status 1. INVISIBLE, unlike GONE, keeps the group's
                 // space in the layout.
                 if (data.inspectionStatus == 1) {
@@ -138,8 +138,8 @@ class MyPageReviewAdapter(
                     )
                 }
 
-                tvContent.text = data.content.toString()
-                tvContent.setOnShowMoreClick(object :
+                tvContent.setText(data.content.toString())
+                tvContent.onShowMoreClick = (object :
                         CustomEllipsizeTextView.OnShowMoreClick {
                     override fun onShowMoreClick() {
                         // The expanded state lives on the model, not the view, so it outlasts

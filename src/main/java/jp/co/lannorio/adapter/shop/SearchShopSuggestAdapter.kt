@@ -27,7 +27,7 @@ class SearchShopSuggestAdapter(
      * 0: items get an icon and a delete button
      * other: no icon, delete button hidden
      */
-    private var type: Int = 0
+    var type: Int = 0
 
     override fun getItemCount(): Int = _listSuggest.size
 

@@ -47,7 +47,7 @@ class ShopDetailParentAdapter(
     private val onItemShopNearClickListener: (Int?) -> Unit,
     private val onServiceDetailClickListener: (String?) -> Unit,
     private val onClickScrollBtnToNearlyShop: (Int) -> Unit,
-    private val onInformationBannerClickListener: (String) -> Unit
+    private val onInformationBannerClickListener: (String?) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var list = listOf<Any>()
@@ -431,9 +431,9 @@ class ShopDetailParentAdapter(
                     position(latLng!!)
                     // The marker icon is a layout drawn into a bitmap. The shop name is filled in
                     // and the warning line is always hidden.
-                    icon(BitmapDescriptorFactory.fromBitmap(createMarkerBitmap(context, R.layout.marker_shop_detail) { view ->
-                        view.findViewById<TextView>(R.id.tv_name).text = this@ViewHolderMap.title
-                        view.findViewById<TextView>(R.id.tv_warning).visibility = View.GONE
+                    icon(BitmapDescriptorFactory.fromBitmap(context.createMarkerBitmap(R.layout.marker_shop_detail) {
+                        findViewById<TextView>(R.id.tv_name).text = this@ViewHolderMap.title
+                        findViewById<TextView>(R.id.tv_warning).visibility = View.GONE
                     }))
                 }
                 map!!.addMarker(markerOption)

@@ -40,7 +40,7 @@ class ShopInformationAdapter(
             if (expand) {
                 val bitmap = context.getDrawable(R.drawable.ic_arrow_right)?.toBitmap()
                 bitmap?.let {
-                    binding.ivArrow.setImageBitmap(bitmap.getFlipBitmap(true))
+                    binding.ivArrow.setImageBitmap(getFlipBitmap(bitmap, true))
                 }
                 binding.llBody.visibility = View.VISIBLE
             } else {

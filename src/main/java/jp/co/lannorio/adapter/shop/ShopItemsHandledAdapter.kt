@@ -118,8 +118,8 @@ class ShopItemsHandledAdapter(
             // before dpToPx converts it for these display metrics. For example, 48f at density 2
             // becomes 24f.
             params.bottomMargin =
-                (context.resources.getDimension(R.dimen.dp_24) / context.resources.displayMetrics.density)
-                    .dpToPx(context.resources.displayMetrics)
+                dpToPx((context.resources.getDimension(R.dimen.dp_24) / context.resources.displayMetrics.density)
+                    , context.resources.displayMetrics)
 
             val linearLayout = LinearLayout(context)
             linearLayout.addView(imageView)

@@ -276,7 +276,7 @@ class ShopReserveListAdapter(
          * The flag is compared as a string. "0" gives the not-reservable icon and grey, "1" gives
          * the reservable icon and orange, and any other value hides the label.
          */
-        private fun showReserveFlag(reserveFlag: String) {
+        private fun showReserveFlag(reserveFlag: String?) {
             when (reserveFlag) {
                 RESERVE_POSSIBLE_FLAG_0 -> {
                     binding.tvReserveState.setCompoundDrawablesWithIntrinsicBounds(
@@ -321,7 +321,7 @@ class ShopReserveListAdapter(
                         binding.view14.visibility = View.INVISIBLE
                     }
                     tvName.text = data.name.toString()
-                    tvDistance.showDistance(tvUnit1, data.distance)
+                    showDistance(tvDistance, tvUnit1, data.distance)
                     tvAddress.text = data.address
                     showOpenTime(
                         context = context,

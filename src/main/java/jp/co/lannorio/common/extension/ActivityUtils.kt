@@ -121,7 +121,7 @@ fun loadBitmapFromView(view: View, screenWidth: Int, screenHeight: Int): Bitmap 
     return getResizedBitmap(b, screenWidth, screenHeight)
 }
 
-fun Activity.setHideKeyboardOnTouch(view: View, array: Array<EditText>) {
+fun Activity.setHideKeyboardOnTouch(view: View, array: Array<EditText> = arrayOf()) {
     try {
         // EditText and ScrollView keep their own touch handling. A ScrollView's children are still
         // visited below, because it is a ViewGroup.

@@ -1337,9 +1337,9 @@ fun jp.co.lannorio.ui.base.BaseActivity<*>.showPontaContactDialog() {
 
 fun jp.co.lannorio.ui.base.BaseActivity<*>.showCouponDetail(
     couponModel: CouponModel? = null,
-    titleScreen: String? = null
+    couponId: String? = null
 ) {
-    val detailDialog = CouponDetailFragment.newInstance(couponModel, titleScreen)
+    val detailDialog = CouponDetailFragment.newInstance(couponModel, couponId)
     if (detailDialog.dialogState == 0) {
         detailDialog.show(supportFragmentManager, "CouponDetailFragment")
     }

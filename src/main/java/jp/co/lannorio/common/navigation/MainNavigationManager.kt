@@ -108,8 +108,8 @@ class MainNavigationManager(
         for (i in 0 until childCount) {
             val itemView = menuView.getChildAt(i) as BottomNavigationItemView
             // Sets both labels so the text size stays the same whether an item is selected or not.
-            itemView.findViewById<TextView>(R.id.largeLabel).textSize = size
-            itemView.findViewById<TextView>(R.id.smallLabel).textSize = size
+            itemView.findViewById<TextView>(com.google.android.material.R.id.navigation_bar_item_large_label_view).textSize = size
+            itemView.findViewById<TextView>(com.google.android.material.R.id.navigation_bar_item_small_label_view).textSize = size
         }
     }
 

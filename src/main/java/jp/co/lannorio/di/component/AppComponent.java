@@ -4,10 +4,10 @@ import dagger.android.AndroidInjector;
 
 import jp.co.lannorio.App;
 
-public interface AppComponent extends AndroidInjector<Object> {
+public interface AppComponent extends AndroidInjector<App> {
 
     @Override
-    void inject(Object instance);
+    void inject(App instance);
 
     /**
      * The App instance must be given before build() creates the component.

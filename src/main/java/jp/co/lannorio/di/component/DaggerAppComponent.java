@@ -3171,7 +3171,7 @@ public final class DaggerAppComponent implements AppComponent {
       // this cached provider, never storageImpProvider itself, so they all see the same
       // StorageImp.
       this.provideStorage$app_productionReleaseProvider =
-          DoubleCheck.provider(storageImpProvider);
+          DoubleCheck.provider((Provider) storageImpProvider);
       // A separate OkHttp client for the app version endpoint. It reads storage, which is why the
       // storage wiring has to be complete before this point.
       this.providesOkHttpClientAppVersionProvider =
@@ -3197,7 +3197,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The cached binding that GetAppVersionUseCase receives. It wraps the unscoped Impl provider
       // just above.
       this.bindsAppVersionRepository$app_productionReleaseProvider =
-          DoubleCheck.provider(appVersionRepositoryImpProvider);
+          DoubleCheck.provider((Provider) appVersionRepositoryImpProvider);
       // Unscoped, so a new GetAppVersionUseCase is built per get(). The repository and storage it
       // receives are the cached ones.
       this.getAppVersionUseCaseProvider =
@@ -3225,7 +3225,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.deviceTokenRepositoryImpProvider =
           DeviceTokenRepositoryImp_Factory.create(providesDeviceTokenApiServiceProvider);
       this.bindsDeviceTokenRepository$app_productionReleaseProvider =
-          DoubleCheck.provider(deviceTokenRepositoryImpProvider);
+          DoubleCheck.provider((Provider) deviceTokenRepositoryImpProvider);
       // Cached, unlike the other use cases here. SplashViewModel and LoginViewModel therefore
       // share one DeviceTokenUseCase.
       this.deviceTokenUseCaseProvider =
@@ -3242,7 +3242,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.deepLinkRepositoryImplProvider =
           DeepLinkRepositoryImpl_Factory.create(providesDeepLinkApiServiceProvider);
       this.DeepLinkRepository$app_productionReleaseProvider =
-          DoubleCheck.provider(deepLinkRepositoryImplProvider);
+          DoubleCheck.provider((Provider) deepLinkRepositoryImplProvider);
       this.convertShortLinkUserCaseProvider =
           ConvertShortLinkUserCase_Factory.create(
               DeepLinkRepository$app_productionReleaseProvider,
@@ -3255,7 +3255,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.deviceIdRepositoryImplProvider =
           DeviceIdRepositoryImpl_Factory.create(providesDeviceApiServiceProvider);
       this.DeviceIdRepository$app_productionReleaseProvider =
-          DoubleCheck.provider(deviceIdRepositoryImplProvider);
+          DoubleCheck.provider((Provider) deviceIdRepositoryImplProvider);
       // Unscoped use case. It shares the cached device id repository with CreateDeviceIdUserCase.
       this.getServerTimeUserCaseProvider =
           GetServerTimeUserCase_Factory.create(
@@ -3313,7 +3313,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.authUseCaseProvider =
           DoubleCheck.provider(
               AuthUseCase_Factory.create(
-                  authRepositoryImpProvider,
+                  (Provider) authRepositoryImpProvider,
                   CallableImp_Factory.create(),
                   provideStorage$app_productionReleaseProvider));
       // Needs both authUseCaseProvider and deviceTokenUseCaseProvider. The latter is the same
@@ -3333,7 +3333,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Cached. Five use cases share this repository: send mail, send complete tel, send complete
       // email, check limit and URL info.
       this.bindsRegistrationRepository$app_productionReleaseProvider =
-          DoubleCheck.provider(registrationRepositoryImpProvider);
+          DoubleCheck.provider((Provider) registrationRepositoryImpProvider);
       // Unscoped. It is consumed by the first password reset mail view model below.
       this.sendMailUseCaseProvider =
           SendMailUseCase_Factory.create(
@@ -3348,7 +3348,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.fAQRepositoryImpProvider = FAQRepositoryImp_Factory.create(providesFAQApiServiceProvider);
       // Cached FAQ binding. Only the FAQ top use case reads it here.
       this.bindFAQRepository$app_productionReleaseProvider =
-          DoubleCheck.provider(fAQRepositoryImpProvider);
+          DoubleCheck.provider((Provider) fAQRepositoryImpProvider);
       this.getFAQTopUseCaseProvider =
           GetFAQTopUseCase_Factory.create(
               bindFAQRepository$app_productionReleaseProvider,
@@ -3363,7 +3363,7 @@ public final class DaggerAppComponent implements AppComponent {
           RecaptchaRepositoryImp_Factory.create(providesReCaptchaApiServiceProvider);
       // Shared by the password reset begin and captcha image use cases.
       this.bindRecaptchaRepository$app_productionReleaseProvider =
-          DoubleCheck.provider(recaptchaRepositoryImpProvider);
+          DoubleCheck.provider((Provider) recaptchaRepositoryImpProvider);
       this.passwordResetBeginUseCaseProvider =
           PasswordResetBeginUseCase_Factory.create(
               bindRecaptchaRepository$app_productionReleaseProvider,
@@ -3439,7 +3439,7 @@ public final class DaggerAppComponent implements AppComponent {
     // fresh UserRepositoryImp on each get(). It is assigned here first because PontaUseCase,
     // FetchUseCase, UserMailUserCase, NotificationReserveUseCase, PutNotificationReserveUserCase
     // and FetchWithTokenUseCase all read it below.
-    this.memberBarCodeUseCaseProvider = MemberBarCodeUseCase_Factory.create(userRepositoryImpProvider = UserRepositoryImp_Factory.create(providesUserInfoApiServiceProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
+    this.memberBarCodeUseCaseProvider = MemberBarCodeUseCase_Factory.create((Provider) (userRepositoryImpProvider = UserRepositoryImp_Factory.create(providesUserInfoApiServiceProvider)), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     // The raw Provider cast lets the concrete repository provider pass where the factory expects a
     // provider of the repository interface. The check is unchecked and happens only at compile
     // time.
@@ -3523,7 +3523,7 @@ public final class DaggerAppComponent implements AppComponent {
     // ResetPasswordUseCase and EditNicknameUserUseCase each get a new AuthAccountRepositoryImp on
     // every get(), though the API service beneath them is shared.
     this.authAccountRepositoryImpProvider = AuthAccountRepositoryImp_Factory.create(providesAuthAccountApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvidesAuthAccountApiServiceFactory.create(networkModuleParam, providesAuthRetrofitProvider)), provideStorage$app_productionReleaseProvider);
-    this.resetPasswordUseCaseProvider = ResetPasswordUseCase_Factory.create(this.authAccountRepositoryImpProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
+    this.resetPasswordUseCaseProvider = ResetPasswordUseCase_Factory.create((Provider) this.authAccountRepositoryImpProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     this.settingPasswordChangeViewModelProvider = SettingPasswordChangeViewModel_Factory.create(resetPasswordUseCaseProvider);
     this.settingNotificationRepositoryImplProvider = SettingNotificationRepositoryImpl_Factory.create(providesSettingNotificationApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvidesSettingNotificationApiServiceFactory.create(networkModuleParam, providesRetrofitProvider)));
     // bindSettingNotificationRepository$app_productionReleaseProvider is assigned here.
@@ -3748,7 +3748,7 @@ public final class DaggerAppComponent implements AppComponent {
     // and the bound field must be set before the use cases at 263 read it.
     this.providesGeosAcquisitionApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvidesGeosAcquisitionApiServiceFactory.create(networkModuleParam, providesRetrofitProvider));
     this.geosAcquisitionRepositoryImpProvider = GeosAcquisitionRepositoryImp_Factory.create(providesGeosAcquisitionApiServiceProvider);
-    this.bindGeosAcquitionRepository$app_productionReleaseProvider = DoubleCheck.provider(geosAcquisitionRepositoryImpProvider);
+    this.bindGeosAcquitionRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) geosAcquisitionRepositoryImpProvider);
     // The same geosAcquisitionUseCaseProvider is read by MediaNewViewModel at 264 and
     // HomeRankingStartViewModel at 334. Both view models are built from this one provider, so it
     // must stay above both lines.
@@ -3759,19 +3759,19 @@ public final class DaggerAppComponent implements AppComponent {
     // method reads bindsMediaGameRepository$app_productionReleaseProvider.
     this.providesMediaGameApiServicesProvider = DoubleCheck.provider(NetworkModule_ProvidesMediaGameApiServicesFactory.create(networkModuleParam, providesRetrofitProvider));
     this.mediaGameRepositoryImplProvider = MediaGameRepositoryImpl_Factory.create(providesMediaGameApiServicesProvider, provideStorage$app_productionReleaseProvider);
-    this.bindsMediaGameRepository$app_productionReleaseProvider = DoubleCheck.provider(mediaGameRepositoryImplProvider);
+    this.bindsMediaGameRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) mediaGameRepositoryImplProvider);
     this.fetchListGameUserCaseProvider = FetchListGameUserCase_Factory.create(bindsMediaGameRepository$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     // The music binding assigned at 272 is read again by the new-weekly and ranking use cases at
     // 280, 345 and 346. It must stay above all of them.
     this.providesMediaMusicApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvidesMediaMusicApiServiceFactory.create(networkModuleParam, providesRetrofitProvider));
     this.mediaMusicReponsitoryImplProvider = MediaMusicReponsitoryImpl_Factory.create(providesMediaMusicApiServiceProvider, provideStorage$app_productionReleaseProvider);
-    this.bindsMediaMusicReponsitory$app_productionReleaseProvider = DoubleCheck.provider(mediaMusicReponsitoryImplProvider);
+    this.bindsMediaMusicReponsitory$app_productionReleaseProvider = DoubleCheck.provider((Provider) mediaMusicReponsitoryImplProvider);
     this.fetchListMusicUserCaseProvider = FetchListMusicUserCase_Factory.create(bindsMediaMusicReponsitory$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     // The comic binding from 276 feeds the list, new-weekly and ranking comic use cases at 277,
     // 281, 348 and 349.
     this.providesMediaComicApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvidesMediaComicApiServiceFactory.create(networkModuleParam, providesRetrofitProvider));
     this.mediaComicRespositoryImplProvider = MediaComicRespositoryImpl_Factory.create(providesMediaComicApiServiceProvider, provideStorage$app_productionReleaseProvider);
-    this.bindsMediaComicReponsitory$app_productionReleaseProvider = DoubleCheck.provider(mediaComicRespositoryImplProvider);
+    this.bindsMediaComicReponsitory$app_productionReleaseProvider = DoubleCheck.provider((Provider) mediaComicRespositoryImplProvider);
     this.fetchListComicUserCaseProvider = FetchListComicUserCase_Factory.create(bindsMediaComicReponsitory$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     this.fetchNewWeeklyMovieUserCaseProvider = FetchNewWeeklyMovieUserCase_Factory.create(bindsMediaMovieReponsitory$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     this.fetchNewWeeklyGameUserCaseProvider = FetchNewWeeklyGameUserCase_Factory.create(bindsMediaGameRepository$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
@@ -3830,7 +3830,7 @@ public final class DaggerAppComponent implements AppComponent {
     // favorites all read the same bound repository.
     this.providesFavoriteApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvidesFavoriteApiServiceFactory.create(networkModuleParam, providesRetrofitProvider));
     this.favoriteRepositoryImplProvider = FavoriteRepositoryImpl_Factory.create(providesFavoriteApiServiceProvider);
-    this.bindsFavoritesRepository$app_productionReleaseProvider = DoubleCheck.provider(favoriteRepositoryImplProvider);
+    this.bindsFavoritesRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) favoriteRepositoryImplProvider);
     this.createFavoriteUserCaseProvider = CreateFavoriteUserCase_Factory.create(bindsFavoritesRepository$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     this.deleteFavoriteUserCaseProvider = DeleteFavoriteUserCase_Factory.create(bindsFavoritesRepository$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     // TabRentalViewModel and TabPurchaseViewModel at 318 receive the same create-favorite and
@@ -3843,7 +3843,7 @@ public final class DaggerAppComponent implements AppComponent {
     // bindsFavoritesRepository$app_productionReleaseProvider.
     this.providesMyPageFavoritesApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvidesMyPageFavoritesApiServiceFactory.create(networkModuleParam, providesRetrofitProvider));
     this.myPageFavoritesRepositoryImplProvider = MyPageFavoritesRepositoryImpl_Factory.create(providesMyPageFavoritesApiServiceProvider);
-    this.bindsMyPageFavoritesRepository$app_productionReleaseProvider = DoubleCheck.provider(myPageFavoritesRepositoryImplProvider);
+    this.bindsMyPageFavoritesRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) myPageFavoritesRepositoryImplProvider);
     this.fetchListFavoriteUserCaseProvider = FetchListFavoriteUserCase_Factory.create(bindsMyPageFavoritesRepository$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     this.deleteFavoritesUserCaseProvider = DeleteFavoritesUserCase_Factory.create(bindsFavoritesRepository$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     // This pairs the list from 322 with the bulk delete from 323, so it must come after both.
@@ -3857,7 +3857,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.providesRetrofitAppContentTypeProvider = DoubleCheck.provider(NetworkModule_ProvidesRetrofitAppContentTypeFactory.create(networkModuleParam, providesGSonConverterFactoryProvider, providesOkHttpClientContentTypeProvider));
     this.providesDeleteRentalApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvidesDeleteRentalApiServiceFactory.create(networkModuleParam, providesRetrofitAppContentTypeProvider));
     this.deleteRentalRepositoryImplProvider = DeleteRentalRepositoryImpl_Factory.create(providesDeleteRentalApiServiceProvider);
-    this.bindsDeleteRentalRepository$app_productionReleaseProvider = DoubleCheck.provider(deleteRentalRepositoryImplProvider);
+    this.bindsDeleteRentalRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) deleteRentalRepositoryImplProvider);
     // Purchase deletion and rental deletion, at 332, both take
     // bindsDeleteRentalRepository$app_productionReleaseProvider. That means both go through the
     // same repository and the content-type Retrofit. A change to that repository or its API
@@ -3875,7 +3875,7 @@ public final class DaggerAppComponent implements AppComponent {
     // movie, game, music and comic ranking view models at 341, 344, 347 and 350.
     this.providesHomeRankingApiServicesProvider = DoubleCheck.provider(NetworkModule_ProvidesHomeRankingApiServicesFactory.create(networkModuleParam, providesRetrofitProvider));
     this.homeRankingRepositoryImplProvider = HomeRankingRepositoryImpl_Factory.create(providesHomeRankingApiServicesProvider);
-    this.bindsHomeRankingRepository$app_productionReleaseProvider = DoubleCheck.provider(homeRankingRepositoryImplProvider);
+    this.bindsHomeRankingRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) homeRankingRepositoryImplProvider);
     this.getProduceStarUseCaseProvider = GetProduceStarUseCase_Factory.create(bindsHomeRankingRepository$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     // The movie ranking view model takes its two movie use cases from 335 and 336, plus
     // getInStoreProductUserCaseProvider, which this method does not assign.
@@ -3904,7 +3904,7 @@ public final class DaggerAppComponent implements AppComponent {
     // therefore be created after initialize4 has run.
     this.providesMediaReviewApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvidesMediaReviewApiServiceFactory.create(networkModuleParam, providesRetrofitProvider));
     this.mediaReviewRepositoryImpProvider = MediaReviewRepositoryImp_Factory.create(providesMediaReviewApiServiceProvider);
-    this.bindsMediaReviewRepository$app_productionReleaseProvider = DoubleCheck.provider(mediaReviewRepositoryImpProvider);
+    this.bindsMediaReviewRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) mediaReviewRepositoryImpProvider);
   }
 /**
  * Dependency graph for the app. Each field holds one provider, and the factories read those fields
@@ -3932,7 +3932,7 @@ public final class DaggerAppComponent implements AppComponent {
     // providesRetrofitProvider. The result is wrapped by b_2.a before the repository sees it.
     this.providesShopInforPurchaseApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvidesShopInforPurchaseApiServiceFactory.create(networkModule, providesRetrofitProvider));
     this.shopInforPurchaseRepositoryImplProvider = ShopInforPurchaseRepositoryImpl_Factory.create(providesShopInforPurchaseApiServiceProvider);
-    this.shopInforPurchaseViewModelProvider = ShopInforPurchaseViewModel_Factory.create(fetchFlierPurchaseUserCaseProvider = FetchFlierPurchaseUserCase_Factory.create(bindsShopInforPurchaseRepository$app_productionReleaseProvider = DoubleCheck.provider(shopInforPurchaseRepositoryImplProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider));
+    this.shopInforPurchaseViewModelProvider = ShopInforPurchaseViewModel_Factory.create(fetchFlierPurchaseUserCaseProvider = FetchFlierPurchaseUserCase_Factory.create(bindsShopInforPurchaseRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) shopInforPurchaseRepositoryImplProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider));
     // Reuses the repository provider assigned inline on the line above. This is the same object
     // the purchase use case received, not a second wrapping.
     this.shopInfoPurchaseListViewModelProvider = ShopInfoPurchaseListViewModel_Factory.create(fetchListItemSaleUserCaseProvider = FetchListItemSaleUserCase_Factory.create(bindsShopInforPurchaseRepository$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider));
@@ -3940,7 +3940,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.shopInfoRepositoryImplProvider = ShopInfoRepositoryImpl_Factory.create(providesShopInfoApiServiceProvider);
     // bindsShopInfoRepository is assigned here and read again on the next line. Keep the two in
     // this order.
-    this.shopInfoSaleListViewModelProvider = ShopInfoSaleListViewModel_Factory.create(shopInfoSaleListUseCaseProvider = ShopInfoSaleListUseCase_Factory.create(bindsShopInfoRepository$app_productionReleaseProvider = DoubleCheck.provider(shopInfoRepositoryImplProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider));
+    this.shopInfoSaleListViewModelProvider = ShopInfoSaleListViewModel_Factory.create(shopInfoSaleListUseCaseProvider = ShopInfoSaleListUseCase_Factory.create(bindsShopInfoRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) shopInfoRepositoryImplProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider));
     // Also takes getInStoreProductUserCaseProvider, which is read, not set, in this method. It
     // needs its value before initialize5 runs.
     this.shopInfoNewerRentViewModelProvider = ShopInfoNewerRentViewModel_Factory.create(shopInfoNewerRentUseCaseProvider = ShopInfoNewerRentUseCase_Factory.create(bindsShopInfoRepository$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider), getInStoreProductUserCaseProvider);
@@ -3949,7 +3949,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.shopInfoFlierRepositoryImplProvider = ShopInfoFlierRepositoryImpl_Factory.create(providesShopInfoFlierApiServiceProvider);
     // The flier repository binds field is assigned inline and used only by this one use case
     // within the method.
-    this.shopInfoFlierViewModelProvider = ShopInfoFlierViewModel_Factory.create(fetchFlierTabUserCaseProvider = FetchFlierTabUserCase_Factory.create(bindsShopInfoFlierRepository$app_productionReleaseProvider = DoubleCheck.provider(shopInfoFlierRepositoryImplProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider));
+    this.shopInfoFlierViewModelProvider = ShopInfoFlierViewModel_Factory.create(fetchFlierTabUserCaseProvider = FetchFlierTabUserCase_Factory.create(bindsShopInfoFlierRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) shopInfoFlierRepositoryImplProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider));
     // bindsMediaDetailRepository and getMediaDetailUserCaseProvider, used here and on the next
     // line, are read only. Both must be set before this method.
     this.reserveMediaUseCaseProvider = ReserveMediaUseCase_Factory.create(bindsMediaDetailRepository$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
@@ -3958,16 +3958,16 @@ public final class DaggerAppComponent implements AppComponent {
     this.homeTopRepositoryImplProvider = HomeTopRepositoryImpl_Factory.create(providesHomeTopApiServicesProvider);
     // The home top repository binds field is created inline. Nothing else in this method reads it,
     // but the field keeps it for the component.
-    this.fetchHomeDataUserCaseProvider = FetchHomeDataUserCase_Factory.create(bindsHomeTopRepository$app_productionReleaseProvider = DoubleCheck.provider(homeTopRepositoryImplProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
+    this.fetchHomeDataUserCaseProvider = FetchHomeDataUserCase_Factory.create(bindsHomeTopRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) homeTopRepositoryImplProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     this.providesHomeApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvidesHomeApiServiceFactory.create(networkModule, providesRetrofitProvider));
     this.homeRepositoryImpProvider = HomeRepositoryImp_Factory.create(providesHomeApiServiceProvider);
     // bindsHomeRepository is set here and reused on the next line. Both login bonus use cases
     // share the same repository provider object.
-    this.loginBonusUseCaseProvider = LoginBonusUseCase_Factory.create(bindsHomeRepository$app_productionReleaseProvider = DoubleCheck.provider(homeRepositoryImpProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
+    this.loginBonusUseCaseProvider = LoginBonusUseCase_Factory.create(bindsHomeRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) homeRepositoryImpProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     this.loginBonusInfoUseCaseProvider = LoginBonusInfoUseCase_Factory.create(bindsHomeRepository$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     this.providesShopInsideServiceProvider = DoubleCheck.provider(NetworkModule_ProvidesShopInsideServiceFactory.create(networkModule, providesRetrofitProvider));
     this.homeStoreModeRepositoryImpProvider = HomeStoreModeRepositoryImp_Factory.create(providesShopInsideServiceProvider);
-    this.homeStoreModeUseCaseProvider = HomeStoreModeUseCase_Factory.create(bindsHomeStoreModeRepository$app_productionReleaseProvider = DoubleCheck.provider(homeStoreModeRepositoryImpProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
+    this.homeStoreModeUseCaseProvider = HomeStoreModeUseCase_Factory.create(bindsHomeStoreModeRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) homeStoreModeRepositoryImpProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     this.homeTopViewModelProvider = HomeTopViewModel_Factory.create(fetchUseCaseProvider, checkReserveStatusUserCaseProvider, fetchHomeDataUserCaseProvider, sSidUseCaseProvider, loginBonusUseCaseProvider, loginBonusInfoUseCaseProvider, homeStoreModeUseCaseProvider);
     // Both Geo chance use cases, here and on the next line, read bindsGeosRepository, which is not
     // assigned in this method.
@@ -3977,7 +3977,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.shopModeContentRepositoryImplProvider = ShopModeContentRepositoryImpl_Factory.create(providesShopModeBrisaRiaApiServiceProvider);
     // The news use case is built inline. The other four providers (checkReserveStatus, getMyShop,
     // userMail, registMyShop) are read from fields that must already be assigned.
-    this.shopModeBrisaRiaViewModelProvider = ShopModeBrisaRiaViewModel_Factory.create(getShopModeNewsUseCaseProvider = GetShopModeNewsUseCase_Factory.create(bindsShopModeContentRepository$app_productionReleaseProvider = DoubleCheck.provider(shopModeContentRepositoryImplProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider), checkReserveStatusUserCaseProvider, getMyShopUseCaseProvider, userMailUserCaseProvider, registMyShopUserCaseProvider);
+    this.shopModeBrisaRiaViewModelProvider = ShopModeBrisaRiaViewModel_Factory.create(getShopModeNewsUseCaseProvider = GetShopModeNewsUseCase_Factory.create(bindsShopModeContentRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) shopModeContentRepositoryImplProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider), checkReserveStatusUserCaseProvider, getMyShopUseCaseProvider, userMailUserCaseProvider, registMyShopUserCaseProvider);
     // All three arguments are read from fields set before this method. None of them is built here.
     this.myPageReserveDetailsViewModelProvider = MyPageReserveDetailsViewModel_Factory.create(reserveHistoryListUseCaseProvider, cancelMyPageReserveUserCaseProvider, getMediaDetailUserCaseProvider);
     this.myPageReserveBarcodeOverlayDialogViewModelProvider = MyPageReserveBarcodeOverlayDialogViewModel_Factory.create(fetchUseCaseProvider);
@@ -3988,15 +3988,15 @@ public final class DaggerAppComponent implements AppComponent {
     this.suggestRepositoryImpProvider = SuggestRepositoryImp_Factory.create(providesSuggestApiServiceProvider);
     // The suggest repository binds field and the suggests use case are both assigned inside this
     // argument list. The view model gets the use case, not the repository.
-    this.searchMediaDialogViewModelProvider = SearchMediaDialogViewModel_Factory.create(suggestsUseCaseProvider = SuggestsUseCase_Factory.create(bindsSuggestRepository$app_productionReleaseProvider = DoubleCheck.provider(suggestRepositoryImpProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider));
+    this.searchMediaDialogViewModelProvider = SearchMediaDialogViewModel_Factory.create(suggestsUseCaseProvider = SuggestsUseCase_Factory.create(bindsSuggestRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) suggestRepositoryImpProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider));
     this.providesPrivacyPolicyApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvidesPrivacyPolicyApiServiceFactory.create(networkModule, providesRetrofitProvider));
     this.privacyPolicyRepositoryImpProvider = PrivacyPolicyRepositoryImp_Factory.create(providesPrivacyPolicyApiServiceProvider);
     // The privacy policy chain runs service, then Impl, then wrapped binds, then use case. Each
     // step reads the field set on the line before it.
-    this.privacyPolicyUseCaseProvider = PrivacyPolicyUseCase_Factory.create(bindPrivacyPolicyRepository$app_productionReleaseProvider = DoubleCheck.provider(privacyPolicyRepositoryImpProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
+    this.privacyPolicyUseCaseProvider = PrivacyPolicyUseCase_Factory.create(bindPrivacyPolicyRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) privacyPolicyRepositoryImpProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     this.providesPolicyUserConsentApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvidesPolicyUserConsentApiServiceFactory.create(networkModule, providesRetrofitProvider));
     this.policyUserConsentRepositoryImpProvider = PolicyUserConsentRepositoryImp_Factory.create(providesPolicyUserConsentApiServiceProvider);
-    this.policyUserConsentUseCaseProvider = PolicyUserConsentUseCase_Factory.create(bindPolicyUserConsentRepository$app_productionReleaseProvider = DoubleCheck.provider(policyUserConsentRepositoryImpProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
+    this.policyUserConsentUseCaseProvider = PolicyUserConsentUseCase_Factory.create(bindPolicyUserConsentRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) policyUserConsentRepositoryImpProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider);
     this.privacyPolicyViewModelProvider = PrivacyPolicyViewModel_Factory.create(privacyPolicyUseCaseProvider, policyUserConsentUseCaseProvider);
     // The map is filled only after every view model provider above has been assigned. builder.a
     // stores the field's value at call time, so an entry added before its field is set would hold
@@ -4190,71 +4190,71 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     // Static accessors that let the nested subcomponents reach the component's providers.
-    public static Provider getDeviceTokenUseCaseProvider(DaggerAppComponent component) {
+    public static Provider<DeviceTokenUseCase> getDeviceTokenUseCaseProvider(DaggerAppComponent component) {
         return component.deviceTokenUseCaseProvider;
     }
 
-    public static Provider getFAQDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeFAQDialogFragment$app_productionRelease.FAQDialogFragmentSubcomponent.Factory> getFAQDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.fAQDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getFilterDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeFilterDialogFragment$app_productionRelease.FilterDialogFragmentSubcomponent.Factory> getFilterDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.filterDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getGeoChanceGameDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeGeoChanceGameDialogFragment$app_productionRelease.GeoChanceGameDialogFragmentSubcomponent.Factory> getGeoChanceGameDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.geoChanceGameDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getGeoFirebaseMessagingServiceSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<ServiceModule_ContributeGeoFirebaseMessagingService.GeoFirebaseMessagingServiceSubcomponent.Factory> getGeoFirebaseMessagingServiceSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.geoFirebaseMessagingServiceSubcomponentFactoryProvider;
     }
 
-    public static Provider getGeoMovieActivitySubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<ActivityBuilder_ContributeGeoMovieActivity$app_productionRelease.GeoMovieActivitySubcomponent.Factory> getGeoMovieActivitySubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.geoMovieActivitySubcomponentFactoryProvider;
     }
 
-    public static Provider getGeoPushAlertActivitySubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<ActivityBuilder_ContributeGeoPushAlertActivity$app_productionRelease.GeoPushAlertActivitySubcomponent.Factory> getGeoPushAlertActivitySubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.geoPushAlertActivitySubcomponentFactoryProvider;
     }
 
-    public static Provider getGeosAcquisitionDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_GeosAcquisitionDialogFragment$app_productionRelease.GeosAcquisitionDialogFragmentSubcomponent.Factory> getGeosAcquisitionDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.geosAcquisitionDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getGeosTutorialDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeGeosTutorialDialogFragment$app_productionRelease.GeosTutorialDialogFragmentSubcomponent.Factory> getGeosTutorialDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.geosTutorialDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getImageViewerDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeImageViewerShopInfoDialogFragment$app_productionRelease.ImageViewerDialogFragmentSubcomponent.Factory> getImageViewerDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.imageViewerDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getMainActivitySubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<ActivityBuilder_ContributeMainActivity$app_productionRelease.MainActivitySubcomponent.Factory> getMainActivitySubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.mainActivitySubcomponentFactoryProvider;
     }
 
-    public static Provider getMaintainModeDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeMaintainModeDialogFragment$app_productionRelease.MaintainModeDialogSubcomponent.Factory> getMaintainModeDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.maintainModeDialogSubcomponentFactoryProvider;
     }
 
-    public static Provider getPickerDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributePickerDialog$app_productionRelease.PickerDialogSubcomponent.Factory> getPickerDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.pickerDialogSubcomponentFactoryProvider;
     }
 
-    public static Provider getPolicyFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributePolicyFragment$app_productionRelease.PolicyFragmentSubcomponent.Factory> getPolicyFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.policyFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getPrivacyPolicyDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributePrivacyPolicyDialogFragment$app_productionRelease.PrivacyPolicyDialogFragmentSubcomponent.Factory> getPrivacyPolicyDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.privacyPolicyDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getStorageProvider(DaggerAppComponent component) {
+    public static Provider<Storage> getStorageProvider(DaggerAppComponent component) {
         return component.provideStorage$app_productionReleaseProvider;
     }
 
-    public static Provider getPushDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributePushDialogFragment$app_productionRelease.PushDialogFragmentSubcomponent.Factory> getPushDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.pushDialogFragmentSubcomponentFactoryProvider;
     }
 
@@ -4264,11 +4264,11 @@ public final class DaggerAppComponent implements AppComponent {
         return component.getGetAppVersionUseCase();
     }
 
-    public static Provider accessAuthUseCaseProvider(DaggerAppComponent component) {
+    public static Provider<AuthUseCase> accessAuthUseCaseProvider(DaggerAppComponent component) {
         return component.authUseCaseProvider;
     }
 
-    public static Provider accessDeviceTokenUseCaseProvider(DaggerAppComponent component) {
+    public static Provider<DeviceTokenUseCase> accessDeviceTokenUseCaseProvider(DaggerAppComponent component) {
         return component.deviceTokenUseCaseProvider;
     }
 
@@ -4280,15 +4280,15 @@ public final class DaggerAppComponent implements AppComponent {
         return component.getPrivacyPolicyUseCase();
     }
 
-    public static Provider accessStorageProvider(DaggerAppComponent component) {
+    public static Provider<Storage> accessStorageProvider(DaggerAppComponent component) {
         return component.provideStorage$app_productionReleaseProvider;
     }
 
-    public static Provider accessViewModelFactoryProvider(DaggerAppComponent component) {
+    public static Provider<ViewModelFactory> accessViewModelFactoryProvider(DaggerAppComponent component) {
         return component.viewModelFactoryProvider;
     }
 
-    public static Provider authUseCaseProvider(DaggerAppComponent component) {
+    public static Provider<AuthUseCase> authUseCaseProvider(DaggerAppComponent component) {
         return component.authUseCaseProvider;
     }
 
@@ -4296,39 +4296,39 @@ public final class DaggerAppComponent implements AppComponent {
         return component.getGetAppVersionUseCase();
     }
 
-    public static Provider getAttentionShopInfoPurchaseListDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeAttentionShopInfoPurchaseListDialog$app_productionRelease.AttentionShopInfoPurchaseListDialogSubcomponent.Factory> getAttentionShopInfoPurchaseListDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.attentionShopInfoPurchaseListDialogSubcomponentFactoryProvider;
     }
 
-    public static Provider getAuthUseCaseProvider(DaggerAppComponent component) {
+    public static Provider<AuthUseCase> getAuthUseCaseProvider(DaggerAppComponent component) {
         return component.authUseCaseProvider;
     }
 
-    public static Provider getAutoDismissDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeAutoDismissDialogFragment$app_productionRelease.AutoDismissDialogFragmentSubcomponent.Factory> getAutoDismissDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.autoDismissDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getBaseSearchDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeBaseSearchDialogFragment$app_productionRelease.BaseSearchDialogFragmentSubcomponent.Factory> getBaseSearchDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.baseSearchDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getBoxTutorialDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeBoxTutorialDialogFragment$app_productionRelease.BoxTutorialDialogFragmentSubcomponent.Factory> getBoxTutorialDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.boxTutorialDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getCancelMyPageReserveBottomDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeCancelMyPageReserveBottomDialog$app_productionRelease.CancelMyPageReserveBottomDialogSubcomponent.Factory> getCancelMyPageReserveBottomDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.cancelMyPageReserveBottomDialogSubcomponentFactoryProvider;
     }
 
-    public static Provider getCircularProgressDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeCircularProgressDialogFragment$app_productionRelease.CircularProgressDialogFragmentSubcomponent.Factory> getCircularProgressDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.circularProgressDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getCustomDatePickerDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeCustomDataPickerDialog$app_productionRelease.CustomDatePickerDialogSubcomponent.Factory> getCustomDatePickerDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.customDatePickerDialogSubcomponentFactoryProvider;
     }
 
-    public static Provider getDeleteMyShopBottomDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeDeleteMyShopBottomDialog$app_productionRelease.DeleteMyShopBottomDialogSubcomponent.Factory> getDeleteMyShopBottomDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.deleteMyShopBottomDialogSubcomponentFactoryProvider;
     }
 
@@ -4360,75 +4360,75 @@ public final class DaggerAppComponent implements AppComponent {
         return component.getPrivacyPolicyUseCase();
     }
 
-    public static Provider getProvideStorageProvider(DaggerAppComponent component) {
+    public static Provider<Storage> getProvideStorageProvider(DaggerAppComponent component) {
         return component.provideStorage$app_productionReleaseProvider;
     }
 
-    public static Provider getRegistrationSignupMailAddressWizard02FragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeRegistrationSignupMailAddressWizard02Fragment$app_productionRelease.RegistrationSignupMailAddressWizard02FragmentSubcomponent.Factory> getRegistrationSignupMailAddressWizard02FragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.registrationSignupMailAddressWizard02FragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getRegistrationSignupStoreRentalDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeRegistrationSignupStoreRentalDialogFragment$app_productionRelease.RegistrationSignupStoreRentalDialogFragmentSubcomponent.Factory> getRegistrationSignupStoreRentalDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.registrationSignupStoreRentalDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getSearchMapDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeSearchMapFragmentDialog$app_productionRelease.SearchMapDialogFragmentSubcomponent.Factory> getSearchMapDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.searchMapDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getSearchMediaDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeSearchMediaDialogFragment$app_productionRelease.SearchMediaDialogFragmentSubcomponent.Factory> getSearchMediaDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.searchMediaDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getSearchMediaResultDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeSearchMediaResultDialogFragment$app_productionRelease.SearchMediaResultDialogFragmentSubcomponent.Factory> getSearchMediaResultDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.searchMediaResultDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getSearchRentalDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeSearchRentalDialogFragment$app_productionRelease.SearchRentalDialogFragmentSubcomponent.Factory> getSearchRentalDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.searchRentalDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getSearchShopFilterDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeSearchShopFilterDialogFragment$app_productionRelease.SearchShopFilterDialogSubcomponent.Factory> getSearchShopFilterDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.searchShopFilterDialogSubcomponentFactoryProvider;
     }
 
-    public static Provider getSecretQuestionDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeSecretQuestionDialogFragment$app_productionRelease.SecretQuestionDialogFragmentSubcomponent.Factory> getSecretQuestionDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.secretQuestionDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getShopDetailWebviewDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeShopDetailWebviewDialogFragment$app_productionRelease.ShopDetailWebviewDialogFragmentSubcomponent.Factory> getShopDetailWebviewDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.shopDetailWebviewDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getShopStockPrecautionsDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ShopStockPrecautionsDialogFragment$app_productionRelease.ShopStockPrecautionsDialogFragmentSubcomponent.Factory> getShopStockPrecautionsDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.shopStockPrecautionsDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getSplashActivitySubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<ActivityBuilder_ContributeSplashActivity$app_productionRelease.SplashActivitySubcomponent.Factory> getSplashActivitySubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.splashActivitySubcomponentFactoryProvider;
     }
 
-    public static Provider getSwitchPickerDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeSwitchPickerDialog$app_productionRelease.SwitchPickerDialogSubcomponent.Factory> getSwitchPickerDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.switchPickerDialogSubcomponentFactoryProvider;
     }
 
-    public static Provider getTopRegistrationOverlayFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeTopRegistrationOverlayFragment$app_productionRelease.TopRegistrationOverlayFragmentSubcomponent.Factory> getTopRegistrationOverlayFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.topRegistrationOverlayFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getTutorialDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_TutorialDialogFragment$app_productionRelease.TutorialDialogFragmentSubcomponent.Factory> getTutorialDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.tutorialDialogFragmentSubcomponentFactoryProvider;
     }
 
-    public static Provider getViewModelFactory(DaggerAppComponent component) {
+    public static Provider<ViewModelFactory> getViewModelFactory(DaggerAppComponent component) {
         return component.viewModelFactoryProvider;
     }
 
-    public static Provider getViewModelFactoryProvider(DaggerAppComponent component) {
+    public static Provider<ViewModelFactory> getViewModelFactoryProvider(DaggerAppComponent component) {
         return component.viewModelFactoryProvider;
     }
 
-    public static Provider getWebViewOverlayDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+    public static Provider<DialogFragmentBuilder_ContributeWebViewOverlayDialogFragment$app_productionRelease.WebViewOverlayDialogFragmentSubcomponent.Factory> getWebViewOverlayDialogFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
         return component.webViewOverlayDialogFragmentSubcomponentFactoryProvider;
     }
 
@@ -4440,15 +4440,15 @@ public final class DaggerAppComponent implements AppComponent {
         return component.getPrivacyPolicyUseCase();
     }
 
-    public static Provider provideStorageProvider(DaggerAppComponent component) {
+    public static Provider<Storage> provideStorageProvider(DaggerAppComponent component) {
         return component.provideStorage$app_productionReleaseProvider;
     }
 
-    public static Provider storageProvider(DaggerAppComponent component) {
+    public static Provider<Storage> storageProvider(DaggerAppComponent component) {
         return component.provideStorage$app_productionReleaseProvider;
     }
 
-    public static Provider viewModelFactoryProvider(DaggerAppComponent component) {
+    public static Provider<ViewModelFactory> viewModelFactoryProvider(DaggerAppComponent component) {
         return component.viewModelFactoryProvider;
     }
 
@@ -8777,7 +8777,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Constructor ignores its argument, like the other subcomponents here.
      */
     public final class SettingEditSecretQuestionFragmentSubcomponentImpl implements MainBuilder_ContributeSettingEditSecretQuestionFragment$app_productionRelease.SettingEditSecretQuestionFragmentSubcomponent {
-      private SettingEditSecretQuestionFragmentSubcomponentImpl(SettingEditSecretQuestionFragment arg0) {
+      private SettingEditSecretQuestionFragmentSubcomponentImpl(SettingEditSecretQuestionFragment arg0, int i) {
 
       }
 
@@ -11156,7 +11156,7 @@ public final class DaggerAppComponent implements AppComponent {
              * The constructor keeps no reference to its argument. The fragment that gets filled is
              * always the one passed to inject.
              */
-            private GeoChanceListFragmentSubcomponentImpl(GeoChanceListFragment instance) {
+            private GeoChanceListFragmentSubcomponentImpl(GeoChanceListFragment instance, int i) {
             }
 
             /**
@@ -17064,7 +17064,7 @@ public final class DaggerAppComponent implements AppComponent {
      * constructor is dropped, so only the instance passed to inject receives members.
      */
     public final class SettingEditSecretQuestionFragmentSubcomponentImpl implements MainBuilder_ContributeSettingEditSecretQuestionFragment$app_productionRelease.SettingEditSecretQuestionFragmentSubcomponent {
-      private SettingEditSecretQuestionFragmentSubcomponentImpl(SettingEditSecretQuestionFragment arg) {
+      private SettingEditSecretQuestionFragmentSubcomponentImpl(SettingEditSecretQuestionFragment arg, int i) {
       }
 
       @Override
@@ -17918,7 +17918,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   public final class DeletePurchaseFragmentSubcomponentImpl implements MainBuilder_ContributeDeletePurchaseFragment$app_productionRelease.DeletePurchaseFragmentSubcomponent {
       private DeletePurchaseFragmentSubcomponentImpl(
-          DeletePurchaseFragment fragment) {
+          DeletePurchaseFragment fragment, int i) {
 
       }
 

@@ -604,7 +604,7 @@ abstract class BaseActivity<M : BaseViewModel> : DaggerAppCompatActivity(), Base
         if (navigationManager is MainNavigationManager) {
             currentFragment?.let {
                 // Check Back case go to Login Splash or Top Page
-                if (it is LoginFragment && (it.loginForceModeFromSplash || storage.isForcedUpdateMode)) {
+                if (it is LoginFragment && (it.getLoginForceModeFromSplash() || storage.isForcedUpdateMode)) {
                     navigationManager.isFlowLoginUpdateVersionSplash = false
                     startSplashActivityFromLoginForcedUpdate(false)
                     return

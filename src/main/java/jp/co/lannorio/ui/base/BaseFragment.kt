@@ -49,6 +49,13 @@ abstract class BaseFragment<out VM : BaseViewModel> : DaggerFragment() {
     private var mListener: OnFragmentInteraction? = null
 
     /**
+     * Set by a screen before it asks for CALL_PHONE: the call to place once the permission is
+     * granted, and whether the rationale was due before the request.
+     */
+    var callPhoneCallback: (() -> Unit)? = null
+    var isShowSettingCallPhonePermission = false
+
+    /**
      * The host activity's manager; read only while the fragment is attached.
      */
     val navigationManager: BaseNavigationManager

@@ -113,7 +113,7 @@ abstract class BaseMapFragment<out M : BaseViewModel> : BaseLocationFragment<M>(
                                 R.layout.pin_location_item
                             ) {
                                 // bind text to pin item
-                                it.findViewById<TextView>(R.id.text_view_title).text = model.name
+                                this.findViewById<TextView>(R.id.text_view_title).text = model.name
                             }
                         )
                     )

@@ -139,14 +139,19 @@ open class BaseNavigationManager(
 
     /**
      * Pops the current tab back to the destination idDesLoginPopUpTo (kept), or one screen when it
-     * is 0.
+     * is 0. With idDesNavigate, that destination is then opened on top of idDesLoginPopUpTo.
      */
-    fun popBackStackNavigation(idDesLoginPopUpTo: Int = 0, inclusive: Boolean = false) {
+    fun popBackStackNavigation(idDesLoginPopUpTo: Int = 0, idDesNavigate: Int = 0) {
         val navController = currentNavController ?: return
-        if (idDesLoginPopUpTo == 0) {
+        if (idDesNavigate != 0) {
+            navController.navigate(
+                idDesNavigate, null,
+                NavOptions.Builder().setPopUpTo(idDesLoginPopUpTo, false).build()
+            )
+        } else if (idDesLoginPopUpTo == 0) {
             navController.popBackStack()
         } else {
-            navController.popBackStack(idDesLoginPopUpTo, inclusive)
+            navController.popBackStack(idDesLoginPopUpTo, false)
         }
     }
 

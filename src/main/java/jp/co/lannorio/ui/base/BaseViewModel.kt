@@ -35,7 +35,7 @@ open class BaseViewModel : ViewModel() {
      * Only the value 2 counts as valid; null or any other value keeps the result true. An empty
      * list posts false.
      */
-    private fun combineValidateAllState(allValidate: ArrayList<LiveData<Int>>) {
+    private fun combineValidateAllState(allValidate: List<LiveData<Int>>) {
         for (item in allValidate) {
             if (item.value != 2) {
                 _validateAllState.postValue(true)
@@ -49,7 +49,7 @@ open class BaseViewModel : ViewModel() {
      * Any source change re-checks the whole list. A LiveData already added through an earlier call
      * cannot be added again with a new observer.
      */
-    fun addLiveDataValidateState(allValidate: ArrayList<LiveData<Int>>) {
+    fun addLiveDataValidateState(allValidate: List<LiveData<Int>>) {
         allValidate.forEach {
             _validateAllState.addSource(it) {
                 combineValidateAllState(allValidate)
@@ -72,7 +72,7 @@ open class BaseViewModel : ViewModel() {
         storage.cleanCacheLogout()
         storage.lastLoginPW = null
         storage.removeAllCoupon()
-        storage.userPrivatePolicyConsent = false
+        storage.setUserPrivatePolicyConsent(false)
         sendDeviceTokenToServer(deviceTokenUseCase, forceMode) {
             hideProgress()
             callBack(it)
@@ -125,7 +125,7 @@ open class BaseViewModel : ViewModel() {
     ) {
         // Failures go to the shared error stream together with the retry callable.
         appVersionUseCase.invoke(viewModelScope) {
-            onSuccess { callBack(it) }
+            onSuccess { callBack(it!!) }
             onFail { errorModel, callable -> showErrorMsg(errorModel, callable) }
         }
     }
@@ -160,7 +160,7 @@ open class BaseViewModel : ViewModel() {
     ) {
         // The passed ErrorModel is changed in place, so callers sharing it see these fields
         // overwritten.
-        errorModel.autoDismissDlg = autoDismissDlg
+        errorModel.isAutoDismissDlg = autoDismissDlg
         errorModel.callable = callable
         // postValue lets this be called from any thread; observers get the value on the main
         // thread.
@@ -172,7 +172,7 @@ open class BaseViewModel : ViewModel() {
         autoDismissDlg: Boolean = false,
         onButtonClick : () -> Unit
     ) {
-        errorModel.autoDismissDlg = autoDismissDlg
+        errorModel.isAutoDismissDlg = autoDismissDlg
         errorModel.callable = callable
         errorModel.onBtnClick = onButtonClick
         _errorLiveData.postValue(errorModel)

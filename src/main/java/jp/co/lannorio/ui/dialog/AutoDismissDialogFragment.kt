@@ -26,7 +26,7 @@ class AutoDismissDialogFragment : BaseDialogFragment() {
     var listener: ErrorDialogFragmentInterceptor? = null
 
     private fun bindEvent() {
-        binding.tvErrorDlgMsg.text = getMessage()
+        binding.tvErrorDlgMsg.text = message
     }
 
     override fun onAttach(context: Context) {

@@ -128,7 +128,7 @@ class GeoChanceGameDialogFragment : BaseDialogFragment() {
         hasDataChanged = false
 
         // Each emitted lottery result restarts the draw animation sequence.
-        viewModel.getGeoChanceGameModel().observe(this) { data ->
+        viewModel.geoChanceGameModel.observe(this) { data ->
             startLotteryGif(data)
         }
 

@@ -224,7 +224,7 @@ class ImageViewerDialogFragment(
         binding.imgView.setZoom(1f, 0.5f, 0.5f)
         binding.imgView.maxZoom = 6.0f
 
-        sendAnalyticEventFlierFrontEvent(activity as BaseActivity<*>, "拡大画像")
+        (activity as BaseActivity<*>).sendAnalyticEventFlierFrontEvent("拡大画像")
         return !isFront
     }
 

@@ -18,11 +18,11 @@ public final class ImageViewerShopInfoDialogFragment_MembersInjector implements 
     public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
-     * androidInjector is assigned directly. viewModelFactory goes through
+     * androidInjector goes through dagger's injector (the field is package-private). viewModelFactory goes through
      * BaseDialogFragment_MembersInjector because it belongs to the base dialog class.
      */
     public void injectMembers(ImageViewerShopInfoDialogFragment imageViewerShopInfoDialogFragment) {
-        imageViewerShopInfoDialogFragment.androidInjector = this.androidInjectorProvider.get();
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(imageViewerShopInfoDialogFragment, this.androidInjectorProvider.get());
         BaseDialogFragment_MembersInjector.injectViewModelFactory(imageViewerShopInfoDialogFragment, this.viewModelFactoryProvider.get());
     }
 

@@ -79,7 +79,7 @@ class PrivacyPolicyDialogFragment(private val onUserBtnClick: () -> Unit) : Base
 
     private fun observeViewModel() {
         viewModel.termsPolicyData.observe(this) {
-            initViewLayout(it)
+            initViewLayout(it!!)
         }
         viewModel.apiError.observe(this) {
             // An API error calls back but leaves the dialog open.

@@ -40,7 +40,7 @@ class PushDialogFragment : DaggerDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(activity),
-            R.layout.notification_small_44, null, false
+            R.layout.notification_small_4_4, null, false
         )
         return binding.root
     }
@@ -55,7 +55,7 @@ class PushDialogFragment : DaggerDialogFragment() {
 
         binding.tvTitle.text = getText(R.string.app_name)
         binding.tvContent.text = message
-        binding.imvIcon.setBackgroundResource(PushUtils.smallIconResourceId)
+        binding.imvIcon.setBackgroundResource(PushUtils.getSmallIconResourceId())
         // A null or blank URL hides the image view instead of leaving an old image.
         if (!imageUrl.isNullOrBlank()) {
             binding.imgNotifySmall.visibility = View.VISIBLE
@@ -81,8 +81,7 @@ class PushDialogFragment : DaggerDialogFragment() {
                 // only removed if it was posted with that same tag and id.
                 notificationManager.cancel(notificationId.toString(), 0)
                 it.startActivity(
-                    intentSplashActivityFromNotification(
-                        it,
+                    it.intentSplashActivityFromNotification(
                         arguments
                     )
                 )

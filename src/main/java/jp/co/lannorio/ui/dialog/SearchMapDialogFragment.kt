@@ -58,8 +58,8 @@ class SearchMapDialogFragment(text: String, private val keySearch: (String) -> U
         viewModel.allSuggest.observe(this) { model ->
             // Type 1 suggestions are ignored while the keyword box is blank
             if (model.type == 1 && binding.edtSearchKeyword.text.toString().isBlank()) return@observe
-            sugestAdapter.type = model.type
-            sugestAdapter.submitData(model.words)
+            sugestAdapter.setType(model.type)
+            sugestAdapter.submitData(model.words?.toMutableList())
         }
         binding.constrain.setOnClickListener { dismiss() }
         setupListSuggest()

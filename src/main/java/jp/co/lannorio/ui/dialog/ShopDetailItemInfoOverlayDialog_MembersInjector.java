@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import jp.co.lannorio.ui.base.BaseDialogFragment_MembersInjector;
 
 /**
- * Injects androidInjector directly and the view model factory through
+ * Injects androidInjector through dagger's injector and the view model factory through
  * BaseDialogFragment_MembersInjector. No other fields are set.
  */
 public final class ShopDetailItemInfoOverlayDialog_MembersInjector implements MembersInjector<ShopDetailItemInfoOverlayDialog> {
@@ -18,7 +18,7 @@ public final class ShopDetailItemInfoOverlayDialog_MembersInjector implements Me
     public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public void injectMembers(ShopDetailItemInfoOverlayDialog shopDetailItemInfoOverlayDialog) {
-        shopDetailItemInfoOverlayDialog.androidInjector = this.androidInjectorProvider.get();
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(shopDetailItemInfoOverlayDialog, this.androidInjectorProvider.get());
         BaseDialogFragment_MembersInjector.injectViewModelFactory(shopDetailItemInfoOverlayDialog, this.viewModelFactoryProvider.get());
     }
 

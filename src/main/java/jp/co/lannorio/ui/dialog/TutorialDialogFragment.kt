@@ -138,8 +138,7 @@ class TutorialDialogFragment(private val onDismissListener: () -> Unit) : BaseDi
                     // On the last page, Next stays unclickable until the check returns true or the
                     // permission result arrives.
                     if (allTutorials.size - 1 == position) {
-                        val state = checkNotificationPermission(
-                            activity!!,
+                        val state = activity!!.checkNotificationPermission(
                             this@TutorialDialogFragment
                         )
                         _binding.btnNextSlide.isClickable = state

@@ -50,8 +50,8 @@ class WebViewOverlayDialogFragment : BaseFullBottomSheetDialog() {
         }
 
         // Decoding applies to every type, including the fixed terminal URLs.
-        this.urlWebView = getDecodedUrl(this.urlWebView)
-        this.titleWebView = getDecodedUrl(this.titleWebView)
+        this.urlWebView = this.urlWebView.getDecodedUrl()
+        this.titleWebView = this.titleWebView.getDecodedUrl()
 
         _binding.imgBack.setOnClickListener { _binding.webView?.onGoBack() }
         _binding.imgClose.setOnClickListener { dismiss() }
@@ -61,7 +61,7 @@ class WebViewOverlayDialogFragment : BaseFullBottomSheetDialog() {
             this,
             webView = _binding.webView,
             progressBar = _binding.progressBar,
-            viewProgressBar = _binding.viewProgressBar
+            progressBarInWebView = _binding.viewProgressBar
         )
         _binding.webView.onStartLoadWebView(urlWebView, true)
         // This stops the bottom sheet from intercepting gestures so page content can scroll.

@@ -26,7 +26,6 @@ class LoginFragment : BaseFragment<LoginViewModel>() {
 
     private lateinit var _binding: FragmentLoginBinding
     private var _loginForceModeFromSplash: Boolean = false
-    val loginForceModeFromSplash: Boolean get() = _loginForceModeFromSplash
 
     companion object {
         fun newInstance(arguments: Bundle?): LoginFragment {

@@ -100,8 +100,7 @@ class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog
         // Index 1 relies on the order in addTabData. If the tabs are reordered, the type check
         // fails and the refresh is skipped silently.
         val fragment =
-            findFragmentInsideViewPager(
-                childFragmentManager,
+            childFragmentManager.findFragmentInsideViewPager(
                 _customFragmentStateAdapter,
                 R.id.viewPager,
                 1
@@ -120,9 +119,9 @@ class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog
         viewModel.reserveCancel.observe(this) {
             // A null or empty msg counts as success, and any text counts as an error.
             if (it.msg.isNullOrEmpty()) {
-                showCancelMyPageReserveSuccessDialog(mActivity) { onCancelReserveSuccess() }
+                mActivity.showCancelMyPageReserveSuccessDialog { onCancelReserveSuccess() }
             } else {
-                showCancelMyPageReserveErrorDialog(mActivity)
+                mActivity.showCancelMyPageReserveErrorDialog()
             }
         }
 
@@ -161,7 +160,7 @@ class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog
                         sendAnalyticsInfo(
                             AnalyticsUtils.buildScreenName(
                                 FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value,
-                                formatString5Length(this@MemberCardDialogFragment.storage.shopId),
+                                this@MemberCardDialogFragment.storage.shopId.formatString5Length(),
                                 "_",
                                 FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_MEMBERCARD_TOP.value
                             ),
@@ -179,7 +178,7 @@ class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog
                         sendAnalyticsInfo(
                             AnalyticsUtils.buildScreenName(
                                 FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value,
-                                formatString5Length(this@MemberCardDialogFragment.storage.shopId),
+                                this@MemberCardDialogFragment.storage.shopId.formatString5Length(),
                                 "_",
                                 FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_MEMBERCARD_RESERVE.value
                             ),
@@ -311,13 +310,13 @@ class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog
         // The bottom sheet behavior sits on the parent of the root, which exists only once the
         // view is inside the dialog. onStart reads it null-safely.
         _behavior = BottomSheetBehavior.from(_binding.root.parent as View)
-        setHideKeyboardOnTouch(mActivity, _binding.layoutRoot)
+        mActivity.setHideKeyboardOnTouch(_binding.layoutRoot)
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host must be a BaseActivity, or this cast throws.
-        mActivity = context as BaseActivity
+        mActivity = context as BaseActivity<*>
     }
 
     /**
@@ -421,8 +420,7 @@ class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog
             if (grantResults.isEmpty()) {
                 super.onRequestPermissionsResult(requestCode, permissions, grantResults)
             } else if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
-                checkIfUserSelectNeverAskAgain(
-                    mActivity,
+                mActivity.checkIfUserSelectNeverAskAgain(
                     isShowSettingPermission,
                     Manifest.permission.CAMERA,
                     getString(R.string.dialog_title_common_error),
@@ -451,7 +449,7 @@ class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog
             sendAnalyticsInfo(
                 AnalyticsUtils.buildScreenName(
                     FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value,
-                    formatString5Length(this.storage.shopId),
+                    this.storage.shopId.formatString5Length(),
                     "_",
                     FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_MEMBERCARD_TOP.value
                 ),
@@ -467,7 +465,7 @@ class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog
 
     override fun onStart() {
         super.onStart()
-        _behavior?.let { setCallBackBehavior(it) }
+        _behavior?.let { it.setCallBackBehavior() }
         _behavior?.skipCollapsed = true
     }
 }

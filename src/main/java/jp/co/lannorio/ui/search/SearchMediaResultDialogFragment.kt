@@ -55,8 +55,8 @@ class SearchMediaResultDialogFragment(
             if (it.type == 1 && binding.edtSearchKeyword.text.toString().isBlank()) {
                 return@Observer
             }
-            sugestAdapter.type = it.type
-            sugestAdapter.submitData(it.words)
+            sugestAdapter.setType(it.type)
+            sugestAdapter.submitData(it.words?.toMutableList())
         })
 
         binding.constrain.setOnClickListener {
@@ -74,7 +74,7 @@ class SearchMediaResultDialogFragment(
         binding.layoutAll.layoutParams = params
         setupListSuggest()
         binding.edtSearchKeyword.setUpSearchBox(mActivity,
-                { isOnFocusChanged ->
+                onFocus = { isOnFocusChanged ->
                     if (isOnFocusChanged) {
                         // On gaining focus an empty box shows history; otherwise it shows
                         // suggestions for the text already there.
@@ -86,7 +86,7 @@ class SearchMediaResultDialogFragment(
                         }
                     }
                 },
-                { text ->
+                onTextChanged = { text ->
                     if (text.toString().isEmpty()) {
                         viewModel.getHistoryList()
                     } else {
@@ -101,7 +101,8 @@ class SearchMediaResultDialogFragment(
                         }, DelayTime.DELAY_100MS.value)
                     }
 
-                }, {
+                })
+        binding.edtSearchKeyword.setOnSearchListener(mActivity) {
             // isBlank treats whitespace-only input as empty, so it closes the dialog with an error
             // instead of searching.
             if (it.isBlank()) {
@@ -115,7 +116,7 @@ class SearchMediaResultDialogFragment(
                 dismiss()
                 keySearch(binding.edtSearchKeyword.text.toString())
             }
-        })
+        }
         binding.edtSearchKeyword.setOnSearchListener(mActivity) {
             dismiss()
             mActivity.onBackPressed()
@@ -126,7 +127,7 @@ class SearchMediaResultDialogFragment(
         }
         if (storage.storeModeStatus) {
             // storage.shopId must parse as an Int, because toInt() throws otherwise.
-            sendAnalyticsInfo(FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value + formatString5Length(storage.shopId.toInt()) + "_" + FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SEARCH_MEDIA.value)
+            sendAnalyticsInfo(FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value + storage.shopId.toInt().formatString5Length() + "_" + FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SEARCH_MEDIA.value)
         } else {
             sendAnalyticsInfo(FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SEARCH_MEDIA.value)
         }

@@ -33,7 +33,7 @@ import jp.co.lannorio.utils.DeviceIdUtils
 import jp.co.lannorio.utils.PushUtils
 import jp.co.lannorio.utils.checkAppVersion
 
-internal class SplashActivity : BaseActivity<SplashViewModel>() {
+class SplashActivity : BaseActivity<SplashViewModel>() {
 
     private lateinit var binding: FragmentSplashBinding
     private lateinit var splashViewModel: SplashViewModel
@@ -60,7 +60,7 @@ internal class SplashActivity : BaseActivity<SplashViewModel>() {
 
         // When the intent has no data, this yields the string "null", which matches none of the
         // branches below.
-        val urlDeepLink = intent.data.toString()
+        val urlDeepLink = "${intent.data}"
         if (urlDeepLink.startsWith("jp.co.lannorio.app://")) {
             _uriDeepLink = Uri.parse(extractAppLinksUrl(urlDeepLink))
         } else if (urlDeepLink.contains("https://api.shopapp.example/app/?link=")) {
@@ -98,7 +98,7 @@ internal class SplashActivity : BaseActivity<SplashViewModel>() {
             bundle.remove(BundleSplashForcedUpdate.SHOW_MEMBER_CARD.value)
             true.also { storage.isStateUpdateVersion = it }
             showMemberCard(
-                isPointNormalMode = true
+                isForceUpdateDialog = true
             )
             return
         }
@@ -112,7 +112,7 @@ internal class SplashActivity : BaseActivity<SplashViewModel>() {
         } else {
             onCheckAppVersion()
         }
-        false.also { storage.isStoreModeDialogShown = it }
+        false.also { storage.storeModeDialogShown = it }
     }
 
     private fun extractAppLinksUrl(urlDeepLink: String) =
@@ -182,8 +182,8 @@ internal class SplashActivity : BaseActivity<SplashViewModel>() {
     private fun handleDeviceIdApiError(errorMessage: String, errorType: Int) {
         // Show an error dialog to inform the user about the issue
         showAlert(
-            message = errorMessage, positiveButtonTitle = getString(R.string.confirm),
-            positiveFunction = {
+            message = errorMessage, positiveBtnMsg = getString(R.string.confirm),
+            callback = {
                 if (errorType == ERROR_TYPE_SERVER_TIME) {
                     viewModel.getServerTime()
                 } else if (errorType == ERROR_TYPE_DEVICE_ID) {
@@ -282,9 +282,7 @@ internal class SplashActivity : BaseActivity<SplashViewModel>() {
 
     private fun seekUserPrivacyPolicyConsent() {
         if (!storage.shouldSeekUserPolicyConsent()) startMainActivity()
-        else showPrivacyPolicyDialog(
-            supportFragmentManager
-        ) {
+        else supportFragmentManager.showPrivacyPolicyDialog {
             // This records privacy-policy consent as false, then continues to the main screen.
             setUserPolicyRefused()
         }

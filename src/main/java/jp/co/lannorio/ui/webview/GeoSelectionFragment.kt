@@ -46,7 +46,7 @@ class GeoSelectionFragment : BaseFragment<WebViewViewModel>() {
         webViewViewModel = viewModel
 
         // URLをデコード
-        geoSelectionUrl = getDecodedUrl(geoSelectionUrl)
+        geoSelectionUrl = geoSelectionUrl.getDecodedUrl()
         // WebViewの設定
         _binding.webViewPage.setGeoWebViewClient(
                 mActivity,
@@ -140,8 +140,7 @@ class GeoSelectionFragment : BaseFragment<WebViewViewModel>() {
                 PackageManager.PERMISSION_DENIED -> {
                     // On denial, the helper uses isShowSettingCallPhonePermission to decide how to
                     // respond.
-                    checkIfUserSelectNeverAskAgain(
-                            mActivity,
+                    mActivity.checkIfUserSelectNeverAskAgain(
                             isShowSettingCallPhonePermission,
                             Manifest.permission.CALL_PHONE,
                             getString(2131886313),

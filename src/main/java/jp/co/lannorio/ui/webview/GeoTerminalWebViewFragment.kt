@@ -172,14 +172,13 @@ class GeoTerminalWebViewFragment : BaseFragment<WebViewViewModel>() {
             205 -> {
                 // An empty result means the permission request was cancelled, so nothing is
                 // granted or denied.
-                if (grantResults.isNullOrEmpty()) {
+                if (grantResults.isEmpty()) {
                     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
                     return
                 }
                 when (grantResults[0]) {
                     PackageManager.PERMISSION_DENIED -> {
-                        checkIfUserSelectNeverAskAgain(
-                            mActivity,
+                        mActivity.checkIfUserSelectNeverAskAgain(
                             isShowSettingCallPhonePermission,
                             Manifest.permission.CALL_PHONE,
                             getString(R.string.call),

@@ -48,7 +48,7 @@ class WebViewFragment : BaseFragment<WebViewViewModel>() {
             WebViewType.GEO_TERMINAL_WEBVIEW.value -> {
                 sendAnalyticsInfo(
                     screenName = FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_TERMINAL_WEBVIEW.value,
-                    bundle = null
+                    transitionAnywhere = null
                 )
             }
             WebViewType.FREE_WEBVIEW.value -> {
@@ -69,14 +69,14 @@ class WebViewFragment : BaseFragment<WebViewViewModel>() {
         if (titleWebView == getString(R.string.mn_questionnaire_geo)) {
             sendAnalyticsInfo(
                 screenName = FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_GEOS_QUESTIONARIE.value,
-                bundle = null
+                transitionAnywhere = null
             )
         }
 
         // Decoding runs after the URL has been rebuilt, so the appended title is decoded along
         // with the rest of it.
-        urlWebView = getDecodedUrl(urlWebView)
-        titleWebView = getDecodedUrl(titleWebView)
+        urlWebView = urlWebView.getDecodedUrl()
+        titleWebView = titleWebView.getDecodedUrl()
         setScreenTitle(_binding.includeToolbar, titleWebView)
         // init webview
         with(_binding.webViewPage) {
@@ -143,7 +143,7 @@ class WebViewFragment : BaseFragment<WebViewViewModel>() {
                         storage.geoOpenId = "0"
                         storage.geoMasterId = "0"
                         storage.clearLastLoginId()
-                        storage.withDrawTransitToGeoSelection = false
+                        storage.isWithDrawTransitToGeoSelection = false
                     }
                     mActivity.showBackBtn(_binding.includeToolbar, BackBtnShowMode.NONE)
                     // Confirming lets the page script continue; returning true stops the WebView
@@ -253,10 +253,10 @@ class WebViewFragment : BaseFragment<WebViewViewModel>() {
                 when (grantResults[0]) {
                     PackageManager.PERMISSION_DENIED -> {
                         mActivity.checkIfUserSelectNeverAskAgain(
-                            isRequired = isShowSettingCallPhonePermission,
-                            permissionName = Manifest.permission.CALL_PHONE,
-                            title = getString(R.string.permission_call_phone),
-                            content = getString(R.string.permission_call_phone_description)
+                            isFirstViewApp = isShowSettingCallPhonePermission,
+                            permission = Manifest.permission.CALL_PHONE,
+                            dialogTitle = getString(R.string.permission_call_phone),
+                            dialogMsg = getString(R.string.permission_call_phone_description)
                         )
                     }
                     PackageManager.PERMISSION_GRANTED -> {
@@ -277,8 +277,8 @@ class WebViewFragment : BaseFragment<WebViewViewModel>() {
         navigationManager
             .onVisibleToolBarBottomBarWebView(
                 toolbar = _binding.includeToolbar,
-                screenName = titleWebView,
-                showFooter = showFooter
+                title = titleWebView,
+                isBottomBarHidden = !showFooter
             )
     }
 

@@ -101,7 +101,12 @@ class CustomEditText : ConstraintLayout {
     private lateinit var binding: ViewEdittextBinding
 
     var onCustomFocusChanged: OnCustomFocusChanged? = null
+    @set:JvmName("setOnCustomTextChangedValue")
     var onCustomTextChanged: OnCustomTextChanged? = null
+
+    fun setOnCustomTextChanged(listener: OnCustomTextChanged?) {
+        onCustomTextChanged = listener
+    }
 
     /**
      * Passed to validatePass on both blur and text change; setCompareToPassword sets it to true.
@@ -870,6 +875,9 @@ class CustomEditText : ConstraintLayout {
         }
     }
 
+    val editText: EditText
+        @JvmName("editTextView") get() = getEditText()
+
     fun getEditText(): EditText {
         return if (edtNormal.visibility == View.VISIBLE) {
             edtNormal
@@ -914,6 +922,9 @@ class CustomEditText : ConstraintLayout {
         binding.tvHint.text = context.getString(R.string.recaptcha_text_description)
         edtNormal.setBackgroundResource(R.drawable.bg_salmon_rounded_sharp_4)
     }
+
+    val text: String
+        @JvmName("textValue") get() = getText()
 
     fun getText(): String {
         return if (edtNormal.visibility == View.VISIBLE) {

@@ -21,7 +21,12 @@ class CustomEllipsizeTextView : ConstraintLayout {
      */
     private var realText = ""
 
+    @set:JvmName("setOnShowMoreClickValue")
     var onShowMoreClick: OnShowMoreClick? = null
+
+    fun setOnShowMoreClick(listener: OnShowMoreClick?) {
+        onShowMoreClick = listener
+    }
 
     constructor(context: Context?) : super(context!!) {
         binding = DataBindingUtil.inflate(

@@ -22,8 +22,8 @@ class CustomTabLayoutColor : TabLayout {
     private var onTabChangeListener: OnTabChangeListener? = null
     private lateinit var _tabBinding: ItemTabColorBinding
     private var _titles: List<String> = listOf()
-    private var _selectedImages: List<Drawable> = listOf()
-    private var _unSelectedImages: List<Drawable> = listOf()
+    private var _selectedImages: List<Drawable?> = listOf()
+    private var _unSelectedImages: List<Drawable?> = listOf()
     private var _colors: List<Int?> = listOf()
     private var _selectedColor: Int = 2131099857
 
@@ -53,8 +53,8 @@ class CustomTabLayoutColor : TabLayout {
      */
     fun setUpTabs(
         titles: List<String> = listOf(),
-        selectedImages: List<Drawable> = listOf(),
-        unSelectedImages: List<Drawable> = listOf(),
+        selectedImages: List<Drawable?> = listOf(),
+        unSelectedImages: List<Drawable?> = listOf(),
         colors: List<Int?> = listOf()
     ) {
         // _unSelectedImages and _selectedColor are not reset here, so they keep earlier values

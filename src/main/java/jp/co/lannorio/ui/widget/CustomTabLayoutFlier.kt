@@ -27,8 +27,8 @@ class CustomTabLayoutFlier : TabLayout {
 
     private var onTabChangeListener: OnTabChangeListener? = null
     private var _titles: List<String> = listOf()
-    private var _selectedImages: List<Drawable> = listOf()
-    private var _unSelectedImages: List<Drawable> = listOf()
+    private var _selectedImages: List<Drawable?> = listOf()
+    private var _unSelectedImages: List<Drawable?> = listOf()
     private var _colors: List<Int?> = listOf()
     /**
      * Holds a colour resource id, not a colour int. It is resolved with context.getColor, and
@@ -119,8 +119,8 @@ class CustomTabLayoutFlier : TabLayout {
      */
     fun setUpTabs(
         titles: List<String> = listOf(),
-        selectedImages: List<Drawable> = listOf(),
-        unSelectedImages: List<Drawable> = listOf(),
+        selectedImages: List<Drawable?> = listOf(),
+        unSelectedImages: List<Drawable?> = listOf(),
         colors: List<Int?> = listOf()
     ) {
         _titles = listOf()

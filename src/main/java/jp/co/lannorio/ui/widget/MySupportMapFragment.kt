@@ -43,7 +43,7 @@ class MySupportMapFragment : SupportMapFragment() {
         mOriginalContentView = super.onCreateView(inflater, parent, savedInstanceState)
         // Wrap the map view so touches on it are forwarded to the listener
         mTouchView = TouchableWrapper(activity!!) {
-            onMapTouchListener?.onTouch(it)
+            onMapTouchListener?.onTouch(it!!)
         }
         mTouchView?.addView(mOriginalContentView)
         return mTouchView!!

@@ -56,6 +56,7 @@ import jp.co.lannorio.ui.home.hometop.HomeTopViewModel
 import jp.co.lannorio.ui.widget.MyWebView
 import jp.co.lannorio.utils.dateFormat
 import jp.co.lannorio.utils.navigateApp
+import util.valueMatches
 
 @SuppressLint("SetTextI18n")
 fun showUpdateDate(context: Context, date: String?, tvUpdateDate: TextView, isConnected: Boolean) {
@@ -1017,8 +1018,8 @@ class HomeTopAdapter(
                 val bannerView = it.bannerView
                 bannerView.apply {
                     // Auto scroll is restarted on every bind; touching the banner stops it.
-                    setCycleScroll(true)
-                    setStopScrollWhenTouch(true)
+                    isCycleScroll = true
+                    isStopScrollWhenTouch = true
                     setUpView(model.banners) { action, title ->
                         onBannerTopClick(action, title)
                     }
@@ -1034,8 +1035,8 @@ class HomeTopAdapter(
             binding.let {
                 val noticeView = it.noticeView
                 noticeView.apply {
-                    setInterval(5000)
-                    setCycleScroll(true)
+                    interval = 5000
+                    isCycleScroll = true
                     setUpView(model.notices)
                     startAutoScroll()
                 }
@@ -1074,8 +1075,8 @@ class HomeTopAdapter(
                         set.getConstraint(binding.nickname.id).layout.mHeight =
                             ConstraintSet.WRAP_CONTENT
                         set.getConstraint(binding.fromData.id).layout.mHeight =
-                            ConstraintSet.MATCH_CONSTRAINT_DEFAULT
-                        set.c(uiInfo)
+                            ConstraintSet.MATCH_CONSTRAINT
+                        set.applyTo(uiInfo)
                         uiInfo.setConstraintSet(null)
                         binding.layoutUserInfo.setConstraintSet(set)
                         binding.layoutUserInfo.invalidate()
@@ -1195,10 +1196,10 @@ class HomeTopAdapter(
             setDefault.clone(uiInfoDefault)
 
             setDefault.getConstraint(binding.nickname.id).layout.mHeight =
-                ConstraintSet.MATCH_CONSTRAINT_DEFAULT
+                ConstraintSet.MATCH_CONSTRAINT
             setDefault.getConstraint(binding.fromData.id).layout.mHeight =
                 ConstraintSet.WRAP_CONTENT
-            setDefault.c(uiInfoDefault)
+            setDefault.applyTo(uiInfoDefault)
 
             uiInfoDefault.setConstraintSet(null)
             binding.layoutUserInfo.setConstraintSet(setDefault)
@@ -1255,7 +1256,7 @@ class HomeTopAdapter(
     /**
      * Returns the index of the last rent-soon media group, or -1 when the list has none.
      */
-    fun getGameReservePosition(): Int {
+    val gameReservePosition: Int get() {
         var position = -1
         list.forEachIndexed { index, any ->
             if (any is HomeTopGroupMediaModel &&

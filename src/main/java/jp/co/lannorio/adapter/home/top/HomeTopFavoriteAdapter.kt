@@ -55,7 +55,7 @@ class HomeTopFavoriteAdapter(private val context: Context, private val onItemCli
                 // Image loading is skipped when the uri is null or empty.
                 if (!data.imageUri.isNullOrEmpty()) {
                     GlideApp.with(App().applicationContext)
-                            .load_4(data.imageUri)
+                            .load(data.imageUri)
                             .into(imgMedia)
                 }
                 setMediaType(context, tvMediaType, data.mediaLabel?.name)

@@ -48,7 +48,7 @@ class HomeTopGridMagazineAdapter(private val context: Context,
                 // The load is skipped for a null or empty uri.
                 if (!data.imageUri.isNullOrEmpty()) {
                     GlideApp.with(App().applicationContext)
-                        .load_4(data.imageUri)
+                        .load(data.imageUri)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .override(binding.imgView.width, binding.imgView.height)
                         .into(binding.imgView)

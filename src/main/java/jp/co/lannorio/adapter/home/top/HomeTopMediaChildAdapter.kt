@@ -59,7 +59,7 @@ class HomeTopMediaChildAdapter(private val context: Activity, private val isShop
             itemView.setOnClickListener {
                 // Resolves the item at click time from the holder's current adapter position, not
                 // the position it was bound at.
-                onItemClickListener.invoke(getItemPosition(adapterPosition).getItemId(), media)
+                onItemClickListener.invoke(getItemPosition(adapterPosition).itemId ?: "", media)
             }
             binding.btnReservation.setOnClickListener {
                 onCheckReserveListener.invoke(list[adapterPosition])
@@ -95,7 +95,7 @@ class HomeTopMediaChildAdapter(private val context: Activity, private val isShop
                     }
                 }
 
-        private fun showReservation(reserveProducesModel: Boolean, position: Int) =
+        private fun showReservation(reserveProducesModel: Boolean, position: Int) {
                 if (isReservation && reserveProducesModel) {
                     binding.btnReservation.visibility = View.VISIBLE
                     if (!isShopMode) {
@@ -104,6 +104,7 @@ class HomeTopMediaChildAdapter(private val context: Activity, private val isShop
                 } else {
                     binding.btnReservation.visibility = View.GONE
                 }
+        }
 
         fun bind(data: BaseProducesModel, position: Int) {
             binding.run {
@@ -146,20 +147,20 @@ class HomeTopMediaChildAdapter(private val context: Activity, private val isShop
                     }
                 }
 
-                if (!data.getImageUri().isNullOrEmpty()) {
+                if (!data.imageUri.isNullOrEmpty()) {
                     GlideApp.with(App().applicationContext)
-                            .load(data.getImageUri())
+                            .load(data.imageUri)
                             .override(imgMedia.width, imgMedia.height)
                             .into(imgMedia)
                 }
-                tvMediaName.text = data.getProductName() ?: ""
-                if (media == MediaType.MUSIC.value.toString() && data.getArtist() != null) {
-                    binding.tvArtist.text = data.getArtist().toString()
+                tvMediaName.text = data.productName ?: ""
+                if (media == MediaType.MUSIC.value.toString() && data.artist != null) {
+                    binding.tvArtist.text = data.artist.toString()
                     binding.tvArtist.visibility = View.VISIBLE
                 } else {
                     tvArtist.visibility = View.GONE
                 }
-                setMediaType(context, binding.tvMediaType, data.getMediaLabel()?.name)
+                setMediaType(context, binding.tvMediaType, data.mediaLabel?.name)
 
                 // This must run after setMediaType because it reads the visibility that call sets.
                 // With no media label, the dates get extra top padding.

@@ -81,7 +81,7 @@ class HomeTopShopNewAdapter(private val context: Context, private val onShopNewL
 
                 if (data.fliers != null && data.fliers?.isNotEmpty() == true) {
                     // The badge depends only on the first flyer's isNew() returning 1.
-                    if (data.fliers!![0].isNew() == 1) imgBadge3.visibility = View.VISIBLE else imgBadge3.visibility = View.INVISIBLE
+                    if (data.fliers!![0].isNew == 1) imgBadge3.visibility = View.VISIBLE else imgBadge3.visibility = View.INVISIBLE
                     setLayoutActive(true, tvTime6, view3Active, view3InActive)
                     imgCard3.setImageDrawable(context.getDrawable(R.drawable.ic_flyer_item))
                     layout3.setOnClickListener { onShopNewListener.invoke(ShopInfoType.SALE.value, getItemPosition(adapterPosition)) }
@@ -96,7 +96,7 @@ class HomeTopShopNewAdapter(private val context: Context, private val onShopNewL
 
 
                 if (data.purchases != null && data.purchases?.isNotEmpty() == true) {
-                    if (data.purchases!![0].isNew() == 1) imgBadge2.visibility = View.VISIBLE else imgBadge2.visibility = View.INVISIBLE
+                    if (data.purchases!![0].isNew == 1) imgBadge2.visibility = View.VISIBLE else imgBadge2.visibility = View.INVISIBLE
                     setLayoutActive(true, tvTime4, view2Active, view2InActive)
                     imgCard2.setImageDrawable(context.getDrawable(R.drawable.ic_purchase_recent))
                     layout2.setOnClickListener { onShopNewListener.invoke(ShopInfoType.PURCHASE.value, getItemPosition(adapterPosition)) }
@@ -110,7 +110,7 @@ class HomeTopShopNewAdapter(private val context: Context, private val onShopNewL
                 // Rentals have three states. A non-empty list is active, an empty list is greyed
                 // but shown, and null hides the section's elements.
                 if (data.rentals != null && data.rentals?.isNotEmpty() == true) {
-                    if (data.rentals!![0].isNew() == 1) newItemBadge.visibility = View.VISIBLE else newItemBadge.visibility = View.INVISIBLE
+                    if (data.rentals!![0].isNew == 1) newItemBadge.visibility = View.VISIBLE else newItemBadge.visibility = View.INVISIBLE
                     setLayoutActive(true, tvNewItemLabel, newItemActive, newItemInActive)
                     newItemIcon.visibility = View.VISIBLE
                     newItemIcon.setImageDrawable(context.getDrawable(R.drawable.ic_new_item))

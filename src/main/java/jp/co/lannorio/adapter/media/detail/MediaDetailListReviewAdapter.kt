@@ -293,7 +293,7 @@ class MediaDetailListReviewAdapter(
                 binding.customRatingStar.setRating(
                     model.reviewStars,
                     true,
-                    totalReviewCount = model.totalReviewCount
+                    ratingCount = model.totalReviewCount
                 )
             }
 
@@ -362,7 +362,7 @@ class MediaDetailListReviewAdapter(
             if (model.nickname != null) {
                 binding.tvNickname.text = model.nickname
             }
-            binding.ratingStar.setReviewRating(model.stars, isReview = true)
+            binding.ratingStar.setReviewRating(model.stars, showScore = true)
 
             binding.tvMediaLabel.visibility = View.GONE
 
@@ -399,7 +399,7 @@ class MediaDetailListReviewAdapter(
                 binding.tvCommentContent.expandTextWithNoAnim()
             }
 
-            binding.tvCommentContent.text = model.content.toString()
+            binding.tvCommentContent.setText(model.content.toString())
             binding.tvCommentContent.setOnShowMoreClick(onShowMoreClick)
             // Applied after the text is set, so the expansion acts on the current content.
             if (model.isExpanded) {

@@ -154,7 +154,7 @@ class MediaDetailReviewAdapter(
                 binding.tvCommentContent.expandTextWithNoAnim()
             }
 
-            binding.tvCommentContent.text = data.content.toString()
+            binding.tvCommentContent.setText(data.content.toString())
             binding.tvCommentContent.setOnShowMoreClick(onShowMoreClick)
             // Expansion comes from the model on every bind, since the holder may have shown
             // another review before.

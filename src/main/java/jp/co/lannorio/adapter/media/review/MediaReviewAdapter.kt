@@ -321,7 +321,7 @@ class MediaReviewAdapter(
                 }
                 tvNickname.text = model.nickname ?: ""
                 tvProduceName.text = model.title ?: ""
-                ratingStar.setReviewRating(model.stars, isSmall = true)
+                ratingStar.setReviewRating(model.stars)
                 ratingTotalStar.setRating(model.totalStars, true, true, model.totalReviewCount)
                 // reviewDate is expected as "yyyy-MM-dd HH:mm:ss" and is shown as "yyyy/MM/dd".
                 tvDate.text = model.reviewDate.dateFormat("yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd")
@@ -472,7 +472,7 @@ class MediaReviewAdapter(
 
     // Appends rather than replaces. Genre entries are merged, so a repeated code takes the newer
     // name. Use clearData first to start over.
-    fun submitData(data: List<Any>, genre: HashMap<String, String>) {
+    fun submitData(data: List<Any?>, genre: HashMap<String, String>) {
         list.addAll(data)
         this.genre.putAll(genre)
         notifyDataSetChanged()

@@ -18,7 +18,7 @@ public abstract class MainBuilder_ContributeBarCodeScanDialogFragment$app_produc
         @Override
         void inject(jp.co.lannorio.ui.shopmode.barcode.BarCodeScanDialogFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.shopmode.barcode.BarCodeScanDialogFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.shopmode.barcode.BarCodeScanDialogFragment> create(jp.co.lannorio.ui.shopmode.barcode.BarCodeScanDialogFragment instance);
         }

@@ -22,7 +22,7 @@ public abstract class MainBuilder_ContributeCertificationNumberCompleteFragment$
         @Override
         void inject(jp.co.lannorio.ui.setting.certificationnumber.complete.CertificationNumberCompleteFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.setting.certificationnumber.complete.CertificationNumberCompleteFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.setting.certificationnumber.complete.CertificationNumberCompleteFragment> create(jp.co.lannorio.ui.setting.certificationnumber.complete.CertificationNumberCompleteFragment instance);
         }

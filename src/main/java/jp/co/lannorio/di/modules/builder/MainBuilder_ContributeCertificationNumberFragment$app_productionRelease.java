@@ -23,7 +23,7 @@ public abstract class MainBuilder_ContributeCertificationNumberFragment$app_prod
          * create takes a plain Object, so the compiler does not catch a wrong instance being
          * passed.
          */
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.setting.certificationnumber.CertificationNumberFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.setting.certificationnumber.CertificationNumberFragment> create(jp.co.lannorio.ui.setting.certificationnumber.CertificationNumberFragment instance);
         }

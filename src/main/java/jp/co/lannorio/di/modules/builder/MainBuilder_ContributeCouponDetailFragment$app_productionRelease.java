@@ -18,7 +18,7 @@ public abstract class MainBuilder_ContributeCouponDetailFragment$app_productionR
         @Override
         void inject(jp.co.lannorio.ui.coupon.detail.CouponDetailFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.coupon.detail.CouponDetailFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.coupon.detail.CouponDetailFragment> create(jp.co.lannorio.ui.coupon.detail.CouponDetailFragment instance);
         }

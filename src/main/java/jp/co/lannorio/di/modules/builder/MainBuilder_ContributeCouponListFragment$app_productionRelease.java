@@ -21,7 +21,7 @@ public abstract class MainBuilder_ContributeCouponListFragment$app_productionRel
         @Override
         void inject(jp.co.lannorio.ui.coupon.list.CouponListFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.coupon.list.CouponListFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.coupon.list.CouponListFragment> create(jp.co.lannorio.ui.coupon.list.CouponListFragment instance);
         }

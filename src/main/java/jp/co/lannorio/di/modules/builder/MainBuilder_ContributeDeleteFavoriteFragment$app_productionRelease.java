@@ -18,7 +18,7 @@ public abstract class MainBuilder_ContributeDeleteFavoriteFragment$app_productio
         @Override
         void inject(jp.co.lannorio.ui.mypage.favorite.delete.DeleteFavoriteFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.mypage.favorite.delete.DeleteFavoriteFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.mypage.favorite.delete.DeleteFavoriteFragment> create(jp.co.lannorio.ui.mypage.favorite.delete.DeleteFavoriteFragment instance);
         }

@@ -21,7 +21,7 @@ public abstract class MainBuilder_ContributeDeletePurchaseFragment$app_productio
         @Override
         void inject(jp.co.lannorio.ui.mypage.purchase.delete.DeletePurchaseFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.mypage.purchase.delete.DeletePurchaseFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.mypage.purchase.delete.DeletePurchaseFragment> create(jp.co.lannorio.ui.mypage.purchase.delete.DeletePurchaseFragment instance);
         }

@@ -21,7 +21,7 @@ public abstract class MainBuilder_ContributeDeleteRentalFragment$app_productionR
         @Override
         void inject(jp.co.lannorio.ui.mypage.rental.delete.DeleteRentalFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.mypage.rental.delete.DeleteRentalFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.mypage.rental.delete.DeleteRentalFragment> create(jp.co.lannorio.ui.mypage.rental.delete.DeleteRentalFragment instance);
         }

@@ -18,7 +18,7 @@ public abstract class MainBuilder_ContributeFreeMagazineFragment$app_productionR
         @Override
         void inject(jp.co.lannorio.ui.home.freemagazine.FreeMagazineFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.home.freemagazine.FreeMagazineFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.home.freemagazine.FreeMagazineFragment> create(jp.co.lannorio.ui.home.freemagazine.FreeMagazineFragment instance);
         }

@@ -22,7 +22,7 @@ public abstract class MainBuilder_ContributeGeoChanceDetailFragment$app_producti
         @Override
         void inject(jp.co.lannorio.ui.mypage.geos.chance.detail.GeoChanceDetailFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.mypage.geos.chance.detail.GeoChanceDetailFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.mypage.geos.chance.detail.GeoChanceDetailFragment> create(jp.co.lannorio.ui.mypage.geos.chance.detail.GeoChanceDetailFragment instance);
         }

@@ -21,7 +21,7 @@ public abstract class MainBuilder_ContributeGeoChanceListFragment$app_production
         /**
          * create accepts any Object, so the compiler does not catch a wrong instance being passed.
          */
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.mypage.geos.chance.GeoChanceListFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.mypage.geos.chance.GeoChanceListFragment> create(jp.co.lannorio.ui.mypage.geos.chance.GeoChanceListFragment instance);
         }

@@ -17,7 +17,7 @@ public abstract class MainBuilder_ContributeGeoSelectionFragment$app_productionR
         @Override
         void inject(jp.co.lannorio.ui.webview.GeoSelectionFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.webview.GeoSelectionFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.webview.GeoSelectionFragment> create(jp.co.lannorio.ui.webview.GeoSelectionFragment instance);
         }

@@ -21,7 +21,7 @@ public abstract class MainBuilder_ContributeGeoTerminalWebViewFragment$app_produ
         @Override
         void inject(jp.co.lannorio.ui.webview.GeoTerminalWebViewFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.webview.GeoTerminalWebViewFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.webview.GeoTerminalWebViewFragment> create(jp.co.lannorio.ui.webview.GeoTerminalWebViewFragment instance);
         }

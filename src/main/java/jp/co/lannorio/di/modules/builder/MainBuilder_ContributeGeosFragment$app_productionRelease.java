@@ -17,7 +17,7 @@ public abstract class MainBuilder_ContributeGeosFragment$app_productionRelease {
         @Override
         void inject(jp.co.lannorio.ui.mypage.geos.GeosFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.mypage.geos.GeosFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.mypage.geos.GeosFragment> create(jp.co.lannorio.ui.mypage.geos.GeosFragment instance);
         }

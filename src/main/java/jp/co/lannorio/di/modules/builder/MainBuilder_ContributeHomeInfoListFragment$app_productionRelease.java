@@ -20,7 +20,7 @@ public abstract class MainBuilder_ContributeHomeInfoListFragment$app_productionR
         @Override
         void inject(jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment> create(jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment instance);
         }

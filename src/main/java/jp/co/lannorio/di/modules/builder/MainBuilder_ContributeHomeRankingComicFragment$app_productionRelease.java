@@ -21,7 +21,7 @@ public abstract class MainBuilder_ContributeHomeRankingComicFragment$app_product
         /**
          * create accepts any Object, so the compiler does not catch a wrong instance being passed.
          */
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.home.ranking.comic.HomeRankingComicFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.home.ranking.comic.HomeRankingComicFragment> create(jp.co.lannorio.ui.home.ranking.comic.HomeRankingComicFragment instance);
         }

@@ -17,7 +17,7 @@ public abstract class MainBuilder_ContributeHomeRankingGameFragment$app_producti
         @Override
         void inject(jp.co.lannorio.ui.home.ranking.game.HomeRankingGameFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.home.ranking.game.HomeRankingGameFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.home.ranking.game.HomeRankingGameFragment> create(jp.co.lannorio.ui.home.ranking.game.HomeRankingGameFragment instance);
         }

@@ -21,7 +21,7 @@ public abstract class MainBuilder_ContributeHomeRankingMovieFragment$app_product
         @Override
         void inject(jp.co.lannorio.ui.home.ranking.movie.HomeRankingMovieFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.home.ranking.movie.HomeRankingMovieFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.home.ranking.movie.HomeRankingMovieFragment> create(jp.co.lannorio.ui.home.ranking.movie.HomeRankingMovieFragment instance);
         }

@@ -22,7 +22,7 @@ public abstract class MainBuilder_ContributeHomeRankingMusicFragment$app_product
         @Override
         void inject(jp.co.lannorio.ui.home.ranking.music.HomeRankingMusicFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.home.ranking.music.HomeRankingMusicFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.home.ranking.music.HomeRankingMusicFragment> create(jp.co.lannorio.ui.home.ranking.music.HomeRankingMusicFragment instance);
         }

@@ -18,7 +18,7 @@ public abstract class MainBuilder_ContributeHomeRankingStartFragment$app_product
         @Override
         void inject(jp.co.lannorio.ui.home.ranking.HomeRankingStartFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.home.ranking.HomeRankingStartFragment> {
             /**
              * create takes a plain Object, so the compiler does not catch a wrong instance being
              * passed.

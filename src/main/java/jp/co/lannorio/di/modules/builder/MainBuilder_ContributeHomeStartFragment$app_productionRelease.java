@@ -17,7 +17,7 @@ public abstract class MainBuilder_ContributeHomeStartFragment$app_productionRele
         @Override
         void inject(jp.co.lannorio.ui.home.start.HomeStartFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.home.start.HomeStartFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.home.start.HomeStartFragment> create(jp.co.lannorio.ui.home.start.HomeStartFragment instance);
         }

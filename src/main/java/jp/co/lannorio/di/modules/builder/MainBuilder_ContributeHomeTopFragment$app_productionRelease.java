@@ -20,7 +20,7 @@ public abstract class MainBuilder_ContributeHomeTopFragment$app_productionReleas
         @Override
         void inject(jp.co.lannorio.ui.home.hometop.HomeTopFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.home.hometop.HomeTopFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.home.hometop.HomeTopFragment> create(jp.co.lannorio.ui.home.hometop.HomeTopFragment instance);
         }

@@ -21,7 +21,7 @@ public abstract class MainBuilder_ContributeLoginBonusDialogFragment$app_product
         @Override
         void inject(jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment> create(jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment instance);
         }

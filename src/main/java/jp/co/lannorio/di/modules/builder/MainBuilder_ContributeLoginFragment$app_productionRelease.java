@@ -18,7 +18,7 @@ public abstract class MainBuilder_ContributeLoginFragment$app_productionRelease 
         @Override
         void inject(jp.co.lannorio.ui.login.LoginFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.login.LoginFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.login.LoginFragment> create(jp.co.lannorio.ui.login.LoginFragment instance);
         }

@@ -20,7 +20,7 @@ public abstract class MainBuilder_ContributeMainStartNavFragment$app_productionR
         /**
          * create accepts any Object, so the compiler does not catch a wrong instance being passed.
          */
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.main.MainStartNavFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.main.MainStartNavFragment> create(jp.co.lannorio.ui.main.MainStartNavFragment instance);
         }

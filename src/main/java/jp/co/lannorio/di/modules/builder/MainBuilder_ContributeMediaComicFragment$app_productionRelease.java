@@ -17,7 +17,7 @@ public abstract class MainBuilder_ContributeMediaComicFragment$app_productionRel
         @Override
         void inject(jp.co.lannorio.ui.home.media.comic.MediaComicFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<jp.co.lannorio.ui.home.media.comic.MediaComicFragment> {
             @Override
             AndroidInjector<jp.co.lannorio.ui.home.media.comic.MediaComicFragment> create(jp.co.lannorio.ui.home.media.comic.MediaComicFragment instance);
         }

@@ -74,7 +74,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host must be a BaseActivity; any other context throws ClassCastException here.
-        mActivity = context as BaseActivity
+        mActivity = context as BaseActivity<*>
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -130,7 +130,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
 
     override fun onStart() {
         super.onStart()
-        _behavior?.let { setCallBackBehavior(it) }
+        _behavior?.let { it.setCallBackBehavior() }
         _behavior?.skipCollapsed = true
     }
 
@@ -264,7 +264,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
             model != null && !storage.isLogin -> {
                 dismiss()
                 mActivity.showMemberGuestDialog(
-                    callableImp = CallableImp().setDataParam({
+                    imp = CallableImp().setDataParam({
                         showCouponDetailOnConfirm(model)
                     })
                 )

@@ -126,7 +126,7 @@ class CouponListFragment : BaseFragment<CouponListViewModel>() {
         onSmoothScrollToTop()
         // Only a category that is actually selected is cleared, and the coupon filter is cleared
         // with it.
-        if (_categoryFilterAdapter?.selectedItem != null) {
+        if (_categoryFilterAdapter?.getSelectedItem() != null) {
             _categoryFilterAdapter?.setSelectedItem()
             _couponListAdapter?.setFilterItem()
         }
@@ -148,7 +148,7 @@ class CouponListFragment : BaseFragment<CouponListViewModel>() {
                 override fun onItemClick(selectedCategory: CategoryModel) {
                     // Scroll to top only when the tapped category differs from the current one;
                     // tapping it again keeps the position.
-                    if (selectedCategory != _categoryFilterAdapter?.selectedItem) {
+                    if (selectedCategory != _categoryFilterAdapter?.getSelectedItem()) {
                         _binding.listCoupon.scrollToPosition(0)
                     }
                     bindAttention(selectedCategory.attention)
@@ -156,7 +156,7 @@ class CouponListFragment : BaseFragment<CouponListViewModel>() {
                     // A category with a null categoryId filters as id 0.
                     _couponListAdapter?.setFilterItem(selectedCategory.categoryId ?: 0)
                     // The event label is the filter label followed directly by the category name.
-                    sendAnalyticEventCouponList(mActivity, COUPON_LIST_FILTER_COUPON.value + selectedCategory.categoryName)
+                    mActivity.sendAnalyticEventCouponList(COUPON_LIST_FILTER_COUPON.value + selectedCategory.categoryName)
                 }
 
             })
@@ -176,11 +176,11 @@ class CouponListFragment : BaseFragment<CouponListViewModel>() {
                 object : CouponListAdapter.ItemClickListener {
                     override fun onGoodsDetailClick(uri: String?) {
                         mActivity.navigateApp(uri)
-                        sendAnalyticEventCouponList(mActivity, COUPON_LIST_SHOW_PRODUCT.value)
+                        mActivity.sendAnalyticEventCouponList(COUPON_LIST_SHOW_PRODUCT.value)
                     }
 
                     override fun onUseItemClick(selectedCoupon: CouponModel) {
-                        sendAnalyticEventCouponList(mActivity, COUPON_LIST_USE_COUPON.value)
+                        mActivity.sendAnalyticEventCouponList(COUPON_LIST_USE_COUPON.value)
                         // Calling onPause saves the list's scroll position into state, so
                         // refreshListCoupon can restore it when the user returns from the coupon
                         // detail.
@@ -192,11 +192,11 @@ class CouponListFragment : BaseFragment<CouponListViewModel>() {
                     // successful adds or removes return true.
                     override fun onUseTogetherItemClick(selectedCoupon: CouponModel, remove: Boolean): Boolean {
                         if (!storage.isLogin()) {
-                            sendAnalyticEventCouponList(mActivity, COUPON_LIST_ADD_COUPON.value)
+                            mActivity.sendAnalyticEventCouponList(COUPON_LIST_ADD_COUPON.value)
                             // For a guest nothing is stored; onRefreshScreen is handed to the
                             // guest dialog as its callback.
                             val dataParam = CallableImp().setDataParam({ onRefreshScreen() })
-                            mActivity.showMemberGuestDialog(callableImp = dataParam)
+                            mActivity.showMemberGuestDialog(imp = dataParam)
                             return true
                         } else {
                             // A selected coupon is identified by the pair couponId and expire, the
@@ -211,13 +211,13 @@ class CouponListFragment : BaseFragment<CouponListViewModel>() {
                                 if (storage.loadCouponList().size >= COUPON_ADD_LIMIT) {
                                     (mActivity as MainActivity).showAlert(
                                         message = getString(R.string.action_coupon_package),
-                                        positiveText = getString(R.string.msg_coupon_add_limit)
+                                        positiveBtnMsg = getString(R.string.msg_coupon_add_limit)
                                     )
                                     return false
                                 } else {
                                     storage.addCouponList(coupon)
                                     (mActivity as MainActivity).showToast(getString(R.string.msg_coupon_applied), 1000L)
-                                    sendAnalyticEventCouponList(mActivity, COUPON_LIST_ADD_COUPON.value)
+                                    mActivity.sendAnalyticEventCouponList(COUPON_LIST_ADD_COUPON.value)
                                 }
                             }
                             // The toolbar icon depends on whether the stored list is empty, so it
@@ -231,7 +231,7 @@ class CouponListFragment : BaseFragment<CouponListViewModel>() {
                         val fragment: ImageViewerDialogFragment =
                             ImageViewerDialogFragment(uri, null)
                         fragment.show(mActivity.supportFragmentManager, fragment.tag)
-                        sendAnalyticEventCouponList(mActivity, COUPON_LIST_SHOW_PACKAGE.value)
+                        mActivity.sendAnalyticEventCouponList(COUPON_LIST_SHOW_PACKAGE.value)
                     }
 
                     override fun onBannerClick(uri: String?) {
@@ -309,16 +309,16 @@ class CouponListFragment : BaseFragment<CouponListViewModel>() {
                 val bundle = bundleOf("ARG_GO_TO_GEO_TAB" to 1)
                 fragment.navigationManager.navigateToFragment(R.id.qrCodeMemberScreen, bundle)
             } else {
-                fragment.mActivity.showMemberGuestDialog(callableImp = null)
+                fragment.mActivity.showMemberGuestDialog(imp = null)
             }
         }
 
         private fun showCouponBoxIconDialog(fragment: CouponListFragment) {
             if (!fragment.storage.isLogin()) {
-                sendAnalyticEventCouponList(fragment.mActivity, COUPON_LIST_USE_COUPON_BOX.value)
-                fragment.mActivity.showMemberGuestDialog(callableImp = null)
+                fragment.mActivity.sendAnalyticEventCouponList(COUPON_LIST_USE_COUPON_BOX.value)
+                fragment.mActivity.showMemberGuestDialog(imp = null)
             } else {
-                showBoxTutorialDialog(fragment.parentFragmentManager)
+                fragment.parentFragmentManager.showBoxTutorialDialog()
             }
         }
 
@@ -381,12 +381,12 @@ class CouponListFragment : BaseFragment<CouponListViewModel>() {
                 fragment._categoryFilterAdapter?.setData(couponModel.categories)
                 // The category chosen before this update is kept: its attention and filter are
                 // applied again to the new data, with a null categoryId mapped to 0.
-                fragment._categoryFilterAdapter?.selectedItem?.let {
+                fragment._categoryFilterAdapter?.getSelectedItem()?.let {
                     fragment.bindAttention(it.attention)
                     fragment._couponListAdapter?.setFilterItem(it.categoryId ?: 0)
                 }
                 // The cast requires selectedPosition to be non-null here.
-                val position = fragment._categoryFilterAdapter?.selectedPosition as Int
+                val position = fragment._categoryFilterAdapter?.getSelectedPosition() as Int
                 (fragment._binding.filterCategory.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                     position,
                     0
@@ -404,7 +404,7 @@ class CouponListFragment : BaseFragment<CouponListViewModel>() {
 
         private fun scrollListToTopAndFilter(fragment: CouponListFragment) {
             fragment._binding.listCoupon.scrollToPosition(0)
-            val position = fragment._categoryFilterAdapter?.selectedPosition as Int
+            val position = fragment._categoryFilterAdapter?.getSelectedPosition() as Int
             (fragment._binding.filterCategory.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                 position,
                 0
@@ -412,11 +412,11 @@ class CouponListFragment : BaseFragment<CouponListViewModel>() {
         }
 
         private fun showMemberCardDialog(fragment: CouponListFragment) {
-            sendAnalyticEventCouponList(fragment.mActivity, COUPON_LIST_USE_COUPON_BOX.value)
+            fragment.mActivity.sendAnalyticEventCouponList(COUPON_LIST_USE_COUPON_BOX.value)
             // Saves the list scroll position before the member card is shown, as in
             // onUseItemClick.
             fragment.onPause()
-            fragment.mActivity.showMemberCard(isFromCoupon = true)
+            fragment.mActivity.showMemberCard(endResume = true)
         }
 
         private fun onLastBannerClick(fragment: CouponListFragment, banners: CouponListModel, view: View) {

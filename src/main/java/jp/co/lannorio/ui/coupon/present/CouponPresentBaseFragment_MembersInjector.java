@@ -1,5 +1,6 @@
 package jp.co.lannorio.ui.coupon.present;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
@@ -54,7 +55,7 @@ public final class CouponPresentBaseFragment_MembersInjector implements MembersI
     // BaseFragment_MembersInjector helpers. Each provider's get() is called once for every
     // injectMembers call, so every injected instance gets whatever that provider yields at that
     // moment.
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectStorage(instance, storageProvider.get());

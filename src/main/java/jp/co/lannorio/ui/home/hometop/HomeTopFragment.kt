@@ -35,12 +35,15 @@ import jp.co.lannorio.common.analytic.sendAnalyticEventBannerTopHomeTop
 import jp.co.lannorio.common.analytic.sendAnalyticEventHomeToTerminalBanner
 import jp.co.lannorio.data.network.common.DelayTime
 import jp.co.lannorio.databinding.FragmentHomeTopBinding
+import jp.co.lannorio.domain.model.home.HomeLoginBonusInfoModel
+import jp.co.lannorio.domain.model.home.HomeLoginBonusModel
 import jp.co.lannorio.domain.model.media.BaseProducesModel
 import jp.co.lannorio.domain.model.shop.news.ShopModel
 import jp.co.lannorio.domain.repository.UserType
 import jp.co.lannorio.domain.utils.CallableImp
 import jp.co.lannorio.ui.base.BaseActivity
 import jp.co.lannorio.ui.base.BaseLocationFragment
+import jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.home.start.HomeStartViewModel
 import jp.co.lannorio.ui.main.MainActivity
@@ -151,7 +154,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
         // and not this fragment. A download starts only when the SSID type matches and mimeType is
         // non-null.
         viewModel.sSidModelLiveData.observe(mActivity) {
-            if (FileDownloadType.SSID_AGREEMENT.value == it.isGeoWifi() && null != it.mimeType) {
+            if (FileDownloadType.SSID_AGREEMENT.value == it.isGeoWifi && null != it.mimeType) {
                 downloadFile(
                     mActivity,
                     Uri.parse(it.url),
@@ -472,8 +475,8 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
     private fun handleDeepLinkApiError() {
         if (!storage.deepLinkErrorMessage.isNullOrEmpty()) {
             mActivity.showAlert(
-                message = storage.deepLinkErrorMessage,
-                okText = getString(2131886575)
+                message = storage.deepLinkErrorMessage ?: "",
+                positiveBtnMsg = getString(2131886575)
             )
             // Cleared after showing, so later data emissions do not repeat the alert.
             storage.deepLinkErrorMessage = null
@@ -617,6 +620,25 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
 
     fun onStateShowBtnReloadData() {
         _adapter.stateShowBtnReload(true)
+    }
+
+    /**
+     * Fetches the login bonus (members only) and the bonus info, then shows one dialog with
+     * whatever came back. Nothing is shown when neither is present.
+     */
+    fun showLoginBonusDialog() {
+        viewModel.getLoginBonus().removeObservers(this)
+        viewModel.getLoginBonus().observe(this) { model: HomeLoginBonusModel? ->
+            viewModel.getLoginBonusInfo().removeObservers(this)
+            viewModel.getLoginBonusInfo().observe(this) { info: HomeLoginBonusInfoModel? ->
+                val bonus = model?.takeIf { it.hasLoginBonus == 1 }
+                if (bonus == null && info == null) return@observe
+                LoginBonusDialogFragment.newInstance(bonus, info)
+                    .show(childFragmentManager, LoginBonusDialogFragment::class.java.simpleName)
+            }
+            viewModel.getLoginBonusInfo(true)
+        }
+        viewModel.getLoginBonus(storage.isLogin())
     }
 
     private fun checkReserve(it: BaseProducesModel) {

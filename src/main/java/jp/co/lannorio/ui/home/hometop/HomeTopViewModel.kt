@@ -64,7 +64,7 @@ class HomeTopViewModel(
     private var _infoUnread = MutableLiveData(true)
     private val _loginBonus = SingleLiveEvent<HomeLoginBonusModel>()
     private val _loginBonusInfo = SingleLiveEvent<HomeLoginBonusInfoModel>()
-    private val _homeTopData = SingleLiveEvent<List<Any>?>()
+    private val _homeTopData = SingleLiveEvent<List<Any>>()
     private val _reserveErrorStatus = SingleLiveEvent<ReserveError>()
     private var _geosMessagese = MutableLiveData<HomeTopModel>()
     private var _homeStoreModeModel = SingleLiveEvent<HomeStoreModeModel>()
@@ -199,7 +199,7 @@ class HomeTopViewModel(
                 HomeTopFavorite(
                     hasFavorites = !favorites.isNullOrEmpty(),
                     hasMyShop = !shops.isNullOrEmpty(),
-                    Group = MyPageTopGroupModel(
+                    group = MyPageTopGroupModel(
                         type = 1,
                         title = R.string.favorite_title,
                         iconType = R.drawable.ic_heart,
@@ -217,7 +217,7 @@ class HomeTopViewModel(
     data class HomeTopFavorite(
         var hasFavorites: Boolean = false,
         var hasMyShop: Boolean = false,
-        var Group: MyPageTopGroupModel? = null,
+        var group: MyPageTopGroupModel? = null,
         var notHasType:String? = null,
         var notHasMessage:String? = null,
         var favoriteNoneButtonName:String? = null,
@@ -735,15 +735,15 @@ class HomeTopViewModel(
         }
     }
 
-    fun getHomeTopData(): SingleLiveEvent<List<Any>?> {
+    val homeTopData: SingleLiveEvent<List<Any>> get() {
         return _homeTopData
     }
 
-    fun getReserveErrorStatus(): LiveData<ReserveError> {
+    val reserveErrorStatus: LiveData<ReserveError> get() {
         return _reserveErrorStatus
     }
 
-    fun getInfoUnread(): LiveData<Boolean> {
+    val infoUnread: LiveData<Boolean> get() {
         return _infoUnread
     }
 
@@ -772,7 +772,7 @@ class HomeTopViewModel(
         }
     }
 
-    fun getShouldShowRegisterButton(): LiveData<Boolean> {
+    val shouldShowRegisterButton: LiveData<Boolean> get() {
         return _shouldShowRegisterButton
     }
 

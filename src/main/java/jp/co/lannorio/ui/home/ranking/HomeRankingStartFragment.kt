@@ -168,7 +168,7 @@ class HomeRankingStartFragment : BaseFragment<HomeRankingStartViewModel>() {
     private fun childFrgHandle(mediaTypeGame: Int?, mediaTypeName: String?, position: Int) {
         // A child fragment is found only by this tag format. If no fragment has that tag, none of
         // the branches match and nothing loads.
-        val frameName = "android:switcher:${R.id.view_pager}:$position"
+        val frameName = "android:switcher:${R.id.viewPager}:$position"
         val frg = childFragmentManager.findFragmentByTag(frameName)
         if (frg is HomeRankingGameFragment) {
             // check new, used or reservation media type

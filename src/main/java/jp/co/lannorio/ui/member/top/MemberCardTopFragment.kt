@@ -130,7 +130,7 @@ class MemberCardTopFragment : BaseLocationFragment<MemberCardTopViewModel>() {
         val parentFragment = parentFragment
         _binding.tvButtonToCouponList.setOnClickListener {
             if (parentFragment is MemberCardDialogFragment) {
-                parentFragment.setHiddenUpdateVersionDialog(true)
+                parentFragment.isHiddenUpdateVersionDialog = true
             }
             // The update-version dialog is hidden before either branch. In forced update mode the
             // user is sent back to the main activity and never reaches the coupon screen.
@@ -269,7 +269,7 @@ class MemberCardTopFragment : BaseLocationFragment<MemberCardTopViewModel>() {
     }
 
     override fun checkLocationPermission(isRequest: Boolean, title: String?, message: String?): Boolean {
-        return checkLocationPermissionUtil(mActivity, this, isRequest, title, message)
+        return mActivity.checkLocationPermissionUtil(this, isRequest, title, message)
     }
 
     /**
@@ -301,7 +301,7 @@ class MemberCardTopFragment : BaseLocationFragment<MemberCardTopViewModel>() {
             shopCheckIn.observe(this@MemberCardTopFragment, Observer { response ->
                 _binding.tvGPSOFF.visibility = View.GONE
                 _binding.visitStampExplanation.visibility = View.VISIBLE
-                _binding.visitStampExplanation.text = response.checkinMessage
+                _binding.visitStampExplanation.text = response!!.checkinMessage
                 // The listener from an earlier emission is cleared first. Otherwise a button
                 // hidden for hasStamp "1" could still carry a stale shop's handler.
                 _binding.visitStampButton.setOnClickListener(null)
@@ -401,7 +401,7 @@ class MemberCardTopFragment : BaseLocationFragment<MemberCardTopViewModel>() {
         // The dialog only appears when storage says consent must be sought. Its callback clears
         // the stored consent.
         if (!storage.shouldSeekUserPolicyConsent()) return
-        showPrivacyPolicyDialog(mActivity.supportFragmentManager) {
+        mActivity.supportFragmentManager.showPrivacyPolicyDialog {
             storage.setUserPrivatePolicyConsent(false)
         }
     }
@@ -427,10 +427,10 @@ class MemberCardTopFragment : BaseLocationFragment<MemberCardTopViewModel>() {
 
             _binding.visitStampButton.setOnClickListener {
                 if (mActivity is MainActivity) {
-                    (mActivity as MainActivity).setShouldCheckStoreMode(false)
+                    (mActivity as MainActivity).shouldCheckStoreMode = false
                 }
                 mActivity.sendAnalyticEventShopVisitStamp(FirebaseAnalyticsConst.Label.SHOP_VISIT_STAMP_GPS_OFF.value, true)
-                requestLocation {
+                setUpLocation {
                     // The visit-stamp UI is set up only once the location request reports back.
                     initShopVisitStamp()
                 }

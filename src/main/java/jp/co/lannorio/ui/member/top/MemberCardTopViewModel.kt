@@ -106,19 +106,19 @@ class MemberCardTopViewModel(
         }
     }
 
-    fun getMemberVarCode(): LiveData<MemberBarCodeModel> {
+    val memberVarCode: LiveData<MemberBarCodeModel> get() {
         return _memberBarCode
     }
 
-    fun getPonta(): LiveData<PontaModel> {
+    val ponta: LiveData<PontaModel> get() {
         return _ponta
     }
 
-    fun getAllCoupon(): LiveData<CouponListModel> {
+    val allCoupon: LiveData<CouponListModel> get() {
         return _allCoupon
     }
 
-    fun getShopCheckIn(): LiveData<ShopCheckInGpsModel?> {
+    val shopCheckIn: LiveData<ShopCheckInGpsModel?> get() {
         return _shopCheckIn
     }
 
@@ -152,7 +152,7 @@ class MemberCardTopViewModel(
         }
     }
 
-    fun getShopCheckInMessage(): LiveData<ShopCheckInMessageModel> {
+    val shopCheckInMessage: LiveData<ShopCheckInMessageModel> get() {
         return _checkInMessage
     }
 

@@ -68,8 +68,7 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
         // onActivityResult.
         _binding.scannerClickSupporter.setOnClickListener {
             // Call barcode scanner
-            showSearchBarCodeScanner(
-                this@MyPagePurchaseLogListFragment,
+            this@MyPagePurchaseLogListFragment.showSearchBarCodeScanner(
                 9998,
                 2
             )
@@ -91,8 +90,7 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
             }
             // Request code 9999 marks the sort dialog; onActivityResult applies the choice under
             // the same code.
-            showFillterDialog(
-                this@MyPagePurchaseLogListFragment,
+            this@MyPagePurchaseLogListFragment.showFillterDialog(
                 9999,
                 _currentFilter,
                 filterList,
@@ -119,16 +117,15 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
                 _binding.editText.text.toString(),
                 navigationManager,
                 viewModel.status.value ?: false,
-                { onRightToolbarClick() },
                 { text -> _binding.editText.setText(text) },
                 { keySearch -> searchDataByText(keySearch) },
                 {
-                    showSearchBarCodeScanner(
-                        this@MyPagePurchaseLogListFragment,
+                    this@MyPagePurchaseLogListFragment.showSearchBarCodeScanner(
                         9998,
                         2
                     )
-                }
+                },
+                { onRightToolbarClick() }
             )
             dialog.show(parentFragmentManager, "SearchRentalDialogFragment")
         }
@@ -150,7 +147,7 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
         _customFragmentStateAdapter.notifyDataSetChanged()
     }
 
-    private var isGridMode = false
+    var isGridMode = false
 
     fun getIsGridMode(): Boolean = isGridMode
 
@@ -165,7 +162,7 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
         }
         // The tab is found by the tag the pager gives the fragment at the current page, and the
         // hard cast throws if that page holds no TabPurchaseFragment.
-        val currentTabRental = childFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:${_binding.viewPager.currentItem}") as TabPurchaseFragment
+        val currentTabRental = childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:${_binding.viewPager.currentItem}") as TabPurchaseFragment
         currentTabRental.changeToGridMode(isGridMode)
     }
 
@@ -179,8 +176,7 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
     }
 
     private fun onRightToolbarClick() {
-        showBottomSheetType2(
-            mActivity,
+        mActivity.showBottomSheetType2(
             null,
             getString(R.string.mypage_txt_purchase_full_view),
             getString(R.string.common_txt_cancel)
@@ -199,14 +195,14 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
     private fun searchDataByText(newText: String) {
         // Stops here when checkKeySearchChange rejects the text, so the tab does not search again.
         if (!viewModel.checkKeySearchChange(newText)) return
-        val currentTabRental = childFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:${_binding.viewPager.currentItem}") as TabPurchaseFragment
+        val currentTabRental = childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:${_binding.viewPager.currentItem}") as TabPurchaseFragment
         // The key is stored before search() so anything reading keySearch sees the new value.
         viewModel.keySearch = newText
         currentTabRental.search()
     }
 
     private fun setNeedReloadData() {
-        val currentTabRental = childFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:${_binding.viewPager.currentItem}")
+        val currentTabRental = childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:${_binding.viewPager.currentItem}")
         // Checked lookup: if the current page holds no TabPurchaseFragment, nothing happens and
         // the favorite flag stays set.
         if (currentTabRental != null && currentTabRental is TabPurchaseFragment) {
@@ -231,7 +227,7 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
                     viewModel.setSortTitle(_currentFilter?.text ?: "")
                     viewModel.sortSelected = (_currentFilter?.id ?: 0)
                     val currentTabRental = childFragmentManager.findFragmentByTag(
-                        "android:switcher:${R.id.view_pager}:${_binding.viewPager.currentItem}"
+                        "android:switcher:${R.id.viewPager}:${_binding.viewPager.currentItem}"
                     ) as TabPurchaseFragment
                     currentTabRental.updateDataSort()
                 }
@@ -279,7 +275,7 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
         viewModel.purchaseModel.observe(this, Observer { history ->
             _binding.editText.setText(history.keyword ?: "")
             viewModel.keySearch = history.keyword ?: ""
-            val tabProductOrder = childFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:${_binding.viewPager.currentItem}") as TabPurchaseFragment
+            val tabProductOrder = childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:${_binding.viewPager.currentItem}") as TabPurchaseFragment
             tabProductOrder.updateDataSearchBarCode(history.histories)
         })
     }

@@ -224,7 +224,7 @@ class MyPageReserveFragment : BaseFragment<MyPageReserveViewModel>(), View.OnCli
             viewModel.userInfo.observe(this) {
                 this.getData()
             }
-            viewModel.getUserInfo()
+            viewModel.refreshUserInfo()
         }
     }
 

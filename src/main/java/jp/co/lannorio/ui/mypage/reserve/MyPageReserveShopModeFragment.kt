@@ -62,7 +62,7 @@ class MyPageReserveShopModeFragment :
             it.setOnClickListener {
                 // 223 must match the request code checked in onActivityResult, or the registration
                 // result will not trigger a reload.
-                showTopRegistrationOverlay(parentFragmentManager, this, 223)
+                parentFragmentManager.showTopRegistrationOverlay(this, 223)
             }
         }
     }

@@ -85,7 +85,7 @@ class MyPageReserveViewModel(
     fun getUserMail() {
         userMailUserCase(viewModelScope) {
             onSuccess {
-                _email.postValue(it.contact)
+                _email.postValue(it?.contact)
             }
             onFail { errorModel, callable ->
                 showErrorMsg(errorModel, callable)

@@ -161,7 +161,7 @@ class MyPageReserveBarcodeOverlayDialogFragment : BaseFullBottomSheetDialog(),
                 )
                 dialog?.dismiss()
             }
-            R.id.btnToRegistration -> showTopRegistrationOverlay(parentFragmentManager)
+            R.id.btnToRegistration -> parentFragmentManager.showTopRegistrationOverlay()
         }
     }
 

@@ -24,7 +24,7 @@ class MyPageReserveBarcodeOverlayDialogViewModel(
     fun getData() {
         showProgress()
         fetchUseCase(viewModelScope) {
-            onSuccess(::onUserFetched)
+            onSuccess { onUserFetched(it!!) }
             onFail(::onFetchError)
         }
     }

@@ -109,7 +109,7 @@ class MyPageReserveDetailsFragment : BaseFragment<MyPageReserveDetailsViewModel>
         viewModel.reserveCancel.observe(this, Observer {
             // An empty or null msg counts as a successful cancel.
             if (it.msg.isNullOrEmpty()) {
-                showCancelMyPageReserveSuccessDialog(mActivity, onSuccess = {
+                mActivity.showCancelMyPageReserveSuccessDialog(callback = {
                     when (parentFragment) {
                         is MemberCardDialogFragment ->
                             (parentFragment as MemberCardDialogFragment).onCancelReserveSuccess()
@@ -135,7 +135,7 @@ class MyPageReserveDetailsFragment : BaseFragment<MyPageReserveDetailsViewModel>
                     }
                 })
             } else {
-                showCancelMyPageReserveErrorDialog(mActivity)
+                mActivity.showCancelMyPageReserveErrorDialog()
             }
         })
         viewModel.reserveHistoryList.observe(this, Observer { listModel ->
@@ -259,9 +259,9 @@ class MyPageReserveDetailsFragment : BaseFragment<MyPageReserveDetailsViewModel>
                 bindingDetail = this
                 // The locals read different fields than their names suggest: reservePrice from
                 // taxExcludedReservePrice, netPrice from reservePrice, result from netPrice.
-                val reservePrice = parseStringToInt(reserveModel.taxExcludedReservePrice)
-                val netPrice = parseStringToInt(reserveModel.reservePrice)
-                val result = parseStringToInt(reserveModel.netPrice)
+                val reservePrice = reserveModel.taxExcludedReservePrice.parseStringToInt()
+                val netPrice = reserveModel.reservePrice.parseStringToInt()
+                val result = reserveModel.netPrice.parseStringToInt()
                 // Integer difference and a tenth of result, truncated: result 3000 and netPrice
                 // 2500 give saleOff 500 and condition 300; 1005 gives condition 100.
                 val saleOff = result - netPrice
@@ -364,8 +364,8 @@ class MyPageReserveDetailsFragment : BaseFragment<MyPageReserveDetailsViewModel>
         // set.
         mActivity.setRightToolbarButton(
             binding.includeToolBar,
-            icRes = R.drawable.ic_delete_button,
-            rightClickListener = {
+            imgRight = R.drawable.ic_delete_button,
+            onClickListener = {
                 val dialog = CancelMyPageReserveBottomDialog {
                     viewModel.cancelMyPageReserve(
                         reserveModel.geoShopId,

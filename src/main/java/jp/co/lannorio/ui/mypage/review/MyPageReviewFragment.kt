@@ -183,7 +183,7 @@ class MyPageReviewFragment : BaseFragment<MyPageReviewViewModel>() {
                 state!!,
                 isPublic.toString(),
                 storage.getUserLocal().sidCookie,
-                getVersionName(mActivity)
+                mActivity.getVersionName()
             )
         }
         // Without an attached activity the dialog is not shown and nothing is sent.

@@ -138,7 +138,7 @@ class MyPageTopFragment : BaseFragment<MyPageTopViewModel>() {
             {
                 // Request code 223 must match the check in onActivityResult, which reloads the
                 // page on RESULT_OK.
-                showTopRegistrationOverlay(parentFragmentManager, this, 223)
+                parentFragmentManager.showTopRegistrationOverlay(this, 223)
             },
             { it: ReviewModel ->
                 val bundle = Bundle()
@@ -303,7 +303,7 @@ class MyPageTopFragment : BaseFragment<MyPageTopViewModel>() {
         reFreshData()
     }
 
-    private fun showDialogChangePublic(reviewId: String?, selected: Int, isPublic: String?) {
+    private fun showDialogChangePublic(reviewId: String?, selected: Int, isPublic: String) {
         // Stores the row position so the result observer can update that row and then clear it.
         selectedReview = selected
 
@@ -316,13 +316,13 @@ class MyPageTopFragment : BaseFragment<MyPageTopViewModel>() {
                 reviewId!!,
                 isPublic,
                 storage.userLocal.sidCookie,
-                getVersionName(mActivity)
+                mActivity.getVersionName()
             )
         }
 
         SwitchPickerDialog(textOn, textOff, onCheckedChangeSwitchPicker).apply {
             // The switch opens already showing the target state, not the review's current one.
-            isChecked = isPublic == "1"
+            setChecked(isPublic == "1")
             show(mActivity.supportFragmentManager, tag)
         }
     }

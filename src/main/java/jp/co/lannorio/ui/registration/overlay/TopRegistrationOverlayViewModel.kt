@@ -35,7 +35,7 @@ class TopRegistrationOverlayViewModel(
 				onSuccess {
 					hideProgress()
 					mUserInfo.postValue(it)
-					it.hasPonta?.let {
+					it?.hasPonta?.let {
 						storage.setPontaLinking(it.toBoolean)
 					}
 				}

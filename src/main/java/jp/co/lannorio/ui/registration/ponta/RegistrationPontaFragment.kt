@@ -88,7 +88,7 @@ class RegistrationPontaFragment : BaseFragment<RegistrationPontaViewModel>() {
 
         _binding.tvPontaForgot.setOnClickListener { showContactDialog(it) }
         _binding.tvWithoutPonta3.run {
-            textViewHyperLink(this, getString(R.string.registration_ponta_footer_2)) { handleFaqClick(it) }
+            textViewHyperLink(getString(R.string.registration_ponta_footer_2)) { handleFaqClick(it!!) }
         }
 
         _binding.btnMemberWithDraw.setOnClickListener { handleUserInfoClick(it) }

@@ -28,7 +28,7 @@ import jp.co.lannorio.utils.getCorrectDateFormat
  * layout branch for every product row.
  */
 class SearchMediaResultAdapter(private val _activity: Activity, private val mediaType: Int, private var _items: ArrayList<ProductModel?>, private val onItemClick: (itemId: String?, itemName: String?, mediaType: String?) -> Unit, private val onReserveClick: (ProductModel) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    fun addData(list: List<ProductModel>?) {
+    fun addData(list: List<ProductModel?>?) {
         // A null list adds nothing, but the whole list is still redrawn.
         this._items.addAll(list ?: listOf())
         notifyDataSetChanged()
@@ -46,7 +46,7 @@ class SearchMediaResultAdapter(private val _activity: Activity, private val medi
             if (!item.reservePossibleFlg.isNullOrEmpty() && item.reservePossibleFlg == "1") {
                 binding.layoutGame.visibility = View.GONE
                 item.lineups.run {
-                    setupListFloorLineUp(context, this, binding.listLineUp, true)
+                    context.setupListFloorLineUp(this, binding.listLineUp, true)
                 }
                 // For reservable games, the in-store section mirrors whatever visibility
                 // setupListFloorLineUp gave the lineup list. The early return skips the stock and
@@ -78,9 +78,9 @@ class SearchMediaResultAdapter(private val _activity: Activity, private val medi
                 binding.tvPriceLabel.visibility = View.VISIBLE
                 binding.tvPriceLabel2.visibility = View.GONE
 
-                val hasBrandNewStatus = showGameBrandNewStatus(context, binding.tvBrandNewStatus, item.brandNewStatus, context.getString(R.string.label_available), context.getString(R.string.label_not_available))
+                val hasBrandNewStatus = context.showGameBrandNewStatus(binding.tvBrandNewStatus, item.brandNewStatus, context.getString(R.string.label_available), context.getString(R.string.label_not_available))
 
-                val hasUsedStatus = showGameBrandNewStatus(context, binding.tvUsedStatus, item.usedStatus, context.getString(R.string.str_second_hand_available), context.getString(R.string.str_second_hand_not_available))
+                val hasUsedStatus = context.showGameBrandNewStatus(binding.tvUsedStatus, item.usedStatus, context.getString(R.string.str_second_hand_available), context.getString(R.string.str_second_hand_not_available))
 
                 // The sale label is shown when at least one of the two status calls reports that
                 // it displayed something.
@@ -91,12 +91,12 @@ class SearchMediaResultAdapter(private val _activity: Activity, private val medi
                 }
 
                 binding.apply {
-                    showGamePurchaseStatus(context, tvPriceLabel, tvPriceStatusTag, tvPriceStatus, tvPrice, tvPriceOnly, item.purchaseStatus, item.purchasePrice, null)
+                    context.showGamePurchaseStatus(tvPriceLabel, tvPriceStatusTag, tvPriceStatus, tvPrice, tvPriceOnly, item.purchaseStatus, item.purchasePrice, null)
                 }
             }
 
             item.lineups.run {
-                setupListFloorLineUp(context, this, binding.listLineUp, true)
+                context.setupListFloorLineUp(this, binding.listLineUp, true)
             }
 
             // This only ever turns the in-store section on. It depends on bind having reset it to
@@ -110,10 +110,10 @@ class SearchMediaResultAdapter(private val _activity: Activity, private val medi
 
         private fun updateUiShopModeNotGame(context: Context, item: ProductModel) {
             binding.layoutNotGame.visibility = View.VISIBLE
-            showStockStatus(context, binding.tvRentalLabel, binding.tvStockStatus, item.stockStatus)
+            context.showStockStatus(binding.tvRentalLabel, binding.tvStockStatus, item.stockStatus)
 
             item.lineups.run {
-                setupListFloorLineUp(context, this, binding.listLineUp, false)
+                context.setupListFloorLineUp(this, binding.listLineUp, false)
             }
             // The in-store section appears if either the rental stock label or the lineup list
             // ended up visible.
@@ -136,7 +136,7 @@ class SearchMediaResultAdapter(private val _activity: Activity, private val medi
                 tvTag.text = item.mediaLabel?.name
 
                 if (item.canReview == "1") {
-                    layoutStars.setRating(item.stars, isEnableClick = true, isShowCount = true, count = item.reviewCount)
+                    layoutStars.setRating(item.stars, scrollable = true, showScore = true, ratingCount = item.reviewCount)
                 } else {
                     tv04.visibility = View.GONE
                     layoutStars.visibility = View.GONE

@@ -227,7 +227,7 @@ class SearchMediaResultFragment : BaseFragment<SearchMediaResultViewModel>() {
                     "ARG_MEDIA_TYPE" to mediaType
                 )
                 navigationManager.navigateToFragment(2131361963, bundle)
-                (parentFragment as SearchMediaFragment).viewModel.showDetail = true
+                (parentFragment as SearchMediaFragment).viewModel.isShowDetail = true
             },
             { itemReserve ->
                 checkReserve(itemReserve)
@@ -309,13 +309,13 @@ class SearchMediaResultFragment : BaseFragment<SearchMediaResultViewModel>() {
     fun onShowAdultCLick() {
         // The confirmation sheet is shown until the user accepts it once. After that the switch
         // dialog is used.
-        if (viewModel.isShowAdultVideoConfirmDialog) {
+        if (viewModel.isShowAdultVideoConfirmDialog()) {
             mActivity.showBottomSheetType3(
                 getString(2131886754),
                 getString(2131886753),
                 getString(2131886317)
             ) {
-                viewModel.isShowAdultVideoConfirmDialog = false
+                viewModel.setShowAdultVideoConfirmDialog(false)
                 setAdultType(true)
                 reloadData()
             }
@@ -333,7 +333,7 @@ class SearchMediaResultFragment : BaseFragment<SearchMediaResultViewModel>() {
 
     fun setAdultType(isAdultType: Boolean) {
         viewModel.isAdult = isAdultType
-        (parentFragment as SearchMediaFragment).setEnabledShowAdult(isAdultType)
+        (parentFragment as SearchMediaFragment).isEnabledShowAdult = isAdultType
     }
 
     /**

@@ -167,7 +167,7 @@ class SearchMediaResultViewModel(
             // ProductModel objects; unmatched products keep their own fields, and the whole page
             // is still appended.
             onSuccess { result ->
-                (result.products ?: ArrayList()).forEach { productInStore ->
+                (result?.products ?: ArrayList()).forEach { productInStore ->
                     productList.find { productInStore?.productItemId == it.productItemId }
                         ?.let { productItem ->
                             productItem.stockStatus = productInStore?.stockStatus
@@ -195,7 +195,7 @@ class SearchMediaResultViewModel(
         showProgress()
         userMailUserCase(viewModelScope) {
             onSuccess {
-                _email.postValue(it.contact)
+                _email.postValue(it?.contact)
                 hideProgress()
             }
             onFail { errorModel, callable ->

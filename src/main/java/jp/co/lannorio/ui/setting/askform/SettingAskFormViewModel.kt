@@ -198,15 +198,15 @@ class SettingAskFormViewModel(
 
         _sendGuestAskFormUseCase(
             SendGuestAskFormUseCase.Params(
-                qaType = _guestQaType.value!!,
+                type = _guestQaType.value!!,
                 deviceType = _guestDeviceType.value!!,
                 pontaId = pontaId ?: "",
-                phoneNumber = phoneNumber ?: "",
-                emailAddress = emailAddress ?: "",
+                tel = phoneNumber ?: "",
+                mail = emailAddress ?: "",
                 mailStatus = _guestMailStatus.value!!,
                 telStatus = _guestTelStatus.value!!,
-                content = content,
-                contactEmail = contactEmail,
+                message = content,
+                contactMail = contactEmail,
             ),
             viewModelScope
         ) {

@@ -429,7 +429,7 @@ class SettingNotificationFragment : BaseFragment<SettingNotificationViewModel>()
                 navigationManager.navigateToFragment(R.id.eM_registerFragment)
             }
             R.id.tvToRegister -> {
-                showTopRegistrationOverlay(parentFragmentManager, this, 223)
+                parentFragmentManager.showTopRegistrationOverlay(this, 223)
             }
             R.id.tvReturnDeadlineSettingNotification -> {
                 showBottomSheetDialogFragment(binding.tvReturnDeadlineSettingNotification, returnPosition, returnMoveTime)
@@ -483,8 +483,7 @@ class SettingNotificationFragment : BaseFragment<SettingNotificationViewModel>()
                         // change. Turning the switch on sends immediately.
                         if (!binding.swtRentalReturnSettingNotification.isChecked) {
                             binding.swtRentalReturnSettingNotification.isChecked = true
-                            showBottomSheetType4(
-                                mActivity,
+                            mActivity.showBottomSheetType4(
                                 getString(R.string.title_return_notification),
                                 getString(2131886644),
                                 getString(R.string.common_ok)
@@ -509,8 +508,7 @@ class SettingNotificationFragment : BaseFragment<SettingNotificationViewModel>()
                         // callback, and turning on is sent straight away.
                         if (!binding.swtRentalExtensionSettingNotification.isChecked) {
                             binding.swtRentalExtensionSettingNotification.isChecked = true
-                            showBottomSheetType4(
-                                mActivity,
+                            mActivity.showBottomSheetType4(
                                 getString(R.string.title_extend_notification),
                                 getString(2131886639),
                                 getString(R.string.common_ok)
@@ -536,7 +534,7 @@ class SettingNotificationFragment : BaseFragment<SettingNotificationViewModel>()
     }
 
     private fun showAlert() {
-        showPontaIdSignUpDialog(mActivity) { isConfirmed ->
+        mActivity.showPontaIdSignUpDialog { isConfirmed ->
             if (isConfirmed) {
                 navigationManager.navigateToFragment(R.id.signUp_nav_graph)
             }

@@ -75,22 +75,22 @@ class SettingNotificationViewModel(
         }
     }
 
-    fun getExtendNotifyState(): LiveData<ReturnNoticeSettingModel> {
+    val extendNotifyState: LiveData<ReturnNoticeSettingModel> get() {
         return _extendNotifyState
     }
 
-    fun getExtendPosition(): LiveData<ReturnPosition> {
+    val extendPosition: LiveData<ReturnPosition> get() {
         return _extendPosition
     }
 
-    fun getHasPontaId(): LiveData<Boolean> {
+    val hasPontaId: LiveData<Boolean> get() {
         return _hasPontaId
     }
 
     val mUserInfo: LiveData<Boolean>
         get() = _mUserInfo
 
-    fun getMailReserveValue(): LiveData<SettingReserveNotificationModel> {
+    val mailReserveValue: LiveData<SettingReserveNotificationModel> get() {
         // The combiner asserts that both values are non-null, so a null email or a null reserve
         // model throws here instead of producing a pair.
         return zip2(
@@ -105,18 +105,18 @@ class SettingNotificationViewModel(
     fun getPontaLogin() {
         // This reads the locally stored user only. Call getUserInfo first to refresh the stored
         // user.
-        _hasPontaId.postValue(storage.getUserLocal().isPontaLinking())
+        _hasPontaId.postValue(storage.getUserLocal().isPontaLinking)
     }
 
-    fun getReturnNotifyState(): LiveData<ReturnNoticeSettingModel> {
+    val returnNotifyState: LiveData<ReturnNoticeSettingModel> get() {
         return _returnNotifyState
     }
 
-    fun getReturnPosition(): LiveData<ReturnPosition> {
+    val returnPosition: LiveData<ReturnPosition> get() {
         return _returnPosition
     }
 
-    fun getSaleNotifyState(): LiveData<NotificationSettingModel> {
+    val saleNotifyState: LiveData<NotificationSettingModel> get() {
         return _saleNotifyState
     }
 
@@ -147,7 +147,7 @@ class SettingNotificationViewModel(
         this.showProgress()
         userMailUserCase(viewModelScope) {
             onSuccess {
-                _reserveEmail.postValue(it.contact)
+                _reserveEmail.postValue(it?.contact)
                 hideProgress()
             }
             onFail { errorModel: ErrorModel, callable: CallableImp ->
@@ -184,11 +184,11 @@ class SettingNotificationViewModel(
                 when (type) {
                     "return", null -> {
                         _returnNotifyState.postValue(it)
-                        _returnPosition.postValue(ReturnPosition(it.days, it.hour))
+                        _returnPosition.postValue(ReturnPosition(it?.days, it?.hour))
                     }
                     "extension" -> {
                         _extendNotifyState.postValue(it)
-                        _extendPosition.postValue(ReturnPosition(it.days, it.hour))
+                        _extendPosition.postValue(ReturnPosition(it?.days, it?.hour))
                     }
                     else -> throw IllegalArgumentException("cannot find return notice")
                 }
@@ -225,13 +225,13 @@ class SettingNotificationViewModel(
                 val data = _saleNotifyState.value
                 if (type == "0") {
                     data?.apply {
-                        this.enabled = toStringNumber(enable)
+                        this.isEnabled = toStringNumber(enable)
                         this.showDialogScreenOn = toStringNumber(showScreenOnOff)
                         this.showDialogScreenOff = toStringNumber(showScreenOff)
                     }
                 } else if (type == "1") {
                     data?.apply {
-                        this.enabledGroup = toStringNumber(enable)
+                        this.isEnabledGroup = toStringNumber(enable)
                         this.showDialogScreenOnGroup = toStringNumber(showScreenOnOff)
                         this.showDialogScreenOffGroup = toStringNumber(showScreenOff)
                     }
@@ -259,7 +259,7 @@ class SettingNotificationViewModel(
                 val data = _reserveNotification.value
                 // These updates mirror what was sent, so the local model matches the server
                 // without fetching it again.
-                data?.let { it.enable = toStringNumber(enable) }
+                data?.let { it.isEnable = toStringNumber(enable) }
                 data?.let { it.showDialogScreenOn = toStringNumber(showScreenOnOff) }
                 data?.let { it.showDialogScreenOff = toStringNumber(showScreenOff) }
                 _reserveNotification.postValue(data)
@@ -298,7 +298,7 @@ class SettingNotificationViewModel(
                     "return" -> {
                         val mData = _returnNotifyState.value
                         mData?.apply {
-                            this.enabled = toStringNumber(enable)
+                            this.isEnabled = toStringNumber(enable)
                             this.showDialogScreenOn = toStringNumber(showDialogOn)
                             this.showDialogScreenOff = toStringNumber(showDialogOff)
                         }
@@ -307,7 +307,7 @@ class SettingNotificationViewModel(
                     "extension" -> {
                         val mData = _extendNotifyState.value
                         mData?.apply {
-                            this.enabled = toStringNumber(enable)
+                            this.isEnabled = toStringNumber(enable)
                             this.showDialogScreenOn = toStringNumber(showDialogOn)
                             this.showDialogScreenOff = toStringNumber(showDialogOff)
                         }

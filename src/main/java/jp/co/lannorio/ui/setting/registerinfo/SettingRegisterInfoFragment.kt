@@ -49,8 +49,8 @@ class SettingRegisterInfoFragment : BaseFragment<SettingRegisterInfoViewModel>()
         // disabled while logged out.
         isEnabled(mViewModel.checkLogin())
         sendAnalyticsInfo(
-            screenId = FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SETTING_REGIST_INFO.value,
-            naviId = TransitionAnywhere.REGISTRATION_INFO_MANAGE
+            screenName = FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SETTING_REGIST_INFO.value,
+            transitionAnywhere = TransitionAnywhere.REGISTRATION_INFO_MANAGE
         )
     }
 
@@ -113,7 +113,7 @@ class SettingRegisterInfoFragment : BaseFragment<SettingRegisterInfoViewModel>()
                 // formatted, the separate phone row is hidden, and the secret question row is
                 // shown. Any other ID is shown as is, with the phone row shown and the secret
                 // question hidden.
-                if (checkStringOneByteNumberFormat(it)) {
+                if (it.checkStringOneByteNumberFormat()) {
 
                     _binding.tvGEOID.text = formatPhoneNumberToJapanese(it)
                     _binding.llPhoneNumber.visibility = View.GONE

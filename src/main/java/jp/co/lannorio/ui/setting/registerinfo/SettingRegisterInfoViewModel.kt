@@ -96,8 +96,8 @@ class SettingRegisterInfoViewModel(
                 mUserInfo.postValue(it)
                 // Keeps the stored Ponta link flag in step with the latest fetched user. It is
                 // left unchanged when hasPonta is null.
-                it.hasPonta?.let { hasPonta ->
-                    storage.pontaLinking = hasPonta.toInt().toBoolean
+                it?.hasPonta?.let { hasPonta ->
+                    storage.setPontaLinking(hasPonta.toInt().toBoolean)
                 }
             }
             onFail { error, callable ->

@@ -105,7 +105,7 @@ class SecretQuestionDialogFragment : BaseBottomSheetDialog(), View.OnClickListen
 
     private fun setupListQuestion() {
         _binding.tvTitle.text = getString(R.string.attribute_secret_que_title)
-        _adapter = SecretQuesAdapter(itemClickListener = { position ->
+        _adapter = SecretQuesAdapter(onclick = { position ->
             onQuestionSelected(this@SecretQuestionDialogFragment, position)
         })
         _binding.listView.layoutManager = LinearLayoutManager(_binding.listView.context)

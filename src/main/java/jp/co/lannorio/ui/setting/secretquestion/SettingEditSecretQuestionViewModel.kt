@@ -53,9 +53,9 @@ class SettingEditSecretQuestionViewModel constructor(
 
         private fun handleChangeRequest(
             viewModel: SettingEditSecretQuestionViewModel,
-            req: UseCase.Request<MsgAccountPostModel>
+            req: UseCase.Request<MsgAccountPostModel?>
         ) {
-            req.onSuccess { handleChangeResult(viewModel, it) }
+            req.onSuccess { handleChangeResult(viewModel, it!!) }
             req.onFail { errorModel, callable -> handleChangeError(viewModel, errorModel, callable) }
         }
 

@@ -42,7 +42,7 @@ class TermsAndPolicyFragment : BaseFragment<TermsPolicyViewModel>() {
         isTerms = arguments?.getBoolean("jp.co.lannorio.ARG_IS_TERMS") ?: false
         viewModel.termsPolicyData.observe(mActivity) {
             // The model carries either the policy text or the terms text
-            textViewHtml(_binding.tvTermsPolicy, mActivity, it.policy ?: it.terms ?: "")
+            _binding.tvTermsPolicy.textViewHtml(mActivity, it.policy ?: it.terms ?: "")
             // The screen name comes from the response, not from isTerms. Any result whose policy
             // is null is logged as the terms screen.
             sendAnalyticsInfo( if (it.policy == null){ScreenName.GAP_SCREEN_SETTING_TERM.value}else{

@@ -104,7 +104,7 @@ class ShopInfoNewerRentFragment :
         // True stops further page requests by detaching the scroll listener; false ends the
         // current load and removes the placeholder row.
         viewModel.isLoadMore.observe(this) { isLoadMore ->
-            if (isLoadMore) {
+            if (isLoadMore == true) {
                 binding.recyclerListItem.removeOnScrollListener(onScrollListener)
             } else {
                 _isLoading = false
@@ -114,7 +114,7 @@ class ShopInfoNewerRentFragment :
     }
 
     private fun argumentHandle() {
-        viewModel.shopMode = (navigationManager as MainNavigationManager).isShopMode
+        viewModel.isShopMode = (navigationManager as MainNavigationManager).isShopMode
         // The argument is removed after reading so it is handled once. The list needs three
         // entries: shop id, flier id, then under title.
         arguments?.getStringArrayList("ARG_SHOP_INFO_NEWER_RENT")?.let {
@@ -126,8 +126,7 @@ class ShopInfoNewerRentFragment :
             // Analytics
             val analyticsName =
                 FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOP_INFO_NEWER_RENT.value +
-                    formatString5Length(
-                        viewModel.shopId
+                    viewModel.shopId.formatString5Length(
                     )
 
             // In shop mode the shop-mode name is prefixed to the screen name.
@@ -156,7 +155,7 @@ class ShopInfoNewerRentFragment :
 
     private fun showDrawerSortLayout() {
         val arrays = mActivity.resources.getStringArray(R.array.sort_product)
-        val listData: MutableList<String> = ArrayList()
+        val listData: ArrayList<String> = ArrayList()
         for (sort in arrays) {
             listData.add(sort)
         }

@@ -54,22 +54,22 @@ class ShopInfoNewerRentViewModel(private val shopInfoNewerRentUseCase: ShopInfoN
         for (product in productList) {
             // For item ids 5 and 7 this builds ",5,7", with a comma before every id including the
             // first.
-            productIDs += "," + product.getProductItemId()
+            productIDs += "," + product.productItemId
         }
-        getInStoreProductUserCase.invoke(GetInStoreProductUserCase.Param(shopId, productIDs), viewModelScope, tryAgainTag = "GetInStoreProductUserCase") { request ->
+        getInStoreProductUserCase.invoke(GetInStoreProductUserCase.Param(shopId, productIDs), viewModelScope, s = "GetInStoreProductUserCase") { request ->
 
             request.onSuccess { productResponse ->
-                for (prInStore in productResponse.getProducts() ?: arrayListOf()) {
+                for (prInStore in productResponse?.products ?: arrayListOf()) {
                     // Each stock entry updates only the first product with the same item id.
                     // Products with no matching entry keep the fields they came with.
                     for (prInfo in productList) {
-                        if (prInStore?.getProductItemId() == prInfo.getProductItemId()) {
-                            prInfo.setStockStatus(prInStore?.getStockStatus())
-                            prInfo.setBrandNewStatus(prInStore?.getBrandNewStatus())
-                            prInfo.setUsedStatus(prInStore?.getUsedStatus())
-                            prInfo.setPurchaseStatus(prInStore?.getPurchaseStatus())
-                            prInfo.setPurchasePrice(prInStore?.getPurchasePrice())
-                            prInfo.setLineups(prInStore?.getLineups())
+                        if (prInStore?.productItemId == prInfo.productItemId) {
+                            prInfo.stockStatus = prInStore?.stockStatus
+                            prInfo.brandNewStatus = prInStore?.brandNewStatus
+                            prInfo.usedStatus = prInStore?.usedStatus
+                            prInfo.purchaseStatus = prInStore?.purchaseStatus
+                            prInfo.purchasePrice = prInStore?.purchasePrice
+                            prInfo.lineups = prInStore?.lineups
                             break
                         }
                     }
@@ -114,10 +114,10 @@ class ShopInfoNewerRentViewModel(private val shopInfoNewerRentUseCase: ShopInfoN
         ) { request ->
             request.onSuccess { data ->
                 if (_currentPage == 1) {
-                    data.getRental()?.getProducts()?.size
+                    data.rental?.products?.size
                 }
                 //add product list from response
-                data.getRental()?.getProducts()?.let { productList ->
+                data.rental?.products?.let { productList ->
                     if (productList.isNotEmpty()) {
                         // In shop mode the page is appended and shown only after the stock request
                         // succeeds, so no products appear before stock data is merged.
@@ -142,14 +142,14 @@ class ShopInfoNewerRentViewModel(private val shopInfoNewerRentUseCase: ShopInfoN
                     }
                 }
                 //update genre list
-                data.getGenres()?.let { genres ->
-                    _listGenre.postValue(genres)
+                data.genres?.let { genres ->
+                    _listGenre.postValue(genres.toMutableList())
                 }
 
                 // Genres build up across pages and are cleared only by reloadData; a repeated id
                 // overwrites the earlier name.
-                data.getGenres()?.forEach {
-                    genre[it.getGenreId()] = it.getGenreName()
+                data.genres?.forEach {
+                    genre[it.genreId] = it.genreName
                 }
 
             }

@@ -27,6 +27,7 @@ import jp.co.lannorio.domain.utils.CallableImp
 import jp.co.lannorio.ui.base.BaseFragment
 import jp.co.lannorio.ui.dialog.ImageViewerDialogFragment
 import jp.co.lannorio.ui.shop.infosale.ShopInfoSaleViewModel
+import jp.co.lannorio.ui.shop.infosale.onShopInfoItemClick
 import jp.co.lannorio.ui.shop.media.detail.presentShowcase
 import jp.co.lannorio.ui.tutorialview.ShowcaseView
 import jp.co.lannorio.utils.navigateToFragment
@@ -83,7 +84,7 @@ class ShopInforPurchaseFragment : BaseFragment<ShopInforPurchaseViewModel>() {
             // The screen name is the constant plus the shop id in five-character form. In shop
             // mode it also gets the shop-mode prefix.
             val screenName = FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOP_INFO_PURCHASE.value +
-                formatString5Length(viewModel.shopId)
+                viewModel.shopId.formatString5Length()
             if (navigationManager.isShopMode()) {
                 sendAnalyticsInfo(
                     getAnalyticsInfoNameShopMode(navigationManager) + screenName,
@@ -145,16 +146,16 @@ class ShopInforPurchaseFragment : BaseFragment<ShopInforPurchaseViewModel>() {
             showSearchBarCodeScanner(
                 9998,
                 4,
-                shopCode = formatString5Length(viewModel.shopId)
+                keyCodeSplit = viewModel.shopId.formatString5Length()
             )
         } else {
             // Guests log in first, then the scanner is opened
             mActivity.showMemberGuestDialog(
-                callableImp = CallableImp().setDataParam({
+                imp = CallableImp().setDataParam({
                     showSearchBarCodeScanner(
                         9998,
                         4,
-                        shopCode = formatString5Length(viewModel.shopId)
+                        keyCodeSplit = viewModel.shopId.formatString5Length()
                     )
                 })
             )
@@ -192,8 +193,8 @@ class ShopInforPurchaseFragment : BaseFragment<ShopInforPurchaseViewModel>() {
 
     private fun sendGaEvent(isFrontLayout: Boolean) {
         when (isFrontLayout) {
-            true -> sendAnalyticEventFlierFrontEvent(mActivity, "サムネイル")
-            false -> sendAnalyticEventFlierBackEvent(mActivity, "サムネイル")
+            true -> mActivity.sendAnalyticEventFlierFrontEvent("サムネイル")
+            false -> mActivity.sendAnalyticEventFlierBackEvent("サムネイル")
         }
     }
 
@@ -207,9 +208,9 @@ class ShopInforPurchaseFragment : BaseFragment<ShopInforPurchaseViewModel>() {
             container,
             R.layout.view_showcase_content,
             view,
-            tutorialKey = TUTORIAL_BARCODE_SHOP_INFO_PURCHASE,
-            onShow = { onShow() },
-            onDismiss = { onDismiss() }
+            singleUseKey = TUTORIAL_BARCODE_SHOP_INFO_PURCHASE,
+            onShowcaseDisplayed = { onShow() },
+            onShowcaseDismissed = { onDismiss() }
         )
     }
 

@@ -29,12 +29,12 @@ class ShopInforPurchaseViewModel(
         showProgress()
         // Missing ids are sent as "" rather than skipping the request.
         fetchFlierPurchaseUserCase.invoke(
-            params = FetchFlierPurchaseUserCase.Parram(
+            p = FetchFlierPurchaseUserCase.Parram(
                 shopId = shopId ?: "",
                 flierId = flierId ?: "",
             ),
             viewModelScope,
-            onResult = {
+            block = {
                 onSuccess {
                     // The header is stored before any list is posted, so the observer can read it
                     // when the list arrives.
@@ -62,9 +62,9 @@ class ShopInforPurchaseViewModel(
                                     _listItem.add(
                                         ShopInfoSaleViewModel.ShopInfoSaleParentModel(
                                             orderNumber = saleOrderNumber.toInt(),
-                                            saleName = sale.saleName,
-                                            flierId = sale.saleId,
-                                            thumbnailUri = sale.imageUri,
+                                            title = sale.saleName,
+                                            saleId = sale.saleId,
+                                            image = sale.imageUri,
                                             annotation = sale.annotation,
                                             items = listOf()
                                         )
@@ -80,9 +80,9 @@ class ShopInforPurchaseViewModel(
                                     _listItem.add(
                                         ShopInfoSaleViewModel.ShopInfoSaleParentModel(
                                             orderNumber = saleOrderNumber.toInt(),
-                                            saleName = sale.saleName,
-                                            flierId = sale.saleId,
-                                            thumbnailUri = sale.imageUri,
+                                            title = sale.saleName,
+                                            saleId = sale.saleId,
+                                            image = sale.imageUri,
                                             annotation = sale.annotation,
                                             items = saleItems
                                         )

@@ -41,7 +41,7 @@ class ShopInfoSaleListViewModel constructor(
                 sortSelected.toString()
             ),
             viewModelScope,
-            request = {
+            block = {
                 onSuccess {
                     hideProgress()
                     _attention.postValue(it.attention)

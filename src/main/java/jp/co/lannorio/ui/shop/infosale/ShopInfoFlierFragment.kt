@@ -26,12 +26,12 @@ class ShopInfoFlierFragment : BaseFragment<ShopInfoSaleViewModel>() {
     override fun onCreate(mSavedInstanceState: Bundle?, viewModel: ShopInfoSaleViewModel) {
         argumentHandle()
         initRecyclerView()
-        viewModel.getItems().observe(this) { list ->
+        viewModel.items.observe(this) { list ->
             // The header always comes first, followed by the items ordered by their order number
-            val newItems = mutableListOf<ShopInfoSaleViewModel.ShopInfoSaleParentModel>()
+            val newItems = mutableListOf<Any>()
             // Falls back to an empty header model, so the header row exists even when no header
             // data is loaded.
-            newItems.add(viewModel.getHeaderData() ?: ShopInfoSaleViewModel.ShopInfoSaleHeaderModel())
+            newItems.add(viewModel.headerData ?: ShopInfoSaleViewModel.ShopInfoSaleHeaderModel())
             if (list.isNotEmpty()) {
                 // sortedBy is stable, so items with equal orderNumber keep their incoming order.
                 val items = list.sortedBy { it.orderNumber }
@@ -49,10 +49,10 @@ class ShopInfoFlierFragment : BaseFragment<ShopInfoSaleViewModel>() {
         // Arguments: shopId, flierId, underTitle, flierCategory
         arguments?.getStringArrayList(ARG_SHOP_INFO_FLIER_LIST)?.let { listParam ->
             arguments!!.remove(ARG_SHOP_INFO_FLIER_LIST)
-            viewModel.setShopId(listParam[0])
-            viewModel.setFlierId(listParam[1])
-            viewModel.setUnderTitle(listParam[2])
-            viewModel.setFlierCategory(listParam[3])
+            viewModel.shopId = listParam[0]
+            viewModel.flierId = listParam[1]
+            viewModel.underTitle = listParam[2]
+            viewModel.flierCategory = listParam[3]
             viewModel.fetchFlier()
         }
     }
@@ -70,10 +70,10 @@ class ShopInfoFlierFragment : BaseFragment<ShopInfoSaleViewModel>() {
                 val args = Bundle()
                 val listParam = ArrayList<String>()
                 listParam.add(it)
-                listParam.add(viewModel.getFlierId() ?: "")
-                listParam.add(viewModel.getUnderTitle())
-                listParam.add(viewModel.getShopId() ?: "")
-                listParam.add(viewModel.getFlierCategory())
+                listParam.add(viewModel.flierId ?: "")
+                listParam.add(viewModel.underTitle)
+                listParam.add(viewModel.shopId ?: "")
+                listParam.add(viewModel.flierCategory)
                 args.putStringArrayList("ARG_SHOP_INFO_SALE_LIST", listParam)
                 navigationManager.navigateToFragment(R.id.shopInfoSaleListFragment, args)
             },
@@ -104,9 +104,9 @@ class ShopInfoFlierFragment : BaseFragment<ShopInfoSaleViewModel>() {
 
     private fun sendGaEvent(isFront: Boolean) {
         if (isFront) {
-            sendAnalyticEventFlierFrontEvent(mActivity, "サムネイル")
+            mActivity.sendAnalyticEventFlierFrontEvent("サムネイル")
         } else {
-            sendAnalyticEventFlierBackEvent(mActivity, "サムネイル")
+            mActivity.sendAnalyticEventFlierBackEvent("サムネイル")
         }
     }
 

@@ -19,7 +19,7 @@ class ShopInfoFlierViewModel constructor(
         fetchFlierTabUserCase(
             FetchFlierTabUserCase.Parram(this.shopId ?: ""),
             viewModelScope,
-            request = {
+            block = {
                 onSuccess {
                     // Null or empty tabs are posted as an empty list, so observers always receive
                     // a non-null list.

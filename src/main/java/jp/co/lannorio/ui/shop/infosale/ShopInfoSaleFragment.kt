@@ -1,5 +1,6 @@
 package jp.co.lannorio.ui.shop.infosale
 
+import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.util.Log
@@ -53,7 +54,7 @@ class ShopInfoSaleFragment : BaseFragment<ShopInfoFlierViewModel>() {
         // The list order is shop id, flier id, under title.
         argumentHandle(arguments?.getStringArrayList("ARG_SHOP_INFO_PURCHASE"))
         // Each emission rebuilds the adapter, the pages and the tab views from scratch.
-        viewModel.items.observe(this) { data ->
+        viewModel.getItems().observe(this) { data ->
             Log.i("ShopInfoSaleFragment", data.toString())
             initTabLayoutFlier(data)
         }
@@ -62,7 +63,7 @@ class ShopInfoSaleFragment : BaseFragment<ShopInfoFlierViewModel>() {
     override fun onResume() {
         super.onResume()
         navigationManager.onVisibleToolBarBottomBarStyle1(_binding.includeToolbar)
-        mActivity.setUnderTitle(_binding.includeToolbar, viewModel.getUnderTitle())
+        mActivity.setUnderTitle(_binding.includeToolbar, viewModel.underTitle)
     }
 
     private fun argumentHandle(data: ArrayList<String>?) {
@@ -70,9 +71,9 @@ class ShopInfoSaleFragment : BaseFragment<ShopInfoFlierViewModel>() {
             // The key is removed, so a later onCreate on the same arguments does not reset the ids
             // and fetch the tabs again.
             arguments!!.remove("ARG_SHOP_INFO_PURCHASE")
-            viewModel.setShopId(data[0])
-            viewModel.setFlierId(data[1])
-            viewModel.setUnderTitle(data[2])
+            viewModel.shopId = data[0]
+            viewModel.flierId = data[1]
+            viewModel.underTitle = data[2]
             viewModel.fetchFlierTabs()
         }
     }
@@ -112,12 +113,12 @@ class ShopInfoSaleFragment : BaseFragment<ShopInfoFlierViewModel>() {
         // Page params are shop id (only when non-null), flier id, under title and tab name. A null
         // shop id shifts the rest forward by one.
         val listFragment = listTabNames.mapIndexed { index, name ->
-            val params = arrayListOf<String?>()
-            viewModel.getShopId()?.let { shopId ->
+            val params = arrayListOf<String>()
+            viewModel.shopId?.let { shopId ->
                 params.add(shopId)
             }
             params.add(listFlierId[index])
-            params.add(viewModel.getUnderTitle())
+            params.add(viewModel.underTitle)
             params.add(listTabNames[index])
             ShopInfoFlierFragment.newInstance(params)
         }
@@ -131,7 +132,7 @@ class ShopInfoSaleFragment : BaseFragment<ShopInfoFlierViewModel>() {
 
         // Every tab starts with no number text and the gray colour. The same null list fills both
         // number arguments.
-        val listNumber: MutableList<String?> =
+        val listNumber: MutableList<Drawable?> =
             MutableList(listTabNames.size) { null }
         val listIdColorCode: MutableList<Int> =
             MutableList(listTabNames.size) { R.color.colorTabGray }
@@ -303,7 +304,7 @@ class ShopInfoSaleFragment : BaseFragment<ShopInfoFlierViewModel>() {
 
     fun sendGAEvent(data: CharSequence?) {
         val analyticsInfoName =
-            FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOP_INFO_FLIER.value + viewModel.getShopId()
+            FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOP_INFO_FLIER.value + viewModel.shopId
                 .formatString5Length() + "_" + data
         if (navigationManager.isShopMode()) {
             sendAnalyticsInfo(

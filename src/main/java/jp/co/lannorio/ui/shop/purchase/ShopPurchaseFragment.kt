@@ -104,7 +104,7 @@ class ShopPurchaseFragment : BaseFragment<ShopPurchaseViewModel>() {
             mAdapter.submitData(listShop!!, _digestCode!!)
             val sectionItemDecoration =
                 FAQTopSectionItemDecoration(
-                    isLabelCenter = true,
+                    sticky = true,
                     sectionCallback = getSectionCallback(listShop)
                 )
             // A new decoration is built from the latest list on every update, so section headers
@@ -144,7 +144,7 @@ class ShopPurchaseFragment : BaseFragment<ShopPurchaseViewModel>() {
                     showSearchBarCodeScanner(9998, 3)
                 } else {
                     mActivity.showMemberGuestDialog(
-                        callback = CallableImp().setDataParam(
+                        imp = CallableImp().setDataParam(
                             { showSearchBarCodeScanner(9998, 3) }
                         )
                     )
@@ -192,12 +192,12 @@ class ShopPurchaseFragment : BaseFragment<ShopPurchaseViewModel>() {
     ) {
         barcodeScanTutorialView = presentShowcase(
             mActivity,
-            i = i,
-            titleText = 2131558751,
-            targetView = view,
-            materialIntroViewID = TUTORIAL_BARCODE_PURCHASE,
-            clickCallback = { unitFun() },
-            dismissCallback = { unitFun2() }
+            delay = i,
+            customView = 2131558751,
+            target = view,
+            singleUseKey = TUTORIAL_BARCODE_PURCHASE,
+            onShowcaseDisplayed = { unitFun() },
+            onShowcaseDismissed = { unitFun2() }
         )
     }
 

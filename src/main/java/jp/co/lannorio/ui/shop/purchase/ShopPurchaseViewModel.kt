@@ -45,7 +45,7 @@ class ShopPurchaseViewModel constructor(
         // fetch.
         mListShop.clear()
         fetchPurchaseShopListUserCase(itemId, viewModelScope) {
-            onSuccess { res ->
+            onSuccess { res -> res ?: return@onSuccess
                 _geoMartNotice.postValue(res.geoMartNotice)
                 _geoMartUri.postValue(res.geoMartUri)
                 _notice.postValue(res.notice)

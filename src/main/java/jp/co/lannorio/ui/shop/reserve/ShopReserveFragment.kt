@@ -52,7 +52,7 @@ class ShopReserveFragment : BaseLocationFragment<ShopReserveViewModel>() {
                 shopSelectedPosition = position
                 // The tapped row is kept until the mail result reaches the email observer below,
                 // which then picks the destination.
-                viewModel.userMail
+                viewModel.getUserMail()
             },
             {
                 mActivity.navigateToWebView(
@@ -83,8 +83,8 @@ class ShopReserveFragment : BaseLocationFragment<ShopReserveViewModel>() {
             // A null emission throws here.
             _adapter.submitData(list!!)
             val decoration = FAQTopSectionItemDecoration(
-                headers = true,
-                decoration = getSectionCallback(list)
+                sticky = true,
+                sectionCallback = getSectionCallback(list)
             )
             _sectionItemDecoration = decoration
             _binding.ryclShopReserve.addItemDecoration(decoration)
@@ -111,8 +111,8 @@ class ShopReserveFragment : BaseLocationFragment<ShopReserveViewModel>() {
         // No-op callbacks
         _binding.edtSearchKeyword.setUpSearchBox(
             activity = mActivity,
-            function1 = { },
-            function2 = { }
+            onClick = { },
+            onFocus = { }
         )
         _binding.edtSearchKeyword.setOnSearchListener(mActivity) { keyword ->
             val bundle = Bundle().apply {
@@ -163,7 +163,7 @@ class ShopReserveFragment : BaseLocationFragment<ShopReserveViewModel>() {
                 MediaDetailModel(
                     title = _underTitle,
                     media = MediaTypeInt.GAME.value,
-                    reserveFlag = "0",
+                    reservePossibleFlg = "0",
                     itemId = _item
                 )
             ),

@@ -83,7 +83,7 @@ class ShopReserveViewModel(
         ) {
             // Progress stays shown on success; the nearby result hides it.
             onSuccess {
-                _listMyShop.postValue(it)
+                _listMyShop.postValue(it?.filterNotNull())
             }
             onFail { error, callBack ->
                 showErrorMsg(error)
@@ -104,8 +104,8 @@ class ShopReserveViewModel(
         ) {
             onSuccess {
                 // An empty result becomes a marker entry, the same one used on failure.
-                if (it.isNotEmpty()) {
-                    _listShopNear.postValue(it)
+                if (!it.isNullOrEmpty()) {
+                    _listShopNear.postValue(it.filterNotNull())
                 } else {
                     _listShopNear.postValue(listOf("NO_NEAR_STOCK_ITEM"))
                 }
@@ -123,7 +123,7 @@ class ShopReserveViewModel(
         showProgress()
         userMailUserCase.invoke(viewModelScope) {
             onSuccess { userMail ->
-                _email.postValue(userMail.contact)
+                _email.postValue(userMail?.contact)
                 hideProgress()
             }
 

@@ -76,7 +76,7 @@ class SearchShopFilterDialog(
             null,
             false
         )
-        _binding.layoutRoot.setFullHeight()
+        setFullHeight(_binding.layoutRoot)
 
         _dialog.setContentView(_binding.root)
 

@@ -108,7 +108,7 @@ class SearchShopFragment : BaseFragment<SearchShopViewModel>() {
                 viewModel.isClickShowDetail = true
                 mActivity.sendAnalyticEventSearchShop(
                     shopId = shopId,
-                    keywordSearch = viewModel.keySearch
+                    keySearch = viewModel.keySearch
                 )
             }, { model ->
                 val bundle = bundleOf(
@@ -176,7 +176,7 @@ class SearchShopFragment : BaseFragment<SearchShopViewModel>() {
                     if (storage.storeModeStatus) {
                         sendAnalyticsInfo(
                             FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value +
-                                formatString5Length(storage.shopId) + "_" +
+                                storage.shopId.formatString5Length() + "_" +
                                 FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SEARCH_MAP.value,
                             null
                         )
@@ -278,7 +278,7 @@ class SearchShopFragment : BaseFragment<SearchShopViewModel>() {
         // Logs a search with no shop only when the screen is left some other way than tapping a
         // shop.
         if (!viewModel.isClickShowDetail)
-            mActivity.sendAnalyticEventSearchShop(shopId = null, keywordSearch = viewModel.keySearch)
+            mActivity.sendAnalyticEventSearchShop(shopId = null, keySearch = viewModel.keySearch)
     }
 
     override fun onResume() {

@@ -83,11 +83,11 @@ class SearchShopViewModel(
      * and posts nothing.
      */
     fun registShopSuccessUpdateUi(position: Int) {
-        _listShop[position].isMyshop()?.let {
+        _listShop[position].isMyshop?.let {
             val status = it.toInt().toBoolean
             // Flips the flag and stores it back in the string form isMyshop() returns; a
             // non-numeric value makes toInt() throw.
-            _listShop[position].setMyshop(status.not().toInt.toString())
+            _listShop[position].isMyshop = status.not().toInt.toString()
             _listSearchShop.postValue(_listShop)
         }
 

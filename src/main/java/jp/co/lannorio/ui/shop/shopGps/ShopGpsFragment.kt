@@ -136,7 +136,7 @@ class ShopGpsFragment : BaseMapFragment<ShopGpsViewModel>() {
                         BitmapDescriptorFactory.fromBitmap(
                             mActivity.createMarkerBitmap(
                                 R.layout.marker_stock_layout
-                            ) { view -> bindStockMarkerView(model, view) }
+                            ) { bindStockMarkerView(model, this) }
                         )
                     )
             )?.tag = model
@@ -152,7 +152,7 @@ class ShopGpsFragment : BaseMapFragment<ShopGpsViewModel>() {
                         BitmapDescriptorFactory.fromBitmap(
                             mActivity.createMarkerBitmap(
                                 R.layout.marker_stock_sales_layout
-                            ) { view -> bindStockSaleMarkerView(model, view) }
+                            ) { bindStockSaleMarkerView(model, this) }
                         )
                     )
             )?.tag = model

@@ -252,7 +252,7 @@ class ShopStartFragment : BaseMapFragment<ShopStartViewModel>() {
                 if (checkLoginRefreshScreen()) {
                     viewModel.registerMyShop(id)
                 }
-                sendAnalyticEventRegisterMyShop(mActivity, id)
+                mActivity.sendAnalyticEventRegisterMyShop(id)
             },
             { id, _ ->
                 if (checkLoginRefreshScreen()) {
@@ -260,7 +260,7 @@ class ShopStartFragment : BaseMapFragment<ShopStartViewModel>() {
                         viewModel.deleteMyShop(id)
                     }
                     dialogDelete.show(childFragmentManager, dialogDelete.tag)
-                    sendAnalyticEventRegisterMyShop(mActivity, id)
+                    mActivity.sendAnalyticEventRegisterMyShop(id)
                 }
             })
         _binding.rvShopList.apply {

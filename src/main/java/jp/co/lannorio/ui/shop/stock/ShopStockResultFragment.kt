@@ -193,8 +193,8 @@ class ShopStockResultFragment : BaseLocationFragment<ShopStockResultViewModel>()
 
     private fun setRightToolbarButton() {
         mActivity.setRightToolbarButton(
-            _binding.includeToolbar, icon = R.drawable.ic_warrning,
-            middleTitle = null, rightToolbarListener = {
+            _binding.includeToolbar, imgRight = R.drawable.ic_warrning,
+            text = null, onClickListener = {
                 showPrecautionsDialog(this@ShopStockResultFragment)
             })
 

@@ -73,7 +73,7 @@ class ShopStockResultViewModel constructor(
      * this repeatedly. After the first combined emission, any later post to either source re-emits
      * the whole list.
      */
-    fun getListShop(): LiveData<List<Any>> {
+    val listShop: LiveData<List<Any>> get() {
         val result = MediatorLiveData<List<Any>>()
         var myShopChangeCount = 0
         var nearShopChangeCount = 0

@@ -97,7 +97,7 @@ class CouponPresentTabFragment : BaseFragment<CouponPresentTabViewModel>() {
     }
 
     fun getData() {
-        viewModelInstance().getData()
+        viewModel.getData()
     }
 
     override fun getViewModelClass(): Class<CouponPresentTabViewModel> = CouponPresentTabViewModel::class.java

@@ -1,5 +1,6 @@
 package jp.co.lannorio.ui.coupon.present.home;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
@@ -49,7 +50,7 @@ public final class CouponPresentTabFragment_MembersInjector implements MembersIn
   public void injectMembers(CouponPresentTabFragment instance) {
     // get() is called on each provider every time this runs, so each fragment instance receives
     // what the providers return at that moment.
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectStorage(instance, storageProvider.get());

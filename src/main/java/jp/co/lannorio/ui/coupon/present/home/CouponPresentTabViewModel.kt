@@ -24,7 +24,7 @@ class CouponPresentTabViewModel constructor(
         _couponPresentPostUseCase.invoke(CouponPresentPostUseCase.Param(couponId, datetimeEnd), viewModelScope, CouponPresentPostUseCase::class.java.simpleName) { request ->
             request.onSuccess { data ->
                 hideProgress()
-                successCallback.invoke(data)
+                successCallback.invoke(data!!)
             }
             request.onFail { err, imp -> showErrorMsg(err, imp) }
         }

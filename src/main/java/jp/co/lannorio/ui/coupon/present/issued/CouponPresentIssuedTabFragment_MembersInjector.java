@@ -1,5 +1,6 @@
 package jp.co.lannorio.ui.coupon.present.issued;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
@@ -49,7 +50,7 @@ public final class CouponPresentIssuedTabFragment_MembersInjector implements Mem
   public void injectMembers(CouponPresentIssuedTabFragment instance) {
     // Each provider is read on every call, so a fragment recreated later gets whatever the
     // providers supply then, not values cached here.
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLoginResultImp(instance, loginResultImpProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectStorage(instance, storageProvider.get());

@@ -56,15 +56,14 @@ class CouponPresentReceiveTabFragment : BaseFragment<CouponPresentReceiveTabView
     private fun setupEvent() {
         _binding.edtCouponCode.setOnFocusChangeListener { view, hasFocus ->
             view as EditText
-            hideHintTextOnFocus(view, hasFocus, getString(R.string.label_enter_present_code))
+            view.hideHintTextOnFocus(hasFocus, getString(R.string.label_enter_present_code))
             // On focus, clear any error and show the hint. On losing focus, validate and show the
             // error if there is one.
             if (hasFocus) {
-                hideError(view, _binding.tvErrorCouponCode)
-                _binding.tvHintBottomCouponCode.showBottomHint(getString(R.string.label_enter_present_code))
+                view.hideError(_binding.tvErrorCouponCode)
+                showBottomHint(_binding.tvHintBottomCouponCode, getString(R.string.label_enter_present_code))
             } else {
-                showErrorValidateCouponCode(
-                    view,
+                view.showErrorValidateCouponCode(
                     _binding.tvErrorCouponCode,
                     _binding.tvHintBottomCouponCode,
                     mActivity
@@ -74,7 +73,7 @@ class CouponPresentReceiveTabFragment : BaseFragment<CouponPresentReceiveTabView
         // Every edit re-validates the code and pushes the result to the view model. That result
         // drives the submit button through validateAllState.
         _binding.edtCouponCode.addTextChangedListener(afterTextChanged = {
-            validateCouponCode(_binding.edtCouponCode) {
+            _binding.edtCouponCode.validateCouponCode {
                 _viewModel.setValidateCouponCodeState(it)
             }
         })
@@ -95,7 +94,7 @@ class CouponPresentReceiveTabFragment : BaseFragment<CouponPresentReceiveTabView
                     // setText fires the text listener, so validation is recomputed for the empty
                     // field before the error and hint are hidden.
                     _binding.edtCouponCode.setText("")
-                    hideError(_binding.edtCouponCode, _binding.tvErrorCouponCode)
+                    _binding.edtCouponCode.hideError(_binding.tvErrorCouponCode)
                     hideBottomHint(_binding.tvHintBottomCouponCode)
                     (parentFragment as? CouponPresentBaseFragment)?.reloadTab()
 

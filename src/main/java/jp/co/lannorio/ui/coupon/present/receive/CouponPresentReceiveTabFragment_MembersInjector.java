@@ -1,5 +1,6 @@
 package jp.co.lannorio.ui.coupon.present.receive;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
@@ -27,7 +28,7 @@ public final class CouponPresentReceiveTabFragment_MembersInjector implements Me
      * Each call reads every provider once. Calling this again sets all five fields anew.
      */
     public void injectMembers(CouponPresentReceiveTabFragment couponPresentReceiveTabFragment) {
-        couponPresentReceiveTabFragment.androidInjector = this.androidInjectorProvider.get();
+        DaggerFragment_MembersInjector.injectAndroidInjector(couponPresentReceiveTabFragment, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLoginResultImp(couponPresentReceiveTabFragment, this.loginResultImpProvider.get());
         BaseFragment_MembersInjector.injectViewModelFactory(couponPresentReceiveTabFragment, this.viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectStorage(couponPresentReceiveTabFragment, this.storageProvider.get());

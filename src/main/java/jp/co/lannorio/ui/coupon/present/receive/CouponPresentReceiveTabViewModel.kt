@@ -32,7 +32,7 @@ class CouponPresentReceiveTabViewModel(
             request.onSuccess {
                 // Progress is hidden before the caller's callback runs.
                 hideProgress()
-                successCallback(it)
+                successCallback(it!!)
             }
             request.onFail { error, errorCallback -> showErrorMsg(error, errorCallback) }
         }

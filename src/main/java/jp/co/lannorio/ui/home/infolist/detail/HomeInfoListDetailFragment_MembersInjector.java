@@ -24,14 +24,6 @@ public final class HomeInfoListDetailFragment_MembersInjector implements Members
     private final javax.inject.Provider<Storage> storageProvider;
 
     /**
-     * Accepts an untyped instance and narrows it. Passing anything other than a
-     * HomeInfoListDetailFragment throws ClassCastException.
-     */
-    public void injectMembers(Object o) {
-        injectMembers((HomeInfoListDetailFragment) o);
-    }
-
-    /**
      * The parameter order here differs from the field declaration order. Callers must pass
      * providers in this exact order, because several share a wrapper type and a swap could still
      * compile.

@@ -103,7 +103,7 @@ class HomeInfoListFragment : BaseFragment<HomeInfoListViewModel>() {
                 mActivity.showReadAllDialog {
                     // The read-all request is sent only after the dialog is confirmed and while
                     // unread items remain.
-                    if (it && viewModel.getUnreadCount() != 0) {
+                    if (it && viewModel.unreadCount != 0) {
                         viewModel.setReadedAll()
                     }
                 }

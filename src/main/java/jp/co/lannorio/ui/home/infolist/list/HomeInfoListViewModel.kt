@@ -48,7 +48,7 @@ class HomeInfoListViewModel(private val fetchHomeInfoListUserCase: FetchHomeInfo
     fun fetchHomeInfo() {
         showProgress()
         fetchHomeInfoListUserCase.invoke(viewModelScope) {
-            onSuccess { list -> onHomeInfoListLoaded(this@HomeInfoListViewModel, list) }
+            onSuccess { list -> onHomeInfoListLoaded(this@HomeInfoListViewModel, list as List<HomeInfoModel>) }
             onFail { error, callable -> onFetchHomeInfoError(this@HomeInfoListViewModel, error, callable) }
         }
     }

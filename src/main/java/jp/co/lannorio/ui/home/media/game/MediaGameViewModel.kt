@@ -36,7 +36,7 @@ class MediaGameViewModel(
 
     private val _likeReview = SingleLiveEvent<LikeReviewModel>()
     private val _reserveErrorStatus = SingleLiveEvent<ReserveError>()
-    private val _value = MutableLiveData<List<Any?>?>()
+    private val _value = MutableLiveData<List<Any>>()
     var checkReserveModel: CheckReserveModel? = null
 
     var hasData = false
@@ -54,7 +54,7 @@ class MediaGameViewModel(
     val reserveErrorStatus: LiveData<ReserveError>
         get() = this._reserveErrorStatus
 
-    val value: LiveData<List<Any?>?>
+    val value: LiveData<List<Any>>
         get() = this._value
 
     /**
@@ -63,7 +63,7 @@ class MediaGameViewModel(
      */
     private fun addRanking(
         list: List<KindProducesModel>?,
-        list2: MutableList<Any?>,
+        list2: MutableList<Any>,
         i: Int,
         str: String?,
         i2: Int = 3
@@ -153,7 +153,7 @@ class MediaGameViewModel(
      * newest titles and reviews.
      */
     private fun handledata(baseMediaTopModel: MediaTopGameModel) {
-        val arrayList: MutableList<Any?> = ArrayList()
+        val arrayList: MutableList<Any> = ArrayList()
         this.addRanking(
             baseMediaTopModel.gameNewRanking,
             arrayList,

@@ -54,12 +54,12 @@ class MediaMusicViewModel(
             MediaMusicFragment.RANKING_TOP_MUSIC_SINGLE_JAPAN,
             input.musicJpnsinbleRankingUpdatedDate
         )
-        output.addMediaNew(
+        addMediaNew(output,
             MediaCategoryType.TYPE_NEW,
             input.musicNewest,
             MediaTypeInt.MUSIC
         )
-        output.addMediaNew(
+        addMediaNew(output,
             MediaCategoryType.TYPE_RENTAL_SOON,
             input.musicComingSoon,
             MediaTypeInt.MUSIC

@@ -150,7 +150,7 @@ class HomeRankingComicFragment : BaseFragment<HomeRankingComicViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?, viewModel: HomeRankingComicViewModel) {
         // Getting shop id
-        shopId = (navigationManager as MainNavigationManager).getShopId().toString()
+        shopId = (navigationManager as MainNavigationManager).shopId.toString()
 
         // Adapter
         _adapter = HomeRankingAdapter(

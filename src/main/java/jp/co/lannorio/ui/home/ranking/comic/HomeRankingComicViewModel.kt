@@ -35,8 +35,8 @@ class HomeRankingComicViewModel(
     val updateDate: LiveData<String>
         get() = _updateDate
 
-    private val _listKind: MutableLiveData<List<KindModel>?> = MutableLiveData()
-    val listKind: LiveData<List<KindModel>?>
+    private val _listKind: MutableLiveData<List<KindModel>> = MutableLiveData()
+    val listKind: LiveData<List<KindModel>>
         get() = _listKind
 
     private val _listProduce: MutableLiveData<List<KindProducesModel>> = MutableLiveData()
@@ -167,7 +167,7 @@ class HomeRankingComicViewModel(
             "GetInStoreProductUserCase"
         ) {
             onSuccess { result ->
-                _productInStoreInformation.postValue(result.products ?: ArrayList())
+                _productInStoreInformation.postValue(result?.products ?: ArrayList())
             }
             onFail { errorModel, callable ->
                 showErrorMsg(errorModel, callable)

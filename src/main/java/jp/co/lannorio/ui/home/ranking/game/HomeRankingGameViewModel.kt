@@ -46,26 +46,26 @@ class HomeRankingGameViewModel(
      * Index into the kind list. It is picked from gameType on first load and replaced by
      * fetchSelectedData.
      */
-    var selectedKind = 0
-    var argKindName = ""
+    @JvmField var selectedKind = 0
+    @JvmField var argKindName = ""
     private val _updateDate: MutableLiveData<String> = MutableLiveData()
-    private val _listKind: MutableLiveData<List<KindModel?>?> = MutableLiveData()
+    private val _listKind: MutableLiveData<List<KindModel>> = MutableLiveData()
     private val _kindName: MutableLiveData<String> = MutableLiveData()
-    private val _listProduce: MutableLiveData<List<KindProducesModel?>?> = MutableLiveData()
-    private val _productInStoreInformation: MutableLiveData<List<ProductInStoreDetailModel?>?> =
+    private val _listProduce: MutableLiveData<List<KindProducesModel>?> = MutableLiveData()
+    private val _productInStoreInformation: MutableLiveData<List<ProductInStoreDetailModel>?> =
         MutableLiveData()
-    private val _reviewInformation: MutableLiveData<List<RankingStarProduceModel?>?> =
+    private val _reviewInformation: MutableLiveData<List<RankingStarProduceModel>?> =
         MutableLiveData()
-    private val _checkReserves: MutableLiveData<List<CheckReservesResultModel?>?> = MutableLiveData()
+    private val _checkReserves: MutableLiveData<List<CheckReservesResultModel>?> = MutableLiveData()
     /**
      * Posts ReserveError(4) when a reserve is possible and ReserveError(3) otherwise or on
      * failure.
      */
-    private val _reserveErrorStatus: SingleLiveEvent<ReserveError?> = SingleLiveEvent()
-    var gameType = MediaGameType.TOP_RANKING_NEW.value
-    var selectedGameReseverItem: BaseProducesModel? = null
-    var checkReserveModel: CheckReserveModel? = null
-    var hasData = false
+    private val _reserveErrorStatus: SingleLiveEvent<ReserveError> = SingleLiveEvent()
+    @JvmField var gameType = MediaGameType.TOP_RANKING_NEW.value
+    @JvmField var selectedGameReseverItem: BaseProducesModel? = null
+    @JvmField var checkReserveModel: CheckReserveModel? = null
+    @JvmField var hasData = false
     private val _email = SingleLiveEvent<String>()
     private var currentUrl = ""
 
@@ -155,7 +155,7 @@ class HomeRankingGameViewModel(
             "GetInStoreProductUserCase"
         ) {
             onSuccess { p ->
-                _productInStoreInformation.postValue(p.products ?: mutableListOf())
+                _productInStoreInformation.postValue(p?.products ?: mutableListOf())
             }
             onFail { errorModel, callable ->
                 showErrorMsg(errorModel, callable)
@@ -304,7 +304,7 @@ class HomeRankingGameViewModel(
     val updateDate: LiveData<String>
         get() = _updateDate
 
-    val listKind: LiveData<List<KindModel?>?>
+    val listKind: LiveData<List<KindModel>>
         get() = _listKind
 
     fun getSelectedKind(): Int {
@@ -315,7 +315,7 @@ class HomeRankingGameViewModel(
         showProgress()
         userMailUserCase(viewModelScope) {
             onSuccess { success ->
-                _email.postValue(success.contact)
+                _email.postValue(success?.contact)
                 hideProgress()
             }
             onFail { errorModel, callable ->
@@ -326,7 +326,7 @@ class HomeRankingGameViewModel(
 
     }
 
-    fun getEmail(): SingleLiveEvent<String> {
+    val email: SingleLiveEvent<String> get() {
         return _email
     }
 
@@ -351,7 +351,7 @@ class HomeRankingGameViewModel(
         this.selectedGameReseverItem = selectedGameReseverItem
     }
 
-    fun getReserveErrorStatus(): LiveData<ReserveError?> {
+    val reserveErrorStatus: LiveData<ReserveError> get() {
         return _reserveErrorStatus
     }
 
@@ -376,9 +376,9 @@ class HomeRankingGameViewModel(
     }
 
     data class InformationModel(
-        val productInStoreInformation: List<ProductInStoreDetailModel?>,
-        val reviewInformation: List<RankingStarProduceModel?>,
-        val listKindProducesModel: List<KindProducesModel?>,
-        val checkReservesResultModel: List<CheckReservesResultModel?>
+        val productInStoreInformation: List<ProductInStoreDetailModel>,
+        val reviewInformation: List<RankingStarProduceModel>,
+        val listKindProducesModel: List<KindProducesModel>,
+        val checkReservesResultModel: List<CheckReservesResultModel>
     )
 }

@@ -256,10 +256,10 @@ class HomeRankingMovieViewModel(
             viewModel._reviewInformation.postValue(emptyList<RankingStarProduceModel>())
         }
 
-        private fun getProductInStoreInformationOnSuccess(viewModel: HomeRankingMovieViewModel, product: ProductInStoreModel) {
+        private fun getProductInStoreInformationOnSuccess(viewModel: HomeRankingMovieViewModel, product: ProductInStoreModel?) {
             // A null product list from the store lookup is posted as an empty list.
             viewModel._productInStoreInformation.postValue(
-                product.products
+                product?.products
                     ?: arrayListOf()
             )
         }

@@ -56,7 +56,7 @@ class HomeRankingMusicFragment : BaseFragment<HomeRankingMusicViewModel>() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?, viewModel: HomeRankingMusicViewModel) {
-        shopId = (navigationManager as MainNavigationManager).getShopId().toString()
+        shopId = (navigationManager as MainNavigationManager).shopId.toString()
 
         _adapter = HomeRankingAdapter(mActivity, { assetUrl ->
             onMediaClick(assetUrl)

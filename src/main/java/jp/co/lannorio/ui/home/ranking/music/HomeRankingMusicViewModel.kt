@@ -63,7 +63,7 @@ class HomeRankingMusicViewModel constructor(
         }
     }
 
-    var selectedKind: Int = 0
+    @JvmField var selectedKind: Int = 0
 
     fun fetchSelectedData(selectedKind: Int, url: String, shopId: String) {
         showProgress()
@@ -125,7 +125,7 @@ class HomeRankingMusicViewModel constructor(
                 this@HomeRankingMusicViewModel.viewModelScope,
                 GetInStoreProductUserCase::class.java.simpleName) {
             onSuccess {
-                _productInStoreInformation.postValue(it.products ?: arrayListOf())
+                _productInStoreInformation.postValue(it?.products ?: arrayListOf())
             }
             onFail { exception, callable ->
                 showErrorMsg(exception, callable)
@@ -155,15 +155,15 @@ class HomeRankingMusicViewModel constructor(
     private var currentUrl: String = ""
     var argKindName: String = ""
 
-    fun getUpdateDate(): LiveData<String> {
+    val updateDate: LiveData<String> get() {
         return _updateDate
     }
 
-    fun getListKind(): LiveData<List<KindModel>> {
+    val listKind: LiveData<List<KindModel>> get() {
         return _listKind
     }
 
-    fun getData(): LiveData<InformationModel> {
+    val data: LiveData<InformationModel> get() {
         // The zip3 sources are in the order review, in-store, produce. InformationModel takes them
         // as in-store, review, produce, so t2 and t1 are swapped here. The `!!` assumes that every
         // path posts a list, including the empty and failure paths.

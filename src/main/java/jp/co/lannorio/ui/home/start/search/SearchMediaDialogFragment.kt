@@ -113,7 +113,7 @@ class SearchMediaDialogFragment(
             // Type 0 is the history list and type 1 is server suggestions, so the adapter can show
             // each kind differently.
             sugestAdapter.setType(it.type)
-            sugestAdapter.submitData(it.words)
+            sugestAdapter.submitData(it.words?.toMutableList())
         }
 
         binding.constrain.setOnClickListener {
@@ -145,9 +145,9 @@ class SearchMediaDialogFragment(
 
         binding.editText.setUpSearchBox(
             mActivity,
-            onClickEditText = {
+            onClick = {
             },
-            onChangeFocus = {
+            onFocus = {
                 if (it) {
                     // Regaining focus refreshes the list: history for an empty box, suggestions
                     // otherwise.
@@ -158,7 +158,7 @@ class SearchMediaDialogFragment(
                     }
                 }
             },
-            onTextChange = { text ->
+            onTextChanged = { text ->
                 if (text.toString().isEmpty()) {
                     viewModel.getHistoryList()
                 } else {
@@ -184,7 +184,7 @@ class SearchMediaDialogFragment(
             // A blank keyword is not searched and not stored in history.
             if (it.isBlank()) {
                 dismiss()
-                showEmptyKeywordError(mActivity)
+                mActivity.showEmptyKeywordError()
             } else {
                 // -1 marks a typed search; list taps pass the row position instead.
                 actionSearch.invoke(it, -1)
@@ -196,7 +196,7 @@ class SearchMediaDialogFragment(
         if (storage.storeModeStatus) {
             // In store mode the screen name is the shop-mode prefix, the formatted shop id, "_"
             // and the media search name.
-            sendAnalyticsInfo(FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value + formatString5Length(storage.shopId) + "_" + FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SEARCH_MEDIA.value)
+            sendAnalyticsInfo(FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value + storage.shopId.formatString5Length() + "_" + FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SEARCH_MEDIA.value)
         } else {
             sendAnalyticsInfo(FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SEARCH_MEDIA.value)
         }

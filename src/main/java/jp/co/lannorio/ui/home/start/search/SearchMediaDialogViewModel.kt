@@ -16,7 +16,7 @@ class SearchMediaDialogViewModel(private val suggestsUseCase: SuggestsUseCase) :
     /**
      * MEDIA until setType is called; every history read and write uses this type.
      */
-    var type = HistorySearchType.MEDIA
+    @JvmField var type = HistorySearchType.MEDIA
 
     val allSuggest: LiveData<SuggestModel>
         get() = _allSuggest
@@ -31,7 +31,7 @@ class SearchMediaDialogViewModel(private val suggestsUseCase: SuggestsUseCase) :
             viewModelScope, SuggestsUseCase::class.java.simpleName
         ) {
             it.onSuccess { response ->
-                response.type = 1
+                response?.type = 1
                 _allSuggest.postValue(response)
             }
             it.onFail { errorModel, callable ->

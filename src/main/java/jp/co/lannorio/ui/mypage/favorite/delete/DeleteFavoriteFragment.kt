@@ -86,8 +86,7 @@ class DeleteFavoriteFragment : BaseFragment<DeleteFavoriteViewModel>() {
 
         binding.btnDelete.text = getText(R.string.common_button_delete)
         binding.btnDelete.setOnClickListener {
-            showBottomSheetType2(
-                mActivity,
+            mActivity.showBottomSheetType2(
                 null,
                 getString(R.string.mypage_remove_fv_message_confirm),
                 getString(R.string.common_button_remove)

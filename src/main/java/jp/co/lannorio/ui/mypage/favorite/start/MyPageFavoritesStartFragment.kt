@@ -160,12 +160,12 @@ class MyPageFavoritesStartFragment :
         _customFragmentStateAdapter = BaseFragmentViewPagerAdapter(childFragmentManager)
         addTabData()
         binding.viewPager.adapter = _customFragmentStateAdapter
-        binding.tabGeoLayout.onTabChangeListener = object : CustomTabLayoutColor.OnTabChangeListener {
+        binding.tabGeoLayout.setOnTabChangeListener(object : CustomTabLayoutColor.OnTabChangeListener {
             override fun onChange(colorRes: Int) {
                 binding.viewIndicator.setBackgroundColor(mActivity.getColor(colorRes))
             }
 
-        }
+        })
         // The four lists are positional, one entry per tab. The "all" tab has no icon or
         // background. The string array needs at least five entries.
         if (listTitle != null) {
@@ -252,7 +252,7 @@ class MyPageFavoritesStartFragment :
     }
 
     private fun showMyShopDrawerMenu() {
-        val listShopName = mutableListOf<String>()
+        val listShopName = arrayListOf<String>()
         // Row 0 is a "nearby" entry with an empty shopId, and the user's shops follow it. So a
         // dialog row index is also a key into shopIdMap.
         val listShopSelectionName =
@@ -294,7 +294,7 @@ class MyPageFavoritesStartFragment :
 
     private fun showSortTypeDrawerMenu() {
         val arrSortTypeFavor = mActivity.resources.getStringArray(R.array.arrSortTypeFavor)
-        val listName = mutableListOf<String>()
+        val listName = arrayListOf<String>()
         arrSortTypeFavor.forEach { name ->
             listName.add(name)
         }
@@ -364,7 +364,7 @@ class MyPageFavoritesStartFragment :
             // The keys match the type strings passed to newInstance, so every tab is marked for
             // reload. The storage flag is cleared first, so this happens once per registration.
             // clearLoadBack resets one key.
-            viewModel.isReLoadAfterBack = mutableMapOf(
+            viewModel.isReLoadAfterBack = hashMapOf(
                 "-1" to true,
                 "0" to true,
                 "1" to true,

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.R
 import jp.co.lannorio.adapter.mypage.MyPageFavoriteAdapter
-import jp.co.lannorio.adapter.mypage.getNumberOfItemFitScreenGrid
+import jp.co.lannorio.adapter.mypage.MyPageFavoriteAdapterKt.getNumberOfItemFitScreenGrid
 import jp.co.lannorio.common.MediaTypeInt
 import jp.co.lannorio.common.SingleLiveEvent
 import jp.co.lannorio.common.extension.showMemberGuestDialog
@@ -103,7 +103,7 @@ class TabFavoriteFragment : BaseFragment<TabFavoriteViewModel>() {
             val spaceHeightItem = mActivity.resources.getDimensionPixelSize(R.dimen.recycler_grid_ver_space)
 
             val numberOfItemFitScreenGrid = getNumberOfItemFitScreenGrid(heightRecycler, itemHeightOri, spaceHeightItem)
-            _adapterFavor.setNumberItemFitScreenGrid(numberOfItemFitScreenGrid)
+            _adapterFavor.numberItemFitScreenGrid = numberOfItemFitScreenGrid
 
             // Compared before the adapter is cleared, so this uses the old row count, which may
             // still include the loading row.
@@ -350,7 +350,7 @@ class TabFavoriteFragment : BaseFragment<TabFavoriteViewModel>() {
             viewModel.checkReserve(item)
         } else if (userType == UserType.GUEST.value) {
             // guest user
-            mActivity.showMemberGuestDialog(callable = CallableImp().setDataParam({
+            mActivity.showMemberGuestDialog(imp = CallableImp().setDataParam({
                 checkReserve(item)
             }))
         } else if (userType == UserType.GRAY_USER.value || userType == UserType.TEMPORARY_USER.value) {

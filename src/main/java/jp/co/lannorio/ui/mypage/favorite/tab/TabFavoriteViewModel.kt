@@ -160,7 +160,7 @@ open class TabFavoriteViewModel constructor(
         userMailUserCase(viewModelScope) {
             // get user mail info SUCCESS
             onSuccess { userMail ->
-                _email.postValue(userMail.contact)
+                _email.postValue(userMail?.contact)
                 hideProgress()
             }
             // get user mail info FAIL

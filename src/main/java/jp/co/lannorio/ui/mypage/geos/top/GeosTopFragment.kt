@@ -69,8 +69,8 @@ class GeosTopFragment : BaseFragment<GeosTopViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?, model: GeosTopViewModel) {
         binding.lifecycleOwner = this
         geosAdapter = GeoEarnAdapter(context!!, object : GeoEarnAdapter.ItemClickListener {
-            override fun onGetGeosClick(geosSaveListModel: GeosSaveListModel?) {
-                sendAnalyticEventGeosGet(mActivity, geosSaveListModel?.title.toString())
+            override fun onGetGeosClick(geosSaveListModel: GeosSaveListModel) {
+                mActivity.sendAnalyticEventGeosGet(geosSaveListModel?.title.toString())
                 if (geosSaveListModel != null && geosSaveListModel.linkUri?.isNotEmpty() == true) {
                     if (checkTransition(mActivity, geosSaveListModel.linkUri)) {
                         navigateApp(mActivity, geosSaveListModel.linkUri)
@@ -79,7 +79,7 @@ class GeosTopFragment : BaseFragment<GeosTopViewModel>() {
             }
 
             override fun onQuestionnaireLink(uri: String?) {
-                sendAnalyticEventOtherScreen(mActivity)
+                mActivity.sendAnalyticEventOtherScreen()
                 if (uri != null && uri.isNotEmpty()) {
                     navigateToWebView(
                         mActivity,
@@ -102,7 +102,7 @@ class GeosTopFragment : BaseFragment<GeosTopViewModel>() {
             // The flag lives in Preference, so the tutorial shows once across reloads and app
             // restarts, not once per fragment.
             if (model.isGeosTopFirstLaunched) {
-                showGeosTutorialDialog(parentFragmentManager)
+                parentFragmentManager.showGeosTutorialDialog()
                 model.isGeosTopFirstLaunched = false
             }
             (parentFragment as? GeosFragment)?.updateGeosExpirationDate(it.geosExpirationDate)
@@ -123,12 +123,12 @@ class GeosTopFragment : BaseFragment<GeosTopViewModel>() {
 
             // Re-applies the current selection to the new data; otherwise a reload would drop the
             // filter while the chip stays selected. A null categoryId counts as 0.
-            _categoryFilterAdapter?.selectedItem?.let {
+            _categoryFilterAdapter?.getSelectedItem()?.let {
                 geosAdapter.setFilterItem(it.categoryId ?: 0)
             }
 
             (binding.filterCategory.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
-                _categoryFilterAdapter?.selectedPosition as Int,
+                _categoryFilterAdapter?.getSelectedPosition() as Int,
                 0
             )
         }
@@ -139,7 +139,7 @@ class GeosTopFragment : BaseFragment<GeosTopViewModel>() {
                     override fun onItemClick(model: CategoryModel) {
                         // scrollToPosition(0) is called only when a different category is picked, so tapping the
                         // selected chip keeps the list position.
-                        if (model != _categoryFilterAdapter?.selectedItem) {
+                        if (model != _categoryFilterAdapter?.getSelectedItem()) {
                             binding.rcvGeosGet.scrollToPosition(0)
                         }
                         _categoryFilterAdapter?.setSelectedItem(model)
@@ -172,7 +172,7 @@ class GeosTopFragment : BaseFragment<GeosTopViewModel>() {
         Handler().postDelayed({
             binding.rcvGeosGet.scrollToPosition(0)
             (binding.filterCategory.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
-                _categoryFilterAdapter?.selectedPosition as Int,
+                _categoryFilterAdapter?.getSelectedPosition() as Int,
                 0
             )
         }, DelayTime.DELAY_200MS.value)
@@ -182,7 +182,7 @@ class GeosTopFragment : BaseFragment<GeosTopViewModel>() {
         super.onReset()
         onSmoothScrollToTop()
         // With no selection there is no filter to clear; only the scroll reset applies.
-        if (_categoryFilterAdapter?.selectedItem == null) return
+        if (_categoryFilterAdapter?.getSelectedItem() == null) return
         _categoryFilterAdapter?.setSelectedItem()
         geosAdapter.setFilterItem()
     }

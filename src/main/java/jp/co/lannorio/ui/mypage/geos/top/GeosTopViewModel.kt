@@ -22,7 +22,7 @@ class GeosTopViewModel(
     var isGeosTopFirstLaunched: Boolean
         get() = _preference.isGeosTopFirstLaunched
         set(value) {
-            _preference.isGeosTopFirstLaunched = value
+            _preference.setGeosTopFirstLaunched(value)
         }
 
     fun getCouponGachaGeosSaveList() {

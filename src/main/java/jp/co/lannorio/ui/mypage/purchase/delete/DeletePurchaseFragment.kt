@@ -37,7 +37,7 @@ class DeletePurchaseFragment : BaseFragment<DeletePurchaseViewModel>() {
         isGridMode = arguments?.getBoolean("jp.co.lannorio.BUNDLE_IS_GRID") ?: false
         arguments?.let {
             // A missing sort key gives sort index 0.
-            viewModel.setSortSelected(it.getInt("jp.co.lannorio.BUNDLE_SORT_TYPE"))
+            viewModel.sortSelected = it.getInt("jp.co.lannorio.BUNDLE_SORT_TYPE")
         }
         initRecyclerView()
         viewModel.isLoadMore.observe(this, Observer {
@@ -67,8 +67,7 @@ class DeletePurchaseFragment : BaseFragment<DeletePurchaseViewModel>() {
         })
 
         binding.btnDelete.setOnClickListener {
-            showBottomSheetType2(
-                mActivity,
+            mActivity.showBottomSheetType2(
                 getString(R.string.pop_up_notification),
                 getString(R.string.mypage_use_log_delete_confirm),
                 getString(R.string.btn_yes),
@@ -82,7 +81,7 @@ class DeletePurchaseFragment : BaseFragment<DeletePurchaseViewModel>() {
         }
         sendAnalyticsInfo(
             FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_MYPAGE_PURCHASELOG_LIST_DELETE.value,
-            classType = TransitionAnywhere.MY_PAGE
+            transitionAnywhere = TransitionAnywhere.MY_PAGE
         )
     }
 

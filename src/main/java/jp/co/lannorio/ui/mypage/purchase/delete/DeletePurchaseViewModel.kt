@@ -70,6 +70,6 @@ class DeletePurchaseViewModel(
         }
     }
 
-    fun getListRental(): LiveData<List<RentalModel>> = _listRental
-    fun getResponseStatus(): LiveData<Boolean> = _responseStatus
+    val listRental: LiveData<List<RentalModel>> get() = _listRental
+    val responseStatus: LiveData<Boolean> get() = _responseStatus
 }

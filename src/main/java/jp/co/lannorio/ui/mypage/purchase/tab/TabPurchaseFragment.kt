@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import jp.co.lannorio.R
 import jp.co.lannorio.adapter.mypage.MyPagePurchaseAdapter
-import jp.co.lannorio.adapter.mypage.getNumberOfItemFitScreenGrid
+import jp.co.lannorio.adapter.mypage.MyPageFavoriteAdapterKt.getNumberOfItemFitScreenGrid
 import jp.co.lannorio.common.analytic.sendAnalyticEventLike
 import jp.co.lannorio.common.extension.showToast
 import jp.co.lannorio.databinding.FragmentMypageRentalResultBinding
@@ -250,7 +250,7 @@ class TabPurchaseFragment : BaseFragment<TabPurchaseViewModel>() {
             this.post {
                 val height = binding.recyclerListRental.height
                 val itemHeight = mActivity.resources.getDimensionPixelSize(2131165343)
-                _adapterRecyclerPurchase.setNumberItemFitScreenGrid(
+                _adapterRecyclerPurchase.numberItemFitScreenGrid = (
                     getNumberOfItemFitScreenGrid(
                         height,
                         itemHeight,
@@ -320,7 +320,7 @@ class TabPurchaseFragment : BaseFragment<TabPurchaseViewModel>() {
         this.needReload = needReload
     }
 
-    fun updateDataSearchBarCode(data : MutableList<RentalModel>?)
+    fun updateDataSearchBarCode(data : List<RentalModel>?)
     {
         viewModel.sortSelected =  (parentFragment as MyPagePurchaseLogListFragment).viewModel.sortSelected
         viewModel.searchKey = (parentFragment as MyPagePurchaseLogListFragment).keySearch

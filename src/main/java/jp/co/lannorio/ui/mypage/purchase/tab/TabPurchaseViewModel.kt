@@ -99,14 +99,14 @@ class TabPurchaseViewModel(
 
     var searchKey = ""
     var position = -1
-    fun getGeosMessages(): LiveData<CreateFavoriteModel> = _geosMessages
-    fun getListRental(): LiveData<List<RentalModel>> = _listRental
-    fun getVisibleNoData(): LiveData<Boolean> = _visibleNoData
-    fun isGridState(): LiveData<Boolean> = _isGridState
+    val geosMessages: LiveData<CreateFavoriteModel> get() = _geosMessages
+    val listRental: LiveData<List<RentalModel>> get() = _listRental
+    val visibleNoData: LiveData<Boolean> get() = _visibleNoData
+    val isGridState: LiveData<Boolean> get() = _isGridState
     fun setIsGridState(isGridState: Boolean) {
         _isGridState.postValue(isGridState)
         // Uses the list last set, which is null before the first fetch.
-        setVisibleNoData(getListRental().value, isGridState)
+        setVisibleNoData(listRental.value, isGridState)
     }
 
     /**

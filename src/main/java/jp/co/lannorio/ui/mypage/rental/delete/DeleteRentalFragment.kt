@@ -79,8 +79,7 @@ class DeleteRentalFragment(
             }
         }
         binding.btnDelete.setOnClickListener {
-            showBottomSheetType2(
-                mActivity,
+            mActivity.showBottomSheetType2(
                 getString(R.string.confirm),
                 getString(R.string.dialog_delete_confirm),
                 getString(R.string.delete)
@@ -108,7 +107,7 @@ class DeleteRentalFragment(
         if (navigationManager.isShopMode) {
             analyticsName = getAnalyticsInfoNameShopMode(navigationManager) + analyticsName
         }
-        analyticsName.sendAnalyticsInfo(TransitionAnywhere.MY_PAGE)
+        sendAnalyticsInfo(analyticsName, TransitionAnywhere.MY_PAGE)
     }
 
     override fun onResume() {

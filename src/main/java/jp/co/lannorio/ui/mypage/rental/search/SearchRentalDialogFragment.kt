@@ -193,7 +193,7 @@ class SearchRentalDialogFragment(
         // The type is set before the words are submitted, so the new list is bound under its own
         // type.
         sugestAdapter.setType(suggestModel.type)
-        sugestAdapter.submitData(suggestModel.words)
+        sugestAdapter.submitData(suggestModel.words?.toMutableList())
     }
 
     private fun setupListSuggest() {

@@ -192,7 +192,7 @@ class MyPageRentalStartFragment : BaseFragment<MyPageRentalStartViewModel>() {
             viewModel.keySearch = model.keyword ?: ""
             // The tag format is the one FragmentPagerAdapter gives each page it creates: view
             // pager id plus position. The cast requires the current tab to already be created.
-            val currentFragment = childFragmentManager.findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + _binding.viewPager.currentItem) as TabRentalFragment
+            val currentFragment = childFragmentManager.findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + _binding.viewPager.currentItem) as TabRentalFragment
             currentFragment.updateDataSearchBarCode(model.histories)
         })
     }
@@ -239,7 +239,7 @@ class MyPageRentalStartFragment : BaseFragment<MyPageRentalStartViewModel>() {
                     _currentFilter = data?.getSerializableExtra("arg_selected_filter") as FilterModel?
                     viewModel.setSortTitle(_currentFilter?.text ?: "")
                     viewModel.sortSelected = _currentFilter?.id ?: 0
-                    val currentFragment = childFragmentManager.findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + _binding.viewPager.currentItem) as TabRentalFragment
+                    val currentFragment = childFragmentManager.findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + _binding.viewPager.currentItem) as TabRentalFragment
                     currentFragment.updateDataSort()
                 }
             }
@@ -280,11 +280,11 @@ class MyPageRentalStartFragment : BaseFragment<MyPageRentalStartViewModel>() {
         }
         // Neighbour pages may not exist at the edges, so they are null-checked. The current page
         // is assumed to exist.
-        val currentFragment = childFragmentManager.findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + _binding.viewPager.currentItem) as TabRentalFragment
+        val currentFragment = childFragmentManager.findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + _binding.viewPager.currentItem) as TabRentalFragment
         val nextFragment =
-            childFragmentManager.findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + (_binding.viewPager.currentItem + 1))
+            childFragmentManager.findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + (_binding.viewPager.currentItem + 1))
         val prevFragment =
-            childFragmentManager.findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + (_binding.viewPager.currentItem - 1))
+            childFragmentManager.findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + (_binding.viewPager.currentItem - 1))
         currentFragment.changeToGridMode(isGridMode)
         nextFragment?.let { (it as TabRentalFragment).changeToGridMode(isGridMode) }
         prevFragment?.let { (it as TabRentalFragment).changeToGridMode(isGridMode) }
@@ -295,7 +295,7 @@ class MyPageRentalStartFragment : BaseFragment<MyPageRentalStartViewModel>() {
      */
     fun setNeedReloadData() {
         for (i in 0 until _customFragmentStateAdapter.count) {
-            val frag = childFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:$i")
+            val frag = childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$i")
             frag?.let { (it as TabRentalFragment).setNeedReload() }
         }
     }
@@ -306,7 +306,7 @@ class MyPageRentalStartFragment : BaseFragment<MyPageRentalStartViewModel>() {
         if (!viewModel.checkKeySearchChange(keySearch)) {
             return
         }
-        val currentFragment = childFragmentManager.findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + _binding.viewPager.currentItem) as TabRentalFragment
+        val currentFragment = childFragmentManager.findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + _binding.viewPager.currentItem) as TabRentalFragment
         viewModel.keySearch = keySearch
         currentFragment.updateSearchKey()
     }

@@ -66,7 +66,7 @@ class MyPageRentalStartViewModel(
             onSuccess {
                 // status is false both for a guest and for a logged-in user who fails the Ponta
                 // check.
-                if (storage.isLogin() && checkPontaStatusForReserve(it.hasPonta, it.garyPonta)) {
+                if (storage.isLogin() && checkPontaStatusForReserve(it!!.hasPonta, it.garyPonta)) {
                     _status.postValue(true)
                 } else {
                     _status.postValue(false)

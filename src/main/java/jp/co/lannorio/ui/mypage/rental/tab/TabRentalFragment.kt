@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.R
 import jp.co.lannorio.adapter.mypage.MyPageRentalAdapter
-import jp.co.lannorio.adapter.mypage.getNumberOfItemFitScreenGrid
+import jp.co.lannorio.adapter.mypage.MyPageFavoriteAdapterKt.getNumberOfItemFitScreenGrid
 import jp.co.lannorio.common.analytic.sendAnalyticEventLike
 import jp.co.lannorio.common.extension.showToast
 import jp.co.lannorio.databinding.FragmentMypageRentalResultBinding
@@ -104,7 +104,7 @@ class TabRentalFragment : BaseFragment<TabRentalViewModel>() {
         if (storage.getIsShowToast()){
             parent.setNeedReloadData()
             storage.setIsShowToast(false)
-            showToast(mActivity as MainActivity, getString(R.string.register_rental_success_msg))
+            (mActivity as MainActivity).showToast(getString(R.string.register_rental_success_msg))
             parent.setIsGrid(isGridMode)
         }
 
@@ -134,7 +134,7 @@ class TabRentalFragment : BaseFragment<TabRentalViewModel>() {
         viewModel.isNeedReload = true
     }
 
-    fun updateDataSearchBarCode(list: MutableList<RentalModel>?) {
+    fun updateDataSearchBarCode(list: List<RentalModel>?) {
         val parentFragment = (parentFragment as MyPageRentalStartFragment)
         val sortSelected: Int = parentFragment.viewModel.sortSelected
         val keySearch: String = parentFragment.keySearch
@@ -297,7 +297,7 @@ class TabRentalFragment : BaseFragment<TabRentalViewModel>() {
             if (!it.geosMessages.isNullOrEmpty()) {
                 listMsg.addAll(it.geosMessages!!)
             }
-            showToast(tabRentalFragment.context as MainActivity, listMsg)
+            (tabRentalFragment.context as MainActivity).showToast(listMsg)
             // Reset so a later message without a new toggle is ignored.
             viewModel.position = -1
         }
@@ -336,7 +336,7 @@ class TabRentalFragment : BaseFragment<TabRentalViewModel>() {
             navigateToFragment(tabRentalFragment.navigationManager, R.id.action_rental_to_review, args)
         }
 
-        private fun updateRentalList(viewModel: TabRentalViewModel, tabRentalFragment: TabRentalFragment, result: MutableList<RentalModel>?) {
+        private fun updateRentalList(viewModel: TabRentalViewModel, tabRentalFragment: TabRentalFragment, result: List<RentalModel>?) {
             val listRentals = mutableListOf<RentalModel>()
             // Emptiness is judged from the raw result, before the blank placeholder below is
             // added.
@@ -355,7 +355,7 @@ class TabRentalFragment : BaseFragment<TabRentalViewModel>() {
         }
 
         private fun updateGridItemCount(tabRentalFragment: TabRentalFragment) {
-            tabRentalFragment._adapterRecyclerRental.setNumberItemFitScreenGrid(
+            tabRentalFragment._adapterRecyclerRental.numberItemFitScreenGrid = (
                 getNumberOfItemFitScreenGrid(
                     tabRentalFragment.binding.recyclerListRental.height,
                     tabRentalFragment.mActivity.resources.getDimensionPixelSize(R.dimen.rental_media_grid_height),

@@ -27,13 +27,13 @@ class TabRentalViewModel(
     private val _listRentalResult = ArrayList<RentalModel>()
     private val _listRental = MutableLiveData<List<RentalModel>>()
     val listRental: LiveData<List<RentalModel>> = _listRental
-    val geosMessages: LiveData<CreateFavoriteModel?> = _geosMessages
+    val geosMessages: LiveData<CreateFavoriteModel> = _geosMessages
 
 
     val isLoadMore = SingleLiveEvent<Boolean>()
     var isNeedReload: Boolean = false
 
-    fun isGridState(): LiveData<Boolean> {
+    val isGridState: LiveData<Boolean> get() {
         return _isGridState
     }
 

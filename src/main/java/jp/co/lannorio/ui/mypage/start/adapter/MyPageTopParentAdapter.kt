@@ -435,7 +435,7 @@ class MyPageTopParentAdapter(private val context: Context, private val onHeaderC
 
                 setAllStaff(item, binding, context)
 
-                ratingStar.setReviewRating(item.stars, isSmall = true)
+                ratingStar.setReviewRating(item.stars)
 
                 // The post date is shown only for inspectionStatus 1, converted from yyyy-MM-dd to
                 // yyyy/MM/dd.
@@ -499,10 +499,10 @@ class MyPageTopParentAdapter(private val context: Context, private val onHeaderC
                 }
 
                 binding.goReview.setOnClickListener { onShowReviewDetail(item) }
-                tvContent.text = "${item.content}"
+                tvContent.setText("${item.content}")
 
 
-                tvContent.setOnShowMoreClick(object : CustomEllipsizeTextView.OnShowMoreClick {
+                tvContent.onShowMoreClick = (object : CustomEllipsizeTextView.OnShowMoreClick {
                     override fun onShowMoreClick() {
                         // The expanded state lives on the model, so it survives recycling and is
                         // reapplied below without animation.

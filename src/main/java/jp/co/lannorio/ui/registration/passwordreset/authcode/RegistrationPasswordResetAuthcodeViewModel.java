@@ -18,7 +18,7 @@ public final class RegistrationPasswordResetAuthcodeViewModel extends BaseViewMo
 
     public RegistrationPasswordResetAuthcodeViewModel() {
         // Passes an array holding only _inputSms through arrayListOf to addLiveDataValidateState.
-        addLiveDataValidateState(CollectionsKt.arrayListOf(new LiveData[]{_inputSms}));
+        addLiveDataValidateState((java.util.List) CollectionsKt.arrayListOf(new LiveData[]{_inputSms}));
     }
 
 

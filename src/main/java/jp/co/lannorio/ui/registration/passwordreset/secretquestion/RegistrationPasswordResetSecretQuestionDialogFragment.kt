@@ -66,9 +66,9 @@ class RegistrationPasswordResetSecretQuestionDialogFragment : BaseBottomSheetDia
 
         if (storage.storeModeStatus) {
             sendAnalyticsInfo(
-                FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value + formatString5Length(
+                FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value + (
                     storage.shopId
-                ) + "_" +
+                ).formatString5Length() + "_" +
                     FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_REGISTRATION_PASSWORD_RESET_SECRET_QUESTION_02.value
             )
         } else {

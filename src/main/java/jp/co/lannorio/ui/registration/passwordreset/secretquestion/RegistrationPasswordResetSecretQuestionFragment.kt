@@ -78,7 +78,7 @@ class RegistrationPasswordResetSecretQuestionFragment :
             )
         }
         _binding.llSecretQuestion.setOnClickListener {
-            showRegistrationPasswordResetSecretQuestionDialog(parentFragmentManager, viewModel)
+            parentFragmentManager.showRegistrationPasswordResetSecretQuestionDialog(viewModel)
         }
         _binding.edtAnswerSecretQuestion.setOnCustomTextChanged(object :
             CustomEditText.OnCustomTextChanged {

@@ -83,10 +83,10 @@ class RegistrationPasswordResetSecretQuestionViewModel(
         _sendOnetimePhoneNumberUseCase(
             SendOnetimePhoneNumberUseCase.Param(
                 tel = tel,
-                secretQuestionId = secretQuestionId,
+                secretQuestionType = secretQuestionId,
                 answer = answer,
                 uuid = uuid,
-                sective = "4"
+                type = "4"
             ),
             viewModelScope
         ) {

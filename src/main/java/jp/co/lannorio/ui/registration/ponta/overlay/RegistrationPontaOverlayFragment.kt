@@ -55,9 +55,9 @@ class RegistrationPontaOverlayFragment : BaseFullBottomSheetDialog() {
         // BottomSheetBehavior.from throws if that parent has no bottom sheet behavior.
         val parent = _binding.root.parent as View
         val behaviour = BottomSheetBehavior.from(parent)
-        behavior = behaviour
+        setBehavior(behaviour)
 
-        setHideKeyboardOnTouch(mActivity,
+        mActivity.setHideKeyboardOnTouch(
             _binding.layoutRoot,
             arrayOf(_binding.edtPontaId.editText, _binding.edtPontaPhoneNumber.editText, _binding.edtDateOfBirth.editText))
         _binding.view10.visibility = View.VISIBLE
@@ -88,7 +88,7 @@ class RegistrationPontaOverlayFragment : BaseFullBottomSheetDialog() {
     private fun registerPontaSuccess() {
         // Dismissal, refresh and the result to the target fragment all run in the toast's
         // callback.
-        showToast(mActivity as MainActivity, getString(R.string.withDraw_ponta_register_success)) {
+        (mActivity as MainActivity).showToast(getString(R.string.withDraw_ponta_register_success)) {
             dialog?.dismiss()
             mActivity.currentFragment?.reFresh()
             targetFragment?.onActivityResult(targetRequestCode,
@@ -178,7 +178,7 @@ class RegistrationPontaOverlayFragment : BaseFullBottomSheetDialog() {
                 selectedMonth = month
                 selectedDay = dayOfMonth
                 // This text uses the same slash format that restorePickerData splits.
-                _binding.edtDateOfBirth.setText("$year/${formatString2Length(month)}/${formatString2Length(dayOfMonth)}", true)
+                _binding.edtDateOfBirth.setText("$year/${month.formatString2Length()}/${dayOfMonth.formatString2Length()}", true)
                 // A date chosen in the picker counts as valid at once; this field has no text
                 // validator.
                 _viewModel.setValidateDoBState(2)
@@ -190,8 +190,8 @@ class RegistrationPontaOverlayFragment : BaseFullBottomSheetDialog() {
             mActivity.showPontaContactDialog()
         }
 
-        textViewHyperLink(_binding.tvWithoutPonta3,
-            getString(R.string.registration_ponta_without_ponta)) { _: View ->
+        _binding.tvWithoutPonta3.textViewHyperLink(
+            getString(R.string.registration_ponta_without_ponta)) { _: View? ->
             val bundle =
                 bundleOf(
                     Pair("faq_id", "1004"),
@@ -213,7 +213,7 @@ class RegistrationPontaOverlayFragment : BaseFullBottomSheetDialog() {
         // Login success leads to a user info fetch, and only a true userInfo completes
         // registration.
         _viewModel.pontaLoginSuccess.observe(this) {
-            if (it) _viewModel.getUserInfo()
+            if (it) _viewModel.loadUserInfo()
         }
 
         _viewModel.userInfo.observe(this) {

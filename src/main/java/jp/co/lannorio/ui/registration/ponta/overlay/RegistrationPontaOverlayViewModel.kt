@@ -105,7 +105,7 @@ class RegistrationPontaOverlayViewModel(
         }
     }
 
-    private fun onUserInfoRequest(request: UseCase.Request<User>) {
+    private fun onUserInfoRequest(request: UseCase.Request<User?>) {
         request.onSuccess {
             onUserInfoSuccess(it)
         }
@@ -114,7 +114,7 @@ class RegistrationPontaOverlayViewModel(
         }
     }
 
-    private fun onUserInfoSuccess(user: User) {
+    private fun onUserInfoSuccess(user: User?) {
         // The user is stored locally before observers hear true, so they read the updated user.
         storage.setUserLocal(user)
         userInfo.postValue(true)

@@ -67,7 +67,7 @@ class RegistrationSignupEmptyMailWizardFragment : BaseFullBottomSheetDialog(), V
         val behavior = BottomSheetBehavior.from(_binding.root.parent as View)
         setBehavior(behavior)
 
-        setHideKeyboardOnTouch(mActivity, _binding.layoutRoot, arrayOf(
+        mActivity.setHideKeyboardOnTouch(_binding.layoutRoot, arrayOf(
             _binding.recaptchaView.findViewById<CustomEditText>(R.id.edt_scrt_code).getEditText()
         ))
 
@@ -90,7 +90,7 @@ class RegistrationSignupEmptyMailWizardFragment : BaseFullBottomSheetDialog(), V
                     if (storage.storeModeStatus) {
                         sendAnalyticsInfo(
                             ScreenName.GAP_SCREEN_SHOPMODE.value +
-                                formatString5Length(storage.shopId) +
+                                storage.shopId.formatString5Length() +
                                 "_" +
                                 ScreenName.GAP_SCREEN_REGISTRATION_SIGNUP_MAILADDRESS_WIZARD_01.value,
                             null
@@ -113,7 +113,7 @@ class RegistrationSignupEmptyMailWizardFragment : BaseFullBottomSheetDialog(), V
             if (storage.storeModeStatus) {
                 sendAnalyticsInfo(
                     ScreenName.GAP_SCREEN_SHOPMODE.value +
-                        formatString5Length(storage.shopId) +
+                        storage.shopId.formatString5Length() +
                         "_" +
                         ScreenName.GAP_SCREEN_REGISTRATION_SIGNUP_EMPTYMAIL_WIZARD_01.value,
                     null
@@ -180,7 +180,7 @@ class RegistrationSignupEmptyMailWizardFragment : BaseFullBottomSheetDialog(), V
         // callback and toggleReadPolicy() set it back.
         if (shouldShowPolicy) {
             shouldShowPolicy = false
-            showPolicyFragment(parentFragmentManager) {
+            parentFragmentManager.showPolicyFragment {
                 val isReadPolicy = it
                 // The policy screen's result is mapped to the same values: 2 if read, 0 if not.
                 _viewModel.setReadPolicyState(if (isReadPolicy) 2 else 0)
@@ -188,7 +188,7 @@ class RegistrationSignupEmptyMailWizardFragment : BaseFullBottomSheetDialog(), V
                 if (storage.storeModeStatus) {
                     sendAnalyticsInfo(
                         ScreenName.GAP_SCREEN_SHOPMODE.value +
-                            formatString5Length(storage.shopId) +
+                            storage.shopId.formatString5Length() +
                             "_" +
                             ScreenName.GAP_SCREEN_REGISTRATION_SIGNUP_MAILADDRESS_WIZARD_01.value,
                         null
@@ -253,7 +253,7 @@ class RegistrationSignupEmptyMailWizardFragment : BaseFullBottomSheetDialog(), V
      * The view model data is cleared right after the mail is handed off.
      */
     private fun sendEmptyMailAndClear(registrationGetEmptyMailModel: RegistrationGetEmptyMailModel) {
-        sendMail(mActivity, registrationGetEmptyMailModel)
+        mActivity.sendMail(registrationGetEmptyMailModel)
         _viewModel.clearData()
     }
 }

@@ -66,14 +66,6 @@ public final class OptionAuthCodeFragment_MembersInjector implements MembersInje
     }
 
     /**
-     * Untyped entry point. An instance of any other class fails the cast with ClassCastException
-     * and receives no members.
-     */
-    public void injectMembers(Object instance) {
-        injectMembers((OptionAuthCodeFragment) instance);
-    }
-
-    /**
      * The Android injector is set first, then the six base fragment members in this order. Each
      * call reads every provider once, so a repeated call replaces all seven members.
      */

@@ -47,7 +47,7 @@ class PolicyFragment(private val onDismiss: (Boolean) -> Unit = {}) : BaseFullBo
             _viewModel.termsPolicyData.observe(mActivity) {
                 _viewModel.setReadAllPolicy()
                 // Policy text wins over terms text. If both are null, the view shows empty text.
-                _binding.tvTermsPolicy.textViewHtml(context = mActivity, str = it.policy ?: it.terms ?: "")
+                _binding.tvTermsPolicy.textViewHtml(context = mActivity, html = it.policy ?: it.terms ?: "")
             }
             _viewModel.readAllPolicy.observe(mActivity) {
                 // The back button only becomes clickable after the text has loaded.

@@ -23,7 +23,7 @@ class PolicyViewModel(private val getTermsPolicy: TermsPolicyUseCase) : BaseView
      */
     fun getData(isTerMs: Boolean) {
         showProgress()
-        getTermsPolicy.invoke(scope = viewModelScope, param = TermsPolicyUseCase.Param(isTerMs = isTerMs)) {
+        getTermsPolicy.invoke(scope = viewModelScope, p = TermsPolicyUseCase.Param(isTerms = isTerMs)) {
             onSuccess {
                 _termsPolicyData.postValue(it)
             }

@@ -28,7 +28,7 @@ class CertificationNumberCompleteViewModel(
             onSuccess {
                 hideProgress()
                 // A null ID becomes an empty string so the label is cleared.
-                _secondaryId.postValue(it.secondaryId ?: "")
+                _secondaryId.postValue(it?.secondaryId ?: "")
             }
             onFail { errorModel, _ ->
                 hideProgress()

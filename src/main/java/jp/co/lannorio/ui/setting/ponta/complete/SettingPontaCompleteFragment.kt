@@ -64,7 +64,7 @@ class SettingPontaCompleteFragment : BaseFragment<SettingPontaCompleteViewModel>
         super.onDestroy()
         // Show the member card only when the screen is left without using its buttons
         if (isRequiredShowMemberCard && hasClickedBtnBack) {
-            showMemberCard(mActivity)
+            mActivity.showMemberCard()
         }
     }
 

@@ -91,7 +91,7 @@ class SettingPontaFragment : BaseFragment<SettingPontaViewModel>() {
 
                 // The month and day go through formatString2Length before being joined with
                 // slashes. The same text is later sent as the birthday.
-                _binding.edtDateOfBirth.setText("$year/${formatString2Length(month)}/${formatString2Length(day)}", true)
+                _binding.edtDateOfBirth.setText("$year/${month.formatString2Length()}/${day.formatString2Length()}", true)
                 // The date field has no text-change validator, so a confirmed pick sets its state
                 // to 2 directly.
                 viewModel.setValidateDoBState(2)
@@ -100,7 +100,7 @@ class SettingPontaFragment : BaseFragment<SettingPontaViewModel>() {
         }
 
         _binding.tvPontaForgot.setOnClickListener {
-            showPontaContactDialog(mActivity)
+            mActivity.showPontaContactDialog()
         }
 
         _binding.tvWithoutPonta3.textViewHyperLink(getString(R.string.setting_ponta_withoutPonta_phone_number3)) {

@@ -79,7 +79,7 @@ class SettingQAndACategoryListFragment : BaseFragment<SettingQAndACategoryListVi
                 // An empty category still sets the title and still sends analytics; it only adds
                 // the no-question prompt.
                 if (category.faqs.isEmpty()) {
-                    showInputNoQuestion(mActivity)
+                    mActivity.showInputNoQuestion()
                 }
                 // In shop mode the shop-mode name is prefixed to the category name, so the two
                 // modes report under different names.
@@ -116,7 +116,7 @@ class SettingQAndACategoryListFragment : BaseFragment<SettingQAndACategoryListVi
 
     private fun clickFAQItem(faq: FAQModel) {
         // The keyboard is closed before leaving, so it does not stay open over the next screen.
-        hideKeyBroad(_binding.editSearch.binding.editSearchText, mActivity)
+        _binding.editSearch.binding.editSearchText.hideKeyBroad(mActivity)
         val bundle = bundleOf("faq_id" to faq.faqId)
         navigateToFragment(navigationManager, R.id.action_FAQSCategory_to_FAQSList, bundle)
     }
@@ -137,7 +137,7 @@ class SettingQAndACategoryListFragment : BaseFragment<SettingQAndACategoryListVi
     companion object {
         @JvmStatic
         private fun onToolbarBackClicked(fragment: SettingQAndACategoryListFragment) {
-            hideKeyBroad(fragment._binding.editSearch.binding.editSearchText, fragment.mActivity)
+            fragment._binding.editSearch.binding.editSearchText.hideKeyBroad(fragment.mActivity)
             fragment.mActivity.onBackPressed()
         }
 

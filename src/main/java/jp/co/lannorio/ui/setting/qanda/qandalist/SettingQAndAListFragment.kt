@@ -98,7 +98,7 @@ class SettingQAndAListFragment : BaseFragment<SettingQAndAListViewModel>() {
                     )
                 }
                 val headerItemDecoration = FAQTopSectionItemDecoration(
-                    showFirstHeader = true,
+                    sticky = true,
                     sectionCallback = getSectionCallback(items)
                 )
                 _binding.rvFAQTop.addItemDecoration(headerItemDecoration)
@@ -106,7 +106,7 @@ class SettingQAndAListFragment : BaseFragment<SettingQAndAListViewModel>() {
 
             mActivity.initToolBar(_binding.includeToolbar) {
                 // The keyboard is hidden before leaving the screen.
-                hideKeyBroad(_binding.editSearch.binding.editSearchText, mActivity)
+                _binding.editSearch.binding.editSearchText.hideKeyBroad(mActivity)
                 mActivity.onBackPressed()
             }
 
@@ -210,12 +210,12 @@ class SettingQAndAListFragment : BaseFragment<SettingQAndAListViewModel>() {
         val bundle = bundleOf(
             "faq_id" to item.faqId
         )
-        hideKeyBroad(_binding.editSearch.binding.editSearchText, mActivity)
+        _binding.editSearch.binding.editSearchText.hideKeyBroad(mActivity)
         navigationManager.navigateToFragment(R.id.qandadetailFragment, bundle)
     }
 
     private fun clickCategoryItem(item: CategoryModel) {
-        hideKeyBroad(_binding.editSearch.binding.editSearchText, mActivity)
+        _binding.editSearch.binding.editSearchText.hideKeyBroad(mActivity)
         val bundle = bundleOf(
             "category_id" to item.categoryId,
             "argument_is_from_sigup" to false

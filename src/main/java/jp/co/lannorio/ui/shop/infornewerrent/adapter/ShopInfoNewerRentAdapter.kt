@@ -41,7 +41,7 @@ class ShopInfoNewerRentAdapter(
     /**
      * Appends without removing duplicates and redraws the whole list.
      */
-    fun addData(products: List<ProductModel>) {
+    fun addData(products: List<ProductModel?>) {
         list.addAll(products)
         notifyDataSetChanged()
     }
@@ -199,15 +199,13 @@ class ShopInfoNewerRentAdapter(
         private fun updateUiShopModeGame(context: Context, model: ProductModel) {
             binding.layoutGame.visibility = View.VISIBLE
 
-                val showBrandNew = showGameBrandNewStatus(
-                    context,
+                val showBrandNew = context.showGameBrandNewStatus(
                     binding.tvBrandNewStatus,
                     model.brandNewStatus,
                     context.getString(R.string.label_fee_new),
                     context.getString(R.string.label_fee_new_sale)
                 )
-                val showUsed = showGameBrandNewStatus(
-                    context,
+                val showUsed = context.showGameBrandNewStatus(
                     binding.tvUsedStatus,
                     model.usedStatus,
                     context.getString(R.string.label_fee_used),
@@ -220,8 +218,7 @@ class ShopInfoNewerRentAdapter(
                     binding.tvSaleLabel.visibility = View.GONE
                 }
 
-                showGamePurchaseStatus(
-                    context,
+                context.showGamePurchaseStatus(
                     binding.tvPriceLabel,
                     binding.tvPriceStatusTag,
                     binding.tvPriceStatus,
@@ -232,7 +229,7 @@ class ShopInfoNewerRentAdapter(
                     null
                 )
             // Passes true for games and false in the non-game path.
-            setupListFloorLineUp(context, model.lineups, binding.listLineUp, true)
+            context.setupListFloorLineUp(model.lineups, binding.listLineUp, true)
             // Must run after the helpers above, because it reads the visibility they set. The info
             // block stays GONE when none of its parts is shown.
             if (binding.tvSaleLabel.visibility == View.VISIBLE || binding.tvPriceLabel.visibility == View.VISIBLE || binding.listLineUp.visibility == View.VISIBLE) {
@@ -242,8 +239,8 @@ class ShopInfoNewerRentAdapter(
 
         private fun updateUiShopModeNotGame(context: Context, model: ProductModel) {
             binding.layoutNotGame.visibility = View.VISIBLE
-            showStockStatus(context, binding.tvRentalLabel, binding.tvStockStatus, model.stockStatus)
-            setupListFloorLineUp(context, model.lineups, binding.listLineUp, false)
+            context.showStockStatus(binding.tvRentalLabel, binding.tvStockStatus, model.stockStatus)
+            context.setupListFloorLineUp(model.lineups, binding.listLineUp, false)
             // Same rule as for games, using the rental label and the lineup list.
             if (binding.tvRentalLabel.visibility == View.VISIBLE || binding.listLineUp.visibility == View.VISIBLE) {
                 binding.layoutInStoreInformation.visibility = View.VISIBLE

@@ -26,6 +26,7 @@ import jp.co.lannorio.domain.model.shop.infosalelist.ItemModel
 import jp.co.lannorio.domain.utils.CallableImp
 import jp.co.lannorio.ui.base.BaseFragment
 import jp.co.lannorio.ui.dialog.AttentionShopInfoPurchaseListDialog
+import jp.co.lannorio.ui.shop.infosale.onShopInfoItemClick
 
 class ShopInfoPurchaseListFragment : BaseFragment<ShopInfoPurchaseListViewModel>() {
 
@@ -95,8 +96,8 @@ class ShopInfoPurchaseListFragment : BaseFragment<ShopInfoPurchaseListViewModel>
 
     private fun initRecyclerView() {
         this.itemAdapter = ShopInfoPurchaseListItemAdapter(
-            activity = mActivity,
-            fleirId = viewModel.saleId
+            context = mActivity,
+            saleId = viewModel.saleId
         ) { itemModel: ItemModel ->
             onShopInfoItemClick(item = itemModel, type = 2131361963)
         }
@@ -177,13 +178,12 @@ class ShopInfoPurchaseListFragment : BaseFragment<ShopInfoPurchaseListViewModel>
         ) {
             if (storage.isLogin()) {
                 // Relies on a loaded sale list, because the model name is read from it.
-                showSearchBarCodeScanner(this, 9998, 5, viewModel.listPurchaseSale.value!!.modelName, viewModel.shopId.formatString5Length())
+                showSearchBarCodeScanner(9998, 5, viewModel.listPurchaseSale.value!!.modelName, viewModel.shopId.formatString5Length())
             } else {
                 // Guests see the member/guest dialog first, and the callable opens the same
                 // scanner afterwards.
-                mActivity.showMemberGuestDialog(callable = CallableImp().setDataParam({
+                mActivity.showMemberGuestDialog(imp = CallableImp().setDataParam({
                     showSearchBarCodeScanner(
-                        this@ShopInfoPurchaseListFragment,
                         9998,
                         5,
                         viewModel.listPurchaseSale.value!!.modelName,

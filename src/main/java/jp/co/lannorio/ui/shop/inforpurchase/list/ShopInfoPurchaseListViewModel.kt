@@ -35,10 +35,10 @@ class ShopInfoPurchaseListViewModel constructor(private val fetchListItemSaleUse
             }
         }
         fetchListItemSaleUserCase(
-            params = FetchListItemSaleUserCase.Param(
-                saleFlierId = flierId,
-                modelSaleId = saleId,
-                to = (_currentSort?.id ?: 0).toString()
+            p = FetchListItemSaleUserCase.Param(
+                flierId = flierId,
+                saleId = saleId,
+                sortType = (_currentSort?.id ?: 0).toString()
             ),
             scope = viewModelScope
         ) {

@@ -60,7 +60,7 @@ class MediaDetailListReviewFragment : MediaDetailsFragment() {
             reviewListAdapter.removeLoadingItem()
             isLoading = false
             // Reset first, so the flag stays false unless this page contains a matching review.
-            setPublicMyReview(false)
+            isPublicMyReview = false
             it.reviews?.let { listMediaDetailReviewModel ->
                 if (listMediaDetailReviewModel.isNotEmpty()) {
                     // The first review with likeClicked "2" decides the public flag; later matches
@@ -69,7 +69,7 @@ class MediaDetailListReviewFragment : MediaDetailsFragment() {
                         it.likeClicked == "2"
                     }
                     if (myReview.isNotEmpty()) {
-                        setPublicMyReview(myReview[0].isPublic?.toIntOrNull()?.toBoolean)
+                        isPublicMyReview = myReview[0].isPublic?.toIntOrNull()?.toBoolean
                     }
                     // Only reviews with isPublic "1" are listed; all others are dropped.
                     val listReview = it.reviews!!.filter {
@@ -83,7 +83,7 @@ class MediaDetailListReviewFragment : MediaDetailsFragment() {
         })
 
         // An error stops paging until the next non-empty page adds the listener back.
-        viewModel.isError().observe(this, Observer {
+        viewModel.isError.observe(this, Observer {
             reviewListAdapter.removeLoadingItem()
             isLoading = false
             binding.recyclerItem.removeOnScrollListener(onScrollListener)
@@ -105,9 +105,9 @@ class MediaDetailListReviewFragment : MediaDetailsFragment() {
         binding.scvShopDetail.visibility = View.GONE
         binding.recyclerItem.visibility = View.VISIBLE
         reviewListAdapter = MediaDetailListReviewAdapter(mActivity, { reviewId ->
-            onBtnOptinReviewClick(reviewId)
+            reviewId?.let { onBtnOptinReviewClick(it) }
         }, { position, review ->
-            positionReview = position
+            positionReview = position ?: 0
             onLikeReviewClick(positionReview, review)
         }, { imgUrl ->
             setUpImage(imgUrl)

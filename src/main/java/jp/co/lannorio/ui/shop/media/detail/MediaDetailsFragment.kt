@@ -92,7 +92,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
     /**
      * Limits the auto-scroll to the review section to the first detail layout.
      */
-    private var firstLoad = true
+    var firstLoad = true
     /**
      * Null until reviews arrive. It is then false unless the own review is public.
      */
@@ -107,7 +107,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
     var positionReviewClicked: Int = 0
     lateinit var binding: FragmentMediaDetailsBinding
     private lateinit var reviewAdapter: MediaDetailReviewAdapter
-    private var carrentScrollType: ScrollType = ScrollType.NONE
+    var carrentScrollType: ScrollType = ScrollType.NONE
 
     private val target = object : CustomTarget<Bitmap>() {
         override fun onLoadCleared(placeholder: Drawable?) {
@@ -180,8 +180,8 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
      */
     private fun argumentHandle() {
         val manager = navigationManager as MainNavigationManager
-        viewModel.set_shopId(if (manager.isShopMode)
-            manager.getShopId().toString()
+        viewModel._shopId = (if (manager.isShopMode)
+            manager.shopId.toString()
         else
             null
         )
@@ -193,17 +193,17 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
             _itemId = arguments?.getString("ARG_TO_MEDIA_DETAILS")
         } else if (!arguments?.getString("argument_item_id_to_media_details").isNullOrEmpty()) {
             arguments?.getString("argument_item_id_to_media_details")?.let {
-                setupUI(it, viewModel.get_shopId())
+                setupUI(it, viewModel._shopId)
             }
         } else if (!arguments?.getString("argument_product_item_id_to_media_details")
                 .isNullOrEmpty()
         ) {
             arguments?.getString("argument_product_item_id_to_media_details")?.let {
-                viewModel.getItemIdByItemProductId(it, viewModel.get_shopId())
+                viewModel.getItemIdByItemProductId(it, viewModel._shopId)
             }
         } else {
             arguments?.getString("argument_product_edition_id_to_media_details")?.let {
-                viewModel.getMediaReservationTicket(it, viewModel.get_shopId())
+                viewModel.getMediaReservationTicket(it, viewModel._shopId)
             }
         }
 
@@ -228,14 +228,14 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
         viewModel.geosMessages.observe(this, Observer { data ->
             storage.setIsRegisteredMediaDetailFavorite(true)
             val messages = mutableListOf<String>()
-            if (viewModel.isFavorite()) {
+            if (viewModel.isFavorite) {
                 messages.add(getString(R.string.msg_favor_add))
             } else messages.add(getString(R.string.msg_tutorial_favorite_description))
 
             if (!data.geosMessages.isNullOrEmpty()) {
                 messages.addAll(data.geosMessages!!)
             }
-            showToast(context as MainActivity, messages)
+            (context as MainActivity).showToast(messages)
         })
 
         showReserveErrorDialog()
@@ -249,11 +249,11 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
         }
         // Both the product and the reservation lookups resolve to an item id and end in setupUI.
         viewModel.mediaProduct.observe(this, Observer { data ->
-            setupUI(data.itemId.toString(), viewModel.get_shopId())
+            setupUI(data.itemId.toString(), viewModel._shopId)
         })
 
         viewModel.mediaReservation.observe(this, Observer { data ->
-            setupUI(data.itemId.toString(), viewModel.get_shopId())
+            setupUI(data.itemId.toString(), viewModel._shopId)
         })
 
         // Each detail emission sends an analytics page name, prefixed with the shop mode name
@@ -449,7 +449,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
                     scrollToReview()
             }
             mBinding.tvTitle.text = data.title ?: ""
-            mActivity.setMediaType(mBinding.tvMediaType, data.mediaLabel?.name)
+            setMediaType(mActivity, mBinding.tvMediaType, data.mediaLabel?.name)
 
             mBinding.tvGenreDuration.text = data.genre
 
@@ -950,7 +950,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
                     scrollToReview()
             }
             mBinding.tvTitle.text = data.title ?: ""
-            mActivity.setMediaType(mBinding.tvMediaType, data.mediaLabel?.name, data.mediaLabel?.color)
+            setMediaType(mActivity, mBinding.tvMediaType, data.mediaLabel?.name, data.mediaLabel?.color)
 
             mBinding.tvGenreDuration.text = data.genre ?: ""
 
@@ -1224,7 +1224,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
                         ) {
                             // The reserve click requests user info instead of navigating, and the
                             // reserve flow continues from the viewModel's responses.
-                            viewModel.getUserInfo(data.itemId!!, viewModel.get_shopId())
+                            viewModel.getUserInfo(data.itemId!!, viewModel._shopId)
                         }
                         setupOrderedButtonGame(mBinding.btnStockCheck, data.isOrdered)
 
@@ -1440,15 +1440,15 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
                 // A null navigation manager or shop id reaches the next screen as the string
                 // "null", because toString is called on a nullable value.
                 navigateToMediaReservationTicket(
-                    mainNavigationManager()?.getShopId().toString(),
-                    mainNavigationManager()?.getShopName(),
+                    mainNavigationManager()?.shopId.toString(),
+                    mainNavigationManager()?.shopName,
                     viewModel.mediaDetail.value!!
                 )
                 return@Observer
             }
             goToSetNotifyMail(
-                mainNavigationManager()?.getShopId().toString(),
-                mainNavigationManager()?.getShopName(),
+                mainNavigationManager()?.shopId.toString(),
+                mainNavigationManager()?.shopName,
                 viewModel.mediaDetail.value!!
             )
         })
@@ -1457,14 +1457,14 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
         viewModel.reserveErrorStatus.observe(this, Observer { error ->
             when (error.errorCode) {
                 0 -> {
-                    showReserveNotPontaError(mActivity)
+                    mActivity.showReserveNotPontaError()
                 }
                 1 -> {
-                    showReserveNoGrayPontaError(mActivity)
+                    mActivity.showReserveNoGrayPontaError()
                 }
                 3 -> {
                     error.msg?.let {
-                        showReserveConfirmError(mActivity, it)
+                        mActivity.showReserveConfirmError(it)
                     }
                 }
                 // In shop mode, code 4 fetches the user mail, and the email observer picks the
@@ -1515,7 +1515,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
     }
 
     private fun showToastAfterFavorite(message: String) {
-        showToast(mActivity as MainActivity, message) {
+        (mActivity as MainActivity).showToast(message) {
             // The favorite state is refreshed only after the toast callback, delayed by
             // DelayTime.DELAY_600MS.
             Handler().postDelayed({
@@ -1697,8 +1697,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
 
     fun onBtnOptinReviewClick(reviewId: String) {
         if (checkLogin()) {
-            showBottomSheetType2(
-                mActivity,
+            mActivity.showBottomSheetType2(
                 null,
                 getString(R.string.text_review_option_report),
                 getString(R.string.text_review_option_cancel)
@@ -1809,7 +1808,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
     }
 
     private fun presentShowcaseReserveView(showcaseIndex: Int, anchor: View) {
-        gameReserveTutorialView = mActivity.presentShowcase(
+        gameReserveTutorialView = presentShowcase(mActivity,
             showcaseIndex,
             R.layout.view_tutorial_media_detail_reserve,
             anchor,
@@ -1828,13 +1827,13 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
         // When already a favorite, no tutorial is shown, but onShowcaseDismiss still runs, so a
         // chained reserve tutorial appears.
         if (!isFavorite) {
-            favoriteTutorialView = mActivity.presentShowcase(
+            favoriteTutorialView = presentShowcase(mActivity,
                 showcaseIndex,
                 R.layout.view_tutorial_media_detail_favorite,
-                anchor,
-                usecaseId = TUTORIAL_MEDIA_DETAIL_FAVORITE_ID,
-                onDismiss = { onDismiss.invoke() },
-                onShowcaseDismiss = { onShowcaseDismiss.invoke() }
+                anchor!!,
+                singleUseKey = TUTORIAL_MEDIA_DETAIL_FAVORITE_ID,
+                onShowcaseDisplayed = { onDismiss.invoke() },
+                onShowcaseDismissed = { onShowcaseDismiss.invoke() }
             )
         } else {
             onShowcaseDismiss.invoke()
@@ -1868,7 +1867,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
     ) {
         // Once the favorite tutorial is dismissed, the chain flag makes later calls with an anchor
         // show the reserve tutorial directly.
-        if (viewModel.isChainTutorialShow()) {
+        if (viewModel.isChainTutorialShow) {
             anchor?.let {
                 presentShowcaseReserveView(0, it)
             }
@@ -1887,7 +1886,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
                                 0,
                                 mActivity.getRightToolbarButtonImage(binding.includeToolbar),
                                 isFavorite,
-                                { viewModel.setChainTutorialShow(true) },
+                                { viewModel.isChainTutorialShow = true },
                                 { presentShowcaseReserveView(0, it) }
                             )
                         } else {
@@ -1910,7 +1909,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
         navigationManager.onVisibleToolBarBottomBarStyle4(binding.includeToolbar)
         // Detail and reviews are refetched on every resume once an item id is known.
         _itemId?.let {
-            setupUI(it, viewModel.get_shopId())
+            setupUI(it, viewModel._shopId)
         }
     }
 
@@ -1918,7 +1917,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
 
         if (!isFavorite.toBoolean) {
             mActivity.setRightToolbarButton(binding.includeToolbar, R.drawable.ic_favorite_normal_style4,
-                callback = {
+                onClickListener = {
                     if (checkLogin()) {
                         // The favorite request needs a login, but the like analytics event is sent
                         // either way.
@@ -1930,7 +1929,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
                 })
         } else {
             mActivity.setRightToolbarButton(binding.includeToolbar, R.drawable.ic_favorite_un_style4,
-                callback = {
+                onClickListener = {
                     if (isCheckMultiClick()) {
                         return@setRightToolbarButton
                     }

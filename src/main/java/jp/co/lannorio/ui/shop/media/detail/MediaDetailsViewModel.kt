@@ -83,7 +83,7 @@ class MediaDetailsViewModel(
                 if (storage.isLogin() == true) {
                     // Reserve status is checked only for a logged-in user with Ponta who is not
                     // gray Ponta; otherwise a ReserveError is posted and nothing else runs.
-                    if (checkPontaStatusForReserve(it.hasPonta, it.garyPonta)) {
+                    if (checkPontaStatusForReserve(it?.hasPonta, it?.garyPonta)) {
                         checkReserveStatus(itemId, reserverFlag)
                     }
                 }
@@ -166,7 +166,7 @@ class MediaDetailsViewModel(
         getInStoreProductUserCase(params, viewModelScope, "GetInStoreProductUserCase") {
             onSuccess { result ->
                 // Copy the store stock information of the first matching product
-                for (productInStore in result.products ?: arrayListOf()) {
+                for (productInStore in result?.products ?: arrayListOf()) {
                     if (productInStore?.productItemId != mediaDetail.productItemId) {
                         continue
                     }
@@ -410,7 +410,7 @@ class MediaDetailsViewModel(
         showProgress()
         userMailUserCase(viewModelScope) {
             onSuccess {
-                _email.postValue(it.contact)
+                _email.postValue(it?.contact)
                 hideProgress()
             }
             onFail { errorModel, callable ->

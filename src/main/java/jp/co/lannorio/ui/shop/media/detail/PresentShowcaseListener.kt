@@ -18,7 +18,7 @@ class PresentShowcaseListener(
     override fun onShowcaseDismissed(showcaseView: ShowcaseView) {
         onShowcaseDismissed.invoke()
         if (activity is BaseActivity<*>) {
-            activity.setCanGoBack(true)
+            activity.canGoBack = true
         }
     }
 

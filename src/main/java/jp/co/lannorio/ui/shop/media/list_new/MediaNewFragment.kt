@@ -218,12 +218,12 @@ class MediaNewFragment : BaseFragment<MediaNewViewModel>() {
         _customFragmentAdapter = BaseFragmentViewPagerAdapter(childFragmentManager)
         addTabData()
         _binding.viewPager.adapter = _customFragmentAdapter
-        _binding.tabGeoLayout.onTabChangeListener =
+        _binding.tabGeoLayout.setOnTabChangeListener(
             object : CustomTabLayoutColor.OnTabChangeListener {
                 override fun onChange(position: Int) {
                     _binding.viewIndicator.setBackgroundColor(mActivity.getColor(position))
                 }
-            }
+            })
 
         val resources: Resources? = mActivity.resources
         val tabListIdle: Array<String>? = resources?.getStringArray(R.array.geo_tabs)
@@ -351,14 +351,14 @@ class MediaNewFragment : BaseFragment<MediaNewViewModel>() {
 
     private fun setUpRightButton() {
         val rightBtn02Src: Int = R.drawable.icon_closed
-        val user = viewModel.userInfo
+        val user = viewModel.getUserInfo()
         // The adult switch is offered only to users with isAduFlag on the video tab. Otherwise the
         // close icon takes the first slot and the second slot is cleared.
         if (user?.isAduFlag == true && _mediaType == MediaType.VIDEO.value) {
             mActivity.setRightToolbarButton(
                 _binding.includeToolbar,
                 R.drawable.ts_switck,
-                listener = {
+                onClickListener = {
                     // Adult video switch: confirm first time, then toggle via picker
                     if (viewModel.isShowAdultVideoConfirmDialog) {
                         // The confirmation sheet is shown until its callback runs. Only that
@@ -392,7 +392,7 @@ class MediaNewFragment : BaseFragment<MediaNewViewModel>() {
             mActivity.setRightToolbarButton02(
                 _binding.includeToolbar,
                 rightBtn02Src,
-                listener = {
+                onClickListener = {
                     changeWeekData(null)
                 }
             )
@@ -400,14 +400,14 @@ class MediaNewFragment : BaseFragment<MediaNewViewModel>() {
             mActivity.setRightToolbarButton(
                 _binding.includeToolbar,
                 rightBtn02Src,
-                listener = {
+                onClickListener = {
                     changeWeekData(null)
                 }
             )
             mActivity.setRightToolbarButton02(
                 _binding.includeToolbar,
                 null,
-                listener = {}
+                onClickListener = {}
             )
         }
     }

@@ -138,7 +138,7 @@ class MediaNewListFragment : BaseFragment<MediaNewListViewModel>() {
             }
             UserType.GUEST.value -> {
                 mActivity.showMemberGuestDialog(
-                        callable = CallableImp().setDataParam({ checkReserve(model) }))
+                        imp = CallableImp().setDataParam({ checkReserve(model) }))
             }
             UserType.GRAY_USER.value, UserType.TEMPORARY_USER.value -> {
                 mActivity.supportFragmentManager.showTopRegistrationOverlay()
@@ -162,7 +162,7 @@ class MediaNewListFragment : BaseFragment<MediaNewListViewModel>() {
 
     private fun initRecyclerView() {
         _adapterMedia = ListNewMediaAdapter(mActivity, { itemId, mediaType ->
-            (parentFragment as MediaNewFragment).isShowDetail = true
+            (parentFragment as MediaNewFragment).setShowDetail(true)
             val bundle = bundleOf(ARG_TO_MEDIA_DETAILS to itemId, ARG_MEDIA_TYPE to mediaType)
             navigateToFragment(navigationManager, R.id.action_to_mediaDetailFragment, bundle)
         }, {

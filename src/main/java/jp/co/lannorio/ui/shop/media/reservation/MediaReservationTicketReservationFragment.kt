@@ -113,12 +113,11 @@ class MediaReservationTicketReservationFragment : BaseFragment<MediaReservationT
             // An empty or missing reservation number counts as a failed reservation. The server's
             // message is shown, or an empty one if there is none.
             if (it.reserveNoAppli.isNullOrEmpty()) {
-                showAlert(mActivity, "", it.displayMessage ?: "", getString(R.string.txt_ok))
+                mActivity.showAlert("", it.displayMessage ?: "", getString(R.string.txt_ok))
                 return@observe
             }
             (mActivity as? MainActivity)?.let { activity ->
-                showToast(
-                    activity,
+                activity.showToast(
                     getString(R.string.msg_order_media_success)
                 ) {
                     bindingDetail.apply {
@@ -132,7 +131,7 @@ class MediaReservationTicketReservationFragment : BaseFragment<MediaReservationT
                         bottomConfirm.visibility = View.INVISIBLE
                         bottomComplete.visibility = View.VISIBLE
                     }
-                    binding.includeToolbar.setScreenTitle(getString(R.string.txt_order_complete_title))
+                    setScreenTitle(binding.includeToolbar, getString(R.string.txt_order_complete_title))
                     if (navigationManager.isShopMode) {
                         sendAnalyticsInfo(
                             getAnalyticsInfoNameShopMode(navigationManager) + getAnalyticsInfoNameMediaReservationTicketComplete(
@@ -243,7 +242,7 @@ class MediaReservationTicketReservationFragment : BaseFragment<MediaReservationT
                     argumentReserveKeepLimit?.formatDateToYMD()
                 tvName.text = argumentShopName
                 if (!it.mediaLabel?.name.isNullOrEmpty()) {
-                    mActivity.setMediaType(tvMediaType, it.mediaLabel?.name)
+                    setMediaType(mActivity, tvMediaType, it.mediaLabel?.name)
                     tvMediaType.visibility = View.VISIBLE
                 }
                 // The section is shown only when at least one of the three favor strings is

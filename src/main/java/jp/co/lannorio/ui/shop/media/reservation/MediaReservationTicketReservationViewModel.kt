@@ -32,7 +32,7 @@ class MediaReservationTicketReservationViewModel(
     fun getMediaDetailByShopId(itemId: String, shopId: String?, option: String?) {
         showProgress()
         mediaDetailUserCase.invoke(
-            GetMediaDetailUserCase.Param(itemId, shopId, option), onResult = {
+            GetMediaDetailUserCase.Param(itemId, shopId, option), block = {
                 it.onSuccess {
                     hideProgress()
                     _mediaReservation.postValue(it)
@@ -42,13 +42,13 @@ class MediaReservationTicketReservationViewModel(
                     showErrorMsg(t, c)
                 }
             },
-            viewModelScope = viewModelScope
+            scope = viewModelScope
         )
     }
 
     fun reserveMedia(itemId: String, params: HashMap<String, String>) {
         showProgress()
-        reserveMediaUseCase.invoke(ReserveMediaUseCase.Param(itemId, params), onResult = {
+        reserveMediaUseCase.invoke(ReserveMediaUseCase.Param(itemId, params), block = {
             it.onSuccess {
                 // postValue may be called from any thread, and observers receive the result on the
                 // main thread.
@@ -56,6 +56,6 @@ class MediaReservationTicketReservationViewModel(
                 hideProgress()
             }
             it.onFail { t, c -> showErrorMsg(t, c) }
-        }, viewModelScope = viewModelScope, tag = "ReserveMediaUseCase")
+        }, scope = viewModelScope, s = "ReserveMediaUseCase")
     }
 }

@@ -52,11 +52,11 @@ class ReviewListFragment : BaseFragment<ReviewListViewModel>() {
                     // The dialog returns a zero-based index into sort_type_list, but the sort type
                     // sent is one-based. For example, index 0 gives "1", the same value as
                     // SORT_TYPE_NEW_REVIEW. With no selection the value also falls back to "1".
-                    viewModel.setSortType(((_currentSort?.id ?: 0) + 1).toString())
+                    viewModel.sortType = ((_currentSort?.id ?: 0) + 1).toString()
                     viewModel.setSortName(_currentSort?.text ?: "")
                     _reviewListGlobalVariable.sortType = ((_currentSort?.id ?: 0) + 1).toString()
                     _reviewListGlobalVariable.sortName = _currentSort?.text ?: ""
-                    setSortInfo(media, viewModel.getSortType())
+                    setSortInfo(media, viewModel.sortType)
                     // The adapter is cleared before reloading so the new sort's results replace
                     // the rows instead of being appended.
                     _listReviewAdapter.clearData()
@@ -71,7 +71,7 @@ class ReviewListFragment : BaseFragment<ReviewListViewModel>() {
             REQUEST_SHOW_GEN_MENU_DRAWER -> {
                 if(resultCode == Activity.RESULT_OK){
                     _currentFilter = data?.getSerializableExtra("arg_selected_filter") as FilterModel?
-                    viewModel.setGenreId(viewModel.getMapIdGenre()[_currentFilter?.id ?: 0])
+                    viewModel.setGenreId(viewModel.mapIdGenre[_currentFilter?.id ?: 0])
                     viewModel.setGenreName(_currentFilter?.text ?: "")
                     _listReviewAdapter.clearData()
                     viewModel.reloadData(
@@ -152,14 +152,14 @@ class ReviewListFragment : BaseFragment<ReviewListViewModel>() {
         val sortType: String = _reviewListGlobalVariable.sortType ?: ""
         if (sortName.isNotEmpty() && sortType.isNotEmpty()) {
             viewModel.setSortName(sortName)
-            viewModel.setSortType(sortType)
+            viewModel.sortType = sortType
         }
         _listReviewAdapter.setLoginState(storage.isLogin())
         // check back app from detail
         val isReLoadAfterBack = getParrentFragment()?.viewModel?.isReLoadAfterBack?.get(media) ?: false
         // A reload happens when nothing is loaded yet or the parent flagged this media for reload.
         // The flag is then cleared, and the sort used is recorded for this media.
-        if(viewModel.getListReview().value.isNullOrEmpty() || isReLoadAfterBack){
+        if(viewModel.listReview.value.isNullOrEmpty() || isReLoadAfterBack){
             // First load, or reload after coming back
             _listReviewAdapter.clearData()
             viewModel.reloadData(
@@ -167,20 +167,20 @@ class ReviewListFragment : BaseFragment<ReviewListViewModel>() {
                     getParrentFragment()?.viewModel?.isAdult == true
             )
             getParrentFragment()?.clearLoadBack(media)
-            setSortInfo(media, viewModel.getSortType())
+            setSortInfo(media, viewModel.sortType)
         }else{
             // Check sort type current different with old media
-            if(checkSortChange(media, viewModel.getSortType())){
+            if(checkSortChange(media, viewModel.sortType)){
                 _listReviewAdapter.clearData()
                 viewModel.reloadData(
                     media == MediaType.VIDEO.value.toString() &&
                         getParrentFragment()?.viewModel?.isAdult == true
                 )
                 getParrentFragment()?.clearLoadBack(media)
-                setSortInfo(media, viewModel.getSortType())
+                setSortInfo(media, viewModel.sortType)
             }
         }
-        getParrentFragment()?.setMedia(media)
+        getParrentFragment()?.media = media
         getParrentFragment()?.setUpRightButton()
     }
 
@@ -202,7 +202,7 @@ class ReviewListFragment : BaseFragment<ReviewListViewModel>() {
                             getParrentFragment()?.viewModel?.isAdult == true
                     ) {
                         // A null item shows the loading row at the end of the list
-                        _listReviewAdapter.submitData(listOf(null), viewModel.getGenre())
+                        _listReviewAdapter.submitData(listOf(null), viewModel.genre)
                     }
                 }
             }
@@ -210,9 +210,9 @@ class ReviewListFragment : BaseFragment<ReviewListViewModel>() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?, viewModel: ReviewListViewModel) {
-        viewModel.setMedia(media)
+        viewModel.media = media
         initListReviewRecycler()
-        viewModel.getListReview().observe(this, Observer { list ->
+        viewModel.listReview.observe(this, Observer { list ->
             if (list == null) return@Observer
             _listReviewAdapter.removeLoadingItem()
             // The parent flag is consumed here, so only the first list after it replaces the shown
@@ -225,9 +225,9 @@ class ReviewListFragment : BaseFragment<ReviewListViewModel>() {
             // The scroll listener is attached again on every list emission. This resumes paging
             // after the isLoadMore observer has detached it.
             binding.recyclerListReview.addOnScrollListener(onScrollListener)
-            _listReviewAdapter.submitData(list, viewModel.getGenre())
+            _listReviewAdapter.submitData(list, viewModel.genre)
         })
-        viewModel.isLoadMore().observe(this, Observer { isLoadMore ->
+        viewModel.isLoadMore.observe(this, Observer { isLoadMore ->
             if (isLoadMore == true) {
                 // A true isLoadMore detaches paging and keeps _isLoading set. No more pages are
                 // requested until the next list emission.
@@ -237,7 +237,7 @@ class ReviewListFragment : BaseFragment<ReviewListViewModel>() {
             _isLoading = false
             _listReviewAdapter.removeLoadingItem()
         })
-        viewModel.getLikeReview().observe(this, Observer { likeReview ->
+        viewModel.likeReview.observe(this, Observer { likeReview ->
             if (selectedReviewPosition >= 0) {
                 _listReviewAdapter.onLikeItemUpdate(
                     selectedReviewPosition,
@@ -247,10 +247,10 @@ class ReviewListFragment : BaseFragment<ReviewListViewModel>() {
                 selectedReviewPosition = -1
             }
         })
-        viewModel.getSortName().observe(this, Observer {
+        viewModel.sortName.observe(this, Observer {
             binding.btnSortType.text = it
         })
-        viewModel.getGenreName().observe(this, Observer {
+        viewModel.genreName.observe(this, Observer {
             binding.btnGenre.text = it
         })
         sortButtonHandel()
@@ -259,7 +259,7 @@ class ReviewListFragment : BaseFragment<ReviewListViewModel>() {
     private fun initListReviewRecycler() {
         _listReviewAdapter = MediaReviewAdapter(
             mActivity,
-            viewModel.getMedia(),
+            viewModel.media,
             { reviewId: String, title: String ->
                 if (checkLoginRefreshScreen()) {
                     mActivity.showBottomSheetType2(null, getString(2131886651), getString(2131886317)) {
@@ -296,17 +296,17 @@ class ReviewListFragment : BaseFragment<ReviewListViewModel>() {
     }
 
     private fun showGenreDrawerMenu() {
-        val listEntry: MutableList<String> = mutableListOf<String>()
-        if (viewModel.getListGenre().value != null) {
+        val listEntry: ArrayList<String> = arrayListOf<String>()
+        if (viewModel.listGenre.value != null) {
             // The all-genres row is placed first with an empty id. This keeps dialog index 0
             // meaning no genre filter.
             val listGenre: MutableList<GenreModel> = mutableListOf<GenreModel>(
                 GenreModel(mActivity.getString(R.string.label_all_genre), ""))
-                .apply { addAll(viewModel.getListGenre().value!!) }
+                .apply { addAll(viewModel.listGenre.value!!) }
 
             val map = listGenre.map { it.genreName ?: "" }
             listGenre.forEachIndexed { index, genreModel ->
-                viewModel.getMapIdGenre().put(index, genreModel.genreId ?: "")
+                viewModel.mapIdGenre.put(index, genreModel.genreId ?: "")
             }
 
             listEntry.addAll(map)
@@ -319,7 +319,7 @@ class ReviewListFragment : BaseFragment<ReviewListViewModel>() {
 
     private fun showSortTypeDrawerMenu() {
         val mlt = mActivity.resources.getStringArray(R.array.sort_type_list)
-        val listEntry = mutableListOf<String>()
+        val listEntry = arrayListOf<String>()
         for (name in mlt) {
             listEntry.add(name)
         }

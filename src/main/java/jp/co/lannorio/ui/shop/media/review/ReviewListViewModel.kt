@@ -99,7 +99,7 @@ class ReviewListViewModel(
                     } else {
                         val reviewsFiltered = ArrayList<MediaReviewModel>()
                         for (i in reviews) {
-                            if (i.isPublic() == "1") {
+                            if (i.isPublic == "1") {
                                 reviewsFiltered.add(i)
                             }
                         }
@@ -128,7 +128,7 @@ class ReviewListViewModel(
 
                 it.genres?.let { genrees ->
                     for (itemGenre in genrees)
-                        genre[itemGenre.genreId] = itemGenre.genreName
+                        genre[itemGenre.genreId ?: ""] = itemGenre.genreName ?: ""
                 }
 
                 hideProgress()

@@ -165,8 +165,7 @@ class TabReviewFragment : BaseFragment<TabReviewViewModel>() {
             // The first tap shows the confirmation sheet. Once it is confirmed, the flag is stored
             // as false and later taps open the switch dialog instead.
             if (fragment.viewModel.isShowAdultVideoConfirmDialog) {
-                showBottomSheetType3(
-                    fragment.mActivity,
+                fragment.mActivity.showBottomSheetType3(
                     fragment.getString(R.string.menu_confirm_adult_title),
                     fragment.getString(R.string.menu_confirm_adult_description),
                     fragment.getString(R.string.menu_confirm_adult_ok_button), { confirmAdultVideo(fragment) }
@@ -235,14 +234,14 @@ class TabReviewFragment : BaseFragment<TabReviewViewModel>() {
         val userInfo = viewModel.getUserInfo()
         // The right button appears only when a logged-in user has the adult flag and the media
         // value equals the video value. Otherwise it is cleared.
-        if (userInfo != null && userInfo.isAduFlag() && media == MediaType.VIDEO.getValue().toString()) {
+        if (userInfo != null && userInfo.isAduFlag && media == MediaType.VIDEO.getValue().toString()) {
             mActivity.setRightToolbarButton(
                 _binding.includeToolbar,
-                drawableRes = R.drawable.ic_menu_holder, listener = { onRightButtonClick(this) })
+                imgRight = R.drawable.ic_menu_holder, onClickListener = { onRightButtonClick(this) })
         } else {
             mActivity.setRightToolbarButton(
                 _binding.includeToolbar,
-                drawableRes = null)
+                imgRight = null)
         }
     }
 }

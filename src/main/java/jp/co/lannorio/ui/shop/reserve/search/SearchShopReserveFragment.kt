@@ -127,7 +127,7 @@ class SearchShopReserveFragment : BaseFragment<SearchShopReserveViewModel>() {
 
     private fun setUpInputKeyWord() {
         _binding.edtSearchKeyword.setUpSearchBox(
-            mActivity, onFocusChange = ::onSearchFocusChanged, onTextChanged = ::onKeywordTextChanged
+            mActivity, onFocus = ::onSearchFocusChanged, onTextChanged = ::onKeywordTextChanged
         )
 
         _binding.edtSearchKeyword.setOnSearchListener(mActivity, ::onKeywordSubmitted)

@@ -29,14 +29,14 @@ class SearchShopReserveViewModel(private val userMailUserCase: UserMailUserCase,
 
     val email: SingleLiveEvent<String> = SingleLiveEvent()
 
-    private fun executeSearchShop(request: UseCase.Request<List<ShopReserveModel>>) {
+    private fun executeSearchShop(request: UseCase.Request<List<ShopReserveModel?>?>) {
         request.onSuccess(::onSearchShopSuccess)
         request.onFail(::onSearchShopError)
     }
 
-    private fun onSearchShopSuccess(result: List<ShopReserveModel>) {
+    private fun onSearchShopSuccess(result: List<ShopReserveModel?>?) {
         _listShop.clear()
-        _listShop.addAll(result)
+        _listShop.addAll(result.orEmpty().filterNotNull())
         // postValue allows the result to arrive off the main thread, and observers are notified on
         // the main thread.
         _listSearchShop.postValue(_listShop)
@@ -48,14 +48,14 @@ class SearchShopReserveViewModel(private val userMailUserCase: UserMailUserCase,
         hideProgress()
     }
 
-    private fun executeUserMail(request: UseCase.Request<UserMailModel>) {
+    private fun executeUserMail(request: UseCase.Request<UserMailModel?>) {
         request.onSuccess(::onUserMailSuccess)
         request.onFail(::onUserMailError)
     }
 
-    private fun onUserMailSuccess(result: UserMailModel) {
+    private fun onUserMailSuccess(result: UserMailModel?) {
         // An empty contact is sent as is, and the fragment treats it as no registered mail.
-        email.postValue(result.contact)
+        email.postValue(result?.contact)
         hideProgress()
     }
 

@@ -132,5 +132,5 @@ class RegistrationPasswordResetMail03ViewModel(
         _validateConfirmPasswordState.postValue(value)
     }
 
-    fun getOnSuccessCallBack(): LiveData<String> = _onSuccessCallBack
+    val onSuccessCallBack: LiveData<String> get() = _onSuccessCallBack
 }

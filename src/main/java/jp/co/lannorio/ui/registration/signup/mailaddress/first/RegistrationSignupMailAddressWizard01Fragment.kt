@@ -76,8 +76,8 @@ class RegistrationSignupMailAddressWizard01Fragment : BaseFullBottomSheetDialog(
         // Hide the keyboard when touching outside the inputs
         this.mActivity.setHideKeyboardOnTouch(
             _binding.layoutRoot,
-            _binding.edtEmailInput.editText,
-            _binding.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha).editText
+            arrayOf(_binding.edtEmailInput.editText,
+            _binding.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha).editText)
         )
 
         // Get Data
@@ -109,7 +109,7 @@ class RegistrationSignupMailAddressWizard01Fragment : BaseFullBottomSheetDialog(
                     }
                 )
 
-                this.checkMailComplete.observe(this@RegistrationSignupMailAddressWizard01Fragment) { result ->
+                this.sendMailComplete.observe(this@RegistrationSignupMailAddressWizard01Fragment) { result ->
                     if (result) {
                         // Replaces any earlier UserTemp. The email is stored lowercased, whatever
                         // case was typed.
@@ -119,13 +119,13 @@ class RegistrationSignupMailAddressWizard01Fragment : BaseFullBottomSheetDialog(
                             }
                         // The callback clears this screen's input, view model data and reCAPTCHA,
                         // so the next visit starts empty.
-                        showRegistrationSignupMailAddressWizard02(this@RegistrationSignupMailAddressWizard01Fragment.parentFragmentManager, {
+                        this@RegistrationSignupMailAddressWizard01Fragment.parentFragmentManager.showRegistrationSignupMailAddressWizard02({
                             this@RegistrationSignupMailAddressWizard01Fragment.clearScreenData()
                         })
                     }
                 }
 
-                this.sendMailComplete.observe(this@RegistrationSignupMailAddressWizard01Fragment) { result ->
+                this.checkMailComplete.observe(this@RegistrationSignupMailAddressWizard01Fragment) { result ->
                     if (result.status == RESPONSE_STATUS.FAIL.value) {
                         this@RegistrationSignupMailAddressWizard01Fragment.mActivity.showMailRegisterError { isConfirmed ->
                             if (isConfirmed) {
@@ -151,7 +151,7 @@ class RegistrationSignupMailAddressWizard01Fragment : BaseFullBottomSheetDialog(
                         mActivity.dismissAllDialogs(this)
                         // An empty category list opens the FAQ top. Otherwise only the first
                         // category is shown.
-                        if (it.isEmpty()) {
+                        if (it.isNullOrEmpty()) {
                             mActivity.navigationManager?.navigateToFragment(R.id.faq_nav)
                         } else {
                             navigateToCategoryFAQ(it[0])
@@ -274,7 +274,7 @@ class RegistrationSignupMailAddressWizard01Fragment : BaseFullBottomSheetDialog(
             R.id.btnRegister -> {
                 // The email check is sent only when the view model allows it. Otherwise the tap
                 // does nothing.
-                if (_viewModel.shouldCheckMail) {
+                if (_viewModel.getShouldCheckMail()) {
                     _binding.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha).clearFocus()
                     val captcha = _binding.recaptchaView.findViewById<CustomEditText>(
                         R.id.edtRecaptcha

@@ -153,15 +153,15 @@ class RegistrationSignupMailAddressWizard01ViewModel(
         }
     }
 
-    fun getAccountBeginUuid(): LiveData<String?> {
+    val accountBeginUuid: LiveData<String?> get() {
         return _accountBeginUuid
     }
 
-    fun getCaptchaImageString(): LiveData<String?> {
+    val captchaImageString: LiveData<String?> get() {
         return _captchaImageString
     }
 
-    fun getCheckMailComplete(): LiveData<RegistrationCheckMailPostModel> {
+    val checkMailComplete: LiveData<RegistrationCheckMailPostModel> get() {
         return _checkMailComplete
     }
 
@@ -186,11 +186,11 @@ class RegistrationSignupMailAddressWizard01ViewModel(
         }
     }
 
-    fun getGetFaqSuccess(): SingleLiveEvent<List<CategoryModel>?> {
+    val getFaqSuccess: SingleLiveEvent<List<CategoryModel>?> get() {
         return _getFaqSuccess
     }
 
-    fun getReadPolicyState(): LiveData<Int> {
+    val readPolicyState: LiveData<Int> get() {
         return _readPolicyState
     }
 
@@ -224,15 +224,15 @@ class RegistrationSignupMailAddressWizard01ViewModel(
         }
     }
 
-    fun getRecaptchaTextState(): LiveData<Int> {
+    val recaptchaTextState: LiveData<Int> get() {
         return _recaptchaTextState
     }
 
-    fun getRegisterErrorMessage(): LiveData<String?> {
+    val registerErrorMessage: LiveData<String?> get() {
         return _registerErrorMessage
     }
 
-    fun getSendMailComplete(): LiveData<Boolean> {
+    val sendMailComplete: LiveData<Boolean> get() {
         return _sendMailComplete
     }
 

@@ -58,7 +58,7 @@ class RegistrationSignupMailAddressWizard02Fragment(
         // "_", then the wizard screen name. It is sent on every dialog creation.
         if (storage.storeModeStatus) {
             sendAnalyticsInfo(
-                "${FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value}${formatString5Length(storage.shopId)}_${FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_REGISTRATION_SIGNUP_MAILADDRESS_WIZARD_02.value}",
+                "${FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SHOPMODE.value}${storage.shopId.formatString5Length()}_${FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_REGISTRATION_SIGNUP_MAILADDRESS_WIZARD_02.value}",
                 null
             )
         } else {

@@ -40,14 +40,6 @@ public final class RegistrationSignupMailAddressWizard02Fragment_MembersInjector
   }
 
   /**
-   * Untyped entry point. Any instance that is not this fragment fails the cast with
-   * ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((RegistrationSignupMailAddressWizard02Fragment) instance);
-  }
-
-  /**
    * The Android injector is set first, then storage, then the view model factory. Each call reads
    * every provider once.
    */

@@ -84,7 +84,7 @@ class RegistrationSignupMailAddressWizard03Fragment :
             }
         })
         // Runs whenever the keyboard changes, so the focused field's title stays visible above it.
-        calculateKeyBroad(mActivity) { scrollToFocusedField() }
+        mActivity.calculateKeyBroad { scrollToFocusedField() }
         _binding.edtNickname.setOnCustomTextChanged(object : CustomEditText.OnCustomTextChanged {
             override fun checkValid(status: Int) {
                 viewModel.setValidateNickNameState(status)

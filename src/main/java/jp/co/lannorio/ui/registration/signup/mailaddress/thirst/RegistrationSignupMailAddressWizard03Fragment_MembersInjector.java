@@ -66,14 +66,6 @@ public final class RegistrationSignupMailAddressWizard03Fragment_MembersInjector
   }
 
   /**
-   * Untyped entry point. Passing any other class fails the cast with ClassCastException before
-   * anything is injected.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((RegistrationSignupMailAddressWizard03Fragment) instance);
-  }
-
-  /**
    * The Android injector goes first, then the six base fragment members in the order below. Each
    * provider is read once per call, so injecting the same fragment again overwrites every member
    * with the result of a fresh get().

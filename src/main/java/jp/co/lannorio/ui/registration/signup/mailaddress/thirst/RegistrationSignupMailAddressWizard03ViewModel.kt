@@ -67,7 +67,7 @@ class RegistrationSignupMailAddressWizard03ViewModel(
 
     fun registrationEmailComplete(nickName: String, password: String) {
         showProgress()
-        val params = hashMapOf<String, Any?>()
+        val params = hashMapOf<String, Any>()
         // Read at submit time, so it must still hold the value saved earlier; getURLInfoError and
         // onCleared reset it to "".
         params["uuid"] = storage.getUUID()

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import jp.co.lannorio.R
 import jp.co.lannorio.common.analytic.firebase.FirebaseAnalyticsConst
 import jp.co.lannorio.common.analytic.getAnalyticsInfoNameShopMode
+import jp.co.lannorio.common.extension.hideKeyBroad
 import jp.co.lannorio.common.extension.setHideKeyboardOnTouch
 import jp.co.lannorio.databinding.FragmentSettingNotificationReserveMailWizardBinding
 import jp.co.lannorio.ui.base.BaseFragment
@@ -68,7 +69,7 @@ class SettingNotificationReserveMailWizardFragment :
                 // Inside MemberCardDialogFragment the wizard swaps the dialog's layout instead of
                 // navigating. Only this path hides the keyboard explicitly.
                 if (parentFragment is MemberCardDialogFragment) {
-                    mActivity.hideKeyboard(_binding.edtEmailInput.editText)
+                    _binding.edtEmailInput.editText.hideKeyBroad(mActivity)
                     (parentFragment as MemberCardDialogFragment).showReserveDetailLayout(4, null, null, bundle)
                 } else {
                     navigateToFragment(navigationManager, R.id.action_reserveMailWizardFragment_to_reserveMailConfirmFragment, bundle)
@@ -98,7 +99,7 @@ class SettingNotificationReserveMailWizardFragment :
         //hide keyboard
         val views = arrayOf(_binding.edtEmailInput.editText)
         // Touching the root layout outside the email field hides the keyboard.
-        setHideKeyboardOnTouch(mActivity, _binding.layoutRoot, views)
+        mActivity.setHideKeyboardOnTouch(_binding.layoutRoot, views)
     }
 
     private fun setupObserver() {

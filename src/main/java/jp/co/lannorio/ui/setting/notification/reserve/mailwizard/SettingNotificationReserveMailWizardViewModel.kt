@@ -46,7 +46,7 @@ class SettingNotificationReserveMailWizardViewModel(
                 // second request.
                 hideProgress()
                 // The reservation auth call expects a bearer authorization header value
-                reserveEmailAuthorization(address, "Bearer " + it.accessToken, successCallback)
+                reserveEmailAuthorization(address, "Bearer " + it!!.accessToken, successCallback)
             }
             onFail { errorModel, reTry ->
                 showErrorMsg(errorModel, reTry)

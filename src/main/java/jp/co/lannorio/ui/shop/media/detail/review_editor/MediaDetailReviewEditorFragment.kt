@@ -45,7 +45,7 @@ class MediaDetailReviewEditorFragment : BaseFragment<MediaDetailReviewEditorView
             media = arguments?.getInt("argument_media")!!
         }
         if (!arguments?.getString("media_label_name").isNullOrEmpty()) {
-            viewModel.setUnderTitle(arguments?.getString("media_label_name") ?: "")
+            viewModel.underTitle = arguments?.getString("media_label_name") ?: ""
         }
         // Starts at 5 stars. A loaded review overwrites this in showMediaReview.
         binding.ratingStar.rating = 5f
@@ -120,7 +120,7 @@ class MediaDetailReviewEditorFragment : BaseFragment<MediaDetailReviewEditorView
     }
 
     private fun showCancelConfirm(view: View?) {
-        showReviewCancelConfirmDialog(mActivity) { confirm ->
+        mActivity.showReviewCancelConfirmDialog { confirm ->
             if (confirm)
                 onBackPressed()
         }
@@ -151,8 +151,7 @@ class MediaDetailReviewEditorFragment : BaseFragment<MediaDetailReviewEditorView
         // and description is non-null. Otherwise the editor stays open with no feedback.
         if (!postReviewModel.reviewedId.isNullOrEmpty()) {
             postReviewModel.description?.let {
-                showReviewSuccessDialog(
-                    mActivity,
+                mActivity.showReviewSuccessDialog(
                     it
                 ) { _ ->
                     saveReviewAndGoBack(postReviewModel)

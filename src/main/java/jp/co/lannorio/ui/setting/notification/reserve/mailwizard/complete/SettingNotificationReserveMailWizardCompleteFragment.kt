@@ -52,7 +52,7 @@ class SettingNotificationReserveMailWizardCompleteFragment : BaseFragment<Settin
         // The button starts enabled, and setupObserver then keeps it enabled only while
         // validateAllState is false.
         _binding.btnNextStep.isEnabled = true
-        mActivity.setHideKeyboardOnTouch(_binding.layoutRoot, _binding.inputAuthNum.editText)
+        mActivity.setHideKeyboardOnTouch(_binding.layoutRoot, arrayOf(_binding.inputAuthNum.editText))
         // In shop mode the screen name is prefixed with the shop-mode analytics name.
         if (navigationManager.isShopMode) {
             sendAnalyticsInfo(getAnalyticsInfoNameShopMode(navigationManager) + FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SETTING_NOTIFICATION_RESERVE_MAIL_WIZARD_03.value, null)
