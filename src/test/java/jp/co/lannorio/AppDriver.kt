@@ -1,0 +1,118 @@
+package jp.co.lannorio
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import jp.co.lannorio.ui.dialog.PrivacyPolicyDialogFragment
+import jp.co.lannorio.ui.dialog.TutorialDialogFragment
+import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.splash.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.ApiStandIn
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Drives the program as a person would under Robolectric: from the launcher through the splash
+ * steps to MainActivity, against the API stand-in, with the system's part done here.
+ */
+object AppDriver {
+
+    /** Starts the API stand-in on a free port and points the app's API hosts at it. */
+    fun startServer(): ApiStandIn {
+        val server = ApiStandIn.start(0)
+        System.setProperty("api.host", server.baseUrl())
+        return server
+    }
+
+    /** Runs the main looper (and its clock) until [done] holds, letting network threads answer. */
+    fun idleUntil(seconds: Int = 20, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** Lets pending work and network answers settle for a while. */
+    fun settle(seconds: Int = 3) {
+        idleUntil(seconds) { false }
+    }
+
+    inline fun <reified T : DialogFragment> FragmentActivity.dialog(): T? =
+        supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    /** The fragment on screen in the current tab of MainActivity. */
+    fun MainActivity.currentScreen(): Fragment? =
+        supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment
+
+    fun app(): App = ApplicationProvider.getApplicationContext()
+
+    /** Launches SplashActivity as the launcher does and returns the intent it starts next. */
+    fun launchSplash(launch: Intent? = null, onStep: (SplashActivity) -> Unit = {}): Pair<SplashActivity, Intent?> {
+        val app = app()
+        // The system's part: on a device the manifest's FirebaseInitProvider does this at start;
+        // Robolectric starts no content provider.
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        val intent = launch ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        var next: Intent? = null
+        idleUntil {
+            onStep(splash)
+            next = shadowOf(app).nextStartedActivity
+            next != null
+        }
+        return splash to next
+    }
+
+    /** From the launcher to MainActivity: skips the first-run tutorial and accepts the privacy policy. */
+    fun startToMain(): MainActivity {
+        val (_, next) = launchSplash { splash ->
+            splash.dialog<TutorialDialogFragment>()?.dismiss()
+            splash.dialog<PrivacyPolicyDialogFragment>()?.view?.findViewById<View>(R.id.btnAccept)?.performClick()
+        }
+        check(next?.component?.className == MainActivity::class.java.name) { "splash started $next" }
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        settle()
+        return main
+    }
+
+    /** Every text on screen under [view], for assertions on what a person reads. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun describe(view: View, depth: Int = 0): String {
+        val name = try { view.resources.getResourceEntryName(view.id) } catch (e: Exception) { "" }
+        val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
+        val own = "  ".repeat(depth) + view.javaClass.simpleName + (if (name.isEmpty()) "" else " #$name") + text + "\n"
+        return own + if (view is ViewGroup && view.visibility == View.VISIBLE)
+            (0 until view.childCount).joinToString("") { describe(view.getChildAt(it), depth + 1) } else ""
+    }
+
+    fun screenshot(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val out = File("target/screenshots/$name.png")
+        out.parentFile!!.mkdirs()
+        FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("SCREENSHOT ${out.absolutePath}")
+    }
+}
