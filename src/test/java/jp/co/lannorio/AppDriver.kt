@@ -8,13 +8,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.FirebaseApp
+import jp.co.lannorio.databinding.FragmentLoginBinding
 import jp.co.lannorio.ui.dialog.PrivacyPolicyDialogFragment
 import jp.co.lannorio.ui.dialog.TutorialDialogFragment
+import jp.co.lannorio.ui.login.LoginFragment
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.splash.SplashActivity
 import org.robolectric.Robolectric
@@ -79,9 +83,9 @@ object AppDriver {
         return splash to next
     }
 
-    /** From the launcher to MainActivity: skips the first-run tutorial and accepts the privacy policy. */
-    fun startToMain(): MainActivity {
-        val (_, next) = launchSplash { splash ->
+    /** From the launcher (or [launch], e.g. a notification's intent) to MainActivity: skips the first-run tutorial and accepts the privacy policy. */
+    fun startToMain(launch: Intent? = null): MainActivity {
+        val (_, next) = launchSplash(launch) { splash ->
             splash.dialog<TutorialDialogFragment>()?.dismiss()
             splash.dialog<PrivacyPolicyDialogFragment>()?.view?.findViewById<View>(R.id.btnAccept)?.performClick()
         }
@@ -96,6 +100,20 @@ object AppDriver {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Logs in as the stand-in's member through the My page tab's login button and the login screen. */
+    fun MainActivity.loginAsMember(id: String = ApiStandIn.MEMBER_ID, password: String = ApiStandIn.MEMBER_PASSWORD) {
+        findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.myPage_navigation
+        settle(1)
+        findViewById<View>(R.id.btnMoveToLogin).performClick()
+        check(idleUntil { currentScreen() is LoginFragment }) { "no login screen: ${currentScreen()}" }
+        val login = DataBindingUtil.getBinding<FragmentLoginBinding>(currentScreen()!!.requireView())!!
+        login.edtEmailInput.setText(id)
+        login.edtPassInputLayout.setText(password)
+        login.btnLogin.performClick()
+        check(idleUntil { currentScreen() !is LoginFragment }) { "still on the login screen" }
+        settle()
     }
 
     fun describe(view: View, depth: Int = 0): String {

@@ -123,7 +123,7 @@ class SettingEditSecretQuestionFragment : BaseFragment<SettingEditSecretQuestion
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.btn_submit -> {
+            R.id.btnSubmit -> {
                 // With no question chosen, an empty id is sent and validation is left to the
                 // server.
                 viewModel.changeSecretQuestion(

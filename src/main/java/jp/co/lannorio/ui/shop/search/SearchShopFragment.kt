@@ -27,6 +27,7 @@ import jp.co.lannorio.ui.dialog.DeleteMyShopBottomDialog
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.utils.checkLoginRefreshScreen
 import jp.co.lannorio.utils.navigateToFragment
+import jp.co.lannorio.utils.overrideApiHost
 
 /**
  * Both the result list and the search box are bound in onCreate, so the binding inflated in
@@ -88,8 +89,8 @@ class SearchShopFragment : BaseFragment<SearchShopViewModel>() {
     }
 
     companion object {
-        val SEARCH_SHOP_URL =
-            Uri.parse("https://api.shopapp.example/api/")
+        val SEARCH_SHOP_URL get() =
+            Uri.parse(overrideApiHost("https://api.shopapp.example/api/"))
                 .buildUpon().appendPath("10.0").toString() + "/shop/search"
 
         const val ARG_KEYWORD: String = "ARG_KEYWORD"

@@ -39,6 +39,7 @@ import jp.co.lannorio.ui.widget.MySupportMapFragment
 import jp.co.lannorio.utils.appendUrlEncodedQueryToUrl
 import jp.co.lannorio.utils.checkLoginRefreshScreen
 import jp.co.lannorio.utils.navigateToFragment
+import jp.co.lannorio.utils.overrideApiHost
 
 class ShopStartFragment : BaseMapFragment<ShopStartViewModel>() {
     private lateinit var _adapter: SearchShopMapsAdapter
@@ -563,7 +564,7 @@ class ShopStartFragment : BaseMapFragment<ShopStartViewModel>() {
         /**
          * This is the base URL with the path segment 10.0 appended, followed by "/shop/gps".
          */
-        val SEARCH_SHOP_GPS = Uri.parse("https://api.shopapp.example/api/").buildUpon()
+        val SEARCH_SHOP_GPS get() = Uri.parse(overrideApiHost("https://api.shopapp.example/api/")).buildUpon()
             .appendPath("10.0").toString() + "/shop/gps"
     }
 }

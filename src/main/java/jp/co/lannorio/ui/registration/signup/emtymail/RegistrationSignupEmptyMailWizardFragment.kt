@@ -153,7 +153,7 @@ class RegistrationSignupEmptyMailWizardFragment : BaseFullBottomSheetDialog(), V
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.img_close -> {
+            R.id.imgClose -> {
                 dismiss()
             }
             R.id.btn_register -> {

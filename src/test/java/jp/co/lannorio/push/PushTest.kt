@@ -1,0 +1,168 @@
+package jp.co.lannorio.push
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import android.widget.VideoView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.RemoteMessage
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.dialog
+import jp.co.lannorio.R
+import jp.co.lannorio.common.ExKeyType
+import jp.co.lannorio.common.push.GeoFirebaseMessagingService
+import jp.co.lannorio.common.push.NotificationHeadUpActionReceiver
+import jp.co.lannorio.ui.GeoPushAlertActivity
+import jp.co.lannorio.ui.dialog.PushDialogFragment
+import jp.co.lannorio.ui.splash.SplashActivity
+import jp.co.lannorio.ui.videoview.GeoMovieActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiStandIn
+import java.io.File
+
+/**
+ * The parts the system starts: a push received by GeoFirebaseMessagingService and shown as a
+ * notification, its actions, its tap, the lock-screen alert, the video screen and a new push token.
+ * The test does the system's part (creates the service, hands it the message, fires the intents).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class PushTest {
+
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = AppDriver.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+
+        const val COUPON_PUSH = "{\"notificationId\":\"12\"}"
+    }
+
+    private val app get() = AppDriver.app()
+    private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    /** The system's part of a push: the messaging service is created and handed the data message. */
+    private fun receive(vararg data: Pair<String, String>): GeoFirebaseMessagingService {
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        val service = Robolectric.buildService(GeoFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { putString(it.first, it.second) } }))
+        return service
+    }
+
+    private fun Notification.text(key: String) = extras.getCharSequence(key)?.toString()
+
+    @Test
+    fun pushIsShownWithTitleTextAndActions() {
+        receive("message" to "Coupons for you", "growthpush" to COUPON_PUSH, "appurl" to "jp.co.lannorio.app://coupon_list")
+        val shown = notifications.getNotification(12)!!
+        assertEquals(app.getString(R.string.notification_head_up_time_scheduled), shown.text(Notification.EXTRA_TITLE))
+        assertEquals("Coupons for you", shown.text(Notification.EXTRA_TEXT))
+        assertEquals(listOf("Cancel", "View page"), shown.actions.map { it.title.toString() })
+    }
+
+    @Test
+    fun pushWithImageShowsTheImage() {
+        val image = File.createTempFile("push", ".png")
+        image.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        receive("message" to "New arrivals", "growthpush" to "{\"notificationId\":\"13\"}", "image_url" to image.toURI().toString())
+        assertTrue(AppDriver.idleUntil { notifications.getNotification(13) != null })
+        val shown = notifications.getNotification(13)!!
+        println("DEBUG " + shown.extras.keySet().map { it + "=" + shown.extras.get(it) } + " large=" + shown.getLargeIcon())
+        assertNotNull(shown.extras.getParcelable<Bitmap>(Notification.EXTRA_PICTURE))
+        assertEquals("New arrivals", shown.text(Notification.EXTRA_SUMMARY_TEXT))
+    }
+
+    @Test
+    fun pushTypeTurnedOffInSettingsIsNotShown() {
+        val service = receive()
+        service.storage.notificationSettingReturn = 0
+        receive("message" to "Return tomorrow", "growthpush" to "{\"notificationId\":\"21\"}", "appurl" to "jp.co.lannorio.app://home", "k" to "2")
+        receive("message" to "Sale today", "growthpush" to "{\"notificationId\":\"22\"}", "appurl" to "jp.co.lannorio.app://home", "k" to "1")
+        assertNull(notifications.getNotification(21))
+        assertEquals("Sale today", notifications.getNotification(22)!!.text(Notification.EXTRA_TEXT))
+    }
+
+    @Test
+    fun cancelActionRemovesAndViewPageOpensTheSplash() {
+        receive("message" to "Coupons for you", "growthpush" to COUPON_PUSH)
+        val (cancel, viewPage) = notifications.getNotification(12)!!.actions
+        // The system delivers the cancel action's broadcast to the manifest's receiver.
+        NotificationHeadUpActionReceiver().onReceive(app, shadowOf(cancel.actionIntent).savedIntent)
+        assertNull(notifications.getNotification(12))
+
+        viewPage.actionIntent.send()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, opened.component?.className)
+        assertEquals(COUPON_PUSH, opened.getStringExtra("growthpush"))
+    }
+
+    @Test
+    fun tapOpensTheSplashAndRoutesToTheTarget() {
+        receive("message" to "Coupons for you", "growthpush" to COUPON_PUSH, "appurl" to "jp.co.lannorio.app://coupon_list")
+        val tap = shadowOf(notifications.getNotification(12)!!.contentIntent).savedIntent
+        assertEquals(SplashActivity::class.java.name, tap.component?.className)
+        val main = AppDriver.startToMain(tap)
+        AppDriver.settle()
+        assertEquals(R.id.coupon_navigation, main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId)
+    }
+
+    @Test
+    fun lockScreenAlertShowsThePushAndOpensIt() {
+        val extras = Bundle().apply { putString("message", "Your reservation arrived"); putString("growthpush", COUPON_PUSH) }
+        val alert = Robolectric.buildActivity(GeoPushAlertActivity::class.java, Intent(app, GeoPushAlertActivity::class.java).putExtras(extras)).setup().get()
+        AppDriver.settle(1)
+        val view = alert.dialog<PushDialogFragment>()!!.requireView()
+        assertEquals("Your reservation arrived", view.findViewById<TextView>(R.id.tvContent).text.toString())
+        view.findViewById<View>(R.id.labelDisplay).performClick()
+        assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertTrue(alert.isFinishing)
+    }
+
+    @Test
+    fun movieScreenPlaysTheGivenUrl() {
+        val url = "https://cdn.service.example/movie/trailer.mp4"
+        val intent = Intent(app, GeoMovieActivity::class.java).putExtra(ExKeyType.MOVIE_URL.value, url).putExtra(ExKeyType.MOVIE_START_FLG.value, true)
+        val movie = Robolectric.buildActivity(GeoMovieActivity::class.java, intent).setup().get()
+        assertEquals(url, shadowOf(movie.findViewById<VideoView>(R.id.videoView)).videoURIString)
+    }
+
+    @Test
+    fun newTokenIsSentToTheServer() {
+        val main = AppDriver.startToMain()
+        // The system's part: FCM stores the new token, then tells the service.
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
+        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
+            .putString("|T|" + app.getString(R.string.gcm_defaultSenderId) + "|*",
+                "{\"token\":\"token-2\",\"appVersion\":\"$version\",\"timestamp\":${System.currentTimeMillis()}}").commit()
+        receive().onNewToken("token-2")
+        assertTrue(AppDriver.idleUntil { server.deviceToken(main.storage.deviceGuid) == "token-2" })
+    }
+}
