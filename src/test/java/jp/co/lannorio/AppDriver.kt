@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.FirebaseApp
+import com.squareup.picasso.PicassoProvider
 import jp.co.lannorio.databinding.FragmentLoginBinding
 import jp.co.lannorio.ui.dialog.PrivacyPolicyDialogFragment
 import jp.co.lannorio.ui.dialog.TutorialDialogFragment
@@ -72,6 +73,8 @@ object AppDriver {
         // The system's part: on a device the manifest's FirebaseInitProvider does this at start;
         // Robolectric starts no content provider.
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        // Likewise Picasso's PicassoProvider, which hands Picasso.get() its context.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val intent = launch ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         var next: Intent? = null
@@ -87,7 +90,7 @@ object AppDriver {
     fun startToMain(launch: Intent? = null): MainActivity {
         val (_, next) = launchSplash(launch) { splash ->
             splash.dialog<TutorialDialogFragment>()?.dismiss()
-            splash.dialog<PrivacyPolicyDialogFragment>()?.view?.findViewById<View>(R.id.btnAccept)?.performClick()
+            splash.dialog<PrivacyPolicyDialogFragment>()?.view?.findViewById<View>(R.id.btn_accept)?.performClick()
         }
         check(next?.component?.className == MainActivity::class.java.name) { "splash started $next" }
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()

@@ -1,10 +1,15 @@
 package jp.co.lannorio.mypage
 
+import android.view.View
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
+import jp.co.lannorio.R
+import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.mypage.start.MyPageTopFragment
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -36,12 +41,18 @@ class MyPageTest {
         }
     }
 
+    private fun shown(main: MainActivity) = AppDriver.texts(main.currentScreen()!!.requireView()).joinToString("|")
+
     @Test
-    fun memberSeesMyPageTop() {
+    fun guestIsAskedToLogInAndMemberSeesMyPage() {
         val main = AppDriver.startToMain()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.myPage_navigation
+        AppDriver.settle()
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.layoutNotLogin).visibility)
         main.loginAsMember()
-        val screen = main.currentScreen()
-        println(AppDriver.describe(main.window.decorView))
-        assertTrue("$screen", screen is MyPageTopFragment)
+        assertTrue(main.currentScreen() is MyPageTopFragment)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.layoutNotLogin).visibility)
+        val top = shown(main)
+        assertTrue(top, top.contains("Test Member") && top.contains("1200pt"))
     }
 }

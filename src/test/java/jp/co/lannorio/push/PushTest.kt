@@ -11,13 +11,13 @@ import android.widget.TextView
 import android.widget.VideoView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.dialog
 import jp.co.lannorio.R
 import jp.co.lannorio.common.ExKeyType
 import jp.co.lannorio.common.push.GeoFirebaseMessagingService
-import jp.co.lannorio.common.push.NotificationHeadUpActionReceiver
 import jp.co.lannorio.ui.GeoPushAlertActivity
 import jp.co.lannorio.ui.dialog.PushDialogFragment
 import jp.co.lannorio.ui.splash.SplashActivity
@@ -35,6 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import server.ApiStandIn
 import java.io.File
 
@@ -69,19 +71,21 @@ class PushTest {
     private val app get() = AppDriver.app()
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
-    /** The system's part of a push: the messaging service is created and handed the data message. */
-    private fun receive(vararg data: Pair<String, String>): GeoFirebaseMessagingService {
+    /** The system's part: Firebase is set up and the messaging service created. */
+    private fun service(): GeoFirebaseMessagingService {
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
-        val service = Robolectric.buildService(GeoFirebaseMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { putString(it.first, it.second) } }))
-        return service
+        return Robolectric.buildService(GeoFirebaseMessagingService::class.java).create().get()
     }
+
+    /** A push arrives: the service is handed the data message. */
+    private fun receive(vararg data: Pair<String, String>) =
+        service().onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { putString(it.first, it.second) } }))
 
     private fun Notification.text(key: String) = extras.getCharSequence(key)?.toString()
 
     @Test
     fun pushIsShownWithTitleTextAndActions() {
-        receive("message" to "Coupons for you", "growthpush" to COUPON_PUSH, "appurl" to "jp.co.lannorio.app://coupon_list")
+        receive("message" to "Coupons for you", "growthpush" to COUPON_PUSH, "appurl" to "app://coupon_list")
         val shown = notifications.getNotification(12)!!
         assertEquals(app.getString(R.string.notification_head_up_time_scheduled), shown.text(Notification.EXTRA_TITLE))
         assertEquals("Coupons for you", shown.text(Notification.EXTRA_TEXT))
@@ -90,22 +94,20 @@ class PushTest {
 
     @Test
     fun pushWithImageShowsTheImage() {
-        val image = File.createTempFile("push", ".png")
+        val image = File.createTempFile("push", ".png").apply { deleteOnExit() }
         image.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         receive("message" to "New arrivals", "growthpush" to "{\"notificationId\":\"13\"}", "image_url" to image.toURI().toString())
         assertTrue(AppDriver.idleUntil { notifications.getNotification(13) != null })
         val shown = notifications.getNotification(13)!!
-        println("DEBUG " + shown.extras.keySet().map { it + "=" + shown.extras.get(it) } + " large=" + shown.getLargeIcon())
         assertNotNull(shown.extras.getParcelable<Bitmap>(Notification.EXTRA_PICTURE))
         assertEquals("New arrivals", shown.text(Notification.EXTRA_SUMMARY_TEXT))
     }
 
     @Test
     fun pushTypeTurnedOffInSettingsIsNotShown() {
-        val service = receive()
-        service.storage.notificationSettingReturn = 0
-        receive("message" to "Return tomorrow", "growthpush" to "{\"notificationId\":\"21\"}", "appurl" to "jp.co.lannorio.app://home", "k" to "2")
-        receive("message" to "Sale today", "growthpush" to "{\"notificationId\":\"22\"}", "appurl" to "jp.co.lannorio.app://home", "k" to "1")
+        service().storage.notificationSettingReturn = 0
+        receive("message" to "Return tomorrow", "growthpush" to "{\"notificationId\":\"21\"}", "appurl" to "app://home", "k" to "2")
+        receive("message" to "Sale today", "growthpush" to "{\"notificationId\":\"22\"}", "appurl" to "app://home", "k" to "1")
         assertNull(notifications.getNotification(21))
         assertEquals("Sale today", notifications.getNotification(22)!!.text(Notification.EXTRA_TEXT))
     }
@@ -114,8 +116,8 @@ class PushTest {
     fun cancelActionRemovesAndViewPageOpensTheSplash() {
         receive("message" to "Coupons for you", "growthpush" to COUPON_PUSH)
         val (cancel, viewPage) = notifications.getNotification(12)!!.actions
-        // The system delivers the cancel action's broadcast to the manifest's receiver.
-        NotificationHeadUpActionReceiver().onReceive(app, shadowOf(cancel.actionIntent).savedIntent)
+        cancel.actionIntent.send()
+        AppDriver.settle(1)
         assertNull(notifications.getNotification(12))
 
         viewPage.actionIntent.send()
@@ -126,8 +128,9 @@ class PushTest {
 
     @Test
     fun tapOpensTheSplashAndRoutesToTheTarget() {
-        receive("message" to "Coupons for you", "growthpush" to COUPON_PUSH, "appurl" to "jp.co.lannorio.app://coupon_list")
-        val tap = shadowOf(notifications.getNotification(12)!!.contentIntent).savedIntent
+        receive("message" to "Coupons for you", "growthpush" to COUPON_PUSH, "appurl" to "app://coupon_list")
+        notifications.getNotification(12)!!.contentIntent.send()
+        val tap = shadowOf(app).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, tap.component?.className)
         val main = AppDriver.startToMain(tap)
         AppDriver.settle()
@@ -155,14 +158,17 @@ class PushTest {
     }
 
     @Test
+    @Config(shadows = [ShadowRegisteringContextReceiver::class])
     fun newTokenIsSentToTheServer() {
-        val main = AppDriver.startToMain()
-        // The system's part: FCM stores the new token, then tells the service.
+        // Each activity gets its own context whose outer context is the activity, as on a device.
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val main = try { AppDriver.startToMain() } finally { System.clearProperty("robolectric.createActivityContexts") }
+        // The system's part: FCM saves the new token in its store, then tells the service.
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
-        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
-            .putString("|T|" + app.getString(R.string.gcm_defaultSenderId) + "|*",
-                "{\"token\":\"token-2\",\"appVersion\":\"$version\",\"timestamp\":${System.currentTimeMillis()}}").commit()
-        receive().onNewToken("token-2")
-        assertTrue(AppDriver.idleUntil { server.deviceToken(main.storage.deviceGuid) == "token-2" })
+        val store = ReflectionHelpers.getStaticField<Any>(FirebaseMessaging::class.java, "store")
+        ReflectionHelpers.callInstanceMethod<Unit>(store, "saveToken", from(String::class.java, ""),
+            from(String::class.java, app.getString(R.string.gcm_defaultSenderId)), from(String::class.java, "token-2"), from(String::class.java, version))
+        service().onNewToken("token-2")
+        assertTrue(AppDriver.idleUntil { server.deviceToken(main.storage.serverDeviceId) == "token-2" })
     }
 }

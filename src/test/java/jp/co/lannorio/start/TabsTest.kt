@@ -1,18 +1,38 @@
 package jp.co.lannorio.start
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.AppDriver.dialog
+import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
+import jp.co.lannorio.ui.coupon.list.CouponListFragment
+import jp.co.lannorio.ui.home.start.HomeStartFragment
+import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.member.MemberCardDialogFragment
+import jp.co.lannorio.ui.mypage.start.MyPageTopFragment
+import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
+import jp.co.lannorio.ui.shop.start.ShopStartFragment
+import jp.co.lannorio.ui.shopmode.content.ShopModeBrisaRiaFragment
+import jp.co.lannorio.ui.shopmode.member.ShopModeMemberFragment
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import server.ApiStandIn
 
+/** The main screen's tabs: the five bottom tabs and, once in shop mode, the four shop-mode tabs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -27,14 +47,48 @@ class TabsTest {
         fun stopServer() { server.stop() }
     }
 
+    private fun MainActivity.tap(tab: Int): Any? {
+        findViewById<View>(tab).performClick()
+        AppDriver.settle()
+        return currentScreen()
+    }
+
     @Test
-    fun explore() {
+    fun bottomTabsOpenTheirFirstScreens() {
         val main = AppDriver.startToMain()
-        for (tab in listOf(R.id.coupon_navigation, R.id.member_navigation, R.id.shop_navigation, R.id.myPage_navigation, R.id.home_navigation)) {
-            main.findViewById<View>(tab).performClick()
-            AppDriver.settle()
-            println("TAB ${main.resources.getResourceEntryName(tab)} -> ${main.currentScreen()} frags=${main.supportFragmentManager.fragments}")
-            println(AppDriver.texts(main.window.decorView).joinToString("|"))
-        }
+        val bottom = main.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        assertTrue(main.tap(R.id.coupon_navigation) is CouponListFragment)
+        assertTrue(main.tap(R.id.shop_navigation) is ShopStartFragment)
+        assertTrue(main.tap(R.id.myPage_navigation) is MyPageTopFragment)
+        assertTrue(main.tap(R.id.home_navigation) is HomeStartFragment)
+
+        // The member tab opens the member card over the tab on screen; a guest is offered the log-in first.
+        assertTrue(main.tap(R.id.member_navigation) is HomeStartFragment)
+        assertEquals(R.id.home_navigation, bottom.selectedItemId)
+        assertTrue((ShadowDialog.getLatestDialog() as? BottomSheetDialog)?.isShowing == true)
+        ShadowDialog.getLatestDialog().dismiss()
+        main.loginAsMember()
+        main.tap(R.id.member_navigation)
+        assertTrue(main.dialog<MemberCardDialogFragment>() != null)
+    }
+
+    @Test
+    fun inStoreButtonOpensShopModeWithItsTabs() {
+        val main = AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lannorio.app://shop_detail?shop_id=101")))
+        assertTrue(main.currentScreen() is ShopDetailFragment)
+        main.findViewById<View>(R.id.btnShopInstore).performClick()
+        AppDriver.settle(1)
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(AppDriver.texts(confirm.window!!.decorView).any { it.startsWith("Shibuya Center") })
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.settle()
+
+        assertTrue(main.currentScreen() is ShopModeBrisaRiaFragment)
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.bottomNavigationShopModeView).visibility)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.bottomNavigationView).visibility)
+        assertTrue(main.tap(R.id.shop_mode_shop_member_navigation) is ShopModeMemberFragment)
+        assertTrue(main.tap(R.id.shop_mode_shop_detail_navigation) is ShopDetailFragment)
+        assertTrue(main.tap(R.id.shop_mode_coupon_navigation) is CouponListFragment)
+        assertTrue(main.tap(R.id.shop_mode_shop_news_navigation) is ShopModeBrisaRiaFragment)
     }
 }

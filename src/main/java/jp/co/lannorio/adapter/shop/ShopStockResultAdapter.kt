@@ -144,7 +144,7 @@ class ShopStockResultAdapter(
                 // StockShopDetailModel entry sits at the start of the list. For example, with 3
                 // such entries at indexes 0 to 2, index 2 gets the margin.
                 if (position == getStockShopDetailModelCount() - 1 && item is StockShopDetailModel) {
-                    (shopViewHolder.layoutItem.layoutParams as RecyclerView.LayoutParams).setMargins(
+                    (shopViewHolder.layoutItem.layoutParams as ViewGroup.MarginLayoutParams).setMargins(
                         0,
                         0,
                         0,
@@ -152,9 +152,9 @@ class ShopStockResultAdapter(
                     )
                     // Assigning the params back makes the view request a layout, so the new margin
                     // takes effect.
-                    shopViewHolder.layoutItem.layoutParams = (shopViewHolder.layoutItem.layoutParams as RecyclerView.LayoutParams)
+                    shopViewHolder.layoutItem.layoutParams = (shopViewHolder.layoutItem.layoutParams as ViewGroup.MarginLayoutParams)
                 } else {
-                    (shopViewHolder.layoutItem.layoutParams as RecyclerView.LayoutParams).setMargins(
+                    (shopViewHolder.layoutItem.layoutParams as ViewGroup.MarginLayoutParams).setMargins(
                         0,
                         0,
                         0,
@@ -162,7 +162,7 @@ class ShopStockResultAdapter(
                     )
                     // The margin is cleared on every other bind because holders are recycled. A
                     // holder that once had the bottom margin would otherwise keep it.
-                    shopViewHolder.layoutItem.layoutParams = (shopViewHolder.layoutItem.layoutParams as RecyclerView.LayoutParams)
+                    shopViewHolder.layoutItem.layoutParams = (shopViewHolder.layoutItem.layoutParams as ViewGroup.MarginLayoutParams)
                 }
                 shopViewHolder.bind(isStockSale, item)
             }

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.lannorio.R
 import jp.co.lannorio.common.BackBtnShowMode
+import jp.co.lannorio.common.extension.showMemberCard
 import jp.co.lannorio.common.extension.startMainActivityFromSplash
 
 /**
@@ -73,6 +74,11 @@ open class BaseNavigationManager(
     // region tabs
     fun setOnNavigationItemSelectedListener(bottomNavigationView: BottomNavigationView?) {
         bottomNavigationView?.setOnItemSelectedListener { item ->
+            // The member tab opens the member card over the current tab, which stays selected.
+            if (item.itemId == memberGraphId) {
+                activity.showMemberCard()
+                return@setOnItemSelectedListener false
+            }
             selectGraph(item.itemId)
             true
         }

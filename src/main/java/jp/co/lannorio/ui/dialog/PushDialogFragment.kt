@@ -42,6 +42,7 @@ class PushDialogFragment : DaggerDialogFragment() {
             LayoutInflater.from(activity),
             R.layout.notification_small_4_4, null, false
         )
+        dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         return binding.root
     }
 
@@ -141,7 +142,6 @@ class PushDialogFragment : DaggerDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         isCancelable = false
 
         // set data

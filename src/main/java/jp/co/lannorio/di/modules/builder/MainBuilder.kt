@@ -14,6 +14,10 @@ import jp.co.lannorio.di.scope.ActivityScoped
 import jp.co.lannorio.di.scope.FragmentScoped
 import jp.co.lannorio.ui.coupon.detail.CouponDetailFragment
 import jp.co.lannorio.ui.coupon.list.CouponListFragment
+import jp.co.lannorio.ui.coupon.present.CouponPresentBaseFragment
+import jp.co.lannorio.ui.coupon.present.home.CouponPresentTabFragment
+import jp.co.lannorio.ui.coupon.present.issued.CouponPresentIssuedTabFragment
+import jp.co.lannorio.ui.coupon.present.receive.CouponPresentReceiveTabFragment
 import jp.co.lannorio.ui.home.freemagazine.FreeMagazineFragment
 import jp.co.lannorio.ui.home.hometop.HomeTopFragment
 import jp.co.lannorio.ui.home.infolist.detail.HomeInfoListDetailFragment
@@ -33,6 +37,7 @@ import jp.co.lannorio.ui.login.LoginFragment
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.main.MainStartNavFragment
 import jp.co.lannorio.ui.member.MemberCardDialogFragment
+import jp.co.lannorio.ui.member.stamp.MemberCardStampFragment
 import jp.co.lannorio.ui.member.start.MemberStartFragment
 import jp.co.lannorio.ui.member.top.MemberCardTopFragment
 import jp.co.lannorio.ui.mypage.favorite.delete.DeleteFavoriteFragment
@@ -501,6 +506,26 @@ abstract class MainBuilder {
     @FragmentScoped
     @ContributesAndroidInjector()
     internal abstract fun contributeMemberStartFragment(): MemberStartFragment
+
+    @FragmentScoped
+    @ContributesAndroidInjector()
+    internal abstract fun contributeMemberCardStampFragment(): MemberCardStampFragment
+
+    @FragmentScoped
+    @ContributesAndroidInjector()
+    internal abstract fun contributeCouponPresentBaseFragment(): CouponPresentBaseFragment
+
+    @FragmentScoped
+    @ContributesAndroidInjector()
+    internal abstract fun contributeCouponPresentTabFragment(): CouponPresentTabFragment
+
+    @FragmentScoped
+    @ContributesAndroidInjector()
+    internal abstract fun contributeCouponPresentIssuedTabFragment(): CouponPresentIssuedTabFragment
+
+    @FragmentScoped
+    @ContributesAndroidInjector()
+    internal abstract fun contributeCouponPresentReceiveTabFragment(): CouponPresentReceiveTabFragment
 
     @FragmentScoped
     @ContributesAndroidInjector()

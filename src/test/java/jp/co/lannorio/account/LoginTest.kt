@@ -1,0 +1,81 @@
+package jp.co.lannorio.account
+
+import android.view.View
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.loginAsMember
+import jp.co.lannorio.R
+import jp.co.lannorio.account.AccountSteps.alert
+import jp.co.lannorio.account.AccountSteps.binding
+import jp.co.lannorio.account.AccountSteps.openLogin
+import jp.co.lannorio.account.AccountSteps.openSettings
+import jp.co.lannorio.account.AccountSteps.screen
+import jp.co.lannorio.account.AccountSteps.tap
+import jp.co.lannorio.databinding.FragmentLoginBinding
+import jp.co.lannorio.ui.login.LoginFragment
+import jp.co.lannorio.ui.mypage.start.MyPageTopFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiStandIn
+
+/** Log-in through the login screen, its failures and checks, and log-out from the settings menu. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class LoginTest {
+
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AppDriver.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.stop() }
+    }
+
+    @Test
+    fun memberLogsInAndOut() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember()
+        assertTrue(main.storage.isLogin)
+        main.screen<MyPageTopFragment>()
+
+        val settings = main.openSettings()
+        settings.requireView().findViewById<View>(R.id.tv_log_out_setting_top).performClick()
+        alert().tap()
+        AppDriver.idleUntil { !main.storage.isLogin }
+        assertFalse(main.storage.isLogin)
+    }
+
+    @Test
+    fun wrongPasswordIsRefused() {
+        val main = AppDriver.startToMain()
+        val login = main.openLogin().binding<FragmentLoginBinding>()
+        login.edtEmailInput.setText(ApiStandIn.MEMBER_ID)
+        login.edtPassInputLayout.setText("Wrong0pass")
+        login.btnLogin.performClick()
+        assertTrue(AppDriver.texts(alert().window!!.decorView).contains("The ID or the password is wrong."))
+        assertFalse(main.storage.isLogin)
+        assertTrue(main.screen<LoginFragment>().isVisible)
+    }
+
+    @Test
+    fun loginButtonWaitsForValidInput() {
+        val main = AppDriver.startToMain()
+        val login = main.openLogin().binding<FragmentLoginBinding>()
+        login.edtEmailInput.setText("not-a-mail")
+        AppDriver.settle(1)
+        assertFalse(login.btnLogin.isEnabled)
+        login.edtEmailInput.setText(ApiStandIn.MEMBER_ID)
+        login.edtPassInputLayout.setText(ApiStandIn.MEMBER_PASSWORD)
+        AppDriver.settle(1)
+        assertTrue(login.btnLogin.isEnabled)
+    }
+}

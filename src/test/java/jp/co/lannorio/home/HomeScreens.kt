@@ -1,0 +1,45 @@
+package jp.co.lannorio.home
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.R
+import jp.co.lannorio.ui.home.start.search.SearchMediaDialogFragment
+import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.widget.CustomSearchBox
+
+/** Steps through the home-tab screens shared by the tests of this folder. */
+object HomeScreens {
+
+    /** Lays [rv] out tall enough for every row and returns the texts it shows. */
+    fun shown(rv: RecyclerView): List<String> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 720, 20000)
+        return AppDriver.texts(rv).filter { it.isNotBlank() }
+    }
+
+    fun MainActivity.list(id: Int): RecyclerView = currentScreen()!!.requireView().findViewById(id)
+
+    /** Taps the home search box, types [keyword] and returns the suggestion dialog. */
+    fun MainActivity.typeSearch(keyword: String): SearchMediaDialogFragment {
+        val home = currentScreen()!!
+        home.requireView().findViewById<View>(R.id.editText).performClick()
+        AppDriver.settle(1)
+        val dialog = home.parentFragmentManager.fragments.filterIsInstance<SearchMediaDialogFragment>().first()
+        val box = dialog.requireView().findViewById<CustomSearchBox>(R.id.edit_text)
+        box.requestFocus()
+        box.setText(keyword)
+        AppDriver.settle(2)
+        return dialog
+    }
+
+    /** Searches [keyword] from the home search box and waits for the results screen. */
+    fun MainActivity.search(keyword: String) {
+        typeSearch(keyword).requireView().findViewById<CustomSearchBox>(R.id.edit_text)
+            .onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.settle(3)
+    }
+}

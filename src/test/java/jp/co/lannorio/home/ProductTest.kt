@@ -1,0 +1,66 @@
+package jp.co.lannorio.home
+
+import android.view.View
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.R
+import jp.co.lannorio.home.HomeScreens.list
+import jp.co.lannorio.home.HomeScreens.search
+import jp.co.lannorio.home.HomeScreens.shown
+import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import server.ApiStandIn
+
+/** A title's detail page from the search results; favourites for a guest. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ProductTest {
+
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AppDriver.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.stop() }
+    }
+
+    private fun openDetail(keyword: String): MainActivity {
+        val main = AppDriver.startToMain()
+        main.search(keyword)
+        val results = main.list(R.id.id_35c)
+        shown(results)
+        results.getChildAt(0).performClick()
+        AppDriver.settle(4)
+        return main
+    }
+
+    @Test
+    fun resultOpensTheDetail() {
+        val main = openDetail("Night")
+        assertTrue(main.currentScreen().toString(), main.currentScreen() is MediaDetailsFragment)
+        val texts = AppDriver.texts(main.currentScreen()!!.requireView())
+        assertTrue(texts.toString(), texts.any { it.contains("Night Runner") })
+    }
+
+    @Test
+    fun guestFavouriteAsksToLogIn() {
+        val main = openDetail("Night")
+        main.currentScreen()!!.requireView().findViewById<View>(R.id.frlRightIcon).performClick()
+        AppDriver.settle(2)
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet?.isShowing == true)
+        assertTrue(sheet!!.findViewById<View>(R.id.tv_login) != null)
+    }
+}

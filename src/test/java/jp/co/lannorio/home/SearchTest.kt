@@ -1,0 +1,58 @@
+package jp.co.lannorio.home
+
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.R
+import jp.co.lannorio.home.HomeScreens.list
+import jp.co.lannorio.home.HomeScreens.search
+import jp.co.lannorio.home.HomeScreens.shown
+import jp.co.lannorio.home.HomeScreens.typeSearch
+import jp.co.lannorio.ui.search.SearchMediaFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiStandIn
+
+/** Keyword search from the home tab: suggestions, results, no results. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class SearchTest {
+
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AppDriver.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.stop() }
+    }
+
+    @Test
+    fun keywordShowsSuggestionsThenResults() {
+        val main = AppDriver.startToMain()
+        val suggestions = AppDriver.texts(main.typeSearch("Harbor").requireView())
+        assertTrue(suggestions.toString(), "Harbor Lights" in suggestions)
+
+        main.search("Night")
+        assertTrue(main.currentScreen() is SearchMediaFragment)
+        val screen = AppDriver.texts(main.currentScreen()!!.requireView())
+        assertTrue(screen.toString(), "1 results" in screen)
+        assertTrue("Night Runner" in shown(main.list(R.id.id_35c)))
+    }
+
+    @Test
+    fun unknownKeywordShowsNoResults() {
+        val main = AppDriver.startToMain()
+        main.search("zzzz")
+        val screen = AppDriver.texts(main.currentScreen()!!.requireView())
+        assertTrue(screen.toString(), screen.any { it.contains("No titles match") || it.startsWith("0 ") })
+        assertTrue(shown(main.list(R.id.id_35c)).isEmpty())
+    }
+}

@@ -1,0 +1,96 @@
+package jp.co.lannorio.shop
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.loginAsMember
+import jp.co.lannorio.R
+import jp.co.lannorio.shop.ShopSteps.screen
+import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
+import jp.co.lannorio.ui.shop.start.ShopStartFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import server.ApiStandIn
+
+/** Shop detail from the shop tab's list: its information, call, flier, and My Shop for members and guests. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ShopDetailTest {
+
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = AppDriver.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    /** The nearest shop's detail, from the shop tab's list, with the device in Yokohama. */
+    private fun MainActivity.openNearestShop(): ShopDetailFragment {
+        ShopSteps.giveLocation(35.4580, 139.6320)
+        findViewById<View>(R.id.shop_navigation).performClick()
+        val list = screen<ShopStartFragment>().requireView().findViewById<RecyclerView>(R.id.rvShopList)
+        ShopSteps.shownRows(list)
+        ShopSteps.row(list, 0).performClick()
+        val detail = screen<ShopDetailFragment>()
+        AppDriver.idleUntil { detail.requireView().findViewById<TextView>(R.id.tvShopName).text.isNotEmpty() }
+        return detail
+    }
+
+    @Test
+    fun detailShowsInfoAndCallsTheShop() {
+        val main = AppDriver.startToMain()
+        val detail = main.openNearestShop()
+        val list = detail.requireView().findViewById<RecyclerView>(R.id.scvShopDetail)
+        val info = ShopSteps.rows(list).first { it.contains("045-111-0103") }
+        assertTrue(info.toString(), info.any { it.contains("2-5 Minatomirai") })
+        val infoRow = ShopSteps.row(list, ShopSteps.rows(list).indexOf(info))
+        infoRow.findViewById<View>(R.id.tvPhoneNumber).performClick()
+        ShopSteps.answerAlert()
+        val dial = org.robolectric.Shadows.shadowOf(main).nextStartedActivity
+        assertEquals("tel:045-111-0103", dial.dataString)
+    }
+
+    @Test
+    fun memberRegistersAndRemovesMyShop() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember()
+        val button = main.openNearestShop().requireView().findViewById<TextView>(R.id.btnShopRegistration)
+        button.performClick()
+        assertEquals(main.getString(R.string.v2_my_shop_regist_success), ShopSteps.answerAlert())
+        assertEquals(main.getString(R.string.myshop_registered), button.text)
+        button.performClick()
+        AppDriver.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvOk) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOk).performClick()
+        assertEquals(main.getString(R.string.v2_my_shop_delete_success), ShopSteps.answerAlert())
+        assertEquals(main.getString(R.string.shop_registration), button.text)
+    }
+
+    @Test
+    fun guestIsAskedToLogInForMyShop() {
+        val main = AppDriver.startToMain()
+        val button = main.openNearestShop().requireView().findViewById<TextView>(R.id.btnShopRegistration)
+        button.performClick()
+        assertTrue(AppDriver.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_login)?.isShown == true })
+        assertEquals(main.getString(R.string.shop_registration), button.text)
+    }
+}

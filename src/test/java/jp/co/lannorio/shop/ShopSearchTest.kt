@@ -1,0 +1,91 @@
+package jp.co.lannorio.shop
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.R
+import jp.co.lannorio.shop.ShopSteps.screen
+import jp.co.lannorio.ui.dialog.SearchMapDialogFragment
+import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.shop.search.SearchShopFragment
+import jp.co.lannorio.ui.shop.start.ShopStartFragment
+import jp.co.lannorio.ui.widget.CustomSearchBox
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiStandIn
+
+/** Shop tab: shops around the device's GPS position, keyword search, no shop found. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ShopSearchTest {
+
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = AppDriver.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    private fun MainActivity.openShopTab(): ShopStartFragment {
+        findViewById<View>(R.id.shop_navigation).performClick()
+        return screen()
+    }
+
+    /** Types [keyword] into the shop tab's search box and sends it; returns the result screen. */
+    private fun MainActivity.searchShops(keyword: String): SearchShopFragment {
+        val start = openShopTab()
+        start.requireView().findViewById<View>(R.id.edtKeyword).performClick()
+        val dialog = { start.parentFragmentManager.fragments.filterIsInstance<SearchMapDialogFragment>().firstOrNull() }
+        AppDriver.idleUntil { dialog()?.view != null }
+        val box = dialog()!!.requireView().findViewById<CustomSearchBox>(R.id.edt_searchKeyword)
+        box.setText(keyword)
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        return screen()
+    }
+
+    @Test
+    fun shopsNearTheDeviceAreListedNearestFirst() {
+        ShopSteps.giveLocation(35.6917, 139.7030) // beside Shinjuku East
+        val main = AppDriver.startToMain()
+        val rows = ShopSteps.shownRows(main.openShopTab().requireView().findViewById(R.id.rvShopList))
+        assertEquals(4, rows.size)
+        assertEquals("Shinjuku East", rows[0][0])
+        assertEquals("Osaka Namba", rows[3][0])
+    }
+
+    @Test
+    fun keywordFindsTheShop() {
+        val main = AppDriver.startToMain()
+        val result = main.searchShops("Yokohama")
+        val rows = ShopSteps.shownRows(result.requireView().findViewById(R.id.recyclerListShop))
+        assertEquals(1, rows.size)
+        assertTrue(rows[0].toString(), rows[0].contains("Yokohama Bay"))
+    }
+
+    @Test
+    fun noShopFoundSaysSo() {
+        val main = AppDriver.startToMain()
+        val result = main.searchShops("Sapporo")
+        AppDriver.settle(2)
+        assertEquals(View.VISIBLE, result.requireView().findViewById<View>(R.id.tvNoShopResult).visibility)
+        assertEquals(0, result.requireView().findViewById<RecyclerView>(R.id.recyclerListShop).adapter!!.itemCount)
+    }
+}

@@ -1,0 +1,67 @@
+package jp.co.lannorio.shop
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.ui.main.MainActivity
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Steps of the shop tests: the device's location as input, waiting for screens, reading list rows. */
+object ShopSteps {
+
+    /** The device is at [lat], [lon]: location permission granted and the GPS provider reports it. */
+    fun giveLocation(lat: Double, lon: Double) {
+        val app = AppDriver.app()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val lm = app.getSystemService(LocationManager::class.java)
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lon; time = System.currentTimeMillis()
+        })
+    }
+
+    /** Waits until the screen on the current tab is a [T] with its view and returns it. */
+    inline fun <reified T : Fragment> MainActivity.screen(): T {
+        check(AppDriver.idleUntil { currentScreen() is T && currentScreen()!!.view != null }) {
+            "expected ${T::class.simpleName}, on ${currentScreen()}"
+        }
+        return currentScreen() as T
+    }
+
+    /** Waits for an alert dialog, taps its positive button and returns the message it showed. */
+    fun answerAlert(): String {
+        check(AppDriver.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }) { "no alert" }
+        val alert = ShadowDialog.getLatestDialog() as AlertDialog
+        val message = alert.findViewById<TextView>(android.R.id.message)?.text.toString()
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.settle(1)
+        return message
+    }
+
+    /** Row [i] of [rv] as the list shows it once scrolled there (the flat layouts give rows no room otherwise). */
+    fun row(rv: RecyclerView, i: Int): View {
+        rv.scrollToPosition(i)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 720, 1280)
+        return rv.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** The texts of every row of [rv], blank ones left out. */
+    fun rows(rv: RecyclerView): List<List<String>> =
+        (0 until (rv.adapter?.itemCount ?: 0)).map { i -> AppDriver.texts(row(rv, i)).filter { it.isNotBlank() } }
+
+    /** Waits until [rv] has rows and returns their texts. */
+    fun shownRows(rv: RecyclerView): List<List<String>> {
+        AppDriver.idleUntil { (rv.adapter?.itemCount ?: 0) > 0 }
+        return rows(rv)
+    }
+}

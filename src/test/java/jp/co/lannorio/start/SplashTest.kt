@@ -1,0 +1,120 @@
+package jp.co.lannorio.start
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.AppDriver.dialog
+import jp.co.lannorio.AppDriver.loginAsMember
+import jp.co.lannorio.R
+import jp.co.lannorio.ui.coupon.list.CouponListFragment
+import jp.co.lannorio.ui.dialog.PrivacyPolicyDialogFragment
+import jp.co.lannorio.ui.dialog.TutorialDialogFragment
+import jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment
+import jp.co.lannorio.ui.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import server.ApiStandIn
+
+/** The branches of the splash steps: version checks, first run, privacy consent and deep links. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class SplashTest {
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AppDriver.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.stop() }
+    }
+
+    private fun shownAlert(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+
+    @Test
+    fun forcedUpdateStopsTheStart() {
+        server.setAppVersions("99.0.0", null)
+        try {
+            var title: List<String> = emptyList()
+            val (_, next) = AppDriver.launchSplash { shownAlert()?.let { title = AppDriver.texts(it.window!!.decorView) } }
+            assertNull(next)
+            assertTrue(title.toString(), title.contains(AppDriver.app().getString(R.string.dialog_update_title)))
+        } finally {
+            server.setAppVersions(null, null)
+        }
+    }
+
+    @Test
+    fun minorUpdateDeclinedGoesOn() {
+        server.setAppVersions(null, "99.0.0")
+        try {
+            var asked = false
+            val (_, next) = AppDriver.launchSplash { splash ->
+                shownAlert()?.let { asked = true; it.getButton(AlertDialog.BUTTON_NEGATIVE).performClick() }
+                splash.dialog<TutorialDialogFragment>()?.dismiss()
+            }
+            assertTrue(asked)
+            assertEquals(MainActivity::class.java.name, next?.component?.className)
+        } finally {
+            server.setAppVersions(null, null)
+        }
+    }
+
+    @Test
+    fun tutorialOnlyOnFirstLaunch() {
+        var tutorials = 0
+        val countAndSkip = { splash: jp.co.lannorio.ui.splash.SplashActivity ->
+            splash.dialog<TutorialDialogFragment>()?.let { tutorials++; it.dismiss() }
+            Unit
+        }
+        val (_, first) = AppDriver.launchSplash(onStep = countAndSkip)
+        val (_, second) = AppDriver.launchSplash(onStep = countAndSkip)
+        assertEquals(1, tutorials)
+        assertEquals(MainActivity::class.java.name, first?.component?.className)
+        assertEquals(MainActivity::class.java.name, second?.component?.className)
+    }
+
+    @Test
+    fun refusedConsentGoesOnAndIsAskedAgain() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember("other@example.com", "Passw0rd2")
+        repeat(2) {
+            var asked = false
+            val (_, next) = AppDriver.launchSplash { splash ->
+                val reject = splash.dialog<PrivacyPolicyDialogFragment>()?.view?.findViewById<View>(R.id.btn_reject)
+                if (!asked && reject?.hasOnClickListeners() == true) { asked = true; reject.performClick() }
+            }
+            assertTrue("consent asked on launch ${it + 1}", asked)
+            assertEquals(MainActivity::class.java.name, next?.component?.className)
+            assertFalse(main.storage.shouldSeekUserPolicyConsent())
+        }
+    }
+
+    @Test
+    fun appSchemeLinkOpensItsScreen() {
+        val main = AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lannorio.app://coupon_list")))
+        assertEquals(R.id.coupon_navigation, main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId)
+        assertTrue(main.currentScreen() is CouponListFragment)
+    }
+
+    @Test
+    fun webLinkOpensItsScreen() {
+        val main = AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse("https://api.shopapp.example/app/?link=info_list")))
+        assertTrue(main.currentScreen() is HomeInfoListFragment)
+    }
+}
