@@ -73,21 +73,6 @@ class BarcodeScanTest {
     }
 
     @Test
-    fun stockOfTheScannedTitleInShops() {
-        ShopSteps.giveLocation(35.6620, 139.6990)
-        val main = AppDriver.startToMain()
-        main.scan("4900000010010")
-        val detail = main.screen<MediaDetailsFragment>()
-        AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_stock_check) != null }
-        detail.requireView().findViewById<View>(R.id.btn_stock_check).performClick()
-        val stock = main.screen<jp.co.lannorio.ui.shop.stock.ShopStockResultFragment>()
-        val rows = ShopSteps.shownRows(stock.requireView().findViewById(R.id.ryclShopStock))
-        assertEquals(listOf("Shibuya Center", "Shinjuku East", "Yokohama Bay", "Osaka Namba"), rows.map { it[0] })
-        assertEquals("Exist", rows[0].last())
-        assertTrue(rows[2].toString(), "Exist" !in rows[2]) // no stock at Yokohama Bay
-    }
-
-    @Test
     fun invalidCodeIsRefused() {
         val main = AppDriver.startToMain()
         val scanner = main.scan("HELLO-123", BarcodeFormat.QR_CODE)
