@@ -4,6 +4,8 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -11,6 +13,10 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.AppDriver.loginAsMember
+import jp.co.lannorio.R
+import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
+import jp.co.lannorio.ui.shopmode.content.ShopModeBrisaRiaFragment
 import jp.co.lannorio.ui.main.MainActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -35,6 +41,19 @@ object ShopSteps {
             "expected ${T::class.simpleName}, on ${currentScreen()}"
         }
         return currentScreen() as T
+    }
+
+    /** From the start to shop [shopId]'s detail (a shop link), logged in as the member if [member], then into its shop mode. */
+    fun enterShopMode(shopId: Int, member: Boolean): MainActivity {
+        val main = AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lannorio.app://shop_detail?shop_id=$shopId")))
+        if (member) {
+            main.loginAsMember()
+            main.findViewById<View>(R.id.home_navigation).performClick()
+        }
+        main.screen<ShopDetailFragment>().requireView().findViewById<View>(R.id.btnShopInstore).performClick()
+        answerAlert()
+        main.screen<ShopModeBrisaRiaFragment>()
+        return main
     }
 
     /** Waits for an alert dialog, taps its positive button and returns the message it showed. */

@@ -12,11 +12,14 @@ import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import jp.co.lannorio.common.TransitionAnywhere
 import jp.co.lannorio.common.extension.DataCommonObserve
+import jp.co.lannorio.common.extension.showShopMode
 import jp.co.lannorio.domain.repository.Storage
 import jp.co.lannorio.domain.usecase.auth.AuthUseCase
 import jp.co.lannorio.domain.usecase.policy.PolicyUserConsentUseCase
 import jp.co.lannorio.domain.usecase.policy.PrivacyPolicyUseCase
 import jp.co.lannorio.domain.utils.CallableImp
+import jp.co.lannorio.ui.home.hometop.HomeTopViewModel
+import jp.co.lannorio.utils.navigateToShopMode
 
 /**
  * Base of the screens shown in the navigation hosts. Each screen inflates its binding in
@@ -130,6 +133,19 @@ abstract class BaseFragment<out VM : BaseViewModel> : DaggerFragment() {
 
     fun onBackPressed() {
         mListener?.onBackPressedFrg()
+    }
+
+    /**
+     * In-store detection: when the home top's shop/inside answer says the device is in a shop,
+     * offers that shop's shop mode; yes switches to it.
+     */
+    fun setShopDialogRemoveObserve(homeTopViewModel: HomeTopViewModel) {
+        homeTopViewModel.getHomeStoreModeModel().observe(this) { model ->
+            if (model?.inStore != "1" || navigationManager.isShopMode) return@observe
+            mActivity.showShopMode(model.shopName ?: "") { ok ->
+                if (ok) navigateToShopMode(model.shopId?.toIntOrNull() ?: -1, model.shopName ?: "", false)
+            }
+        }
     }
 
     /**

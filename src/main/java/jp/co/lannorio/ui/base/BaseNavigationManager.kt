@@ -11,6 +11,8 @@ import jp.co.lannorio.R
 import jp.co.lannorio.common.BackBtnShowMode
 import jp.co.lannorio.common.extension.showMemberCard
 import jp.co.lannorio.common.extension.startMainActivityFromSplash
+import jp.co.lannorio.common.extension.showAlert
+import jp.co.lannorio.common.navigation.MainNavigationManager
 
 /**
  * Keeps one NavHostFragment, with its own back stack, per tab of the bottom bars. navGraphIds maps
@@ -316,8 +318,20 @@ open class BaseNavigationManager(
         showBottomBar()
     }
 
-    fun onVisibleToolBarBottomBarShopDetail(toolbar: View?, isBackShown: Boolean = false) =
+    fun onVisibleToolBarBottomBarShopDetail(toolbar: View?, isBackShown: Boolean = false) {
         setToolBarBottomBar(toolbar, if (isBackShown || !isShopMode) BackBtnShowMode.ARROW else BackBtnShowMode.NONE, true)
+        // In shop mode the toolbar's right button leaves the mode; elsewhere it stays hidden.
+        activity.setRightTextViewButton(toolbar, if (isShopMode) activity.getString(R.string.shop_mode_exit) else "") { showShopModeExitDialog() }
+    }
+
+    /**
+     * Asks before leaving shop mode; yes closes it and shows the main tabs again.
+     */
+    fun showShopModeExitDialog() {
+        activity.showAlert(null, activity.getString(R.string.shop_mode_exit_message), activity.getString(R.string.dialog_ok), activity.getString(R.string.dialog_cancel)) { ok ->
+            if (ok) (this as? MainNavigationManager)?.closeShopMode()
+        }
+    }
 
     fun onVisibleToolBarBottomBarWebView(toolbar: View?, title: String?, isBottomBarHidden: Boolean = false) =
         setToolBarBottomBar(toolbar, BackBtnShowMode.ARROW, !isBottomBarHidden, title)

@@ -203,6 +203,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
                 (parentFragment as HomeStartFragment).setUpInfoButton(it)
             }
         }
+        setShopDialogRemoveObserve(viewModel)
         viewModel.homeTopData.observe(this) { list ->
             _adapter.submitData(list)
             // Caching as many views as there are rows keeps every row view alive off screen. With

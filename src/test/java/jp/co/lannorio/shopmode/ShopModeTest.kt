@@ -1,0 +1,115 @@
+package jp.co.lannorio.shopmode
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.R
+import jp.co.lannorio.shop.ShopSteps
+import jp.co.lannorio.shop.ShopSteps.screen
+import jp.co.lannorio.ui.coupon.list.CouponListFragment
+import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
+import jp.co.lannorio.ui.shopmode.content.ShopModeBrisaRiaFragment
+import jp.co.lannorio.ui.shopmode.member.ShopModeMemberFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import server.ApiStandIn
+
+/** Shop mode: what its four tabs show and do, entering it on in-store detection, and leaving it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ShopModeTest {
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AppDriver.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.stop() }
+    }
+
+    private fun MainActivity.tap(tab: Int) {
+        findViewById<View>(tab).performClick()
+        AppDriver.settle(1)
+    }
+
+    @Test
+    fun newsTabListsTheShopsTitlesAndRegistersItAsMyShop() {
+        val main = ShopSteps.enterShopMode(103, member = true)
+        val news = main.screen<ShopModeBrisaRiaFragment>().requireView()
+        val rows = ShopSteps.shownRows(news.findViewById(R.id.rcvShopModeContent)).flatten()
+        assertTrue(rows.toString(), rows.contains("Kart Rally"))
+        val step = news.findViewById<View>(R.id.llStep)
+        assertEquals(View.VISIBLE, step.visibility)
+        step.performClick()
+        assertEquals(main.getString(R.string.v2_my_shop_regist_success), ShopSteps.answerAlert())
+        assertTrue(AppDriver.idleUntil { step.visibility == View.GONE })
+    }
+
+    @Test
+    fun memberTabShowsTheCardAndTheReservations() {
+        val main = ShopSteps.enterShopMode(101, member = true)
+        main.tap(R.id.shop_mode_shop_member_navigation)
+        val member = main.screen<ShopModeMemberFragment>().requireView()
+        assertTrue(AppDriver.idleUntil { member.findViewById<TextView>(R.id.tvMemberBarCode).text.isNotEmpty() })
+        member.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        val reservations = member.findViewById<RecyclerView>(R.id.recyclerListOrder)
+        val rows = ShopSteps.shownRows(reservations).flatten()
+        assertTrue(rows.toString(), rows.contains("Dungeon Tales II"))
+    }
+
+    @Test
+    fun shopAndCouponTabsShowTheShopAndTheCoupons() {
+        val main = ShopSteps.enterShopMode(101, member = true)
+        main.tap(R.id.shop_mode_shop_detail_navigation)
+        val detail = main.screen<ShopDetailFragment>().requireView()
+        assertTrue(AppDriver.idleUntil { detail.findViewById<TextView>(R.id.tvShopName).text == "Shibuya Center" })
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.viewBottom).visibility)
+        main.tap(R.id.shop_mode_coupon_navigation)
+        val coupons = main.screen<CouponListFragment>().requireView().findViewById<RecyclerView>(R.id.list_coupon)
+        val rows = ShopSteps.shownRows(coupons).flatten()
+        assertTrue(rows.toString(), rows.any { it.contains("100 yen off") })
+    }
+
+    @Test
+    fun inStoreDetectionOffersTheShopsShopMode() {
+        ShopSteps.giveLocation(35.6812, 139.7671) // at Tokyo station, no shop near
+        val main = AppDriver.startToMain()
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
+        ShopSteps.giveLocation(35.6619, 139.6994) // the person walks into Shibuya Center
+        assertTrue(AppDriver.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true })
+        val offer = ShopSteps.answerAlert()
+        assertTrue(offer, offer.startsWith("Shibuya Center"))
+        main.screen<ShopModeBrisaRiaFragment>()
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.bottomNavigationShopModeView).visibility)
+    }
+
+    @Test
+    fun toolbarButtonLeavesShopMode() {
+        val main = ShopSteps.enterShopMode(102, member = false)
+        val exit = main.screen<ShopModeBrisaRiaFragment>().requireView().findViewById<TextView>(R.id.textViewButtonRight)
+        assertEquals(main.getString(R.string.shop_mode_exit), exit.text.toString())
+        exit.performClick()
+        assertEquals(main.getString(R.string.shop_mode_exit_message), ShopSteps.answerAlert())
+        assertTrue(main.screen<ShopDetailFragment>().isVisible)
+        assertFalse(main.myNavigationManager.isShopMode)
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.bottomNavigationView).visibility)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.bottomNavigationShopModeView).visibility)
+        assertEquals(View.GONE, main.currentScreen()!!.requireView().findViewById<View>(R.id.textViewButtonRight).visibility)
+    }
+}
