@@ -309,8 +309,12 @@ private fun BaseActivity<*>.navigateAppLink(uri: Uri) {
         TransitionAnywhere.NEW_ARRIVAL, TransitionAnywhere.RANKING, TransitionAnywhere.RECOMMEND,
         TransitionAnywhere.SEARCH_PACKAGE, TransitionAnywhere.REVIEW_TOP -> onResetToHomeTop()
 
-        TransitionAnywhere.COUPON_LIST, TransitionAnywhere.COUPON_PRESENT,
-        TransitionAnywhere.COUPON_RECEIVE -> setSelectedItemId(BaseActivity.BottomItem.COUPON)
+        TransitionAnywhere.COUPON_LIST -> setSelectedItemId(BaseActivity.BottomItem.COUPON)
+
+        TransitionAnywhere.COUPON_PRESENT, TransitionAnywhere.COUPON_RECEIVE -> {
+            setSelectedItemId(BaseActivity.BottomItem.COUPON)
+            navigateToFragment(navigationManager, R.id.couponPresentBaseFragment)
+        }
 
         TransitionAnywhere.COUPON_DETAIL -> {
             val couponId = uri.getQueryParameter(ParameterType.COUPON_ID.value)

@@ -407,6 +407,11 @@ import jp.co.lannorio.di.modules.builder.MainBuilder_ContributeShopInfoNewerRent
 import jp.co.lannorio.di.modules.builder.MainBuilder_ContributeShopInfoPurchaseListFragment$app_productionRelease;
 import jp.co.lannorio.di.modules.builder.MainBuilder_ContributeShopInfoSaleFragment$app_productionRelease;
 import jp.co.lannorio.di.modules.builder.MainBuilder_ContributeShopInfoSaleListFragment$app_productionRelease;
+import jp.co.lannorio.di.modules.builder.MainBuilder_ContributeMemberCardStampFragment$app_productionRelease;
+import jp.co.lannorio.di.modules.builder.MainBuilder_ContributeCouponPresentBaseFragment$app_productionRelease;
+import jp.co.lannorio.di.modules.builder.MainBuilder_ContributeCouponPresentTabFragment$app_productionRelease;
+import jp.co.lannorio.di.modules.builder.MainBuilder_ContributeCouponPresentIssuedTabFragment$app_productionRelease;
+import jp.co.lannorio.di.modules.builder.MainBuilder_ContributeCouponPresentReceiveTabFragment$app_productionRelease;
 import jp.co.lannorio.di.modules.builder.MainBuilder_ContributeShopInforPurchaseFragment$app_productionRelease;
 import jp.co.lannorio.di.modules.builder.MainBuilder_ContributeShopModeBrisaRiaFragment$app_productionRelease;
 import jp.co.lannorio.di.modules.builder.MainBuilder_ContributeShopModeMemberFragment$app_productionRelease;
@@ -1109,6 +1114,26 @@ import jp.co.lannorio.ui.shop.inforpurchase.list.ShopInfoPurchaseListFragment;
 import jp.co.lannorio.ui.shop.inforpurchase.list.ShopInfoPurchaseListViewModel;
 import jp.co.lannorio.ui.shop.inforpurchase.list.ShopInfoPurchaseListViewModel_Factory;
 import jp.co.lannorio.ui.shop.inforsalelist.ShopInfoSaleListFragment;
+import jp.co.lannorio.ui.member.stamp.MemberCardStampFragment;
+import jp.co.lannorio.ui.coupon.present.CouponPresentBaseFragment;
+import jp.co.lannorio.ui.coupon.present.home.CouponPresentTabFragment;
+import jp.co.lannorio.ui.coupon.present.issued.CouponPresentIssuedTabFragment;
+import jp.co.lannorio.ui.coupon.present.receive.CouponPresentReceiveTabFragment;
+import jp.co.lannorio.ui.member.stamp.MemberCardStampViewModel;
+import jp.co.lannorio.ui.member.stamp.MemberCardStampViewModel_Factory;
+import jp.co.lannorio.domain.usecase.shop.ShopCheckInUseCase_Factory;
+import jp.co.lannorio.ui.coupon.present.CouponPresentBaseViewModel;
+import jp.co.lannorio.ui.coupon.present.CouponPresentBaseViewModel_Factory;
+import jp.co.lannorio.ui.coupon.present.home.CouponPresentTabViewModel;
+import jp.co.lannorio.ui.coupon.present.home.CouponPresentTabViewModel_Factory;
+import jp.co.lannorio.ui.coupon.present.issued.CouponPresentIssuedTabViewModel;
+import jp.co.lannorio.ui.coupon.present.issued.CouponPresentIssuedTabViewModel_Factory;
+import jp.co.lannorio.ui.coupon.present.receive.CouponPresentReceiveTabViewModel;
+import jp.co.lannorio.ui.coupon.present.receive.CouponPresentReceiveTabViewModel_Factory;
+import jp.co.lannorio.domain.usecase.coupon.CouponCanPresentListUseCase_Factory;
+import jp.co.lannorio.domain.usecase.coupon.CouponPresentPostUseCase_Factory;
+import jp.co.lannorio.domain.usecase.coupon.CouponNowPresentListUseCase_Factory;
+import jp.co.lannorio.domain.usecase.coupon.CouponPresentPutUseCase_Factory;
 import jp.co.lannorio.ui.shop.inforsalelist.ShopInfoSaleListViewModel;
 import jp.co.lannorio.ui.shop.inforsalelist.ShopInfoSaleListViewModel_Factory;
 import jp.co.lannorio.ui.shop.infosale.ShopInfoFlierFragment;
@@ -4001,7 +4026,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The map is filled only after every view model provider above has been assigned. builder.a
     // stores the field's value at call time, so an entry added before its field is set would hold
     // null.
-    MapProviderFactory.Builder builder = MapProviderFactory.builder(118);
+    MapProviderFactory.Builder builder = MapProviderFactory.builder(123);
     // Entries passing Factory.create() with no arguments have no injected providers, so they need
     // no field and no ordering. Entries passing a field depend on that field already being set,
     // either earlier in this method or before it was called.
@@ -4111,6 +4136,11 @@ public final class DaggerAppComponent implements AppComponent {
     builder.put(ShopInforPurchaseViewModel.class, shopInforPurchaseViewModelProvider);
     builder.put(ShopInfoPurchaseListViewModel.class, shopInfoPurchaseListViewModelProvider);
     builder.put(ShopInfoSaleListViewModel.class, shopInfoSaleListViewModelProvider);
+    builder.put(MemberCardStampViewModel.class, MemberCardStampViewModel_Factory.create(ShopCheckInUseCase_Factory.create(bindsShopRepository$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider)));
+    builder.put(CouponPresentBaseViewModel.class, CouponPresentBaseViewModel_Factory.create());
+    builder.put(CouponPresentTabViewModel.class, CouponPresentTabViewModel_Factory.create(CouponCanPresentListUseCase_Factory.create(bindsCouponRepository$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider), CouponPresentPostUseCase_Factory.create(bindsCouponRepository$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider)));
+    builder.put(CouponPresentIssuedTabViewModel.class, CouponPresentIssuedTabViewModel_Factory.create(CouponNowPresentListUseCase_Factory.create(bindsCouponRepository$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider)));
+    builder.put(CouponPresentReceiveTabViewModel.class, CouponPresentReceiveTabViewModel_Factory.create(CouponPresentPutUseCase_Factory.create(bindsCouponRepository$app_productionReleaseProvider, CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider)));
     builder.put(ShopInfoNewerRentViewModel.class, shopInfoNewerRentViewModelProvider);
     builder.put(GeoMovieViewModel.class, GeoMovieViewModel_Factory.create());
     builder.put(ShopInfoSaleViewModel.class, shopInfoSaleViewModelProvider);
@@ -6298,6 +6328,11 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<MainBuilder_ContributeShopInfoPurchaseListFragment$app_productionRelease.ShopInfoPurchaseListFragmentSubcomponent.Factory> shopInfoPurchaseListFragmentSubcomponentFactoryProvider;
         private Provider<MainBuilder_ContributeShopInfoSaleFragment$app_productionRelease.ShopInfoSaleFragmentSubcomponent.Factory> shopInfoSaleFragmentSubcomponentFactoryProvider;
         private Provider<MainBuilder_ContributeShopInfoSaleListFragment$app_productionRelease.ShopInfoSaleListFragmentSubcomponent.Factory> shopInfoSaleListFragmentSubcomponentFactoryProvider;
+        private Provider<MainBuilder_ContributeMemberCardStampFragment$app_productionRelease.MemberCardStampFragmentSubcomponent.Factory> memberCardStampFragmentSubcomponentFactoryProvider;
+        private Provider<MainBuilder_ContributeCouponPresentBaseFragment$app_productionRelease.CouponPresentBaseFragmentSubcomponent.Factory> couponPresentBaseFragmentSubcomponentFactoryProvider;
+        private Provider<MainBuilder_ContributeCouponPresentTabFragment$app_productionRelease.CouponPresentTabFragmentSubcomponent.Factory> couponPresentTabFragmentSubcomponentFactoryProvider;
+        private Provider<MainBuilder_ContributeCouponPresentIssuedTabFragment$app_productionRelease.CouponPresentIssuedTabFragmentSubcomponent.Factory> couponPresentIssuedTabFragmentSubcomponentFactoryProvider;
+        private Provider<MainBuilder_ContributeCouponPresentReceiveTabFragment$app_productionRelease.CouponPresentReceiveTabFragmentSubcomponent.Factory> couponPresentReceiveTabFragmentSubcomponentFactoryProvider;
         private Provider<MainBuilder_ContributeShopInforPurchaseFragment$app_productionRelease.ShopInforPurchaseFragmentSubcomponent.Factory> shopInforPurchaseFragmentSubcomponentFactoryProvider;
         private Provider<MainBuilder_ContributeShopModeMemberFragment$app_productionRelease.ShopModeMemberFragmentSubcomponent.Factory> shopModeMemberFragmentSubcomponentFactoryProvider;
         private Provider<MainBuilder_ContributeShopModeBrisaRiaFragment$app_productionRelease.ShopModeBrisaRiaFragmentSubcomponent.Factory> shopModeBrisaRiaFragmentSubcomponentFactoryProvider;
@@ -6482,7 +6517,7 @@ public final class DaggerAppComponent implements AppComponent {
       // its values have several different factory types. The raw type lets each provider be stored
       // without a cast, and it lets the result be returned as the declared generic map type
       // without a compile error.
-      Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(153);
+      Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(158);
       // Entries from here through the messaging service are read from the enclosing component
       // through its accessors, passing the outer instance. These bindings are not declared as
       // fields of this subcomponent, so changing one means changing the enclosing component.
@@ -6655,6 +6690,11 @@ public final class DaggerAppComponent implements AppComponent {
       map.put(MediaDetailReviewEditorFragment.class, mediaDetailReviewEditorFragmentSubcomponentFactoryProvider);
       map.put(ShopInforPurchaseFragment.class, shopInforPurchaseFragmentSubcomponentFactoryProvider);
       map.put(ShopInfoSaleListFragment.class, shopInfoSaleListFragmentSubcomponentFactoryProvider);
+      map.put(MemberCardStampFragment.class, memberCardStampFragmentSubcomponentFactoryProvider);
+      map.put(CouponPresentBaseFragment.class, couponPresentBaseFragmentSubcomponentFactoryProvider);
+      map.put(CouponPresentTabFragment.class, couponPresentTabFragmentSubcomponentFactoryProvider);
+      map.put(CouponPresentIssuedTabFragment.class, couponPresentIssuedTabFragmentSubcomponentFactoryProvider);
+      map.put(CouponPresentReceiveTabFragment.class, couponPresentReceiveTabFragmentSubcomponentFactoryProvider);
       map.put(ShopInfoNewerRentFragment.class, shopInfoNewerRentFragmentSubcomponentFactoryProvider);
       map.put(ShopInfoPurchaseListFragment.class, shopInfoPurchaseListFragmentSubcomponentFactoryProvider);
       map.put(SettingEditSecretQuestionFragment.class,
@@ -7386,6 +7426,41 @@ public final class DaggerAppComponent implements AppComponent {
                         @Override
                         public MainBuilder_ContributeShopInfoSaleListFragment$app_productionRelease.ShopInfoSaleListFragmentSubcomponent.Factory get() {
                             return new ShopInfoSaleListFragmentSubcomponentFactory(0);
+                        }
+                    };
+            this.memberCardStampFragmentSubcomponentFactoryProvider =
+                    new Provider<MainBuilder_ContributeMemberCardStampFragment$app_productionRelease.MemberCardStampFragmentSubcomponent.Factory>() {
+                        @Override
+                        public MainBuilder_ContributeMemberCardStampFragment$app_productionRelease.MemberCardStampFragmentSubcomponent.Factory get() {
+                            return new MemberCardStampFragmentSubcomponentFactory(0);
+                        }
+                    };
+            this.couponPresentBaseFragmentSubcomponentFactoryProvider =
+                    new Provider<MainBuilder_ContributeCouponPresentBaseFragment$app_productionRelease.CouponPresentBaseFragmentSubcomponent.Factory>() {
+                        @Override
+                        public MainBuilder_ContributeCouponPresentBaseFragment$app_productionRelease.CouponPresentBaseFragmentSubcomponent.Factory get() {
+                            return new CouponPresentBaseFragmentSubcomponentFactory(0);
+                        }
+                    };
+            this.couponPresentTabFragmentSubcomponentFactoryProvider =
+                    new Provider<MainBuilder_ContributeCouponPresentTabFragment$app_productionRelease.CouponPresentTabFragmentSubcomponent.Factory>() {
+                        @Override
+                        public MainBuilder_ContributeCouponPresentTabFragment$app_productionRelease.CouponPresentTabFragmentSubcomponent.Factory get() {
+                            return new CouponPresentTabFragmentSubcomponentFactory(0);
+                        }
+                    };
+            this.couponPresentIssuedTabFragmentSubcomponentFactoryProvider =
+                    new Provider<MainBuilder_ContributeCouponPresentIssuedTabFragment$app_productionRelease.CouponPresentIssuedTabFragmentSubcomponent.Factory>() {
+                        @Override
+                        public MainBuilder_ContributeCouponPresentIssuedTabFragment$app_productionRelease.CouponPresentIssuedTabFragmentSubcomponent.Factory get() {
+                            return new CouponPresentIssuedTabFragmentSubcomponentFactory(0);
+                        }
+                    };
+            this.couponPresentReceiveTabFragmentSubcomponentFactoryProvider =
+                    new Provider<MainBuilder_ContributeCouponPresentReceiveTabFragment$app_productionRelease.CouponPresentReceiveTabFragmentSubcomponent.Factory>() {
+                        @Override
+                        public MainBuilder_ContributeCouponPresentReceiveTabFragment$app_productionRelease.CouponPresentReceiveTabFragmentSubcomponent.Factory get() {
+                            return new CouponPresentReceiveTabFragmentSubcomponentFactory(0);
                         }
                     };
             this.shopInfoNewerRentFragmentSubcomponentFactoryProvider =
@@ -9138,6 +9213,371 @@ public final class DaggerAppComponent implements AppComponent {
                 // null check
                 fragment.getClass();
                 return new ShopInfoSaleListFragmentSubcomponentImpl(fragment, 0);
+            }
+        }
+
+        /**
+         * Subcomponent for MemberCardStampFragment, following the same pattern as its siblings.
+         */
+        public final class MemberCardStampFragmentSubcomponentImpl
+                implements MainBuilder_ContributeMemberCardStampFragment$app_productionRelease.MemberCardStampFragmentSubcomponent {
+            /**
+             * The int is never read, and the factory passes 0.
+             */
+            public MemberCardStampFragmentSubcomponentImpl(MemberCardStampFragment fragment, int i) {
+                this(fragment);
+            }
+
+            /**
+             * The fragment argument is not stored.
+             */
+            private MemberCardStampFragmentSubcomponentImpl(MemberCardStampFragment fragment) {}
+
+            /**
+             * The dagger.android step comes first, then the BaseFragment fields.
+             */
+            private MemberCardStampFragment injectMemberCardStampFragment(MemberCardStampFragment instance) {
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance,
+                        SplashActivitySubcomponentImpl.getDispatchingAndroidInjector(SplashActivitySubcomponentImpl.this));
+                BaseFragment_MembersInjector.injectLoginResultImp(instance, new CallableImp());
+                BaseFragment_MembersInjector.injectPolicyUseCase(instance,
+                        DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance,
+                        DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance,
+                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance,
+                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                return instance;
+            }
+
+            /**
+             * The return value of the injector is ignored.
+             */
+            @Override
+            public final void inject(MemberCardStampFragment fragment) {
+                injectMemberCardStampFragment(fragment);
+            }
+        }
+
+        /**
+         * Factory for the MemberCardStampFragment subcomponent.
+         */
+        public final class MemberCardStampFragmentSubcomponentFactory
+                implements MainBuilder_ContributeMemberCardStampFragment$app_productionRelease.MemberCardStampFragmentSubcomponent.Factory {
+            /**
+             * The int is never read.
+             */
+            public MemberCardStampFragmentSubcomponentFactory(int i) {
+                this();
+            }
+
+            private MemberCardStampFragmentSubcomponentFactory() {}
+
+            /**
+             * Builds a new subcomponent per call. A null fragment throws NullPointerException
+             * before construction.
+             */
+            @Override
+            public final MainBuilder_ContributeMemberCardStampFragment$app_productionRelease.MemberCardStampFragmentSubcomponent create(
+                    MemberCardStampFragment fragment) {
+                // null check
+                fragment.getClass();
+                return new MemberCardStampFragmentSubcomponentImpl(fragment, 0);
+            }
+        }
+
+        /**
+         * Subcomponent for CouponPresentBaseFragment, following the same pattern as its siblings.
+         */
+        public final class CouponPresentBaseFragmentSubcomponentImpl
+                implements MainBuilder_ContributeCouponPresentBaseFragment$app_productionRelease.CouponPresentBaseFragmentSubcomponent {
+            /**
+             * The int is never read, and the factory passes 0.
+             */
+            public CouponPresentBaseFragmentSubcomponentImpl(CouponPresentBaseFragment fragment, int i) {
+                this(fragment);
+            }
+
+            /**
+             * The fragment argument is not stored.
+             */
+            private CouponPresentBaseFragmentSubcomponentImpl(CouponPresentBaseFragment fragment) {}
+
+            /**
+             * The dagger.android step comes first, then the BaseFragment fields.
+             */
+            private CouponPresentBaseFragment injectCouponPresentBaseFragment(CouponPresentBaseFragment instance) {
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance,
+                        SplashActivitySubcomponentImpl.getDispatchingAndroidInjector(SplashActivitySubcomponentImpl.this));
+                BaseFragment_MembersInjector.injectLoginResultImp(instance, new CallableImp());
+                BaseFragment_MembersInjector.injectPolicyUseCase(instance,
+                        DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance,
+                        DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance,
+                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance,
+                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                return instance;
+            }
+
+            /**
+             * The return value of the injector is ignored.
+             */
+            @Override
+            public final void inject(CouponPresentBaseFragment fragment) {
+                injectCouponPresentBaseFragment(fragment);
+            }
+        }
+
+        /**
+         * Factory for the CouponPresentBaseFragment subcomponent.
+         */
+        public final class CouponPresentBaseFragmentSubcomponentFactory
+                implements MainBuilder_ContributeCouponPresentBaseFragment$app_productionRelease.CouponPresentBaseFragmentSubcomponent.Factory {
+            /**
+             * The int is never read.
+             */
+            public CouponPresentBaseFragmentSubcomponentFactory(int i) {
+                this();
+            }
+
+            private CouponPresentBaseFragmentSubcomponentFactory() {}
+
+            /**
+             * Builds a new subcomponent per call. A null fragment throws NullPointerException
+             * before construction.
+             */
+            @Override
+            public final MainBuilder_ContributeCouponPresentBaseFragment$app_productionRelease.CouponPresentBaseFragmentSubcomponent create(
+                    CouponPresentBaseFragment fragment) {
+                // null check
+                fragment.getClass();
+                return new CouponPresentBaseFragmentSubcomponentImpl(fragment, 0);
+            }
+        }
+
+        /**
+         * Subcomponent for CouponPresentTabFragment, following the same pattern as its siblings.
+         */
+        public final class CouponPresentTabFragmentSubcomponentImpl
+                implements MainBuilder_ContributeCouponPresentTabFragment$app_productionRelease.CouponPresentTabFragmentSubcomponent {
+            /**
+             * The int is never read, and the factory passes 0.
+             */
+            public CouponPresentTabFragmentSubcomponentImpl(CouponPresentTabFragment fragment, int i) {
+                this(fragment);
+            }
+
+            /**
+             * The fragment argument is not stored.
+             */
+            private CouponPresentTabFragmentSubcomponentImpl(CouponPresentTabFragment fragment) {}
+
+            /**
+             * The dagger.android step comes first, then the BaseFragment fields.
+             */
+            private CouponPresentTabFragment injectCouponPresentTabFragment(CouponPresentTabFragment instance) {
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance,
+                        SplashActivitySubcomponentImpl.getDispatchingAndroidInjector(SplashActivitySubcomponentImpl.this));
+                BaseFragment_MembersInjector.injectLoginResultImp(instance, new CallableImp());
+                BaseFragment_MembersInjector.injectPolicyUseCase(instance,
+                        DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance,
+                        DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance,
+                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance,
+                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                return instance;
+            }
+
+            /**
+             * The return value of the injector is ignored.
+             */
+            @Override
+            public final void inject(CouponPresentTabFragment fragment) {
+                injectCouponPresentTabFragment(fragment);
+            }
+        }
+
+        /**
+         * Factory for the CouponPresentTabFragment subcomponent.
+         */
+        public final class CouponPresentTabFragmentSubcomponentFactory
+                implements MainBuilder_ContributeCouponPresentTabFragment$app_productionRelease.CouponPresentTabFragmentSubcomponent.Factory {
+            /**
+             * The int is never read.
+             */
+            public CouponPresentTabFragmentSubcomponentFactory(int i) {
+                this();
+            }
+
+            private CouponPresentTabFragmentSubcomponentFactory() {}
+
+            /**
+             * Builds a new subcomponent per call. A null fragment throws NullPointerException
+             * before construction.
+             */
+            @Override
+            public final MainBuilder_ContributeCouponPresentTabFragment$app_productionRelease.CouponPresentTabFragmentSubcomponent create(
+                    CouponPresentTabFragment fragment) {
+                // null check
+                fragment.getClass();
+                return new CouponPresentTabFragmentSubcomponentImpl(fragment, 0);
+            }
+        }
+
+        /**
+         * Subcomponent for CouponPresentIssuedTabFragment, following the same pattern as its siblings.
+         */
+        public final class CouponPresentIssuedTabFragmentSubcomponentImpl
+                implements MainBuilder_ContributeCouponPresentIssuedTabFragment$app_productionRelease.CouponPresentIssuedTabFragmentSubcomponent {
+            /**
+             * The int is never read, and the factory passes 0.
+             */
+            public CouponPresentIssuedTabFragmentSubcomponentImpl(CouponPresentIssuedTabFragment fragment, int i) {
+                this(fragment);
+            }
+
+            /**
+             * The fragment argument is not stored.
+             */
+            private CouponPresentIssuedTabFragmentSubcomponentImpl(CouponPresentIssuedTabFragment fragment) {}
+
+            /**
+             * The dagger.android step comes first, then the BaseFragment fields.
+             */
+            private CouponPresentIssuedTabFragment injectCouponPresentIssuedTabFragment(CouponPresentIssuedTabFragment instance) {
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance,
+                        SplashActivitySubcomponentImpl.getDispatchingAndroidInjector(SplashActivitySubcomponentImpl.this));
+                BaseFragment_MembersInjector.injectLoginResultImp(instance, new CallableImp());
+                BaseFragment_MembersInjector.injectPolicyUseCase(instance,
+                        DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance,
+                        DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance,
+                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance,
+                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                return instance;
+            }
+
+            /**
+             * The return value of the injector is ignored.
+             */
+            @Override
+            public final void inject(CouponPresentIssuedTabFragment fragment) {
+                injectCouponPresentIssuedTabFragment(fragment);
+            }
+        }
+
+        /**
+         * Factory for the CouponPresentIssuedTabFragment subcomponent.
+         */
+        public final class CouponPresentIssuedTabFragmentSubcomponentFactory
+                implements MainBuilder_ContributeCouponPresentIssuedTabFragment$app_productionRelease.CouponPresentIssuedTabFragmentSubcomponent.Factory {
+            /**
+             * The int is never read.
+             */
+            public CouponPresentIssuedTabFragmentSubcomponentFactory(int i) {
+                this();
+            }
+
+            private CouponPresentIssuedTabFragmentSubcomponentFactory() {}
+
+            /**
+             * Builds a new subcomponent per call. A null fragment throws NullPointerException
+             * before construction.
+             */
+            @Override
+            public final MainBuilder_ContributeCouponPresentIssuedTabFragment$app_productionRelease.CouponPresentIssuedTabFragmentSubcomponent create(
+                    CouponPresentIssuedTabFragment fragment) {
+                // null check
+                fragment.getClass();
+                return new CouponPresentIssuedTabFragmentSubcomponentImpl(fragment, 0);
+            }
+        }
+
+        /**
+         * Subcomponent for CouponPresentReceiveTabFragment, following the same pattern as its siblings.
+         */
+        public final class CouponPresentReceiveTabFragmentSubcomponentImpl
+                implements MainBuilder_ContributeCouponPresentReceiveTabFragment$app_productionRelease.CouponPresentReceiveTabFragmentSubcomponent {
+            /**
+             * The int is never read, and the factory passes 0.
+             */
+            public CouponPresentReceiveTabFragmentSubcomponentImpl(CouponPresentReceiveTabFragment fragment, int i) {
+                this(fragment);
+            }
+
+            /**
+             * The fragment argument is not stored.
+             */
+            private CouponPresentReceiveTabFragmentSubcomponentImpl(CouponPresentReceiveTabFragment fragment) {}
+
+            /**
+             * The dagger.android step comes first, then the BaseFragment fields.
+             */
+            private CouponPresentReceiveTabFragment injectCouponPresentReceiveTabFragment(CouponPresentReceiveTabFragment instance) {
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance,
+                        SplashActivitySubcomponentImpl.getDispatchingAndroidInjector(SplashActivitySubcomponentImpl.this));
+                BaseFragment_MembersInjector.injectLoginResultImp(instance, new CallableImp());
+                BaseFragment_MembersInjector.injectPolicyUseCase(instance,
+                        DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance,
+                        DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance,
+                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance,
+                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                return instance;
+            }
+
+            /**
+             * The return value of the injector is ignored.
+             */
+            @Override
+            public final void inject(CouponPresentReceiveTabFragment fragment) {
+                injectCouponPresentReceiveTabFragment(fragment);
+            }
+        }
+
+        /**
+         * Factory for the CouponPresentReceiveTabFragment subcomponent.
+         */
+        public final class CouponPresentReceiveTabFragmentSubcomponentFactory
+                implements MainBuilder_ContributeCouponPresentReceiveTabFragment$app_productionRelease.CouponPresentReceiveTabFragmentSubcomponent.Factory {
+            /**
+             * The int is never read.
+             */
+            public CouponPresentReceiveTabFragmentSubcomponentFactory(int i) {
+                this();
+            }
+
+            private CouponPresentReceiveTabFragmentSubcomponentFactory() {}
+
+            /**
+             * Builds a new subcomponent per call. A null fragment throws NullPointerException
+             * before construction.
+             */
+            @Override
+            public final MainBuilder_ContributeCouponPresentReceiveTabFragment$app_productionRelease.CouponPresentReceiveTabFragmentSubcomponent create(
+                    CouponPresentReceiveTabFragment fragment) {
+                // null check
+                fragment.getClass();
+                return new CouponPresentReceiveTabFragmentSubcomponentImpl(fragment, 0);
             }
         }
 
@@ -14831,6 +15271,11 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<MainBuilder_ContributeShopInfoPurchaseListFragment$app_productionRelease.ShopInfoPurchaseListFragmentSubcomponent.Factory> shopInfoPurchaseListFragmentSubcomponentFactoryProvider;
         private Provider<MainBuilder_ContributeShopInfoSaleFragment$app_productionRelease.ShopInfoSaleFragmentSubcomponent.Factory> shopInfoSaleFragmentSubcomponentFactoryProvider;
         private Provider<MainBuilder_ContributeShopInfoSaleListFragment$app_productionRelease.ShopInfoSaleListFragmentSubcomponent.Factory> shopInfoSaleListFragmentSubcomponentFactoryProvider;
+        private Provider<MainBuilder_ContributeMemberCardStampFragment$app_productionRelease.MemberCardStampFragmentSubcomponent.Factory> memberCardStampFragmentSubcomponentFactoryProvider;
+        private Provider<MainBuilder_ContributeCouponPresentBaseFragment$app_productionRelease.CouponPresentBaseFragmentSubcomponent.Factory> couponPresentBaseFragmentSubcomponentFactoryProvider;
+        private Provider<MainBuilder_ContributeCouponPresentTabFragment$app_productionRelease.CouponPresentTabFragmentSubcomponent.Factory> couponPresentTabFragmentSubcomponentFactoryProvider;
+        private Provider<MainBuilder_ContributeCouponPresentIssuedTabFragment$app_productionRelease.CouponPresentIssuedTabFragmentSubcomponent.Factory> couponPresentIssuedTabFragmentSubcomponentFactoryProvider;
+        private Provider<MainBuilder_ContributeCouponPresentReceiveTabFragment$app_productionRelease.CouponPresentReceiveTabFragmentSubcomponent.Factory> couponPresentReceiveTabFragmentSubcomponentFactoryProvider;
         private Provider<MainBuilder_ContributeShopInforPurchaseFragment$app_productionRelease.ShopInforPurchaseFragmentSubcomponent.Factory> shopInforPurchaseFragmentSubcomponentFactoryProvider;
         private Provider<MainBuilder_ContributeShopModeMemberFragment$app_productionRelease.ShopModeMemberFragmentSubcomponent.Factory> shopModeMemberFragmentSubcomponentFactoryProvider;
         private Provider<MainBuilder_ContributeShopModeBrisaRiaFragment$app_productionRelease.ShopModeBrisaRiaFragmentSubcomponent.Factory> shopModeBrisaRiaFragmentSubcomponentFactoryProvider;
@@ -14915,7 +15360,7 @@ public final class DaggerAppComponent implements AppComponent {
             return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf, emptyMap);
         }
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-          Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(153);
+          Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(158);
           map.put(MainActivity.class, DaggerAppComponent.getMainActivitySubcomponentFactoryProvider(DaggerAppComponent.this));
           map.put(GeoMovieActivity.class, DaggerAppComponent.getGeoMovieActivitySubcomponentFactoryProvider(DaggerAppComponent.this));
           map.put(GeoPushAlertActivity.class, DaggerAppComponent.getGeoPushAlertActivitySubcomponentFactoryProvider(DaggerAppComponent.this));
@@ -15061,6 +15506,11 @@ public final class DaggerAppComponent implements AppComponent {
           map.put(MediaDetailReviewEditorFragment.class, mediaDetailReviewEditorFragmentSubcomponentFactoryProvider);
           map.put(ShopInforPurchaseFragment.class, shopInforPurchaseFragmentSubcomponentFactoryProvider);
           map.put(ShopInfoSaleListFragment.class, shopInfoSaleListFragmentSubcomponentFactoryProvider);
+          map.put(MemberCardStampFragment.class, memberCardStampFragmentSubcomponentFactoryProvider);
+          map.put(CouponPresentBaseFragment.class, couponPresentBaseFragmentSubcomponentFactoryProvider);
+          map.put(CouponPresentTabFragment.class, couponPresentTabFragmentSubcomponentFactoryProvider);
+          map.put(CouponPresentIssuedTabFragment.class, couponPresentIssuedTabFragmentSubcomponentFactoryProvider);
+          map.put(CouponPresentReceiveTabFragment.class, couponPresentReceiveTabFragmentSubcomponentFactoryProvider);
           map.put(ShopInfoNewerRentFragment.class, shopInfoNewerRentFragmentSubcomponentFactoryProvider);
           map.put(ShopInfoPurchaseListFragment.class, shopInfoPurchaseListFragmentSubcomponentFactoryProvider);
           map.put(SettingEditSecretQuestionFragment.class,
@@ -15683,6 +16133,36 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public MainBuilder_ContributeShopInfoSaleListFragment$app_productionRelease.ShopInfoSaleListFragmentSubcomponent.Factory get() {
           return new ShopInfoSaleListFragmentSubcomponentFactory(0);
+        }
+      };
+      this.memberCardStampFragmentSubcomponentFactoryProvider = new Provider<MainBuilder_ContributeMemberCardStampFragment$app_productionRelease.MemberCardStampFragmentSubcomponent.Factory>() {
+        @Override
+        public MainBuilder_ContributeMemberCardStampFragment$app_productionRelease.MemberCardStampFragmentSubcomponent.Factory get() {
+          return new MemberCardStampFragmentSubcomponentFactory(0);
+        }
+      };
+      this.couponPresentBaseFragmentSubcomponentFactoryProvider = new Provider<MainBuilder_ContributeCouponPresentBaseFragment$app_productionRelease.CouponPresentBaseFragmentSubcomponent.Factory>() {
+        @Override
+        public MainBuilder_ContributeCouponPresentBaseFragment$app_productionRelease.CouponPresentBaseFragmentSubcomponent.Factory get() {
+          return new CouponPresentBaseFragmentSubcomponentFactory(0);
+        }
+      };
+      this.couponPresentTabFragmentSubcomponentFactoryProvider = new Provider<MainBuilder_ContributeCouponPresentTabFragment$app_productionRelease.CouponPresentTabFragmentSubcomponent.Factory>() {
+        @Override
+        public MainBuilder_ContributeCouponPresentTabFragment$app_productionRelease.CouponPresentTabFragmentSubcomponent.Factory get() {
+          return new CouponPresentTabFragmentSubcomponentFactory(0);
+        }
+      };
+      this.couponPresentIssuedTabFragmentSubcomponentFactoryProvider = new Provider<MainBuilder_ContributeCouponPresentIssuedTabFragment$app_productionRelease.CouponPresentIssuedTabFragmentSubcomponent.Factory>() {
+        @Override
+        public MainBuilder_ContributeCouponPresentIssuedTabFragment$app_productionRelease.CouponPresentIssuedTabFragmentSubcomponent.Factory get() {
+          return new CouponPresentIssuedTabFragmentSubcomponentFactory(0);
+        }
+      };
+      this.couponPresentReceiveTabFragmentSubcomponentFactoryProvider = new Provider<MainBuilder_ContributeCouponPresentReceiveTabFragment$app_productionRelease.CouponPresentReceiveTabFragmentSubcomponent.Factory>() {
+        @Override
+        public MainBuilder_ContributeCouponPresentReceiveTabFragment$app_productionRelease.CouponPresentReceiveTabFragmentSubcomponent.Factory get() {
+          return new CouponPresentReceiveTabFragmentSubcomponentFactory(0);
         }
       };
       this.shopInfoNewerRentFragmentSubcomponentFactoryProvider = new Provider<MainBuilder_ContributeShopInfoNewerRentFragment$app_productionRelease.ShopInfoNewerRentFragmentSubcomponent.Factory>() {
@@ -17296,6 +17776,226 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ShopInfoSaleListFragmentSubcomponentFactory() {
+            }
+        }
+
+        /**
+         * It follows the same pattern as the other fragments: no stored state, and injection
+         * draws only on the activity and app components.
+         */
+        public final class MemberCardStampFragmentSubcomponentImpl implements MainBuilder_ContributeMemberCardStampFragment$app_productionRelease.MemberCardStampFragmentSubcomponent {
+            public MemberCardStampFragmentSubcomponentImpl(MemberCardStampFragment instance, int i) {
+                this(instance);
+            }
+
+            private MemberCardStampFragmentSubcomponentImpl(MemberCardStampFragment instance) {
+            }
+
+            @Override
+            public void inject(MemberCardStampFragment instance) {
+                injectMemberCardStampFragment(instance);
+            }
+
+            private MemberCardStampFragment injectMemberCardStampFragment(MemberCardStampFragment instance) {
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.getDispatchingAndroidInjector(MainActivitySubcomponentImpl.this));
+                BaseFragment_MembersInjector.injectLoginResultImp(instance, new CallableImp());
+                BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                return instance;
+            }
+        }
+
+        public final class MemberCardStampFragmentSubcomponentFactory implements MainBuilder_ContributeMemberCardStampFragment$app_productionRelease.MemberCardStampFragmentSubcomponent.Factory {
+            public MemberCardStampFragmentSubcomponentFactory(int i) {
+                this();
+            }
+
+            @Override
+            public MainBuilder_ContributeMemberCardStampFragment$app_productionRelease.MemberCardStampFragmentSubcomponent create(MemberCardStampFragment instance) {
+                Preconditions.checkNotNull(instance);
+                return new MemberCardStampFragmentSubcomponentImpl(instance, 0);
+            }
+
+            private MemberCardStampFragmentSubcomponentFactory() {
+            }
+        }
+
+        /**
+         * It follows the same pattern as the other fragments: no stored state, and injection
+         * draws only on the activity and app components.
+         */
+        public final class CouponPresentBaseFragmentSubcomponentImpl implements MainBuilder_ContributeCouponPresentBaseFragment$app_productionRelease.CouponPresentBaseFragmentSubcomponent {
+            public CouponPresentBaseFragmentSubcomponentImpl(CouponPresentBaseFragment instance, int i) {
+                this(instance);
+            }
+
+            private CouponPresentBaseFragmentSubcomponentImpl(CouponPresentBaseFragment instance) {
+            }
+
+            @Override
+            public void inject(CouponPresentBaseFragment instance) {
+                injectCouponPresentBaseFragment(instance);
+            }
+
+            private CouponPresentBaseFragment injectCouponPresentBaseFragment(CouponPresentBaseFragment instance) {
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.getDispatchingAndroidInjector(MainActivitySubcomponentImpl.this));
+                BaseFragment_MembersInjector.injectLoginResultImp(instance, new CallableImp());
+                BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                return instance;
+            }
+        }
+
+        public final class CouponPresentBaseFragmentSubcomponentFactory implements MainBuilder_ContributeCouponPresentBaseFragment$app_productionRelease.CouponPresentBaseFragmentSubcomponent.Factory {
+            public CouponPresentBaseFragmentSubcomponentFactory(int i) {
+                this();
+            }
+
+            @Override
+            public MainBuilder_ContributeCouponPresentBaseFragment$app_productionRelease.CouponPresentBaseFragmentSubcomponent create(CouponPresentBaseFragment instance) {
+                Preconditions.checkNotNull(instance);
+                return new CouponPresentBaseFragmentSubcomponentImpl(instance, 0);
+            }
+
+            private CouponPresentBaseFragmentSubcomponentFactory() {
+            }
+        }
+
+        /**
+         * It follows the same pattern as the other fragments: no stored state, and injection
+         * draws only on the activity and app components.
+         */
+        public final class CouponPresentTabFragmentSubcomponentImpl implements MainBuilder_ContributeCouponPresentTabFragment$app_productionRelease.CouponPresentTabFragmentSubcomponent {
+            public CouponPresentTabFragmentSubcomponentImpl(CouponPresentTabFragment instance, int i) {
+                this(instance);
+            }
+
+            private CouponPresentTabFragmentSubcomponentImpl(CouponPresentTabFragment instance) {
+            }
+
+            @Override
+            public void inject(CouponPresentTabFragment instance) {
+                injectCouponPresentTabFragment(instance);
+            }
+
+            private CouponPresentTabFragment injectCouponPresentTabFragment(CouponPresentTabFragment instance) {
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.getDispatchingAndroidInjector(MainActivitySubcomponentImpl.this));
+                BaseFragment_MembersInjector.injectLoginResultImp(instance, new CallableImp());
+                BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                return instance;
+            }
+        }
+
+        public final class CouponPresentTabFragmentSubcomponentFactory implements MainBuilder_ContributeCouponPresentTabFragment$app_productionRelease.CouponPresentTabFragmentSubcomponent.Factory {
+            public CouponPresentTabFragmentSubcomponentFactory(int i) {
+                this();
+            }
+
+            @Override
+            public MainBuilder_ContributeCouponPresentTabFragment$app_productionRelease.CouponPresentTabFragmentSubcomponent create(CouponPresentTabFragment instance) {
+                Preconditions.checkNotNull(instance);
+                return new CouponPresentTabFragmentSubcomponentImpl(instance, 0);
+            }
+
+            private CouponPresentTabFragmentSubcomponentFactory() {
+            }
+        }
+
+        /**
+         * It follows the same pattern as the other fragments: no stored state, and injection
+         * draws only on the activity and app components.
+         */
+        public final class CouponPresentIssuedTabFragmentSubcomponentImpl implements MainBuilder_ContributeCouponPresentIssuedTabFragment$app_productionRelease.CouponPresentIssuedTabFragmentSubcomponent {
+            public CouponPresentIssuedTabFragmentSubcomponentImpl(CouponPresentIssuedTabFragment instance, int i) {
+                this(instance);
+            }
+
+            private CouponPresentIssuedTabFragmentSubcomponentImpl(CouponPresentIssuedTabFragment instance) {
+            }
+
+            @Override
+            public void inject(CouponPresentIssuedTabFragment instance) {
+                injectCouponPresentIssuedTabFragment(instance);
+            }
+
+            private CouponPresentIssuedTabFragment injectCouponPresentIssuedTabFragment(CouponPresentIssuedTabFragment instance) {
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.getDispatchingAndroidInjector(MainActivitySubcomponentImpl.this));
+                BaseFragment_MembersInjector.injectLoginResultImp(instance, new CallableImp());
+                BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                return instance;
+            }
+        }
+
+        public final class CouponPresentIssuedTabFragmentSubcomponentFactory implements MainBuilder_ContributeCouponPresentIssuedTabFragment$app_productionRelease.CouponPresentIssuedTabFragmentSubcomponent.Factory {
+            public CouponPresentIssuedTabFragmentSubcomponentFactory(int i) {
+                this();
+            }
+
+            @Override
+            public MainBuilder_ContributeCouponPresentIssuedTabFragment$app_productionRelease.CouponPresentIssuedTabFragmentSubcomponent create(CouponPresentIssuedTabFragment instance) {
+                Preconditions.checkNotNull(instance);
+                return new CouponPresentIssuedTabFragmentSubcomponentImpl(instance, 0);
+            }
+
+            private CouponPresentIssuedTabFragmentSubcomponentFactory() {
+            }
+        }
+
+        /**
+         * It follows the same pattern as the other fragments: no stored state, and injection
+         * draws only on the activity and app components.
+         */
+        public final class CouponPresentReceiveTabFragmentSubcomponentImpl implements MainBuilder_ContributeCouponPresentReceiveTabFragment$app_productionRelease.CouponPresentReceiveTabFragmentSubcomponent {
+            public CouponPresentReceiveTabFragmentSubcomponentImpl(CouponPresentReceiveTabFragment instance, int i) {
+                this(instance);
+            }
+
+            private CouponPresentReceiveTabFragmentSubcomponentImpl(CouponPresentReceiveTabFragment instance) {
+            }
+
+            @Override
+            public void inject(CouponPresentReceiveTabFragment instance) {
+                injectCouponPresentReceiveTabFragment(instance);
+            }
+
+            private CouponPresentReceiveTabFragment injectCouponPresentReceiveTabFragment(CouponPresentReceiveTabFragment instance) {
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.getDispatchingAndroidInjector(MainActivitySubcomponentImpl.this));
+                BaseFragment_MembersInjector.injectLoginResultImp(instance, new CallableImp());
+                BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                return instance;
+            }
+        }
+
+        public final class CouponPresentReceiveTabFragmentSubcomponentFactory implements MainBuilder_ContributeCouponPresentReceiveTabFragment$app_productionRelease.CouponPresentReceiveTabFragmentSubcomponent.Factory {
+            public CouponPresentReceiveTabFragmentSubcomponentFactory(int i) {
+                this();
+            }
+
+            @Override
+            public MainBuilder_ContributeCouponPresentReceiveTabFragment$app_productionRelease.CouponPresentReceiveTabFragmentSubcomponent create(CouponPresentReceiveTabFragment instance) {
+                Preconditions.checkNotNull(instance);
+                return new CouponPresentReceiveTabFragmentSubcomponentImpl(instance, 0);
+            }
+
+            private CouponPresentReceiveTabFragmentSubcomponentFactory() {
             }
         }
 

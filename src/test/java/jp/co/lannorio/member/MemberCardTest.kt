@@ -1,0 +1,99 @@
+package jp.co.lannorio.member
+
+import android.view.View
+import android.widget.TextView
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.dialog
+import jp.co.lannorio.AppDriver.loginAsMember
+import jp.co.lannorio.R
+import jp.co.lannorio.shop.ShopSteps
+import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.member.MemberCardDialogFragment
+import jp.co.lannorio.ui.member.top.MemberCardTopFragment
+import jp.co.lannorio.utils.navigateApp
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiStandIn
+
+/** The member card: barcode, Ponta points and reservations, and the visit stamp by GPS check-in at a shop. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MemberCardTest {
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AppDriver.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.stop() }
+    }
+
+    private fun MainActivity.cardTop(): View {
+        check(AppDriver.idleUntil { dialog<MemberCardDialogFragment>()?.childFragmentManager?.fragments?.any { it is MemberCardTopFragment && it.view != null } == true }) {
+            "no member card: ${supportFragmentManager.fragments} ${dialog<MemberCardDialogFragment>()?.childFragmentManager?.fragments} " +
+                "${org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let { AppDriver.texts(it.window!!.decorView) }}"
+        }
+        AppDriver.settle(2)
+        return dialog<MemberCardDialogFragment>()!!.childFragmentManager.fragments.first { it is MemberCardTopFragment }.requireView()
+    }
+
+    /** The card is one shared dialog instance (MemberCardDialogFragment.newInstance): close it as the member does. */
+    private fun MainActivity.closeCard() {
+        dialog<MemberCardDialogFragment>()!!.requireView().findViewById<View>(R.id.imgClose).performClick()
+        AppDriver.settle(1)
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun memberTabShowsTheMemberCard() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember()
+        main.findViewById<View>(R.id.member_navigation).performClick()
+        val top = main.cardTop()
+        assertEquals("A290000100001A", top.text(R.id.tvMemberBarCode))
+        assertEquals("350", top.text(R.id.tvPontaPoint))
+        assertEquals("100000000000001", top.text(R.id.tvPontaId))
+        // Without location the stamp part asks for GPS.
+        assertEquals(main.getString(R.string.member_card_reason_gps_off), top.text(R.id.visitStampButton))
+        main.closeCard()
+    }
+
+    @Test
+    fun stampLinkOpensTheCardAndTheMemberChecksInAtTheShop() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember()
+        ShopSteps.giveLocation(35.6618, 139.6993) // at Shibuya Center (shop 101)
+        main.navigateApp("app://stamp")
+        val top = main.cardTop()
+        assertEquals("Welcome to Shibuya Center!", top.text(R.id.visitStampExplanation))
+        assertEquals(View.VISIBLE, top.findViewById<View>(R.id.visitStampButton).visibility)
+        top.findViewById<View>(R.id.visitStampButton).performClick()
+        ShopSteps.giveLocation(35.6618, 139.6993)
+        check(AppDriver.idleUntil { top.text(R.id.visitStampExplanation) == "Checked in at Shibuya Center." }) { AppDriver.texts(top).toString() }
+        assertEquals(View.GONE, top.findViewById<View>(R.id.visitStampButton).visibility)
+        main.closeCard()
+    }
+
+    @Test
+    fun awayFromShopsThereIsNoStampToGet() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember()
+        ShopSteps.giveLocation(35.0, 135.0)
+        main.findViewById<View>(R.id.member_navigation).performClick()
+        val top = main.cardTop()
+        assertEquals("There is no shop near you.", top.text(R.id.visitStampExplanation))
+        top.findViewById<View>(R.id.visitStampButton).performClick()
+        AppDriver.settle(1)
+        assertEquals("There is no shop near you.", top.text(R.id.visitStampExplanation))
+        main.closeCard()
+    }
+}
