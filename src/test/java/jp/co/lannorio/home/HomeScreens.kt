@@ -2,10 +2,12 @@ package jp.co.lannorio.home
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.R
+import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.home.start.search.SearchMediaDialogFragment
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.widget.CustomSearchBox
@@ -41,5 +43,27 @@ object HomeScreens {
         typeSearch(keyword).requireView().findViewById<CustomSearchBox>(R.id.edit_text)
             .onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         AppDriver.settle(3)
+    }
+
+    /** Selects the home screen's pager tab [tab] (0 = home top, 1-4 = movie, game, music, comic, 5 = selection) and returns its page. */
+    fun MainActivity.homeTab(tab: Int): Fragment {
+        val home = currentScreen() as HomeStartFragment
+        home.binding.tabGeoLayout.getTabAt(tab)!!.select()
+        val tag = "android:switcher:" + R.id.viewPager + ":" + tab
+        AppDriver.idleUntil { home.childFragmentManager.findFragmentByTag(tag)?.view != null }
+        AppDriver.settle(1)
+        return home.childFragmentManager.findFragmentByTag(tag)!!
+    }
+
+    /** Scrolls the home feed to its first row of view type [type] and returns that row. */
+    fun MainActivity.feedRow(type: Int): View {
+        val rv = findViewById<RecyclerView>(R.id.recyclerItem)
+        check(AppDriver.idleUntil { rv.adapter!!.itemCount > 5 }) { "no feed" }
+        val at = (0 until rv.adapter!!.itemCount).first { rv.adapter!!.getItemViewType(it) == type }
+        rv.scrollToPosition(at)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 720, 1280)
+        return rv.findViewHolderForAdapterPosition(at)!!.itemView
     }
 }

@@ -10,6 +10,15 @@ import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.ui.dialog.MaintainModeDialog
 import jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment
 import org.junit.AfterClass
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import jp.co.lannorio.AppDriver.loginAsMember
+import jp.co.lannorio.adapter.home.top.HomeTopAdapter
+import jp.co.lannorio.home.HomeScreens.feedRow
+import jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment
+import jp.co.lannorio.ui.home.start.HomeStartFragment
+import jp.co.lannorio.ui.main.MainActivity
+import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -20,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.ApiStandIn
 
-/** The home tab's feed and notices, and a server error on the way. */
+/** The home tab's feed, notices and daily login bonus, and a server error on the way. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -70,5 +79,40 @@ class HomeTest {
         } finally {
             server.setMaintenance(false)
         }
+    }
+
+    /** Taps the feed's reload button, which asks for the daily login bonus, and waits for its dialog. */
+    private fun MainActivity.reloadForBonus(): LoginBonusDialogFragment {
+        feedRow(HomeTopAdapter.USER_INFO_TYPE).findViewById<View>(R.id.btnReloadData).performClick()
+        var bonus: LoginBonusDialogFragment? = null
+        AppDriver.idleUntil {
+            bonus = (currentScreen() as HomeStartFragment).childFragmentManager.fragments
+                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<LoginBonusDialogFragment>().firstOrNull()
+            bonus?.view != null
+        }
+        return bonus!!
+    }
+
+    @Test
+    fun memberGetsTheDailyLoginBonus() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.home_navigation
+        AppDriver.settle(2)
+        val view = main.reloadForBonus().requireView()
+        val points = view.findViewById<TextView>(R.id.tv_number03)
+        AppDriver.idleUntil(5) { points.text.toString() == "10" }
+        assertEquals("10", points.text.toString())
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.view_lottie).visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.web_view).visibility)
+    }
+
+    @Test
+    fun guestSeesOnlyTheBonusNotice() {
+        val main = AppDriver.startToMain()
+        val view = main.reloadForBonus().requireView()
+        assertEquals(View.GONE, view.findViewById<View>(R.id.layout_02).visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.view_lottie).visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.web_view).visibility)
     }
 }

@@ -102,6 +102,7 @@ class LoginBonusDialogFragment(
             savedInstanceState: Bundle?
     ): View? {
         _binding = DataBindingUtil.inflate(inflater, R.layout.dialog_login_bonus, container, false)
+        dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         return _binding.root
     }
 
@@ -125,7 +126,6 @@ class LoginBonusDialogFragment(
     @SuppressLint("SetJavaScriptEnabled", "ClickableViewAccessibility")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         _binding.setLifecycleOwner(this)
         val webSettings: WebSettings = _binding.webView.settings
         webSettings.javaScriptEnabled = true

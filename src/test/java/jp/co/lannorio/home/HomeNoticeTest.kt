@@ -1,0 +1,99 @@
+package jp.co.lannorio.home
+
+import android.content.DialogInterface
+import android.view.View
+import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.AppDriver.loginAsMember
+import jp.co.lannorio.R
+import jp.co.lannorio.home.HomeScreens.list
+import jp.co.lannorio.home.HomeScreens.shown
+import jp.co.lannorio.ui.home.infolist.detail.HomeInfoListDetailFragment
+import jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment
+import jp.co.lannorio.ui.home.start.HomeStartFragment
+import jp.co.lannorio.ui.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import server.ApiStandIn
+
+/** A notice's detail, its read mark, reading all as a member, and back from the notices. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class HomeNoticeTest {
+
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AppDriver.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.stop() }
+    }
+
+    private fun MainActivity.openNotices(): List<View> {
+        currentScreen()!!.requireView().findViewById<View>(R.id.frlRightIcon).performClick()
+        AppDriver.idleUntil { (currentScreen() as? HomeInfoListFragment)?.view?.let { list(R.id.recyclerHomeInforList).adapter!!.itemCount > 0 } == true }
+        return rows()
+    }
+
+    private fun MainActivity.rows(): List<View> {
+        val rv = list(R.id.recyclerHomeInforList)
+        shown(rv)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    private fun List<View>.unread() = map { it.findViewById<View>(R.id.vIsRead).visibility == View.VISIBLE }
+
+    @Test
+    fun noticeDetailShowsTheNoticeAndMarksItRead() {
+        val main = AppDriver.startToMain()
+        val rows = main.openNotices()
+        assertEquals(listOf(true, true, true), rows.unread())
+        rows[0].performClick()
+        val detail = { main.currentScreen()?.view?.findViewById<WebView>(R.id.webViewInfoDetail) }
+        AppDriver.idleUntil { detail()?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
+        assertTrue(main.currentScreen().toString(), main.currentScreen() is HomeInfoListDetailFragment)
+        assertTrue(shadowOf(detail()).lastLoadDataWithBaseURL.data.contains("The service stops from 2:00 to 5:00"))
+
+        main.onBackPressed()
+        AppDriver.idleUntil(5) { main.currentScreen() is HomeInfoListFragment && main.rows().unread() == listOf(false, true, true) }
+        assertTrue(main.currentScreen() is HomeInfoListFragment)
+        assertEquals(listOf(false, true, true), main.rows().unread())
+    }
+
+    @Test
+    fun backFromTheNoticesReturnsHome() {
+        val main = AppDriver.startToMain()
+        main.openNotices()
+        main.onBackPressed()
+        AppDriver.settle(2)
+        assertTrue(main.currentScreen().toString(), main.currentScreen() is HomeStartFragment)
+    }
+
+    @Test
+    fun memberReadsAllNotices() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.home_navigation
+        AppDriver.settle(2)
+        main.openNotices()
+        main.currentScreen()!!.requireView().findViewById<View>(R.id.textViewButtonRight).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.idleUntil(5) { main.rows().unread() == listOf(false, false, false) }
+        assertEquals(listOf(false, false, false), main.rows().unread())
+    }
+}
