@@ -3,6 +3,7 @@ package jp.co.lannorio.home
 import android.view.View
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.home.HomeScreens.list
 import jp.co.lannorio.home.HomeScreens.search
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import server.ApiStandIn
 
 /** A title's detail page from the search results; favourites for a guest. */
@@ -36,8 +38,13 @@ class ProductTest {
         fun stopServer() { server.stop() }
     }
 
-    private fun openDetail(keyword: String): MainActivity {
+    private fun openDetail(keyword: String, member: Boolean = false): MainActivity {
         val main = AppDriver.startToMain()
+        if (member) {
+            main.loginAsMember()
+            main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.home_navigation
+            AppDriver.settle(1)
+        }
         main.search(keyword)
         val results = main.list(R.id.id_35c)
         shown(results)
@@ -62,5 +69,16 @@ class ProductTest {
         val sheet = ShadowDialog.getLatestDialog()
         assertTrue(sheet?.isShowing == true)
         assertTrue(sheet!!.findViewById<View>(R.id.tv_login) != null)
+    }
+
+    @Test
+    fun memberFavouritesThenUnfavourites() {
+        val main = openDetail("Night", member = true)
+        val heart = main.currentScreen()!!.requireView().findViewById<View>(R.id.frlRightIcon)
+        heart.performClick()
+        assertTrue(server.favorites(ApiStandIn.MEMBER_ID).toString(), AppDriver.idleUntil(5) { "1002" in server.favorites(ApiStandIn.MEMBER_ID) })
+        AppDriver.settle(2)
+        heart.performClick()
+        assertTrue(AppDriver.idleUntil(5) { "1002" !in server.favorites(ApiStandIn.MEMBER_ID) })
     }
 }

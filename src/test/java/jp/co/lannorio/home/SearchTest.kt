@@ -9,6 +9,11 @@ import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.home.HomeScreens.typeSearch
 import jp.co.lannorio.ui.search.SearchMediaFragment
 import org.junit.AfterClass
+import android.view.View
+import android.widget.RadioButton
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.lannorio.ui.dialog.FilterDialogFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -54,5 +59,25 @@ class SearchTest {
         val screen = AppDriver.texts(main.currentScreen()!!.requireView())
         assertTrue(screen.toString(), screen.any { it.contains("No titles match") || it.startsWith("0 ") })
         assertTrue(shown(main.list(R.id.id_35c)).isEmpty())
+    }
+
+    @Test
+    fun sortChangesTheOrderOfResults() {
+        val main = AppDriver.startToMain()
+        main.search("a")
+        val titles = listOf("Harbor Lights", "Night Runner", "Snow Letters")
+        fun order() = shown(main.list(R.id.id_35c)).filter { it in titles }
+        assertEquals(titles.reversed(), order())
+        val screen = main.currentScreen()!!
+        screen.requireView().findViewById<View>(R.id.btnSortMenu).performClick()
+        AppDriver.settle(1)
+        val menu = screen.parentFragmentManager.fragments.filterIsInstance<FilterDialogFragment>().single()
+        val options = menu.requireView().findViewById<RecyclerView>(R.id.listView)
+        shown(options)
+        (0 until options.childCount).map { options.getChildAt(it).findViewById<RadioButton>(R.id.rbFilterCategory) }
+            .first { it.text == "Oldest" }.performClick()
+        AppDriver.settle(3)
+        assertEquals(titles, order())
+        assertTrue(AppDriver.texts(screen.requireView()).toString(), "Oldest" in AppDriver.texts(screen.requireView()))
     }
 }

@@ -1,0 +1,93 @@
+package jp.co.lannorio.home
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.R
+import jp.co.lannorio.home.HomeScreens.shown
+import jp.co.lannorio.ui.home.ranking.HomeRankingStartFragment
+import android.widget.TextView
+import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.shop.media.list_new.MediaNewFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiStandIn
+
+/** The rankings and the new releases by week, opened from a group's "more" on the home feed. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RankingTest {
+
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AppDriver.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.stop() }
+    }
+
+    /** Scrolls the home feed to the group titled [group] and taps its "more". */
+    private fun MainActivity.openMore(group: String) {
+        val rv = findViewById<RecyclerView>(R.id.recyclerItem)
+        AppDriver.idleUntil { rv.adapter!!.itemCount > 5 }
+        for (i in 0 until rv.adapter!!.itemCount) {
+            rv.scrollToPosition(i)
+            rv.measure(0, 0); rv.layout(0, 0, rv.width, rv.height)
+            val row = (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { group in AppDriver.texts(it) }
+            if (row != null) {
+                row.findViewById<View>(R.id.tvListMedia).performClick()
+                AppDriver.settle(3)
+                return
+            }
+        }
+        error("no group $group")
+    }
+
+    private fun MainActivity.page(): View = currentScreen()!!.childFragmentManager
+        .findFragmentByTag("android:switcher:${R.id.viewPager}:0")!!.requireView()
+
+    @Test
+    fun movieRankingByKind() {
+        val main = AppDriver.startToMain()
+        main.openMore("Home dvd rental ranking")
+        assertTrue(main.currentScreen().toString(), main.currentScreen() is HomeRankingStartFragment)
+        val list = main.page().findViewById<RecyclerView>(R.id.recyclerListMedia)
+        val movies = listOf("Harbor Lights", "Night Runner", "Snow Letters")
+        assertTrue(AppDriver.idleUntil(5) { shown(list).filter { it in movies } == movies })
+        val kinds = main.page().findViewById<RecyclerView>(R.id.recyclerKind)
+        assertTrue(shown(kinds).toString(), shown(kinds).containsAll(listOf("\u7dcf\u5408", "Drama", "Action", "Romance")))
+        (0 until kinds.childCount).map { kinds.getChildAt(it) }.first { "Action" in AppDriver.texts(it) }.performClick()
+        assertTrue(AppDriver.idleUntil(5) { shown(list).filter { it in movies } == listOf("Night Runner") })
+    }
+
+    @Test
+    fun newReleasesByWeek() {
+        val main = AppDriver.startToMain()
+        main.openMore("Home dvd latest")
+        assertTrue(main.currentScreen().toString(), main.currentScreen() is MediaNewFragment)
+        val screen = main.currentScreen()!!.requireView()
+        val list = main.page().findViewById<RecyclerView>(R.id.recyclerListMedia)
+        val week = screen.findViewById<TextView>(R.id.tvWeek)
+        assertTrue(AppDriver.idleUntil(5) { week.text.isNotEmpty() })
+        val thisWeek = week.text.toString()
+        AppDriver.settle(1)
+        val shownThisWeek = shown(list)
+        screen.findViewById<View>(R.id.navigationToLastWeek).performClick()
+        assertTrue(AppDriver.idleUntil(5) { week.text.toString() != thisWeek })
+        AppDriver.settle(1)
+        val shownLastWeek = shown(list)
+        // Night Runner came out 5 days ago (this week or last), Harbor Lights 20 days ago
+        assertTrue("$shownThisWeek $shownLastWeek", ("Night Runner" in shownThisWeek) != ("Night Runner" in shownLastWeek))
+        assertTrue("Harbor Lights" !in shownThisWeek + shownLastWeek)
+    }
+}

@@ -1,0 +1,197 @@
+package jp.co.lannorio.home
+
+import android.view.inputmethod.EditorInfo
+import androidx.appcompat.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.AppDriver.loginAsMember
+import jp.co.lannorio.R
+import jp.co.lannorio.home.HomeScreens.list
+import jp.co.lannorio.home.HomeScreens.typeSearch
+import jp.co.lannorio.home.HomeScreens.shown
+import jp.co.lannorio.ui.home.media.game.MediaGameFragment
+import jp.co.lannorio.ui.home.start.HomeStartFragment
+import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.shop.media.review.TabReviewFragment
+import jp.co.lannorio.ui.search.SearchMediaFragment
+import jp.co.lannorio.ui.widget.CustomSearchBox
+import jp.co.lannorio.ui.shop.media.detail.MediaDetailListReviewFragment
+import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment
+import jp.co.lannorio.ui.shop.media.detail.review_editor.MediaDetailReviewEditorFragment
+import jp.co.lannorio.ui.shop.media.detail.review_report.MediaDetailReviewReportEditorFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import server.ApiStandIn
+
+/** Reviews on a title's detail page: read them all, like one, write and edit one's own, report one. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ReviewTest {
+
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AppDriver.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.stop() }
+    }
+
+    /** Logs in (unless [guest]), searches [keyword] from the home tab and opens the first result in results tab [tab]. */
+    private fun openDetail(keyword: String, guest: Boolean = false, tab: Int = 0): MainActivity {
+        val main = AppDriver.startToMain()
+        if (!guest) {
+            main.loginAsMember()
+            main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.home_navigation
+            AppDriver.idleUntil(2) { main.currentScreen()?.view?.findViewById<View>(R.id.editText) != null }
+        }
+        main.typeSearch(keyword).requireView().findViewById<CustomSearchBox>(R.id.edit_text).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        check(AppDriver.idleUntil(5) { main.currentScreen() is SearchMediaFragment })
+        main.currentScreen()!!.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.select()
+        val results = main.currentScreen()!!.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$tab")!!
+            .requireView().findViewById<RecyclerView>(R.id.id_35c)
+        check(AppDriver.idleUntil(5) { shown(results).isNotEmpty() }) { AppDriver.describe(main.currentScreen()!!.requireView()) }
+        results.getChildAt(0).performClick()
+        check(AppDriver.idleUntil(5) { (main.currentScreen() as? MediaDetailsFragment)?.view?.findViewById<RecyclerView>(R.id.rcvReview)?.adapter?.itemCount ?: 0 > 0 }) { "no reviews: ${main.currentScreen()}" }
+        return main
+    }
+
+    private fun MainActivity.view(id: Int): View = currentScreen()!!.requireView().findViewById(id)
+
+    /** Waits for [done], then taps the positive button of the alert on screen. */
+    private fun closeAlert(done: () -> Boolean) {
+        var alert: AlertDialog? = null
+        check(AppDriver.idleUntil(5) { done() && ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }.also { alert = it } != null })
+        alert!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun reviewRows(rv: RecyclerView): List<View> {
+        shown(rv)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.findViewById<View>(R.id.linearLayout) != null }
+    }
+
+    @Test
+    fun allReviewsThenLikeOne() {
+        val main = openDetail("Kart", tab = 1)
+        main.view(R.id.layoutListReview).also { assertEquals(View.VISIBLE, it.visibility) }.performClick()
+        assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailListReviewFragment })
+        val list = main.list(R.id.recyclerItem)
+        AppDriver.idleUntil(5) { "Lap report 1." in shown(list) }
+        val texts = shown(list)
+        assertTrue(texts.toString(), "Fun with friends." in texts && "Lap report 1." in texts)
+        val row = reviewRows(list).first { "Fun with friends." in AppDriver.texts(it) }
+        row.findViewById<View>(R.id.linearLayout).performClick()
+        assertTrue(AppDriver.idleUntil(5) { server.reviewLikes("9004")!!.contains("100001") })
+        AppDriver.settle(1)
+        assertTrue(AppDriver.texts(reviewRows(list).first { "Fun with friends." in AppDriver.texts(it) }).toString(),
+            "1" in AppDriver.texts(reviewRows(list).first { "Fun with friends." in AppDriver.texts(it) }))
+    }
+
+    @Test
+    fun guestLikeAsksToLogIn() {
+        val main = openDetail("Harbor Lights", guest = true)
+        reviewRows(main.list(R.id.rcvReview)).first().findViewById<View>(R.id.linearLayout).performClick()
+        AppDriver.settle(2)
+        assertTrue(ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_login) != null)
+        assertTrue(server.reviewLikes("9001") == setOf("100002"))
+        ShadowDialog.getLatestDialog().dismiss()
+    }
+
+    @Test
+    fun writeANewReview() {
+        val main = openDetail("Kart", tab = 1)
+        main.view(R.id.btnReviewTotal).performClick()
+        assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailReviewEditorFragment })
+        main.view(R.id.edtCustom).let { (it as EditText).setText("Great with four players.") }
+        main.view(R.id.btnPost).performClick()
+        closeAlert { server.reviewBy(ApiStandIn.MEMBER_ID, "2002") != null }
+        assertEquals("Great with four players.", server.reviewBy(ApiStandIn.MEMBER_ID, "2002")?.get(2))
+        assertTrue(main.currentScreen().toString(), AppDriver.idleUntil(3) { main.currentScreen() is MediaDetailsFragment })
+    }
+
+    @Test
+    fun emptyReviewIsRefused() {
+        val main = openDetail("Harbor Lights")
+        main.view(R.id.btnReviewTotal).performClick()
+        assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailReviewEditorFragment })
+        main.view(R.id.btnPost).performClick()
+        assertTrue(AppDriver.idleUntil(5) {
+            ShadowDialog.getShownDialogs().any { d -> d.isShowing && d.window?.decorView?.let { AppDriver.texts(it) }.orEmpty().any { "1 to 1000 characters" in it } }
+        })
+        assertEquals(null, server.reviewBy(ApiStandIn.MEMBER_ID, "1001"))
+        assertTrue(main.currentScreen() is MediaDetailReviewEditorFragment)
+    }
+
+    @Test
+    fun editOwnReview() {
+        val main = openDetail("Night")
+        main.view(R.id.btnReviewTotal).performClick()
+        assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailReviewEditorFragment })
+        val text = main.view(R.id.edtCustom) as EditText
+        AppDriver.idleUntil(3) { text.text.isNotEmpty() }
+        assertEquals("Fast and fun.", text.text.toString())
+        text.setText("Fast and fun. Watched it twice.")
+        main.view(R.id.btnPost).performClick()
+        closeAlert { server.reviewBy(ApiStandIn.MEMBER_ID, "1002")?.get(2) != "Fast and fun." }
+        assertEquals("9100", server.reviewBy(ApiStandIn.MEMBER_ID, "1002")?.get(0))
+        assertEquals("Fast and fun. Watched it twice.", server.reviewBy(ApiStandIn.MEMBER_ID, "1002")?.get(2))
+    }
+
+    @Test
+    fun reportAReview() {
+        val main = openDetail("Harbor Lights")
+        reviewRows(main.list(R.id.rcvReview)).first().findViewById<View>(R.id.btnOptionReview).performClick()
+        AppDriver.settle(1)
+        ShadowDialog.getLatestDialog()!!.findViewById<TextView>(R.id.tv_ok).performClick()
+        assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailReviewReportEditorFragment })
+        (main.view(R.id.edtCustom) as EditText).setText("Spoils the ending.")
+        main.view(R.id.btnReport).performClick()
+        closeAlert { server.reviewReports().isNotEmpty() }
+        val report = server.reviewReports().single()
+        assertEquals(listOf("9001", "1", "Spoils the ending."), report.toList())
+        assertTrue(main.currentScreen().toString(), AppDriver.idleUntil(3) { main.currentScreen() is MediaDetailsFragment })
+    }
+
+    @Test
+    fun reviewListOfTheGameTop() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.home_navigation
+        AppDriver.idleUntil(2) { main.currentScreen() is HomeStartFragment }
+        val home = main.currentScreen()!!
+        home.requireView().findViewById<TabLayout>(R.id.tabGeoLayout).getTabAt(2)!!.select()
+        val top = home.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:2") as MediaGameFragment
+        val rv = top.requireView().findViewById<RecyclerView>(R.id.ryclMedia)
+        check(AppDriver.idleUntil(5) { (rv.adapter?.itemCount ?: 0) > 1 })
+        val at = (0 until rv.adapter!!.itemCount).first { rv.adapter!!.getItemViewType(it) == 2 } // the review group
+        rv.scrollToPosition(at)
+        shown(rv)
+        rv.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.tvListMedia).performClick()
+        check(AppDriver.idleUntil(5) { main.currentScreen() is TabReviewFragment }) { "${main.currentScreen()}" }
+        val page = main.currentScreen()!!.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:1")!!
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(AppDriver.idleUntil(5) { "Fun with friends." in shown(list) })
+        val texts = shown(list)
+        assertTrue(texts.toString(), "Deep crafting and a great soundtrack." in texts && "A quiet, moving story about a harbor town." !in texts)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Deep crafting and a great soundtrack." in AppDriver.texts(it) }
+        row.findViewById<View>(R.id.linearLayout).performClick()
+        assertTrue(AppDriver.idleUntil(5) { server.reviewLikes("9003")!!.contains("100001") })
+    }
+}
