@@ -11,7 +11,14 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.R
+import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment
+import jp.co.lannorio.ui.shopmode.barcode.BarCodeScanDialogFragment
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeResult
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -63,5 +70,16 @@ object ShopSteps {
     fun shownRows(rv: RecyclerView): List<List<String>> {
         AppDriver.idleUntil { (rv.adapter?.itemCount ?: 0) > 0 }
         return rows(rv)
+    }
+
+    /** Opens the title of [jan] as a person does in a shop: the home tab's scanner, the camera handing it the code. */
+    fun MainActivity.openTitle(jan: String): MediaDetailsFragment {
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA)
+        val home = screen<HomeStartFragment>()
+        home.requireView().findViewById<View>(R.id.scannerClickSupporter).performClick()
+        val find = { home.parentFragmentManager.fragments.filterIsInstance<BarCodeScanDialogFragment>().firstOrNull() }
+        check(AppDriver.idleUntil { find()?.dialog?.isShowing == true }) { "no scanner" }
+        find()!!.barcodeResult(BarcodeResult(Result(jan, null, null, BarcodeFormat.EAN_13), null))
+        return screen()
     }
 }

@@ -7,6 +7,8 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
+import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 import jp.co.lannorio.utils.PERMISSION_LOCATION_REQUEST_CODE
 import jp.co.lannorio.utils.checkLocationPermission
@@ -84,7 +86,8 @@ abstract class BaseLocationFragment<out M : BaseViewModel> : BaseFragment<M>() {
         val providers = locationManager.getProviders(true)
         providers.mapNotNull { locationManager.getLastKnownLocation(it) }
             .maxByOrNull { it.time }
-            ?.let { locationUpdate?.locationUpdate(it) }
+            // Handed over from the main looper as a provider's answer is: after the screen's onResume, not inside its onCreate.
+            ?.let { last -> Handler(Looper.getMainLooper()).post { if (view != null) locationUpdate?.locationUpdate(last) } }
         if (isRequestingLocation) return
         for (provider in providers) {
             if (provider == LocationManager.PASSIVE_PROVIDER) continue

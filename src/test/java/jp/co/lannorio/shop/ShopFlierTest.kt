@@ -1,0 +1,117 @@
+package jp.co.lannorio.shop
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.R
+import jp.co.lannorio.shop.ShopSteps.screen
+import jp.co.lannorio.ui.main.MainActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
+import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
+import jp.co.lannorio.ui.shop.infornewerrent.ShopInfoNewerRentFragment
+import jp.co.lannorio.ui.shop.inforpurchase.ShopInforPurchaseFragment
+import jp.co.lannorio.ui.shop.inforpurchase.list.ShopInfoPurchaseListFragment
+import jp.co.lannorio.ui.shop.inforsalelist.ShopInfoSaleListFragment
+import jp.co.lannorio.ui.shop.infosale.ShopInfoSaleFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import jp.co.lannorio.ui.shop.start.ShopStartFragment
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiStandIn
+
+/** A shop's fliers from its detail: the sale flier and its item lists, the buy-back flier and its items, new rentals. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ShopFlierTest {
+
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = AppDriver.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    private fun MainActivity.openShop(): ShopDetailFragment {
+        ShopSteps.giveLocation(35.6620, 139.6990)
+        findViewById<View>(R.id.shop_navigation).performClick()
+        val list = screen<ShopStartFragment>().requireView().findViewById<RecyclerView>(R.id.rvShopList)
+        ShopSteps.shownRows(list)
+        ShopSteps.row(list, 0).performClick()
+        val detail = screen<ShopDetailFragment>()
+        AppDriver.idleUntil { detail.requireView().findViewById<TextView>(R.id.tvShopName).text.isNotEmpty() }
+        return detail
+    }
+
+    /** Taps entry [i] of the detail's news strip: 0 the sale flier, 1 the buy-back flier, 2 the new rentals. */
+    private fun MainActivity.openNews(i: Int): Fragment {
+        val list = openShop().requireView().findViewById<RecyclerView>(R.id.scvShopDetail)
+        val strip = getString(R.string.time_text_line_card)
+        AppDriver.idleUntil { ShopSteps.rows(list).any { it.contains(strip) } }
+        val row = ShopSteps.row(list, ShopSteps.rows(list).indexOfFirst { it.contains(strip) })
+        ShopSteps.row(row.findViewById(R.id.recycler_banner_shop_new), i).performClick()
+        AppDriver.settle(1)
+        return currentScreen()!!
+    }
+
+    /** Rows of the flier list [rv] once its sales are in; taps "show all" of the sale titled [sale]. */
+    private fun showAll(rv: RecyclerView, sale: String): List<List<String>> {
+        AppDriver.idleUntil { ShopSteps.rows(rv).size > 1 }
+        val rows = ShopSteps.rows(rv)
+        ShopSteps.row(rv, rows.indexOfFirst { it.contains(sale) }).findViewById<View>(R.id.tvListMedia).performClick()
+        return rows
+    }
+
+    @Test
+    fun saleFlierAndItsItemList() {
+        val main = AppDriver.startToMain()
+        val flier = main.openNews(0) as ShopInfoSaleFragment
+        AppDriver.idleUntil { flier.view?.findViewById<ViewPager>(R.id.viewPager)?.adapter?.count == 2 }
+        val page = (flier.requireView().findViewById<ViewPager>(R.id.viewPager).adapter as FragmentPagerAdapter).getItem(0)
+        val rows = showAll(page.requireView().findViewById(R.id.recyclerListSale), "Games on sale")
+        assertTrue(rows.toString(), rows.any { it.contains("Music on sale") })
+        val list = main.screen<ShopInfoSaleListFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_list_item)
+        val items = ShopSteps.shownRows(list)
+        assertEquals(listOf(listOf("Star Forge", "On sale", "5,262"), listOf("Kart Rally", "On sale", "4,382")), items)
+    }
+
+    @Test
+    fun buyBackFlierAndItsItemList() {
+        val main = AppDriver.startToMain()
+        val flier = main.openNews(1) as ShopInforPurchaseFragment
+        showAll(flier.requireView().findViewById(R.id.recycler_List_Sale), "Buying games")
+        val list = main.screen<ShopInfoPurchaseListFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_item)
+        val items = ShopSteps.shownRows(list)
+        assertEquals(listOf(listOf("Star Forge", "1,644"), listOf("Kart Rally", "1,369")), items)
+    }
+
+    @Test
+    fun newRentalArrivals() {
+        val main = AppDriver.startToMain()
+        val rent = main.openNews(2) as ShopInfoNewerRentFragment
+        val list = rent.requireView().findViewById<RecyclerView>(R.id.recycler_list_item)
+        val items = ShopSteps.shownRows(list)
+        // Released titles only, newest first; Snow Letters (not yet out) is not among them.
+        assertEquals(listOf("Flower Diary vol.3", "Summer Tape", "Kart Rally", "Night Runner", "Sword Academy vol.12", "Blue Hour", "Harbor Lights", "Star Forge"),
+            items.map { it[0] })
+    }
+}

@@ -1,0 +1,72 @@
+package jp.co.lannorio.shop
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.R
+import jp.co.lannorio.shop.ShopSteps.openTitle
+import jp.co.lannorio.shop.ShopSteps.screen
+import jp.co.lannorio.AppDriver.loginAsMember
+import jp.co.lannorio.ui.shop.purchase.ShopPurchaseFragment
+import jp.co.lannorio.ui.shop.stock.ShopStockResultFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiStandIn
+
+/** From a title's detail: its stock in the shops, nearest first, and its buy-back price per shop. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ShopStockTest {
+
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = AppDriver.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun stockOfTheTitleInShopsNearestFirst() {
+        ShopSteps.giveLocation(35.6620, 139.6990)
+        val main = AppDriver.startToMain()
+        val detail = main.openTitle("4900000010010")
+        AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_stock_check)?.isShown == true }
+        detail.requireView().findViewById<View>(R.id.btn_stock_check).performClick()
+        val rv = main.screen<ShopStockResultFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopStock)
+        val rows = ShopSteps.shownRows(rv)
+        assertEquals(listOf("Shibuya Center", "Shinjuku East", "Yokohama Bay", "Osaka Namba"), rows.map { it[0] })
+        assertEquals(listOf("Exist", "Sold out", "Unchecked", "Exist"), rows.map { it.last() }) // out of stock at Shinjuku East
+    }
+
+    @Test
+    fun buyBackPricePerShop() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember()
+        main.findViewById<View>(R.id.home_navigation).performClick()
+        val detail = main.openTitle("4900000020010")
+        AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_to_purchase)?.isShown == true }
+        detail.requireView().findViewById<View>(R.id.btn_to_purchase).performClick()
+        val rv = main.screen<ShopPurchaseFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopPurchase)
+        val rows = ShopSteps.shownRows(rv).filter { it.size > 2 }
+        // The shops that buy (Yokohama Bay doesn't), each with its price for Star Forge.
+        assertEquals(listOf("Shibuya Center", "Shinjuku East", "Osaka Namba"), rows.map { it[0] })
+        assertTrue(rows.toString(), rows.all { it[1] == "1,644" })
+    }
+}
