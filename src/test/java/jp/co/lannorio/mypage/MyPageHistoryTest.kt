@@ -1,0 +1,90 @@
+package jp.co.lannorio.mypage
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.R
+import jp.co.lannorio.mypage.MyPageSteps.openSection
+import jp.co.lannorio.ui.mypage.rental.search.SearchRentalDialogFragment
+import jp.co.lannorio.ui.mypage.rental.start.MyPageRentalStartFragment
+import jp.co.lannorio.ui.widget.CustomSearchBox
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiStandIn
+
+/** My page: rental and purchase histories, and deleting them. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MyPageHistoryTest {
+
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = AppDriver.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    @Before
+    fun framesFollowTheClock() = MyPageSteps.framesFollowTheClock()
+
+    /** The texts of the rental tab at [position] once its list shows a row. */
+    private fun tab(screen: Fragment, position: Int): String {
+        val page = screen.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$position")!!
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerListRental)
+        check(AppDriver.idleUntil { list.childCount > 0 }) { "no rental row laid out in tab $position" }
+        return AppDriver.texts(list).joinToString("|")
+    }
+
+    @Test
+    fun rentalHistoryByMediumAndKeyword() {
+        val main = MyPageSteps.memberOnMyPage()
+        main.openSection(R.string.myPage_rental)
+        val screen = main.currentScreen()!!
+        assertTrue("$screen", screen is MyPageRentalStartFragment)
+        val all = tab(screen, 0)
+        assertTrue(all, all.contains("Night Runner") && all.contains("Returned") && all.contains("Shibuya Center"))
+
+        // the comic tab lists the comic rental only
+        screen.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 3
+        AppDriver.settle()
+        val comic = tab(screen, 3)
+        assertTrue(comic, comic.contains("Sword Academy vol.12") && !comic.contains("Night Runner"))
+
+        // a keyword typed in the search dialog narrows the list
+        screen.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 0
+        AppDriver.settle(1)
+        screen.requireView().findViewById<View>(R.id.editText).performClick()
+        AppDriver.settle(1)
+        val dialog = screen.parentFragmentManager.findFragmentByTag("SearchRentalDialogFragment") as SearchRentalDialogFragment
+        val box = dialog.requireView().findViewById<CustomSearchBox>(R.id.edtSearchKeyword)
+        box.setText("Sword")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.settle()
+        val found = tab(screen, 0)
+        assertTrue(found, found.contains("Sword Academy vol.12") && !found.contains("Night Runner"))
+        assertEquals("Sword", screen.requireView().findViewById<TextView>(R.id.editText).text.toString())
+    }
+}
