@@ -2,6 +2,8 @@ package jp.co.lannorio.account
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -10,10 +12,19 @@ import androidx.fragment.app.Fragment
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.R
+import jp.co.lannorio.databinding.FragmentLoginBinding
+import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetMail01Binding
+import jp.co.lannorio.databinding.FragmentRegistrationSignupMailaddressWizard01Binding
 import jp.co.lannorio.ui.login.LoginFragment
 import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.registration.overlay.TopRegistrationOverlayFragment
+import jp.co.lannorio.ui.registration.passwordreset.mail.fisrt.RegistrationPasswordResetMail01Fragment
+import jp.co.lannorio.ui.registration.signup.mailaddress.first.RegistrationSignupMailAddressWizard01Fragment
 import jp.co.lannorio.ui.setting.top.SettingTopFragment
+import jp.co.lannorio.ui.splash.SplashActivity
+import jp.co.lannorio.ui.widget.CustomEditText
 import org.robolectric.shadows.ShadowDialog
+import server.ApiStandIn
 
 /** Steps of the account tests: what a person taps on the way to the screens under test. */
 object AccountSteps {
@@ -71,4 +82,67 @@ object AccountSteps {
         getButton(which).performClick()
         AppDriver.settle(1)
     }
+
+    /** The mail + captcha step of sign-up, from the login screen's register button and the overlay's first step. */
+    fun MainActivity.openSignUpByMail(): RegistrationSignupMailAddressWizard01Fragment {
+        openLogin().binding<FragmentLoginBinding>().btnRegister.performClick()
+        shown<TopRegistrationOverlayFragment>().dialog!!.findViewById<View>(R.id.btnStep1).performClick()
+        return shown()
+    }
+
+    /** Signs [address] up through the mail + captcha step (terms ticked) and returns the link of the mail the auth server sent. */
+    fun MainActivity.signUpByMail(server: ApiStandIn, address: String): String {
+        val wizard = openSignUpByMail()
+        val form = wizard.dialog!!.binding<FragmentRegistrationSignupMailaddressWizard01Binding>(R.id.layoutRoot)
+        check(AppDriver.idleUntil { form.viewModel?.captchaImageString?.value != null }) { "no captcha" }
+        form.edtEmailInput.setText(address)
+        form.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha)
+            .setText(ApiStandIn.captchaText(form.viewModel!!.captchaImageString.value!!))
+        form.imvReadPolicy.performClick()
+        AppDriver.settle(1)
+        form.btnRegister.performClick()
+        check(AppDriver.idleUntil { server.lastMail(address) != null }) { "no sign-up mail" }
+        return server.lastMail(address)!!["body"]!!
+    }
+
+    /** The first step of the password reset, from the login screen's "forgot" link: [loginId] and the captcha, then "next". */
+    fun MainActivity.askPasswordReset(loginId: String): RegistrationPasswordResetMail01Fragment {
+        openLogin().binding<FragmentLoginBinding>().tvForgotAccount.performClick()
+        val step1 = screen<RegistrationPasswordResetMail01Fragment>()
+        check(AppDriver.idleUntil { step1.viewModel.captchaImageString.value != null }) { "no captcha" }
+        val form = step1.binding<FragmentRegistrationPasswordResetMail01Binding>()
+        form.edtGEOID.setText(loginId)
+        form.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha)
+            .setText(ApiStandIn.captchaText(step1.viewModel.captchaImageString.value!!))
+        form.btnNextStep.performClick()
+        return step1
+    }
+
+    /** Asks for the password-reset mail of [loginId]; returns the mail's link. */
+    fun MainActivity.requestResetMail(server: ApiStandIn, loginId: String): String {
+        askPasswordReset(loginId)
+        check(AppDriver.idleUntil { server.lastMail(loginId) != null }) { "no reset mail" }
+        return server.lastMail(loginId)!!["body"]!!
+    }
+
+    /** Taps [link] in the mail app: the system starts the app's launcher activity with it. */
+    fun openMailLink(link: String): MainActivity =
+        AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(AppDriver.app(), SplashActivity::class.java))
+
+    /**
+     * Types [text] into [field] and leaves it: the field gets the focus-lost call the system makes
+     * when the person moves on (the flat generated layouts give later fields no size here, so
+     * Robolectric can't move the focus itself).
+     */
+    fun MainActivity.typeAndLeave(field: CustomEditText, text: String) {
+        field.editText.requestFocus()
+        if (text.isEmpty()) field.editText.setText("") else field.setText(text)
+        field.editText.onFocusChangeListener.onFocusChange(field.editText, false)
+        AppDriver.settle(1)
+    }
+
+    /** The message shown under the field (error or empty), or null when none shows. */
+    fun CustomEditText.shownMessage(): String? =
+        listOf(R.id.tvError, R.id.tvEmpty).map { findViewById<android.widget.TextView>(it) }
+            .firstOrNull { it.visibility == View.VISIBLE }?.text?.toString()
 }

@@ -9,12 +9,18 @@ import jp.co.lannorio.account.AccountSteps.binding
 import jp.co.lannorio.account.AccountSteps.openLogin
 import jp.co.lannorio.account.AccountSteps.openSettings
 import jp.co.lannorio.account.AccountSteps.screen
+import jp.co.lannorio.account.AccountSteps.shownMessage
+import jp.co.lannorio.account.AccountSteps.typeAndLeave
 import jp.co.lannorio.account.AccountSteps.tap
 import jp.co.lannorio.databinding.FragmentLoginBinding
+import jp.co.lannorio.databinding.FragmentSettingQandaDetailBinding
+import jp.co.lannorio.ui.setting.qanda.qandadetail.SettingQAndADetailFragment
 import jp.co.lannorio.ui.login.LoginFragment
 import jp.co.lannorio.ui.mypage.start.MyPageTopFragment
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.ApiStandIn
 
-/** Log-in through the login screen, its failures and checks, and log-out from the settings menu. */
+/** Log-in through the login screen, its failures and field checks, the forgot-ID help, and log-out from the settings menu. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -77,5 +83,29 @@ class LoginTest {
         login.edtPassInputLayout.setText(ApiStandIn.MEMBER_PASSWORD)
         AppDriver.settle(1)
         assertTrue(login.btnLogin.isEnabled)
+    }
+
+    @Test
+    fun loginFieldsShowRequiredAndMailFormat() {
+        val main = AppDriver.startToMain()
+        val login = main.openLogin().binding<FragmentLoginBinding>()
+        val app = AppDriver.app()
+        main.typeAndLeave(login.edtEmailInput, "")
+        assertEquals(app.getString(R.string.common_empty_required), login.edtEmailInput.shownMessage())
+        main.typeAndLeave(login.edtEmailInput, "member@")
+        assertEquals(app.getString(R.string.common_email_format), login.edtEmailInput.shownMessage())
+        main.typeAndLeave(login.edtEmailInput, ApiStandIn.MEMBER_ID)
+        assertNull(login.edtEmailInput.shownMessage())
+        main.typeAndLeave(login.edtPassInputLayout, "")
+        assertEquals(app.getString(R.string.common_empty_required), login.edtPassInputLayout.shownMessage())
+    }
+
+    @Test
+    fun forgotIdOpensItsHelp() {
+        val main = AppDriver.startToMain()
+        main.openLogin().binding<FragmentLoginBinding>().tvIdForgotten.performClick()
+        val help = main.screen<SettingQAndADetailFragment>().binding<FragmentSettingQandaDetailBinding>()
+        check(AppDriver.idleUntil { help.tvInfoQuestion.text.isNotEmpty() }) { "no FAQ shown" }
+        assertEquals("I forgot my ID", help.tvInfoQuestion.text.toString())
     }
 }

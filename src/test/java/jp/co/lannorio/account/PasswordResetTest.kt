@@ -3,14 +3,28 @@ package jp.co.lannorio.account
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.R
 import jp.co.lannorio.account.AccountSteps.binding
-import jp.co.lannorio.account.AccountSteps.openLogin
+import jp.co.lannorio.account.AccountSteps.askPasswordReset
+import jp.co.lannorio.account.AccountSteps.shown
+import jp.co.lannorio.account.AccountSteps.openMailLink
+import jp.co.lannorio.account.AccountSteps.requestResetMail
+import jp.co.lannorio.account.AccountSteps.shownMessage
+import jp.co.lannorio.account.AccountSteps.typeAndLeave
 import jp.co.lannorio.account.AccountSteps.screen
-import jp.co.lannorio.databinding.FragmentLoginBinding
-import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetMail01Binding
-import jp.co.lannorio.ui.registration.passwordreset.mail.fisrt.RegistrationPasswordResetMail01Fragment
-import jp.co.lannorio.ui.widget.CustomEditText
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetAuthcodeBinding
+import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetSecretQuestionBinding
+import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetMail03Binding
+import jp.co.lannorio.ui.registration.passwordreset.authcode.RegistrationPasswordResetAuthcodeFragment
+import jp.co.lannorio.ui.registration.passwordreset.secretquestion.RegistrationPasswordResetSecretQuestionDialogFragment
+import jp.co.lannorio.ui.registration.passwordreset.secretquestion.RegistrationPasswordResetSecretQuestionFragment
+import jp.co.lannorio.ui.registration.passwordreset.mail.four.RegistrationPasswordResetMail04Fragment
+import jp.co.lannorio.ui.registration.passwordreset.mail.three.RegistrationPasswordResetMail03Fragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotSame
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.ApiStandIn
 
-/** Password reset by mail: login ID and captcha on the first step, the reset mail from the auth server. */
+/** Password reset by mail: login ID and captcha, the reset mail, the new password from the mail's link with its rules; by phone ID, the secret question and the SMS code. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -39,18 +53,79 @@ class PasswordResetTest {
     @Test
     fun resetByMailSendsTheResetMail() {
         val main = AppDriver.startToMain()
-        main.openLogin().binding<FragmentLoginBinding>().tvForgotAccount.performClick()
-        val step1 = main.screen<RegistrationPasswordResetMail01Fragment>()
-        check(AppDriver.idleUntil { step1.viewModel.captchaImageString.value != null }) { "no captcha" }
-        val form = step1.binding<FragmentRegistrationPasswordResetMail01Binding>()
-        form.edtGEOID.setText(ApiStandIn.MEMBER_ID)
-        form.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha)
-            .setText(ApiStandIn.captchaText(step1.viewModel.captchaImageString.value!!))
-        form.btnNextStep.performClick()
+        val step1 = main.askPasswordReset(ApiStandIn.MEMBER_ID)
 
         check(AppDriver.idleUntil { server.lastMail(ApiStandIn.MEMBER_ID) != null }) { "no reset mail" }
         assertEquals("Reset your password", server.lastMail(ApiStandIn.MEMBER_ID)!!["subject"])
         AppDriver.settle(1)
         assertNotSame(step1, main.screen<androidx.fragment.app.Fragment>())
+    }
+
+    @Test
+    fun phoneIdResetsBySecretQuestionAndSmsCode() {
+        val main = AppDriver.startToMain()
+        main.askPasswordReset(ApiStandIn.MEMBER_TEL)
+        val question = main.screen<RegistrationPasswordResetSecretQuestionFragment>().binding<FragmentRegistrationPasswordResetSecretQuestionBinding>()
+        question.llSecretQuestion.performClick()
+        val list = main.shown<RegistrationPasswordResetSecretQuestionDialogFragment>().requireView().findViewById<RecyclerView>(R.id.rv_listSecretQuestion)
+        check(AppDriver.idleUntil { list.childCount > 0 }) { "no questions" }
+        list.getChildAt(0).findViewById<View>(R.id.mRadioButton).performClick()
+        AppDriver.settle(1)
+        assertEquals("Your birthplace?", question.tvSecretQuestion.text.toString())
+        question.edtAnswerSecretQuestion.setText(ApiStandIn.MEMBER_SECRET_ANSWER)
+        AppDriver.settle(1)
+        question.btnNextStep.performClick()
+
+        val sms = main.screen<RegistrationPasswordResetAuthcodeFragment>().binding<FragmentRegistrationPasswordResetAuthcodeBinding>()
+        sms.edtSms.setText(server.lastSmsCode(ApiStandIn.MEMBER_TEL)!!)
+        AppDriver.settle(1)
+        sms.btnNextStep.performClick()
+        val form = main.screen<RegistrationPasswordResetMail03Fragment>().binding<FragmentRegistrationPasswordResetMail03Binding>()
+        form.edtNewPassword.setText("BySms2024")
+        form.edtConfirmPassword.setText("BySms2024")
+        AppDriver.settle(1)
+        form.btnResetPassword.performClick()
+        main.screen<RegistrationPasswordResetMail04Fragment>()
+    }
+
+    @Test
+    fun mailLinkSetsTheNewPassword() {
+        val link = AppDriver.startToMain().requestResetMail(server, "other@example.com")
+
+        val main = openMailLink(link)
+        val form = main.screen<RegistrationPasswordResetMail03Fragment>().binding<FragmentRegistrationPasswordResetMail03Binding>()
+        form.edtNewPassword.setText("Renewed99")
+        form.edtConfirmPassword.setText("Renewed99")
+        AppDriver.settle(1)
+        form.btnResetPassword.performClick()
+        main.screen<RegistrationPasswordResetMail04Fragment>()
+        // the step logs in with the new password before it shows the last screen
+        assertTrue(main.storage.isLogin)
+        assertEquals("other@example.com", main.storage.lastLoginId)
+    }
+
+    @Test
+    fun newPasswordRulesShowTheirMessages() {
+        val link = AppDriver.startToMain().requestResetMail(server, ApiStandIn.MEMBER_ID)
+        val main = openMailLink(link)
+        val form = main.screen<RegistrationPasswordResetMail03Fragment>().binding<FragmentRegistrationPasswordResetMail03Binding>()
+        val newPassword = form.edtNewPassword
+        val confirm = form.edtConfirmPassword
+        val app = AppDriver.app()
+
+        main.typeAndLeave(newPassword, "")
+        assertEquals(app.getString(R.string.common_empty_required), newPassword.shownMessage())
+        main.typeAndLeave(newPassword, "Short1")
+        assertEquals(app.getString(R.string.common_integer_between, 8, 16), newPassword.shownMessage())
+        main.typeAndLeave(newPassword, "Pass word1")
+        assertEquals(app.getString(R.string.password_format_alphabet), newPassword.shownMessage())
+        main.typeAndLeave(newPassword, "Passw0rd99")
+        assertNull(newPassword.shownMessage())
+        main.typeAndLeave(confirm, "Passw0rd98")
+        assertEquals(app.getString(R.string.password_confirmation), confirm.shownMessage())
+        assertFalse(form.btnResetPassword.isEnabled)
+        main.typeAndLeave(confirm, "Passw0rd99")
+        assertNull(confirm.shownMessage())
+        assertTrue(form.btnResetPassword.isEnabled)
     }
 }

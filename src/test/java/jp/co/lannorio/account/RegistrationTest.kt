@@ -1,30 +1,47 @@
 package jp.co.lannorio.account
 
+import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.R
+import jp.co.lannorio.account.AccountSteps.alert
 import jp.co.lannorio.account.AccountSteps.binding
-import jp.co.lannorio.account.AccountSteps.openLogin
+import jp.co.lannorio.account.AccountSteps.tap
+import jp.co.lannorio.account.AccountSteps.openMailLink
+import jp.co.lannorio.account.AccountSteps.openSignUpByMail
+import jp.co.lannorio.account.AccountSteps.screen
 import jp.co.lannorio.account.AccountSteps.shown
-import jp.co.lannorio.databinding.FragmentLoginBinding
+import jp.co.lannorio.account.AccountSteps.signUpByMail
+import jp.co.lannorio.databinding.FragmentOptionAuthCodeBinding
+import jp.co.lannorio.databinding.FragmentPolicyBinding
+import jp.co.lannorio.databinding.FragmentRegistrationSignupEmtymailWizardBinding
 import jp.co.lannorio.databinding.FragmentRegistrationSignupMailaddressWizard01Binding
-import jp.co.lannorio.ui.widget.CustomEditText
-import jp.co.lannorio.ui.registration.overlay.TopRegistrationOverlayFragment
-import jp.co.lannorio.ui.registration.signup.mailaddress.first.RegistrationSignupMailAddressWizard01Fragment
+import jp.co.lannorio.databinding.FragmentRegistrationSignupMailaddressWizard03Binding
+import jp.co.lannorio.databinding.FragmentSignupCompleteAndOptionBinding
+import jp.co.lannorio.ui.dialog.GeosAcquisitionDialogFragment
+import jp.co.lannorio.ui.login.LoginFragment
+import jp.co.lannorio.ui.registration.signup.completeandoption.SignupCompleteAndOptionFragment
+import jp.co.lannorio.ui.registration.signup.emtymail.RegistrationSignupEmptyMailWizardFragment
 import jp.co.lannorio.ui.registration.signup.mailaddress.second.RegistrationSignupMailAddressWizard02Fragment
+import jp.co.lannorio.ui.registration.signup.mailaddress.thirst.RegistrationSignupMailAddressWizard03Fragment
+import jp.co.lannorio.ui.registration.signup.optionauthcode.OptionAuthCodeFragment
+import jp.co.lannorio.ui.registration.signup.optionauthcodecomplete.OptionAuthCodeCompleteFragment
+import jp.co.lannorio.ui.registration.signup.policy.PolicyFragment
+import jp.co.lannorio.ui.widget.CustomEditText
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 import server.ApiStandIn
 
-/** Sign-up by mail address: the registration overlay, the address + captcha step and the mail-sent step. */
+/** Sign-up: the registration overlay, mail address + captcha or blank mail, the terms, the mail link's last step, and the optional phone with its SMS code. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -43,22 +60,115 @@ class RegistrationTest {
     @Test
     fun registerByMailSendsTheMail() {
         val main = AppDriver.startToMain()
-        main.openLogin().binding<FragmentLoginBinding>().btnRegister.performClick()
-        main.shown<TopRegistrationOverlayFragment>().dialog!!.findViewById<View>(R.id.btnStep1).performClick()
+        main.signUpByMail(server, "new.member@example.com")
 
-        val wizard = main.shown<RegistrationSignupMailAddressWizard01Fragment>()
+        main.shown<RegistrationSignupMailAddressWizard02Fragment>()
+        assertEquals("Complete your registration", server.lastMail("new.member@example.com")!!["subject"])
+    }
+
+    @Test
+    fun readingTheTermsTicksThem() {
+        val main = AppDriver.startToMain()
+        val wizard = main.openSignUpByMail()
         val form = wizard.dialog!!.binding<FragmentRegistrationSignupMailaddressWizard01Binding>(R.id.layoutRoot)
+        form.textView12.performClick()
+        val terms = main.shown<PolicyFragment>().dialog!!.binding<FragmentPolicyBinding>(R.id.nsv_policy)
+        check(AppDriver.idleUntil { terms.tvTermsPolicy.text.isNotEmpty() }) { "no terms text" }
+        terms.btnBack.performClick()
+        check(AppDriver.idleUntil { form.viewModel!!.readPolicyState.value == 2 }) { "terms not ticked" }
+    }
+
+    @Test
+    fun blankMailOpensTheMailerWithTheServersAddress() {
+        val main = AppDriver.startToMain()
+        main.openSignUpByMail().dialog!!.findViewById<View>(R.id.notMailLayout).performClick()
+        val blank = main.shown<RegistrationSignupEmptyMailWizardFragment>()
+        val form = blank.dialog!!.binding<FragmentRegistrationSignupEmtymailWizardBinding>(R.id.layoutRoot)
         check(AppDriver.idleUntil { form.viewModel?.captchaImageString?.value != null }) { "no captcha" }
-        val captcha = ApiStandIn.captchaText(form.viewModel!!.captchaImageString.value!!)
-        form.edtEmailInput.setText("new.member@example.com")
-        form.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha).setText(captcha)
+        form.imvReadPolicy.performClick()
+        form.recaptchaView.findViewById<CustomEditText>(R.id.edt_scrt_code)
+            .setText(ApiStandIn.captchaText(form.viewModel!!.captchaImageString.value!!))
+        AppDriver.settle(1)
+        form.btnRegister.performClick()
+
+        var mailer: Intent? = null
+        check(AppDriver.idleUntil { mailer = shadowOf(AppDriver.app()).nextStartedActivity; mailer != null }) { "no mailer" }
+        assertEquals(Intent.ACTION_SENDTO, mailer!!.action)
+        assertTrue(mailer!!.data.toString().matches(Regex("mailto:entry\\+.+@mail\\.service\\.example")))
+    }
+
+    @Test
+    fun mailLinkFinishesTheRegistrationAndLogsIn() {
+        val link = AppDriver.startToMain().signUpByMail(server, "link.member@example.com")
+
+        val main = openMailLink(link)
+        val step3 = main.screen<RegistrationSignupMailAddressWizard03Fragment>()
+        val form = step3.binding<FragmentRegistrationSignupMailaddressWizard03Binding>()
+        form.edtPassInputLayout.setText("Linkpass12")
+        form.edtPassReInputLayout.setText("Linkpass12")
+        form.edtNickname.setText("Linked")
+        AppDriver.settle(1)
+        form.btnRegister.performClick()
+
+        main.screen<SignupCompleteAndOptionFragment>()
+        check(AppDriver.idleUntil { main.storage.isLogin }) { "not logged in after sign-up" }
+        main.shown<GeosAcquisitionDialogFragment>()
+    }
+
+    @Test
+    fun phoneAfterSignUpIsConfirmedBySmsCode() {
+        val link = AppDriver.startToMain().signUpByMail(server, "phone.member@example.com")
+        val main = openMailLink(link)
+        val form = main.screen<RegistrationSignupMailAddressWizard03Fragment>().binding<FragmentRegistrationSignupMailaddressWizard03Binding>()
+        form.edtPassInputLayout.setText("Phonepass1")
+        form.edtPassReInputLayout.setText("Phonepass1")
+        form.edtNickname.setText("Phone")
+        AppDriver.settle(1)
+        form.btnRegister.performClick()
+        val option = main.screen<SignupCompleteAndOptionFragment>().binding<FragmentSignupCompleteAndOptionBinding>()
+        check(AppDriver.idleUntil { main.storage.isLogin }) { "not logged in" }
+        main.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().forEach { it.dismiss() }
+
+        option.edtPhoneNumber.setText("09055554444")
+        AppDriver.settle(1)
+        option.btnApply.performClick()
+        val code = main.screen<OptionAuthCodeFragment>().binding<FragmentOptionAuthCodeBinding>()
+        check(AppDriver.idleUntil { server.lastSmsCode("09055554444") != null }) { "no SMS" }
+        code.inputAuthNum.setText(server.lastSmsCode("09055554444"))
+        AppDriver.settle(1)
+        code.btnCertify.performClick()
+        main.screen<OptionAuthCodeCompleteFragment>()
+    }
+
+    @Test
+    fun takenAddressOffersTheLogin() {
+        val main = AppDriver.startToMain()
+        val before = server.mailbox().size
+        val form = main.openSignUpByMail().dialog!!.binding<FragmentRegistrationSignupMailaddressWizard01Binding>(R.id.layoutRoot)
+        check(AppDriver.idleUntil { form.viewModel?.captchaImageString?.value != null }) { "no captcha" }
+        form.edtEmailInput.setText(ApiStandIn.MEMBER_ID)
+        form.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha).setText(ApiStandIn.captchaText(form.viewModel!!.captchaImageString.value!!))
         form.imvReadPolicy.performClick()
         AppDriver.settle(1)
         form.btnRegister.performClick()
 
-        main.shown<RegistrationSignupMailAddressWizard02Fragment>()
-        val mail = server.lastMail("new.member@example.com")
-        assertNotNull(mail)
-        assertEquals("Complete your registration", mail!!["subject"])
+        alert().tap()
+        main.screen<LoginFragment>()
+        assertEquals(before, server.mailbox().size)
+    }
+
+    @Test
+    fun wrongCaptchaIsRefused() {
+        val main = AppDriver.startToMain()
+        val form = main.openSignUpByMail().dialog!!.binding<FragmentRegistrationSignupMailaddressWizard01Binding>(R.id.layoutRoot)
+        check(AppDriver.idleUntil { form.viewModel?.captchaImageString?.value != null }) { "no captcha" }
+        form.edtEmailInput.setText("captcha.member@example.com")
+        form.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha).setText("%05d".format((ApiStandIn.captchaText(form.viewModel!!.captchaImageString.value!!).toInt() + 1) % 100_000))
+        form.imvReadPolicy.performClick()
+        AppDriver.settle(1)
+        form.btnRegister.performClick()
+
+        assertTrue(AppDriver.texts(alert().window!!.decorView).contains("The characters in the image do not match."))
+        assertNull(server.lastMail("captcha.member@example.com"))
     }
 }

@@ -1,6 +1,7 @@
 package jp.co.lannorio.ui.main
 
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
@@ -13,12 +14,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.lannorio.R
 import jp.co.lannorio.common.BundleSplashForcedUpdate
 import jp.co.lannorio.common.navigation.MainNavigationManager
+import jp.co.lannorio.data.network.common.RESPONSE_STATUS
 import jp.co.lannorio.databinding.ActivityMainBinding
 import jp.co.lannorio.ui.base.BaseActivity
 import jp.co.lannorio.ui.base.BaseNavigationManager
 import jp.co.lannorio.ui.widget.CustomEditText
 import jp.co.lannorio.utils.checkNavigateToShopModeMember
 import jp.co.lannorio.utils.checkNavigateToShopModeBrisaRia
+import jp.co.lannorio.utils.isDeepLinksFormat
+import jp.co.lannorio.utils.navigateToFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -146,8 +150,33 @@ class MainActivity : BaseActivity<MainViewModel>() {
                             val url = intent.extras?.getString(BundleSplashForcedUpdate.DEEP_LINK.value, "")
                             intent.extras?.remove(BundleSplashForcedUpdate.DEEP_LINK.value)
                             handleIntentDeepLink(url)
+                            handleMailLink(url)
                         }
                     }
+                }
+            }
+        }
+    }
+
+    /**
+     * The auth server's mail links: "regist?uuid=…" opens the last sign-up step once the link's
+     * info is found, "password_reset?uuid=…" the new-password step once the link is in time. Both
+     * steps read the uuid from storage.
+     */
+    private fun handleMailLink(url: String?) {
+        url?.isDeepLinksFormat { _, link ->
+            val uri = Uri.parse(link)
+            val uuid = uri.getQueryParameter("uuid") ?: return@isDeepLinksFormat
+            when (uri.authority) {
+                "regist" -> viewModel.getUrlInfoClient(uuid) { status ->
+                    if (status == RESPONSE_STATUS.SUCCESS.value) {
+                        storage.saveUUID(uuid)
+                        navigateToFragment(navigationManager, R.id.registrationSignupMailAddressWizard03Fragment)
+                    }
+                }
+                "password_reset" -> viewModel.checkLimitClient(uuid) {
+                    storage.saveUUID(uuid)
+                    navigateToFragment(navigationManager, R.id.rg_pw_reset_registry)
                 }
             }
         }
