@@ -1,0 +1,408 @@
+package jp.co.lannorio.setting
+
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.AppDriver.loginAsMember
+import jp.co.lannorio.R
+import jp.co.lannorio.account.AccountSteps.alert
+import jp.co.lannorio.account.AccountSteps.binding
+import jp.co.lannorio.databinding.FragmentCertificationNumberBinding
+import jp.co.lannorio.account.AccountSteps.openSettings
+import jp.co.lannorio.account.AccountSteps.screen
+import jp.co.lannorio.databinding.FragmentSettingAskFormBinding
+import jp.co.lannorio.ui.dialog.FAQDialogFragment
+import jp.co.lannorio.ui.setting.askform.SettingAskFormFragment
+import jp.co.lannorio.account.AccountSteps.shown
+import jp.co.lannorio.ui.dialog.CustomDatePickerDialog
+import jp.co.lannorio.ui.setting.notification.SettingNotificationFragment
+import jp.co.lannorio.ui.setting.ponta.complete.SettingPontaCompleteFragment
+import jp.co.lannorio.ui.setting.ponta.ponta.SettingPontaFragment
+import jp.co.lannorio.ui.setting.secretquestion.SecretQuestionDialogFragment
+import jp.co.lannorio.ui.setting.secretquestion.SettingEditSecretQuestionFragment
+import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.setting.certificationnumber.CertificationNumberFragment
+import jp.co.lannorio.ui.setting.certificationnumber.complete.CertificationNumberCompleteFragment
+import jp.co.lannorio.ui.setting.changegeoid.confirm.SettingChangeGeoIdConfirmFragment
+import jp.co.lannorio.ui.setting.changegeoid.start.SettingChangeGeoIdFragment
+import jp.co.lannorio.ui.setting.myshop.SettingMyShopFragment
+import jp.co.lannorio.ui.setting.nickname.SettingNicknameChangeFragment
+import jp.co.lannorio.ui.setting.password.SettingPasswordChangeFragment
+import jp.co.lannorio.ui.setting.phonenumber.SettingPhoneNumberChangeFragment
+import jp.co.lannorio.ui.setting.phonenumber.SettingPhoneNumberDeleteFragment
+import jp.co.lannorio.ui.setting.qanda.qandacategorylist.SettingQAndACategoryListFragment
+import jp.co.lannorio.ui.setting.qanda.qandadetail.SettingQAndADetailFragment
+import jp.co.lannorio.ui.setting.qanda.qandalist.SettingQAndAListFragment
+import jp.co.lannorio.ui.setting.registerinfo.SettingRegisterInfoFragment
+import jp.co.lannorio.ui.setting.termspolicy.TermsAndPolicyFragment
+import jp.co.lannorio.ui.setting.top.SettingTopFragment
+import jp.co.lannorio.ui.webview.WebViewFragment
+import jp.co.lannorio.ui.widget.CustomEditText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiStandIn
+
+/** The settings menu and the member's registration info screens, each change sent to the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class SettingsTest {
+
+    private lateinit var server: ApiStandIn
+
+    // A fresh stand-in per test: these tests change the member's account.
+    @Before fun startServer() { server = AppDriver.startServer() }
+    @After fun stopServer() { server.stop() }
+
+    private fun MainActivity.tap(id: Int) {
+        currentScreen()!!.requireView().findViewById<View>(id).performClick()
+    }
+
+    private fun MainActivity.shownText() = AppDriver.texts(currentScreen()!!.requireView()).joinToString("|")
+
+    /** Taps a button, which must be enabled as a person sees it. */
+    private fun MainActivity.press(id: Int) {
+        val button = currentScreen()!!.requireView().findViewById<View>(id)
+        assertTrue("button ${resources.getResourceEntryName(id)} is disabled", button.isEnabled)
+        button.performClick()
+    }
+
+    private fun MainActivity.field(id: Int) = currentScreen()!!.requireView().findViewById<CustomEditText>(id)
+
+    private fun MainActivity.registerInfo(): SettingRegisterInfoFragment {
+        loginAsMember()
+        openSettings().requireView().findViewById<View>(R.id.tv_setting_register_setting_top).performClick()
+        val info = screen<SettingRegisterInfoFragment>()
+        AppDriver.idleUntil { shownText().contains("Test Member") }
+        return info
+    }
+
+    /** Types [text] into [edit] key by key, as a person does. */
+    private fun type(edit: EditText, text: String) {
+        text.forEach { edit.append(it.toString()); shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    /** Leaves [edit] as a person does, moving focus away, so its blur check runs. */
+    private fun blur(edit: EditText) {
+        edit.requestFocus()
+        edit.clearFocus()
+        AppDriver.settle(1)
+    }
+
+    @Test
+    fun guestMenuHidesMemberRows() {
+        val main = AppDriver.startToMain()
+        val menu = main.openSettings().requireView()
+        assertEquals(View.GONE, menu.findViewById<View>(R.id.tv_setting_register_setting_top).visibility)
+        assertEquals(View.GONE, menu.findViewById<View>(R.id.tv_log_out_setting_top).visibility)
+        assertEquals(View.VISIBLE, menu.findViewById<View>(R.id.tv_faq_setting_top).visibility)
+    }
+
+    @Test
+    fun registrationInfoShowsTheMember() {
+        val main = AppDriver.startToMain()
+        main.registerInfo()
+        val text = main.shownText()
+        assertTrue(text, text.contains(ApiStandIn.MEMBER_ID) && text.contains("Test Member"))
+    }
+
+    @Test
+    fun nicknameChangeIsSavedAndShown() {
+        val main = AppDriver.startToMain()
+        main.registerInfo()
+        main.tap(R.id.llNickName)
+        main.screen<SettingNicknameChangeFragment>()
+        main.field(R.id.edtNickname).setText("Nick Two")
+        AppDriver.settle(1)
+        main.press(R.id.btnApply)
+        main.screen<SettingRegisterInfoFragment>()
+        assertTrue(AppDriver.idleUntil { main.shownText().contains("Nick Two") })
+    }
+
+    @Test
+    fun nicknameRulesShowTheirMessage() {
+        val main = AppDriver.startToMain()
+        main.registerInfo()
+        main.tap(R.id.llNickName)
+        main.screen<SettingNicknameChangeFragment>()
+        val nick = main.field(R.id.edtNickname)
+        nick.setText("Nick \uD83D\uDE00")
+        blur(nick.getEditText())
+        assertFalse(main.currentScreen()!!.requireView().findViewById<View>(R.id.btnApply).isEnabled)
+        assertTrue(main.shownText(), main.shownText().contains(main.getString(R.string.nickname_validate)))
+    }
+
+    @Test
+    fun passwordChangeTakesTheNewPassword() {
+        val main = AppDriver.startToMain()
+        main.registerInfo()
+        main.tap(R.id.llPassword)
+        main.screen<SettingPasswordChangeFragment>()
+        val view = main.currentScreen()!!.requireView()
+        type(view.findViewById(R.id.edtCurrentPassword), ApiStandIn.MEMBER_PASSWORD)
+        type(view.findViewById(R.id.edtNewPassword), "Newpass99")
+        AppDriver.settle(1)
+        assertTrue(view.findViewById<View>(R.id.btnApply).isEnabled)
+        view.findViewById<View>(R.id.btnApply).performClick()
+        assertTrue(AppDriver.idleUntil { main.storage.lastLoginPW == "Newpass99" })
+    }
+
+    @Test
+    fun passwordChangeRefusesAWrongCurrentPassword() {
+        val main = AppDriver.startToMain()
+        main.registerInfo()
+        main.tap(R.id.llPassword)
+        main.screen<SettingPasswordChangeFragment>()
+        val view = main.currentScreen()!!.requireView()
+        val current = view.findViewById<EditText>(R.id.edtCurrentPassword)
+        type(current, "Other0pass")
+        type(view.findViewById(R.id.edtNewPassword), "Newpass99")
+        blur(current)
+        assertFalse(view.findViewById<View>(R.id.btnApply).isEnabled)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.tvErrorCurrentPassword).visibility)
+    }
+
+    @Test
+    fun phoneChangeWithTheSmsCode() {
+        val main = AppDriver.startToMain()
+        main.registerInfo()
+        main.tap(R.id.llPhoneNumber)
+        main.screen<SettingPhoneNumberChangeFragment>()
+        main.field(R.id.edtPhoneNumber).getEditText().setText("09011112222")
+        AppDriver.settle(1)
+        main.press(R.id.btnSubmit)
+        main.screen<CertificationNumberFragment>()
+        val code = server.lastSmsCode("09011112222")
+        assertNotNull(code)
+        main.currentScreen()!!.requireView().findViewById<EditText>(R.id.inputAuthNum).setText(code)
+        AppDriver.settle(1)
+        main.currentScreen()!!.binding<FragmentCertificationNumberBinding>().btnCertify.performClick()
+        main.screen<CertificationNumberCompleteFragment>()
+    }
+
+    @Test
+    fun phoneChangeRefusesAWrongCode() {
+        val main = AppDriver.startToMain()
+        main.registerInfo()
+        main.tap(R.id.llPhoneNumber)
+        main.screen<SettingPhoneNumberChangeFragment>()
+        main.field(R.id.edtPhoneNumber).getEditText().setText("09011113333")
+        AppDriver.settle(1)
+        main.tap(R.id.btnSubmit)
+        main.screen<CertificationNumberFragment>()
+        val wrong = if (server.lastSmsCode("09011113333") == "00000") "11111" else "00000"
+        main.currentScreen()!!.requireView().findViewById<EditText>(R.id.inputAuthNum).setText(wrong)
+        AppDriver.settle(1)
+        main.currentScreen()!!.binding<FragmentCertificationNumberBinding>().btnCertify.performClick()
+        alert()
+        assertTrue(main.currentScreen() is CertificationNumberFragment)
+    }
+
+    @Test
+    fun phoneNumberIsDeleted() {
+        val main = AppDriver.startToMain()
+        main.registerInfo()
+        main.tap(R.id.llPhoneNumber)
+        main.screen<SettingPhoneNumberChangeFragment>()
+        main.tap(R.id.tvDeleteNumber)
+        main.screen<SettingPhoneNumberDeleteFragment>()
+        main.tap(R.id.btnSubmit)
+        val toast = main.findViewById<View>(R.id.viewToast)
+        AppDriver.idleUntil { toast.visibility == View.VISIBLE }
+        assertTrue(AppDriver.idleUntil { toast.visibility == View.GONE })
+        AppDriver.settle(1)
+        main.onBackPressed()
+        main.screen<SettingPhoneNumberChangeFragment>()
+        main.onBackPressed()
+        main.screen<SettingRegisterInfoFragment>()
+        assertTrue(AppDriver.idleUntil { main.shownText().contains(main.getString(R.string.setting_information_phone)) })
+    }
+
+    @Test
+    fun geoIdChangeSendsTheConfirmationMail() {
+        val main = AppDriver.startToMain()
+        main.registerInfo()
+        main.tap(R.id.llGEOID)
+        main.screen<SettingChangeGeoIdFragment>()
+        main.field(R.id.edtGeoId).setText("new-id@example.com")
+        AppDriver.settle(1)
+        main.press(R.id.btnChangeGeoid)
+        main.screen<SettingChangeGeoIdConfirmFragment>()
+        assertNotNull(server.lastMail("new-id@example.com"))
+    }
+
+    @Test
+    fun geoIdChangeRefusesABadMailAddress() {
+        val main = AppDriver.startToMain()
+        main.registerInfo()
+        main.tap(R.id.llGEOID)
+        main.screen<SettingChangeGeoIdFragment>()
+        val geoId = main.field(R.id.edtGeoId)
+        geoId.setText("new-id@example")
+        blur(geoId.getEditText())
+        assertFalse(main.currentScreen()!!.requireView().findViewById<View>(R.id.btnChangeGeoid).isEnabled)
+        assertTrue(main.shownText(), main.shownText().contains(main.getString(R.string.common_email_format)))
+    }
+
+    @Test
+    fun myShopListShowsTheMembersShops() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember()
+        main.openSettings().requireView().findViewById<View>(R.id.tv_setting_my_shop_setting_top).performClick()
+        main.screen<SettingMyShopFragment>()
+        val list = main.currentScreen()!!.requireView().findViewById<RecyclerView>(R.id.rvMyShop)
+        assertTrue(AppDriver.idleUntil { list.adapter?.itemCount == 2 })
+        assertTrue(sizes(main.currentScreen()!!.requireView()), AppDriver.idleUntil(5) { main.shownText().contains("Shibuya") })
+    }
+
+    @Test
+    fun termsAndPrivacyPolicyAreShown() {
+        val main = AppDriver.startToMain()
+        main.openSettings().requireView().findViewById<View>(R.id.tv_terms_setting_top).performClick()
+        main.screen<TermsAndPolicyFragment>()
+        assertTrue(AppDriver.idleUntil { main.shownText().contains("These terms govern") })
+        main.onBackPressed()
+        main.screen<SettingTopFragment>().requireView().findViewById<View>(R.id.tv_private_policy_setting_top).performClick()
+        main.screen<TermsAndPolicyFragment>()
+        assertTrue(AppDriver.idleUntil { main.shownText().contains("Revision 2") })
+    }
+
+    @Test
+    fun licencesOpenTheBundledPage() {
+        val main = AppDriver.startToMain()
+        main.openSettings().requireView().findViewById<View>(R.id.tv_open_source_license_setting_top).performClick()
+        val web = main.screen<WebViewFragment>()
+        assertEquals("file:///android_asset/licenses.html", web.requireArguments().getString("jp.co.lannorio.ARG_WEB_VIEW_URL"))
+        main.assets.open("licenses.html").use { assertTrue(String(it.readBytes()).contains("Retrofit")) }
+    }
+
+    @Test
+    fun faqCategoryDetailAndResolved() {
+        val main = AppDriver.startToMain()
+        main.openSettings().requireView().findViewById<View>(R.id.tv_faq_setting_top).performClick()
+        main.screen<SettingQAndAListFragment>()
+        val top = main.currentScreen()!!.requireView().findViewById<RecyclerView>(R.id.rv_FAQ_top)
+        assertTrue(AppDriver.describe(main.currentScreen()!!.requireView()), AppDriver.idleUntil { (top.adapter?.itemCount ?: 0) > 0 && main.shownText().contains("Account") })
+        clickText(top, "Account")
+        main.screen<SettingQAndACategoryListFragment>()
+        val list = main.currentScreen()!!.requireView().findViewById<RecyclerView>(R.id.rv_search_list)
+        assertTrue(AppDriver.idleUntil { (list.adapter?.itemCount ?: 0) > 0 })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        main.screen<SettingQAndADetailFragment>()
+        assertTrue(AppDriver.idleUntil { main.currentScreen()!!.requireView().findViewById<TextView>(R.id.tv_info_answer).text.isNotEmpty() })
+        main.tap(R.id.btn_apply)
+        assertTrue(AppDriver.idleUntil { main.currentScreen()!!.requireView().findViewById<View>(R.id.layout_after_understand).visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun pontaIdIsLinked() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember("other@example.com", "Passw0rd2")
+        main.openSettings().requireView().findViewById<View>(R.id.tv_setting_register_setting_top).performClick()
+        main.screen<SettingRegisterInfoFragment>()
+        AppDriver.idleUntil { main.shownText().contains("Other Member") }
+        main.tap(R.id.llPontaID)
+        main.screen<SettingPontaFragment>()
+        main.field(R.id.edtPontaId).setText("100000000000777")
+        main.field(R.id.edtPontaPhoneNumber).setText("09087654321")
+        main.tap(R.id.btnEdtDataOfBirth)
+        val picker = main.shown<CustomDatePickerDialog>()
+        AppDriver.settle(1)
+        picker.requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        AppDriver.settle(1)
+        assertTrue(main.currentScreen()!!.requireView().findViewById<View>(R.id.btnAccept).isEnabled)
+        main.press(R.id.btnAccept)
+        main.screen<SettingPontaCompleteFragment>()
+    }
+
+    @Test
+    fun secretQuestionIsChanged() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3")
+        main.openSettings().requireView().findViewById<View>(R.id.tv_setting_register_setting_top).performClick()
+        main.screen<SettingRegisterInfoFragment>()
+        val row = main.currentScreen()!!.requireView().findViewById<View>(R.id.llSecretQuestion)
+        assertTrue(AppDriver.idleUntil { row.visibility == View.VISIBLE })
+        row.performClick()
+        main.screen<SettingEditSecretQuestionFragment>()
+        AppDriver.settle(1)
+        main.tap(R.id.viewSecretQuestion)
+        val dialog = main.shown<SecretQuestionDialogFragment>()
+        val list = dialog.requireDialog().findViewById<RecyclerView>(R.id.listView)
+        assertTrue(AppDriver.idleUntil { list.childCount > 1 })
+        list.getChildAt(1).findViewById<View>(R.id.mRadioButton).performClick()
+        AppDriver.settle(1)
+        main.field(R.id.edtInputAnswer).setText("kobe")
+        val password = main.field(R.id.edtInputPassword)
+        password.getEditText().requestFocus()
+        password.setText("Passw0rd3")
+        AppDriver.settle(1)
+        assertTrue(main.currentScreen()!!.requireView().findViewById<View>(R.id.btnSubmit).isEnabled)
+        main.tap(R.id.btnSubmit)
+        val said = AppDriver.texts(alert().window!!.decorView)
+        assertTrue(said.toString(), said.contains(main.getString(R.string.v2_setting_secret_question_changed)))
+    }
+
+    @Test
+    fun saleNotificationSwitchIsKept() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember()
+        main.openSettings().requireView().findViewById<View>(R.id.tv_setting_notification_setting_top).performClick()
+        main.screen<SettingNotificationFragment>()
+        var sale = main.currentScreen()!!.requireView().findViewById<android.widget.CompoundButton>(R.id.swtSaleSettingNotification)
+        assertTrue(AppDriver.idleUntil { sale.isChecked })
+        assertEquals(View.VISIBLE, main.currentScreen()!!.requireView().findViewById<View>(R.id.layoutPontaMember).visibility)
+        sale.performClick()
+        AppDriver.settle()
+        main.onBackPressed()
+        main.screen<SettingTopFragment>().requireView().findViewById<View>(R.id.tv_setting_notification_setting_top).performClick()
+        main.screen<SettingNotificationFragment>()
+        AppDriver.settle()
+        sale = main.currentScreen()!!.requireView().findViewById(R.id.swtSaleSettingNotification)
+        assertFalse(sale.isChecked)
+    }
+
+    @Test
+    fun unsolvedFaqOpensTheGuestContactForm() {
+        val main = AppDriver.startToMain()
+        main.openSettings().requireView().findViewById<View>(R.id.tv_faq_setting_top).performClick()
+        main.screen<SettingQAndAListFragment>()
+        val top = main.currentScreen()!!.requireView().findViewById<RecyclerView>(R.id.rv_FAQ_top)
+        assertTrue(AppDriver.idleUntil { (top.adapter?.itemCount ?: 0) > 0 && top.childCount > 0 })
+        top.getChildAt(0).performClick()
+        main.screen<SettingQAndADetailFragment>()
+        assertTrue(AppDriver.idleUntil { main.currentScreen()!!.requireView().findViewById<TextView>(R.id.tv_info_answer).text.isNotEmpty() })
+        main.tap(R.id.btn_unsolved)
+        main.shown<FAQDialogFragment>().requireDialog().findViewById<View>(R.id.btnAccept).performClick()
+        val form = main.screen<SettingAskFormFragment>().binding<FragmentSettingAskFormBinding>()
+        assertEquals(View.VISIBLE, form.layoutGuest.visibility)
+        assertEquals(View.GONE, form.layoutUser.visibility)
+        // Nothing filled in yet: the form can't be sent.
+        assertFalse(form.btnSend.isEnabled)
+    }
+
+    private fun sizes(v: View): String = (v as android.view.ViewGroup).let { g -> "root ${g.width}x${g.height} " + (0 until g.childCount).joinToString(" ") { val c = g.getChildAt(it); "${c.javaClass.simpleName}:${c.width}x${c.height}:${c.visibility}" } }
+
+    private fun clickText(list: RecyclerView, text: String) {
+        for (i in 0 until list.childCount) {
+            val row = list.getChildAt(i)
+            if (AppDriver.texts(row).contains(text)) { row.performClick(); return }
+        }
+        error("no row \"$text\" in ${AppDriver.texts(list)}")
+    }
+}
