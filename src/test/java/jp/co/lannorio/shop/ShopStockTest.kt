@@ -9,6 +9,13 @@ import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.ui.shop.purchase.ShopPurchaseFragment
 import jp.co.lannorio.ui.shop.stock.ShopStockResultFragment
+import jp.co.lannorio.ui.shop.shopGps.ShopGpsFragment
+import jp.co.lannorio.ui.shop.shopGps.ShopGpsViewModel.MapMarkerShopModel
+import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
+import android.widget.TextView
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +60,31 @@ class ShopStockTest {
         val rows = ShopSteps.shownRows(rv)
         assertEquals(listOf("Shibuya Center", "Shinjuku East", "Yokohama Bay", "Osaka Namba"), rows.map { it[0] })
         assertEquals(listOf("Exist", "Sold out", "Unchecked", "Exist"), rows.map { it.last() }) // out of stock at Shinjuku East
+    }
+
+    @Test
+    fun stockMapShowsTheShopsAsMarkers() {
+        ShopSteps.giveLocation(35.6620, 139.6990)
+        val main = AppDriver.startToMain()
+        val detail = main.openTitle("4900000010010")
+        AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_stock_check)?.isShown == true }
+        detail.requireView().findViewById<View>(R.id.btn_stock_check).performClick()
+        val list = main.screen<ShopStockResultFragment>().requireView()
+        ShopSteps.shownRows(list.findViewById(R.id.ryclShopStock))
+        list.findViewById<View>(R.id.btnShopGps).performClick()
+        val gps = main.screen<ShopGpsFragment>()
+        val map = ShopMapSteps()
+        gps.onMapReady(map.map) // the maps module hands the screen its map
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        ShopSteps.giveLocation(35.6622, 139.6992) // the next fix, seconds later: the screen searches around it
+        check(AppDriver.idleUntil { map.shown.size == 4 }) { "markers: ${map.shown.map { it.tag }}" }
+        val shops = map.shown.map { it.tag as MapMarkerShopModel }
+        assertEquals(listOf("Shibuya Center", "Shinjuku East", "Yokohama Bay", "Osaka Namba"), shops.map { it.title })
+        assertEquals(listOf(1, 2, 0, 1), shops.map { it.stockStatus }) // as the list has them: Exist, Sold out, Unchecked, Exist
+        assertTrue(gps.requireView().findViewById<TextView>(R.id.tvNote).text.startsWith("Stock as of"))
+        // Tapping a shop's marker opens the shop.
+        assertTrue(map.tap(map.shown[1]))
+        assertEquals(shops[1].shopId, main.screen<ShopDetailFragment>().requireArguments().getInt("argument_shop_id"))
     }
 
     @Test

@@ -66,8 +66,8 @@ class SettingNotificationReserveMailWizardViewModel(
                 AuthType.RESERVE.value,
         )
         useCase.invoke(params, this.viewModelScope) {
-            // The callback receives the same address that was sent for authorization.
-            onSuccess { hideProgress();callback(address) }
+            // The callback receives the bearer value, which the complete step sends again.
+            onSuccess { hideProgress();callback(token) }
             onFail { errorModel, reTry -> showErrorMsg(errorModel, reTry) }
         }
 

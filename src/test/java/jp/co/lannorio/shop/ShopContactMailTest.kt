@@ -1,0 +1,110 @@
+package jp.co.lannorio.shop
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.AppDriver.loginAsMember
+import jp.co.lannorio.R
+import jp.co.lannorio.shop.ShopSteps.openTitle
+import jp.co.lannorio.shop.ShopSteps.screen
+import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.setting.notification.reserve.mailwizard.SettingNotificationReserveMailWizardFragment
+import jp.co.lannorio.ui.setting.notification.reserve.mailwizard.complete.SettingNotificationReserveMailWizardCompleteFragment
+import jp.co.lannorio.ui.setting.notification.reserve.mailwizard.confirm.SettingNotificationReserveMailWizardConfirmFragment
+import jp.co.lannorio.ui.shop.media.reservation.MediaReservationTicketReservationFragment
+import jp.co.lannorio.ui.shop.reserve.ShopReserveFragment
+import jp.co.lannorio.ui.widget.CustomEditText
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import server.ApiStandIn
+
+/** A member without a contact mail who reserves is first asked for one: address, confirmation, the code from the mail. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ShopContactMailTest {
+
+    companion object {
+        private lateinit var server: ApiStandIn
+        private const val NEW_MAIL = "contact@example.com"
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = AppDriver.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    /** The member (no contact mail yet) reserves Dungeon Tales II at Shinjuku East, types [NEW_MAIL] and confirms it. */
+    private fun MainActivity.toTheCodeStep(): SettingNotificationReserveMailWizardCompleteFragment {
+        loginAsMember()
+        findViewById<View>(R.id.home_navigation).performClick()
+        val detail = openTitle("4900000020030")
+        AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_stock_check)?.isShown == true }
+        detail.requireView().findViewById<View>(R.id.btn_stock_check).performClick()
+        val shops = screen<ShopReserveFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopReserve)
+        val rows = ShopSteps.shownRows(shops)
+        ShopSteps.row(shops, rows.indexOfFirst { it.contains("Shinjuku East") }).performClick()
+        val wizard = screen<SettingNotificationReserveMailWizardFragment>().requireView()
+        wizard.findViewById<CustomEditText>(R.id.edt_email_input).setText(NEW_MAIL)
+        val next = wizard.findViewById<View>(R.id.btnNextStep)
+        AppDriver.idleUntil { next.isEnabled }
+        next.performClick()
+        screen<SettingNotificationReserveMailWizardConfirmFragment>().requireView().findViewById<View>(R.id.btnNextStep).performClick()
+        return screen()
+    }
+
+    private fun SettingNotificationReserveMailWizardCompleteFragment.enterCode(code: String) {
+        requireView().findViewById<CustomEditText>(R.id.input_auth_num).setText(code)
+        val next = requireView().findViewById<View>(R.id.btnNextStep)
+        AppDriver.idleUntil { next.isEnabled }
+        next.performClick()
+    }
+
+    @Test
+    fun memberRegistersTheContactMailThenGetsTheTicket() {
+        server.cancelReservations(ApiStandIn.MEMBER_ID)
+        server.clearContact(ApiStandIn.MEMBER_ID)
+        ShopSteps.giveLocation(35.6620, 139.6990)
+        val main = AppDriver.startToMain()
+        val step = main.toTheCodeStep()
+        step.enterCode(server.lastMail(NEW_MAIL)!!["code"]!!) // read from the mail, as the member does
+        val ticket = main.screen<MediaReservationTicketReservationFragment>()
+        assertEquals(NEW_MAIL, server.contact(ApiStandIn.MEMBER_ID))
+        AppDriver.idleUntil { AppDriver.texts(ticket.requireView()).contains("Shinjuku East") }
+        assertTrue(AppDriver.texts(ticket.requireView()).containsAll(listOf("Dungeon Tales II", "Shinjuku East")))
+    }
+
+    @Test
+    fun wrongCodeIsRefused() {
+        server.cancelReservations(ApiStandIn.MEMBER_ID)
+        server.clearContact(ApiStandIn.MEMBER_ID)
+        ShopSteps.giveLocation(35.6620, 139.6990)
+        val main = AppDriver.startToMain()
+        val step = main.toTheCodeStep()
+        val code = server.lastMail(NEW_MAIL)!!["code"]!!
+        step.enterCode(if (code == "000000") "111111" else "000000")
+        assertTrue(AppDriver.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true })
+        val alert = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(main.getString(R.string.register_sign_up_confirm_code_error_message), alert.findViewById<TextView>(android.R.id.message)?.text.toString())
+        assertTrue(main.currentScreen() is SettingNotificationReserveMailWizardCompleteFragment)
+        assertEquals("", server.contact(ApiStandIn.MEMBER_ID))
+    }
+}
