@@ -1,6 +1,7 @@
 package jp.co.lannorio.home
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
@@ -12,11 +13,10 @@ import jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment
 import org.junit.AfterClass
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.lannorio.AppDriver.loginAsMember
-import jp.co.lannorio.adapter.home.top.HomeTopAdapter
-import jp.co.lannorio.home.HomeScreens.feedRow
 import jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.tutorialview.ShowcaseView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -81,38 +81,71 @@ class HomeTest {
         }
     }
 
-    /** Taps the feed's reload button, which asks for the daily login bonus, and waits for its dialog. */
-    private fun MainActivity.reloadForBonus(): LoginBonusDialogFragment {
-        feedRow(HomeTopAdapter.USER_INFO_TYPE).findViewById<View>(R.id.btnReloadData).performClick()
+    /** Waits for the login bonus dialog the home tab opens with, other than [seen], and returns its view. */
+    private fun MainActivity.bonusDialog(seen: LoginBonusDialogFragment? = null): LoginBonusDialogFragment {
         var bonus: LoginBonusDialogFragment? = null
-        AppDriver.idleUntil {
-            bonus = (currentScreen() as HomeStartFragment).childFragmentManager.fragments
-                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<LoginBonusDialogFragment>().firstOrNull()
+        check(AppDriver.idleUntil {
+            bonus = (currentScreen() as? HomeStartFragment)?.childFragmentManager?.fragments.orEmpty()
+                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<LoginBonusDialogFragment>().firstOrNull { it !== seen }
             bonus?.view != null
-        }
+        }) { "no login bonus dialog" }
+        AppDriver.settle(1)
         return bonus!!
     }
 
+    private fun MainActivity.tab(id: Int) {
+        findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
+        AppDriver.settle(1)
+    }
+
+    private fun coachMarks(main: MainActivity): List<ShowcaseView> {
+        val decor = main.window.decorView as ViewGroup
+        return (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<ShowcaseView>()
+    }
+
     @Test
-    fun memberGetsTheDailyLoginBonus() {
+    fun memberGetsTheDailyLoginBonusOnOpeningHome() {
         val main = AppDriver.startToMain()
+        main.bonusDialog().dismiss()
         main.loginAsMember()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.home_navigation
-        AppDriver.settle(2)
-        val view = main.reloadForBonus().requireView()
-        val points = view.findViewById<TextView>(R.id.tv_number03)
+        main.tab(R.id.home_navigation)
+        val first = main.bonusDialog()
+        val points = first.requireView().findViewById<TextView>(R.id.tv_number03)
         AppDriver.idleUntil(5) { points.text.toString() == "10" }
         assertEquals("10", points.text.toString())
-        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.view_lottie).visibility)
-        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.web_view).visibility)
+        assertEquals(View.VISIBLE, first.requireView().findViewById<View>(R.id.view_lottie).visibility)
+        assertEquals(View.VISIBLE, first.requireView().findViewById<View>(R.id.web_view).visibility)
+        first.dismiss()
+
+        main.tab(R.id.myPage_navigation)
+        main.tab(R.id.home_navigation)
+        val again = main.bonusDialog(first).requireView()
+        assertEquals(View.GONE, again.findViewById<View>(R.id.layout_02).visibility)
+        assertEquals(View.VISIBLE, again.findViewById<View>(R.id.web_view).visibility)
     }
 
     @Test
     fun guestSeesOnlyTheBonusNotice() {
         val main = AppDriver.startToMain()
-        val view = main.reloadForBonus().requireView()
+        val view = main.bonusDialog().requireView()
         assertEquals(View.GONE, view.findViewById<View>(R.id.layout_02).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.view_lottie).visibility)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.web_view).visibility)
+    }
+
+    @Test
+    fun homeCoachMarkFollowsTheBonusOnTheFirstVisitOnly() {
+        val first = AppDriver.startToMain()
+        val bonus = first.bonusDialog()
+        assertTrue(coachMarks(first).isEmpty())
+        bonus.requireView().findViewById<View>(R.id.img_close).performClick()
+        AppDriver.settle(2)
+        val mark = coachMarks(first).single()
+        assertEquals(first.getString(R.string.tutorial_home_tabs_geo), mark.findViewById<TextView>(R.id.tutorial_tab_content).text.toString())
+
+        val again = AppDriver.startToMain()
+        again.bonusDialog().requireView().findViewById<View>(R.id.img_close).performClick()
+        AppDriver.settle(2)
+        assertTrue(coachMarks(again).isEmpty())
     }
 }

@@ -527,6 +527,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
         super.onResume()
         sendAnalytic()
         checkRegisterButton()
+        (parentFragment as? HomeStartFragment)?.loginBonusRequestIfNeeded()
         // The flag is consumed here, so the scroll to top happens once per request.
         if (storage.transitionAnywhereToHomeTop) {
             storage.transitionAnywhereToHomeTop = false
@@ -633,8 +634,8 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
             viewModel.getLoginBonusInfo().removeObservers(this)
             viewModel.getLoginBonusInfo().observe(this) { info: HomeLoginBonusInfoModel? ->
                 val bonus = model?.takeIf { it.hasLoginBonus == 1 }
-                if (bonus == null && info == null) return@observe
-                LoginBonusDialogFragment.newInstance(bonus, info)
+                if (bonus == null && info == null) return@observe (parentFragment as? HomeStartFragment)?.showTopTutorial() ?: Unit
+                LoginBonusDialogFragment.newInstance(bonus, info, onDialogClosed = { (parentFragment as? HomeStartFragment)?.showTopTutorial() })
                     .show(childFragmentManager, LoginBonusDialogFragment::class.java.simpleName)
             }
             viewModel.getLoginBonusInfo(true)
