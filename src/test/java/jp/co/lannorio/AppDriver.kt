@@ -75,6 +75,9 @@ object AppDriver {
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
         // Likewise Picasso's PicassoProvider, which hands Picasso.get() its context.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
+        // A start is a new process: the guest sheet's process-wide "already shown" flag starts false
+        // (Robolectric keeps statics from the tests before).
+        Class.forName("jp.co.lannorio.common.extension.DialogUtilsKt").getDeclaredField("dialogExistsFlag").apply { isAccessible = true }.setBoolean(null, false)
         val intent = launch ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         var next: Intent? = null

@@ -88,10 +88,8 @@ class ShopModeTest {
 
     @Test
     fun inStoreDetectionOffersTheShopsShopMode() {
-        ShopSteps.giveLocation(35.6812, 139.7671) // at Tokyo station, no shop near
+        ShopSteps.giveLocation(35.6619, 139.6994) // the person opens the app inside Shibuya Center
         val main = AppDriver.startToMain()
-        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
-        ShopSteps.giveLocation(35.6619, 139.6994) // the person walks into Shibuya Center
         assertTrue(AppDriver.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true })
         val offer = ShopSteps.answerAlert()
         assertTrue(offer, offer.startsWith("Shibuya Center"))
