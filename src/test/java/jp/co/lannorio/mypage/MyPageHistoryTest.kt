@@ -10,6 +10,8 @@ import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.R
 import jp.co.lannorio.mypage.MyPageSteps.openSection
+import jp.co.lannorio.ui.mypage.favorite.start.MyPageFavoritesStartFragment
+import jp.co.lannorio.ui.mypage.purchase.MyPagePurchaseLogListFragment
 import jp.co.lannorio.ui.mypage.rental.search.SearchRentalDialogFragment
 import jp.co.lannorio.ui.mypage.rental.start.MyPageRentalStartFragment
 import jp.co.lannorio.ui.widget.CustomSearchBox
@@ -25,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.ApiStandIn
 
-/** My page: rental and purchase histories, and deleting them. */
+/** My page: rental and purchase histories, and favourites. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -86,5 +88,35 @@ class MyPageHistoryTest {
         val found = tab(screen, 0)
         assertTrue(found, found.contains("Sword Academy vol.12") && !found.contains("Night Runner"))
         assertEquals("Sword", screen.requireView().findViewById<TextView>(R.id.editText).text.toString())
+    }
+
+    @Test
+    fun purchaseHistory() {
+        val main = MyPageSteps.memberOnMyPage()
+        main.openSection(R.string.myPage_history_buy)
+        val screen = main.currentScreen()!!
+        assertTrue("$screen", screen is MyPagePurchaseLogListFragment)
+        val all = MyPageSteps.page(screen, 0, R.id.recyclerListRental)
+        assertTrue(all, all.contains("Star Forge") && !all.contains("Night Runner"))
+    }
+
+    @Test
+    fun favouritesByMedium() {
+        val main = MyPageSteps.memberOnMyPage()
+        main.openSection(R.string.myPage_favorite)
+        val screen = main.currentScreen()!!
+        assertTrue("$screen", screen is MyPageFavoritesStartFragment)
+        val all = MyPageSteps.page(screen, 0, R.id.recyclerListFavor)
+        assertTrue(all, all.contains("Harbor Lights"))
+        val list = screen.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:0")!!
+            .requireView().findViewById<RecyclerView>(R.id.recyclerListFavor)
+        list.scrollToPosition(1)
+        assertTrue(AppDriver.idleUntil { AppDriver.texts(list).any { it.contains("Blue Hour") } })
+
+        // the music tab lists the music favourite only
+        screen.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 3
+        AppDriver.settle()
+        val music = MyPageSteps.page(screen, 3, R.id.recyclerListFavor)
+        assertTrue(music, music.contains("Blue Hour") && !music.contains("Harbor Lights"))
     }
 }

@@ -8,7 +8,9 @@ import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.ui.main.MainActivity
+import androidx.fragment.app.Fragment
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 
 /** Steps through the My page tab shared by the my-page tests. */
 object MyPageSteps {
@@ -49,5 +51,37 @@ object MyPageSteps {
             }
         }
         error("no section $name on my page")
+    }
+
+    /** The texts of the list [listId] on the pager page at [position] of [screen], once it shows a row. */
+    fun page(screen: Fragment, position: Int, listId: Int): String {
+        val page = screen.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$position")!!
+        return rows(page.requireView().findViewById(listId))
+    }
+
+    /** The texts of [list] once it shows a row. */
+    fun rows(list: RecyclerView): String {
+        check(AppDriver.idleUntil { list.childCount > 0 }) { "no row laid out in $list" }
+        return AppDriver.texts(list).joinToString("|")
+    }
+
+    /** Taps the right toolbar button of the current screen, then the first choice of the sheet it opens. */
+    fun MainActivity.toolbarMenuFirstChoice() {
+        currentScreen()!!.requireView().findViewById<View>(R.id.frlRightIcon).performClick()
+        AppDriver.settle(1)
+        confirmSheet()
+    }
+
+    /** Taps the OK choice of the bottom sheet shown last. */
+    fun confirmSheet() {
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
+        AppDriver.settle()
+    }
+
+    /** Taps the row of [list] that shows [text]. */
+    fun tapRow(list: RecyclerView, text: String) {
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> AppDriver.texts(r).any { it.contains(text) } }
+        checkNotNull(row) { "no row $text in ${rows(list)}" }.performClick()
+        AppDriver.settle(1)
     }
 }

@@ -1,0 +1,104 @@
+package jp.co.lannorio.mypage
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.R
+import jp.co.lannorio.mypage.MyPageSteps.openSection
+import jp.co.lannorio.mypage.MyPageSteps.toolbarMenuFirstChoice
+import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.mypage.favorite.delete.DeleteFavoriteFragment
+import jp.co.lannorio.ui.mypage.favorite.start.MyPageFavoritesStartFragment
+import jp.co.lannorio.ui.mypage.purchase.MyPagePurchaseLogListFragment
+import jp.co.lannorio.ui.mypage.purchase.delete.DeletePurchaseFragment
+import jp.co.lannorio.ui.mypage.rental.delete.DeleteRentalFragment
+import jp.co.lannorio.ui.mypage.rental.start.MyPageRentalStartFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiStandIn
+
+/** My page: deleting rental history, purchase history and favourites (each test deletes its own data). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MyPageDeleteTest {
+
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = AppDriver.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    @Before
+    fun framesFollowTheClock() = MyPageSteps.framesFollowTheClock()
+
+    /** On the delete screen of the current list: selects the row showing [title], deletes it, confirms. */
+    private fun MainActivity.deleteRow(listId: Int, title: String): String {
+        val screen = currentScreen()!!
+        val list = screen.requireView().findViewById<RecyclerView>(listId)
+        val before = MyPageSteps.rows(list)
+        MyPageSteps.tapRow(list, title)
+        screen.requireView().findViewById<View>(R.id.btnDelete).performClick()
+        AppDriver.settle(1)
+        MyPageSteps.confirmSheet()
+        return before
+    }
+
+    @Test
+    fun deleteRentalHistory() {
+        val main = MyPageSteps.memberOnMyPage()
+        main.openSection(R.string.myPage_rental)
+        main.toolbarMenuFirstChoice()
+        assertTrue("${main.currentScreen()}", main.currentScreen() is DeleteRentalFragment)
+        val before = main.deleteRow(R.id.recyclerListRental, "Sword Academy vol.12")
+        assertTrue(before, before.contains("Night Runner"))
+
+        // back on the rental history; the stand-in no longer keeps it
+        assertTrue(AppDriver.idleUntil { main.currentScreen() is MyPageRentalStartFragment })
+        val left = server.histories(ApiStandIn.MEMBER_ID)
+        assertTrue("$left", "H1" in left && "H2" !in left)
+    }
+
+    @Test
+    fun deletePurchaseHistory() {
+        val main = MyPageSteps.memberOnMyPage()
+        main.openSection(R.string.myPage_history_buy)
+        main.toolbarMenuFirstChoice()
+        assertTrue("${main.currentScreen()}", main.currentScreen() is DeletePurchaseFragment)
+        main.deleteRow(R.id.recyclerListRental, "Star Forge")
+
+        assertTrue(AppDriver.idleUntil { main.currentScreen() is MyPagePurchaseLogListFragment })
+        assertTrue("${server.histories(ApiStandIn.MEMBER_ID)}", "B1" !in server.histories(ApiStandIn.MEMBER_ID))
+    }
+
+    @Test
+    fun deleteFavourite() {
+        val main = MyPageSteps.memberOnMyPage()
+        main.openSection(R.string.myPage_favorite)
+        main.toolbarMenuFirstChoice()
+        assertTrue("${main.currentScreen()}", main.currentScreen() is DeleteFavoriteFragment)
+        main.deleteRow(R.id.recyclerListRental, "Harbor Lights")
+
+        assertTrue(AppDriver.idleUntil { main.currentScreen() is MyPageFavoritesStartFragment })
+        assertEquals(setOf("3001"), server.favorites(ApiStandIn.MEMBER_ID))
+    }
+}

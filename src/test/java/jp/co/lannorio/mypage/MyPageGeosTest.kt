@@ -1,0 +1,69 @@
+package jp.co.lannorio.mypage
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.R
+import jp.co.lannorio.ui.mypage.geos.GeosFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiStandIn
+
+/** My page: the GEOS points balance, the ways to earn them and their history. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MyPageGeosTest {
+
+    companion object {
+        private lateinit var server: ApiStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = AppDriver.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    @Before
+    fun framesFollowTheClock() = MyPageSteps.framesFollowTheClock()
+
+    @Test
+    fun geosBalanceAndHistory() {
+        val main = MyPageSteps.memberOnMyPage()
+        val top = main.findViewById<RecyclerView>(R.id.rcvMyPageTop)
+        check(AppDriver.idleUntil { top.findViewHolderForAdapterPosition(0) != null })
+        top.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layout2).performClick()
+        AppDriver.settle()
+        val screen = main.currentScreen()!!
+        assertTrue("$screen", screen is GeosFragment)
+        val coin = screen.requireView().findViewById<TextView>(R.id.tvGeosCoin)
+        assertTrue(AppDriver.idleUntil { coin.text.contains("1,200") || coin.text.contains("1200") })
+
+        // the first tab lists the ways to earn points
+        val earn = MyPageSteps.page(screen, 0, R.id.rcvGeosGet)
+        assertTrue(earn, earn.contains("Daily login"))
+
+        // the last tab lists the points earned
+        screen.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 2
+        AppDriver.settle()
+        val history = MyPageSteps.page(screen, 2, R.id.rvGeoHistory)
+        assertTrue(history, history.contains("Welcome bonus"))
+    }
+}
