@@ -1,5 +1,6 @@
 package jp.co.lannorio.shopmode
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -90,9 +91,12 @@ class ShopModeTest {
     fun inStoreDetectionOffersTheShopsShopMode() {
         ShopSteps.giveLocation(35.6619, 139.6994) // the person opens the app inside Shibuya Center
         val main = AppDriver.startToMain()
-        assertTrue(AppDriver.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true })
-        val offer = ShopSteps.answerAlert()
+        // The day's login-bonus notice may open over or under the offer: find the offer among the shown dialogs.
+        val alert = { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing } }
+        assertTrue(ShadowDialog.getShownDialogs().toString(), AppDriver.idleUntil { alert() != null })
+        val offer = alert()!!.findViewById<TextView>(android.R.id.message)?.text.toString()
         assertTrue(offer, offer.startsWith("Shibuya Center"))
+        alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         main.screen<ShopModeBrisaRiaFragment>()
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.bottomNavigationShopModeView).visibility)
     }
