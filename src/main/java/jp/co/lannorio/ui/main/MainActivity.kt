@@ -178,6 +178,11 @@ class MainActivity : BaseActivity<MainViewModel>() {
                     storage.saveUUID(uuid)
                     navigateToFragment(navigationManager, R.id.rg_pw_reset_registry)
                 }
+                // The GEO ID change mail: registration info finishes the change with the stored uuid.
+                "registration_info_manage" -> {
+                    storage.saveUUID(uuid)
+                    navigateToFragment(navigationManager, R.id.settingRegisterInfoFragment)
+                }
             }
         }
     }

@@ -1,0 +1,57 @@
+package jp.co.lannorio.setting
+
+import android.view.View
+import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.AppDriver.loginAsMember
+import jp.co.lannorio.R
+import jp.co.lannorio.account.AccountSteps.openMailLink
+import jp.co.lannorio.account.AccountSteps.openSettings
+import jp.co.lannorio.account.AccountSteps.screen
+import jp.co.lannorio.ui.setting.changegeoid.confirm.SettingChangeGeoIdConfirmFragment
+import jp.co.lannorio.ui.setting.changegeoid.start.SettingChangeGeoIdFragment
+import jp.co.lannorio.ui.setting.registerinfo.SettingRegisterInfoFragment
+import jp.co.lannorio.ui.widget.CustomEditText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ApiStandIn
+
+/** The GEO ID change finished from its confirmation mail's link: registration info completes it and logs in with the new ID. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class GeoIdMailLinkTest {
+
+    private lateinit var server: ApiStandIn
+
+    @Before fun startServer() { server = AppDriver.startServer() }
+    @After fun stopServer() { server.stop() }
+
+    @Test
+    fun mailLinkPutsTheNewGeoIdInEffect() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember()
+        main.openSettings().requireView().findViewById<View>(R.id.tv_setting_register_setting_top).performClick()
+        main.screen<SettingRegisterInfoFragment>().requireView().findViewById<View>(R.id.llGEOID).performClick()
+        main.screen<SettingChangeGeoIdFragment>().requireView().findViewById<CustomEditText>(R.id.edtGeoId).setText("new-id@example.com")
+        AppDriver.settle(1)
+        main.currentScreen()!!.requireView().findViewById<View>(R.id.btnChangeGeoid).performClick()
+        main.screen<SettingChangeGeoIdConfirmFragment>()
+        val link = server.lastMail("new-id@example.com")!!["body"]!!
+
+        val opened = openMailLink(link)
+        opened.screen<SettingRegisterInfoFragment>()
+        assertTrue("new ID not in effect: ${opened.storage.lastLoginId}",
+            AppDriver.idleUntil { opened.storage.lastLoginId == "new-id@example.com" && opened.storage.isLogin })
+        val shown = { AppDriver.texts(opened.currentScreen()!!.requireView()).joinToString("|") }
+        assertTrue(shown(), AppDriver.idleUntil { opened.currentScreen() is SettingRegisterInfoFragment && shown().contains("new-id@example.com") })
+        assertEquals("", opened.storage.getUUID())
+    }
+}
