@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
+import jp.co.lannorio.shop.ShopSteps.openNearestShop
 import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
-import jp.co.lannorio.ui.shop.start.ShopStartFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,21 +45,11 @@ class ShopDetailTest {
     }
 
     /** The nearest shop's detail, from the shop tab's list, with the device in Yokohama. */
-    private fun MainActivity.openNearestShop(): ShopDetailFragment {
-        ShopSteps.giveLocation(35.4580, 139.6320)
-        findViewById<View>(R.id.shop_navigation).performClick()
-        val list = screen<ShopStartFragment>().requireView().findViewById<RecyclerView>(R.id.rvShopList)
-        ShopSteps.shownRows(list)
-        ShopSteps.row(list, 0).performClick()
-        val detail = screen<ShopDetailFragment>()
-        AppDriver.idleUntil { detail.requireView().findViewById<TextView>(R.id.tvShopName).text.isNotEmpty() }
-        return detail
-    }
 
     @Test
     fun detailShowsInfoAndCallsTheShop() {
         val main = AppDriver.startToMain()
-        val detail = main.openNearestShop()
+        val detail = main.openNearestShop(35.4580, 139.6320)
         val list = detail.requireView().findViewById<RecyclerView>(R.id.scvShopDetail)
         val info = ShopSteps.rows(list).first { it.contains("045-111-0103") }
         assertTrue(info.toString(), info.any { it.contains("2-5 Minatomirai") })
@@ -74,7 +64,7 @@ class ShopDetailTest {
     fun memberRegistersAndRemovesMyShop() {
         val main = AppDriver.startToMain()
         main.loginAsMember()
-        val button = main.openNearestShop().requireView().findViewById<TextView>(R.id.btnShopRegistration)
+        val button = main.openNearestShop(35.4580, 139.6320).requireView().findViewById<TextView>(R.id.btnShopRegistration)
         button.performClick()
         assertEquals(main.getString(R.string.v2_my_shop_regist_success), ShopSteps.answerAlert())
         assertEquals(main.getString(R.string.myshop_registered), button.text)
@@ -88,7 +78,7 @@ class ShopDetailTest {
     @Test
     fun guestIsAskedToLogInForMyShop() {
         val main = AppDriver.startToMain()
-        val button = main.openNearestShop().requireView().findViewById<TextView>(R.id.btnShopRegistration)
+        val button = main.openNearestShop(35.4580, 139.6320).requireView().findViewById<TextView>(R.id.btnShopRegistration)
         button.performClick()
         assertTrue(AppDriver.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_login)?.isShown == true })
         assertEquals(main.getString(R.string.shop_registration), button.text)

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.R
+import jp.co.lannorio.shop.ShopSteps.openNearestShop
 import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.ui.main.MainActivity
 import androidx.fragment.app.Fragment
@@ -19,7 +20,6 @@ import jp.co.lannorio.ui.shop.inforsalelist.ShopInfoSaleListFragment
 import jp.co.lannorio.ui.shop.infosale.ShopInfoSaleFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import jp.co.lannorio.ui.shop.start.ShopStartFragment
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -51,20 +51,9 @@ class ShopFlierTest {
         }
     }
 
-    private fun MainActivity.openShop(): ShopDetailFragment {
-        ShopSteps.giveLocation(35.6620, 139.6990)
-        findViewById<View>(R.id.shop_navigation).performClick()
-        val list = screen<ShopStartFragment>().requireView().findViewById<RecyclerView>(R.id.rvShopList)
-        ShopSteps.shownRows(list)
-        ShopSteps.row(list, 0).performClick()
-        val detail = screen<ShopDetailFragment>()
-        AppDriver.idleUntil { detail.requireView().findViewById<TextView>(R.id.tvShopName).text.isNotEmpty() }
-        return detail
-    }
-
     /** Taps entry [i] of the detail's news strip: 0 the sale flier, 1 the buy-back flier, 2 the new rentals. */
     private fun MainActivity.openNews(i: Int): Fragment {
-        val list = openShop().requireView().findViewById<RecyclerView>(R.id.scvShopDetail)
+        val list = openNearestShop(35.6620, 139.6990).requireView().findViewById<RecyclerView>(R.id.scvShopDetail)
         val strip = getString(R.string.time_text_line_card)
         AppDriver.idleUntil { ShopSteps.rows(list).any { it.contains(strip) } }
         val row = ShopSteps.row(list, ShopSteps.rows(list).indexOfFirst { it.contains(strip) })

@@ -17,6 +17,7 @@ import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
+import jp.co.lannorio.ui.shop.start.ShopStartFragment
 import jp.co.lannorio.ui.shopmode.content.ShopModeBrisaRiaFragment
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment
@@ -60,6 +61,18 @@ object ShopSteps {
         answerAlert()
         main.screen<ShopModeBrisaRiaFragment>()
         return main
+    }
+
+    /** The nearest shop's detail, from the shop tab's list, with the device at [lat], [lon]. */
+    fun MainActivity.openNearestShop(lat: Double, lon: Double): ShopDetailFragment {
+        giveLocation(lat, lon)
+        findViewById<View>(R.id.shop_navigation).performClick()
+        val list = screen<ShopStartFragment>().requireView().findViewById<RecyclerView>(R.id.rvShopList)
+        shownRows(list)
+        row(list, 0).performClick()
+        val detail = screen<ShopDetailFragment>()
+        AppDriver.idleUntil { detail.requireView().findViewById<TextView>(R.id.tvShopName).text.isNotEmpty() }
+        return detail
     }
 
     /** Waits for an alert dialog, taps its positive button and returns the message it showed. */
