@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
@@ -17,6 +18,8 @@ import jp.co.lannorio.account.AccountSteps.openSettings
 import jp.co.lannorio.account.AccountSteps.screen
 import jp.co.lannorio.databinding.FragmentSettingAskFormBinding
 import jp.co.lannorio.ui.dialog.FAQDialogFragment
+import jp.co.lannorio.ui.dialog.FilterDialogFragment
+import jp.co.lannorio.account.AccountSteps.typeAndLeave
 import jp.co.lannorio.ui.setting.askform.SettingAskFormFragment
 import jp.co.lannorio.account.AccountSteps.shown
 import jp.co.lannorio.ui.dialog.CustomDatePickerDialog
@@ -378,7 +381,35 @@ class SettingsTest {
     }
 
     @Test
-    fun unsolvedFaqOpensTheGuestContactForm() {
+    fun memberSendsTheContactForm() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember()
+        main.openSettings().requireView().findViewById<View>(R.id.tv_faq_setting_top).performClick()
+        main.screen<SettingQAndAListFragment>()
+        val top = main.currentScreen()!!.requireView().findViewById<RecyclerView>(R.id.rv_FAQ_top)
+        assertTrue(AppDriver.idleUntil { (top.adapter?.itemCount ?: 0) > 0 && top.childCount > 0 })
+        top.scrollToPosition(top.adapter!!.itemCount - 1)
+        AppDriver.settle(1)
+        main.tap(R.id.btnGoContact)
+        AppDriver.settle(1)
+        main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
+            .filterIsInstance<FAQDialogFragment>().firstOrNull()?.requireDialog()?.findViewById<View>(R.id.btnAccept)?.performClick()
+        val form = main.screen<SettingAskFormFragment>().binding<FragmentSettingAskFormBinding>()
+        assertEquals(View.VISIBLE, form.layoutUser.visibility)
+        main.typeAndLeave(form.edtMail, "member@example.com")
+        type(form.edtContent, "Where is my coupon?")
+        AppDriver.settle(1)
+        // The kind of question is still missing.
+        assertFalse(form.btnSend.isEnabled)
+        main.choose(form.viewSecretQuestion, "About reservations")
+        assertEquals("About reservations", form.textViewQuestion.text.toString())
+        main.press(R.id.btnSend)
+        assertTrue(AppDriver.idleUntil { main.currentScreen() is SettingQAndAListFragment })
+        assertEquals(mapOf("type" to "5", "mail" to "member@example.com", "message" to "Where is my coupon?"), server.inquiries().single())
+    }
+
+    @Test
+    fun unsolvedFaqLetsAGuestSendTheContactForm() {
         val main = AppDriver.startToMain()
         main.openSettings().requireView().findViewById<View>(R.id.tv_faq_setting_top).performClick()
         main.screen<SettingQAndAListFragment>()
@@ -392,8 +423,35 @@ class SettingsTest {
         val form = main.screen<SettingAskFormFragment>().binding<FragmentSettingAskFormBinding>()
         assertEquals(View.VISIBLE, form.layoutGuest.visibility)
         assertEquals(View.GONE, form.layoutUser.visibility)
-        // Nothing filled in yet: the form can't be sent.
+        main.choose(form.guestViewFaqType, "About membership and log-in")
+        main.choose(form.guestViewPhoneType, "Android")
+        main.typeAndLeave(form.guestViewPontaId, "123456789012345")
+        main.typeAndLeave(form.guestEdtMail, "old@example.com")
+        main.typeAndLeave(form.guestViewPhoneNumber, "09012345678")
+        main.choose(form.guestViewEmailStatus, "No longer in use")
+        main.typeAndLeave(form.guestEdtContactMail, "reply@example.com")
+        type(form.guestEdtContent, "I can't log in.")
+        AppDriver.settle(1)
+        // The registered phone number's status is still missing.
         assertFalse(form.btnSend.isEnabled)
+        main.choose(form.guestViewPhoneStatus, "Still in use")
+        main.press(R.id.btnSend)
+        assertTrue(AppDriver.idleUntil { main.currentScreen() is SettingQAndADetailFragment })
+        assertEquals(mapOf("type" to "2", "device_type" to "2", "ponta_id" to "123456789012345", "mail" to "old@example.com",
+            "tel" to "09012345678", "mail_status" to "2", "tel_status" to "1", "message" to "I can't log in.", "contact_mail" to "reply@example.com"),
+            server.inquiries().single())
+    }
+
+    /** Opens the contact form's picker [field] and chooses [choice] in it. */
+    private fun MainActivity.choose(field: View, choice: String) {
+        field.performClick()
+        AppDriver.settle(1)
+        val picker = currentScreen()!!.parentFragmentManager.fragments.filterIsInstance<FilterDialogFragment>().single()
+        val rows = picker.requireView().findViewById<RecyclerView>(R.id.listView)
+        assertTrue(AppDriver.idleUntil { rows.childCount > 0 })
+        (0 until rows.childCount).map { rows.getChildAt(it).findViewById<RadioButton>(R.id.rbFilterCategory) }
+            .first { it.text == choice }.performClick()
+        AppDriver.settle(1)
     }
 
     private fun sizes(v: View): String = (v as android.view.ViewGroup).let { g -> "root ${g.width}x${g.height} " + (0 until g.childCount).joinToString(" ") { val c = g.getChildAt(it); "${c.javaClass.simpleName}:${c.width}x${c.height}:${c.visibility}" } }
