@@ -260,6 +260,15 @@ class SettingsTest {
     }
 
     @Test
+    fun geoIdChangeStartsFromTheCurrentId() {
+        val main = AppDriver.startToMain()
+        main.registerInfo()
+        main.tap(R.id.llGEOID)
+        main.screen<SettingChangeGeoIdFragment>()
+        assertEquals(ApiStandIn.MEMBER_ID, main.field(R.id.edtGeoId).text)
+    }
+
+    @Test
     fun myShopListShowsTheMembersShops() {
         val main = AppDriver.startToMain()
         main.loginAsMember()

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import jp.co.lannorio.R
 import jp.co.lannorio.adapter.MyShopAdapter
+import jp.co.lannorio.common.analytic.firebase.FirebaseAnalyticsConst
 import jp.co.lannorio.databinding.FragmentSettingMyShopBinding
 import jp.co.lannorio.ui.base.BaseFragment
 import jp.co.lannorio.utils.navigateToFragment
@@ -58,6 +59,7 @@ class SettingMyShopFragment : BaseFragment<SettingMyShopViewModel>() {
         _binding.btnSignUpMyShop.setOnClickListener { mActivity.navigateToShopStart() }
 
         viewModel.getMyShop()
+        sendAnalyticsInfo(FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SETTING_MYSHOP.value, null)
     }
 
     override fun onResume() {

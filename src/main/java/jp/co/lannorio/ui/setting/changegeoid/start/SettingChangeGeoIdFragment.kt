@@ -43,6 +43,8 @@ class SettingChangeGeoIdFragment : BaseFragment<SettingChangeGeoIdViewModel>() {
                 viewModel.setValidateGeoIdState(validateStatus)
             }
         })
+        // The registration info screen hands the current GEO ID on under "geo_id".
+        _binding.edtGeoId.setText(arguments?.getString("geo_id") ?: "")
         _binding.btnChangeGeoid.setOnClickListener {
             viewModel.sendEmail(_binding.edtGeoId.text)
         }
