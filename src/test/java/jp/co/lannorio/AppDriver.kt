@@ -17,11 +17,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.FirebaseApp
 import com.squareup.picasso.PicassoProvider
 import jp.co.lannorio.databinding.FragmentLoginBinding
+import jp.co.lannorio.mypage.MyPageSteps
 import jp.co.lannorio.ui.dialog.PrivacyPolicyDialogFragment
 import jp.co.lannorio.ui.dialog.TutorialDialogFragment
 import jp.co.lannorio.ui.login.LoginFragment
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.ApiStandIn
@@ -139,4 +143,18 @@ object AppDriver {
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("SCREENSHOT ${out.absolutePath}")
     }
+}
+
+/**
+ * A test class against the API stand-in: [server] starts before its first test and stops after its
+ * last; with [framesFollowTheClock], before each test frames follow the clock (MyPageSteps).
+ */
+abstract class WithStandIn(private val framesFollowTheClock: Boolean = false) {
+    companion object {
+        @JvmStatic protected lateinit var server: ApiStandIn
+        @BeforeClass @JvmStatic fun startServer() { server = AppDriver.startServer() }
+        @AfterClass @JvmStatic fun stopServer() { server.stop() }
+    }
+
+    @Before fun beforeEach() { if (framesFollowTheClock) MyPageSteps.framesFollowTheClock() }
 }

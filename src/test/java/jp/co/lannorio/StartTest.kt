@@ -2,16 +2,13 @@ package jp.co.lannorio
 
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.ui.home.start.HomeStartFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ApiStandIn
 
 /**
  * The program from its launcher against the API stand-in: App, SplashActivity (device-id
@@ -22,23 +19,7 @@ import server.ApiStandIn
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class StartTest {
-
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppDriver.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
-    }
+class StartTest : WithStandIn() {
 
     @Test
     fun launcherReachesTheHomeTab() {

@@ -4,6 +4,7 @@ import android.view.View
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.account.AccountSteps.binding
 import jp.co.lannorio.account.AccountSteps.openMailLink
 import jp.co.lannorio.account.AccountSteps.screen
@@ -20,32 +21,19 @@ import jp.co.lannorio.ui.registration.signup.completeandoption.SignupCompleteAnd
 import jp.co.lannorio.ui.registration.signup.mailaddress.thirst.RegistrationSignupMailAddressWizard03Fragment
 import jp.co.lannorio.ui.registration.signup.pontacomplete.RegistraionSignupPontaCompleteFragment
 import jp.co.lannorio.ui.widget.CustomEditText
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import server.ApiStandIn
 
 /** Linking a Ponta card: on the screen after sign-up (phone skipped), and in the overlay a member opens from a link. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class PontaTest {
-
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = AppDriver.startServer() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server.stop() }
-    }
+class PontaTest : WithStandIn() {
 
     /** Fills the card's ID and phone, and picks the birthday with the date picker. */
     private fun MainActivity.fillCard(id: CustomEditText, phone: CustomEditText, birthday: View) {

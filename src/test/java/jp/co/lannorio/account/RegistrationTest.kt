@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.account.AccountSteps.alert
 import jp.co.lannorio.account.AccountSteps.binding
 import jp.co.lannorio.account.AccountSteps.tap
@@ -28,11 +29,9 @@ import jp.co.lannorio.ui.registration.signup.optionauthcode.OptionAuthCodeFragme
 import jp.co.lannorio.ui.registration.signup.optionauthcodecomplete.OptionAuthCodeCompleteFragment
 import jp.co.lannorio.ui.registration.signup.policy.PolicyFragment
 import jp.co.lannorio.ui.widget.CustomEditText
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,17 +44,7 @@ import server.ApiStandIn
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class RegistrationTest {
-
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = AppDriver.startServer() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server.stop() }
-    }
+class RegistrationTest : WithStandIn() {
 
     @Test
     fun registerByMailSendsTheMail() {

@@ -9,6 +9,7 @@ import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.dialog
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.shop.ShopSteps
 import jp.co.lannorio.ui.coupon.detail.CouponDetailFragment
 import jp.co.lannorio.ui.coupon.list.CouponListFragment
@@ -20,33 +21,20 @@ import jp.co.lannorio.ui.mypage.geos.chance.GeoChanceListFragment
 import jp.co.lannorio.ui.mypage.geos.chance.detail.GeoChanceDetailFragment
 import com.google.android.material.tabs.TabLayout
 import jp.co.lannorio.utils.navigateApp
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import server.ApiStandIn
 
 /** Coupons: the coupon tab's list, using a coupon (detail with its barcode), and giving / receiving coupons by present code. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class CouponTest {
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = AppDriver.startServer() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server.stop() }
-    }
-
+class CouponTest : WithStandIn() {
     private fun MainActivity.couponTab(): CouponListFragment {
         findViewById<View>(R.id.coupon_navigation).performClick()
         check(AppDriver.idleUntil { currentScreen() is CouponListFragment }) { "on ${currentScreen()}" }

@@ -6,37 +6,25 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.home.HomeScreens.homeTab
 import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.tutorialview.ShowcaseView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ApiStandIn
 
 /** The home screen's pager tabs: the movie, game, music and comic tops, the selection news and the tabs' coach mark. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class HomeMediaTest {
-
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = AppDriver.startServer() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server.stop() }
-    }
+class HomeMediaTest : WithStandIn() {
 
     /** Opens home tab [tab] and returns the texts of its list. */
     private fun top(tab: Int): List<String> {

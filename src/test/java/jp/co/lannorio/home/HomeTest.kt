@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.home.HomeScreens.list
 import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.ui.dialog.MaintainModeDialog
 import jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment
-import org.junit.AfterClass
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment
@@ -21,29 +21,17 @@ import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ApiStandIn
 
 /** The home tab's feed, notices and daily login bonus, and a server error on the way. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class HomeTest {
-
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = AppDriver.startServer() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server.stop() }
-    }
+class HomeTest : WithStandIn() {
 
     @Test
     fun feedShowsRankingsAndReservations() {

@@ -14,6 +14,7 @@ import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.adapter.home.top.HomeTopAdapter
 import jp.co.lannorio.home.HomeScreens.feedRow
 import jp.co.lannorio.home.HomeScreens.shown
@@ -22,10 +23,8 @@ import jp.co.lannorio.ui.home.freemagazine.FreeMagazineFragment
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.webview.WebViewFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,23 +33,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWifiInfo
-import server.ApiStandIn
 
 /** The web pages of the home feed: free magazines (volume filter, download) and the terminal pages. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class HomeWebTest {
-
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = AppDriver.startServer() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server.stop() }
-    }
+class HomeWebTest : WithStandIn() {
 
     private fun MainActivity.openMagazine(): FreeMagazineFragment {
         val grid = feedRow(HomeTopAdapter.MAGAZINE_TYPE).findViewById<RecyclerView>(R.id.recyleMediaItem)

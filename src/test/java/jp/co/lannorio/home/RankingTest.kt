@@ -5,36 +5,24 @@ import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.ui.home.ranking.HomeRankingStartFragment
 import android.widget.TextView
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.shop.media.list_new.MediaNewFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ApiStandIn
 
 /** The rankings and the new releases by week, opened from a group's "more" on the home feed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class RankingTest {
-
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = AppDriver.startServer() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server.stop() }
-    }
+class RankingTest : WithStandIn() {
 
     /** Scrolls the home feed to the group titled [group] and taps its "more". */
     private fun MainActivity.openMore(group: String) {

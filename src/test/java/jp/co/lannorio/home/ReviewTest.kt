@@ -13,6 +13,7 @@ import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.home.HomeScreens.list
 import jp.co.lannorio.home.HomeScreens.typeSearch
 import jp.co.lannorio.home.HomeScreens.shown
@@ -26,10 +27,8 @@ import jp.co.lannorio.ui.shop.media.detail.MediaDetailListReviewFragment
 import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment
 import jp.co.lannorio.ui.shop.media.detail.review_editor.MediaDetailReviewEditorFragment
 import jp.co.lannorio.ui.shop.media.detail.review_report.MediaDetailReviewReportEditorFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,17 +41,7 @@ import server.ApiStandIn
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class ReviewTest {
-
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = AppDriver.startServer() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server.stop() }
-    }
+class ReviewTest : WithStandIn() {
 
     /** Logs in (unless [guest]), searches [keyword] from the home tab and opens the first result in results tab [tab]. */
     private fun openDetail(keyword: String, guest: Boolean = false, tab: Int = 0): MainActivity {

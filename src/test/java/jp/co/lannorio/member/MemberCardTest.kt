@@ -6,36 +6,24 @@ import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.dialog
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.shop.ShopSteps
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.member.MemberCardDialogFragment
 import jp.co.lannorio.ui.member.top.MemberCardTopFragment
 import jp.co.lannorio.utils.navigateApp
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ApiStandIn
 
 /** The member card: barcode, Ponta points and reservations, and the visit stamp by GPS check-in at a shop. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class MemberCardTest {
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = AppDriver.startServer() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server.stop() }
-    }
-
+class MemberCardTest : WithStandIn() {
     private fun MainActivity.cardTop(): View {
         check(AppDriver.idleUntil { dialog<MemberCardDialogFragment>()?.childFragmentManager?.fragments?.any { it is MemberCardTopFragment && it.view != null } == true }) {
             "no member card: ${supportFragmentManager.fragments} ${dialog<MemberCardDialogFragment>()?.childFragmentManager?.fragments} " +

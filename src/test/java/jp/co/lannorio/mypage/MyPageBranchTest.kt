@@ -6,44 +6,22 @@ import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.mypage.MyPageSteps.openSection
 import jp.co.lannorio.ui.dialog.MaintainModeDialog
 import jp.co.lannorio.ui.main.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ApiStandIn
 
 /** My page branches: a member with nothing to list, an expired session, the server in maintenance. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class MyPageBranchTest {
-
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppDriver.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
-    }
-
-    @Before
-    fun framesFollowTheClock() = MyPageSteps.framesFollowTheClock()
+class MyPageBranchTest : WithStandIn(framesFollowTheClock = true) {
 
     /** On the my page top, the texts of the section row titled [title] (a string id). */
     private fun MainActivity.section(title: Int): List<String> {

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.mypage.MyPageSteps.openSection
 import jp.co.lannorio.mypage.MyPageSteps.toolbarMenuFirstChoice
 import jp.co.lannorio.ui.main.MainActivity
@@ -14,11 +15,8 @@ import jp.co.lannorio.ui.mypage.purchase.MyPagePurchaseLogListFragment
 import jp.co.lannorio.ui.mypage.purchase.delete.DeletePurchaseFragment
 import jp.co.lannorio.ui.mypage.rental.delete.DeleteRentalFragment
 import jp.co.lannorio.ui.mypage.rental.start.MyPageRentalStartFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,26 +28,7 @@ import server.ApiStandIn
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class MyPageDeleteTest {
-
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppDriver.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
-    }
-
-    @Before
-    fun framesFollowTheClock() = MyPageSteps.framesFollowTheClock()
+class MyPageDeleteTest : WithStandIn(framesFollowTheClock = true) {
 
     /** On the delete screen of the current list: selects the row showing [title], deletes it, confirms. */
     private fun MainActivity.deleteRow(listId: Int, title: String): String {

@@ -9,48 +9,26 @@ import androidx.viewpager.widget.ViewPager
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.mypage.MyPageSteps.openSection
 import jp.co.lannorio.ui.mypage.favorite.start.MyPageFavoritesStartFragment
 import jp.co.lannorio.ui.mypage.purchase.MyPagePurchaseLogListFragment
 import jp.co.lannorio.ui.mypage.rental.search.SearchRentalDialogFragment
 import jp.co.lannorio.ui.mypage.rental.start.MyPageRentalStartFragment
 import jp.co.lannorio.ui.widget.CustomSearchBox
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ApiStandIn
 
 /** My page: rental and purchase histories, and favourites. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class MyPageHistoryTest {
-
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppDriver.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
-    }
-
-    @Before
-    fun framesFollowTheClock() = MyPageSteps.framesFollowTheClock()
+class MyPageHistoryTest : WithStandIn(framesFollowTheClock = true) {
 
     /** The texts of the rental tab at [position] once its list shows a row. */
     private fun tab(screen: Fragment, position: Int): String {

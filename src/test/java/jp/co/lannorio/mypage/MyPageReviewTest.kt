@@ -6,47 +6,25 @@ import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.mypage.MyPageSteps.openSection
 import jp.co.lannorio.ui.dialog.SwitchPickerDialog
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.mypage.review.MyPageReviewFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import server.ApiStandIn
 
 /** My page: the member's own reviews, hidden and published again. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class MyPageReviewTest {
-
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppDriver.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
-    }
-
-    @Before
-    fun framesFollowTheClock() = MyPageSteps.framesFollowTheClock()
+class MyPageReviewTest : WithStandIn(framesFollowTheClock = true) {
 
     /** Taps the public state of the first review and the switch of the dialog it opens; the toast that follows. */
     private fun MainActivity.switchPublic(list: RecyclerView): String {

@@ -6,40 +6,22 @@ import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.mypage.start.MyPageTopFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ApiStandIn
 
 /** My page: the top screen, its histories, favourites, reviews and reservations, for the stand-in's member. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class MyPageTest {
-
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppDriver.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
-    }
+class MyPageTest : WithStandIn() {
 
     private fun shown(main: MainActivity) = AppDriver.texts(main.currentScreen()!!.requireView()).joinToString("|")
 

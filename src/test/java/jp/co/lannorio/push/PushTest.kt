@@ -16,18 +16,17 @@ import com.google.firebase.messaging.RemoteMessage
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.dialog
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.common.ExKeyType
 import jp.co.lannorio.common.push.GeoFirebaseMessagingService
 import jp.co.lannorio.ui.GeoPushAlertActivity
 import jp.co.lannorio.ui.dialog.PushDialogFragment
 import jp.co.lannorio.ui.splash.SplashActivity
 import jp.co.lannorio.ui.videoview.GeoMovieActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +36,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter.from
-import server.ApiStandIn
 import java.io.File
 
 /**
@@ -48,23 +46,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class PushTest {
+class PushTest : WithStandIn() {
 
     companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppDriver.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
-
         const val COUPON_PUSH = "{\"notificationId\":\"12\"}"
     }
 

@@ -13,6 +13,7 @@ import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.mypage.MyPageSteps
 import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.ui.home.start.HomeStartFragment
@@ -24,11 +25,9 @@ import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment
 import jp.co.lannorio.ui.shop.purchase.ShopPurchaseFragment
 import jp.co.lannorio.ui.shopmode.content.ShopModeBrisaRiaFragment
 import jp.co.lannorio.ui.shopmode.barcode.BarCodeScanDialogFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,7 +36,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.ApiStandIn
 
 /**
  * Scanning a barcode from the home tab's scan button (the camera's decoded code is the input), and
@@ -46,23 +44,7 @@ import server.ApiStandIn
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class BarcodeScanTest {
-
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppDriver.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
-    }
+class BarcodeScanTest : WithStandIn() {
 
     /** Opens the scanner from the home tab and hands it [code] as the camera would. */
     private fun MainActivity.scan(code: String, format: BarcodeFormat = BarcodeFormat.EAN_13): BarCodeScanDialogFragment {

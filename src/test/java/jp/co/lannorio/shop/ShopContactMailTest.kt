@@ -8,6 +8,7 @@ import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.shop.ShopSteps.openTitle
 import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.ui.main.MainActivity
@@ -17,10 +18,8 @@ import jp.co.lannorio.ui.setting.notification.reserve.mailwizard.confirm.Setting
 import jp.co.lannorio.ui.shop.media.reservation.MediaReservationTicketReservationFragment
 import jp.co.lannorio.ui.shop.reserve.ShopReserveFragment
 import jp.co.lannorio.ui.widget.CustomEditText
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,23 +32,10 @@ import server.ApiStandIn
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class ShopContactMailTest {
+class ShopContactMailTest : WithStandIn() {
 
     companion object {
-        private lateinit var server: ApiStandIn
         private const val NEW_MAIL = "contact@example.com"
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppDriver.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
     }
 
     /** The member (no contact mail yet) reserves Dungeon Tales II at Shinjuku East, types [NEW_MAIL] and confirms it. */

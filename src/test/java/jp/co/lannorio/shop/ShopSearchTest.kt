@@ -5,44 +5,26 @@ import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.ui.dialog.SearchMapDialogFragment
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.shop.search.SearchShopFragment
 import jp.co.lannorio.ui.shop.start.ShopStartFragment
 import jp.co.lannorio.ui.widget.CustomSearchBox
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ApiStandIn
 
 /** Shop tab: shops around the device's GPS position, keyword search, no shop found. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class ShopSearchTest {
-
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppDriver.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
-    }
+class ShopSearchTest : WithStandIn() {
 
     private fun MainActivity.openShopTab(): ShopStartFragment {
         findViewById<View>(R.id.shop_navigation).performClick()

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.shop.ShopSteps.openTitle
 import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.AppDriver.loginAsMember
@@ -16,38 +17,19 @@ import android.widget.TextView
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.ApiStandIn
 
 /** From a title's detail: its stock in the shops, nearest first, and its buy-back price per shop. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class ShopStockTest {
-
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = AppDriver.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
-    }
+class ShopStockTest : WithStandIn() {
 
     @Test
     fun stockOfTheTitleInShopsNearestFirst() {

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.shop.ShopSteps
 import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.ui.coupon.list.CouponListFragment
@@ -16,34 +17,21 @@ import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
 import jp.co.lannorio.ui.shopmode.content.ShopModeBrisaRiaFragment
 import jp.co.lannorio.ui.shopmode.member.ShopModeMemberFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import server.ApiStandIn
 
 /** Shop mode: what its four tabs show and do, entering it on in-store detection, and leaving it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class ShopModeTest {
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = AppDriver.startServer() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server.stop() }
-    }
-
+class ShopModeTest : WithStandIn() {
     private fun MainActivity.tap(tab: Int) {
         findViewById<View>(tab).performClick()
         AppDriver.settle(1)

@@ -11,6 +11,7 @@ import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.dialog
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
+import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.ui.coupon.list.CouponListFragment
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.main.MainActivity
@@ -20,33 +21,20 @@ import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
 import jp.co.lannorio.ui.shop.start.ShopStartFragment
 import jp.co.lannorio.ui.shopmode.content.ShopModeBrisaRiaFragment
 import jp.co.lannorio.ui.shopmode.member.ShopModeMemberFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import server.ApiStandIn
 
 /** The main screen's tabs: the five bottom tabs and, once in shop mode, the four shop-mode tabs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class TabsTest {
-    companion object {
-        private lateinit var server: ApiStandIn
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = AppDriver.startServer() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server.stop() }
-    }
-
+class TabsTest : WithStandIn() {
     private fun MainActivity.tap(tab: Int): Any? {
         findViewById<View>(tab).performClick()
         AppDriver.settle()
