@@ -20,7 +20,7 @@ object PushUtils {
      * Otherwise it starts from appurl plus the auto-launch flag and appends the listed keys in
      * resource order.
      */
-    private fun generateUrl(bundle: Bundle, context: Context): String {
+    fun generateUrl(bundle: Bundle, context: Context): String {
         var url = ""
         if (!bundle.getString("appurl").isNullOrEmpty()) {
             bundle.getString("appurl")?.let {

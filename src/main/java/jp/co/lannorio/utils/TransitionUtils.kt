@@ -255,7 +255,7 @@ fun checkTransition(activity: BaseActivity<*>, url: String?): Boolean {
  */
 fun BaseActivity<*>.navigateApp(url: String? = null, bundle: Bundle? = null, isGetUrl: Boolean = false): String? {
     val link = if (bundle != null) {
-        bundle.getString(KEY_PUSH_APP_URL)?.takeIf { it.isNotEmpty() }?.createAutoLaunchAppendedUrl()
+        PushUtils.generateUrl(bundle, this).takeIf { it.isNotEmpty() }
     } else {
         url
     }
@@ -346,14 +346,15 @@ private fun BaseActivity<*>.navigateAppLink(uri: Uri) {
 
         TransitionAnywhere.PRODUCT_DETAIL, TransitionAnywhere.REVIEW -> {
             val itemId = uri.getQueryParameter(ParameterType.ITEM_ID.value)
-                ?: uri.getQueryParameter(ParameterType.PRODUCT_ITEM_ID.value)
-            if (itemId.isNullOrEmpty()) {
+            val productItemId = uri.getQueryParameter(ParameterType.PRODUCT_ITEM_ID.value)
+            if (itemId.isNullOrEmpty() && productItemId.isNullOrEmpty()) {
                 notFound()
             } else {
                 navigateToFragment(
                     navigationManager, R.id.mediaDetailFragment,
                     bundleOf(
                         "ARG_TO_MEDIA_DETAILS" to itemId,
+                        "argument_product_item_id_to_media_details" to productItemId,
                         "ARG_MEDIA_TYPE" to uri.getQueryParameter(ParameterType.MEDIA_TYPE.value)
                     )
                 )

@@ -14,12 +14,14 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.dialog
 import jp.co.lannorio.R
 import jp.co.lannorio.common.ExKeyType
 import jp.co.lannorio.common.push.GeoFirebaseMessagingService
 import jp.co.lannorio.ui.GeoPushAlertActivity
 import jp.co.lannorio.ui.dialog.PushDialogFragment
+import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
 import jp.co.lannorio.ui.splash.SplashActivity
 import jp.co.lannorio.ui.videoview.GeoMovieActivity
 import org.junit.AfterClass
@@ -135,6 +137,14 @@ class PushTest {
         val main = AppDriver.startToMain(tap)
         AppDriver.settle()
         assertEquals(R.id.coupon_navigation, main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId)
+    }
+
+    @Test
+    fun tapRoutesWithTheLinkParametersSentAsKeys() {
+        receive("message" to "Your shop", "growthpush" to COUPON_PUSH, "appurl" to "app://shop_detail", "shop_id" to "101")
+        notifications.getNotification(12)!!.contentIntent.send()
+        val main = AppDriver.startToMain(shadowOf(app).nextStartedActivity)
+        assertTrue(AppDriver.idleUntil { main.currentScreen() is ShopDetailFragment })
     }
 
     @Test
