@@ -1,5 +1,6 @@
 package jp.co.lannorio.home
 
+import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
@@ -94,5 +95,12 @@ class HomeMediaTest {
         val again = AppDriver.startToMain()
         again.homeTab(1)
         assertTrue(coachMarks(again).isEmpty())
+    }
+
+    @Test
+    fun selectionTabKeepsTheBottomBar() {
+        val main = AppDriver.startToMain()
+        main.homeTab(5)
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.bottomNavigationView).visibility)
     }
 }

@@ -9,8 +9,10 @@ import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.ui.home.ranking.HomeRankingStartFragment
 import android.widget.TextView
 import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment
 import jp.co.lannorio.ui.shop.media.list_new.MediaNewFragment
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -89,5 +91,23 @@ class RankingTest {
         // Night Runner came out 5 days ago (this week or last), Harbor Lights 20 days ago
         assertTrue("$shownThisWeek $shownLastWeek", ("Night Runner" in shownThisWeek) != ("Night Runner" in shownLastWeek))
         assertTrue("Harbor Lights" !in shownThisWeek + shownLastWeek)
+    }
+
+    @Test
+    fun newGameOpensItsDetailAsAGame() {
+        val main = AppDriver.startToMain()
+        main.openMore("Home game latest")
+        val screen = main.currentScreen()!!.requireView()
+        // The game page is the pager's second
+        val list = main.currentScreen()!!.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:1")!!
+            .requireView().findViewById<RecyclerView>(R.id.recyclerListMedia)
+        assertTrue(AppDriver.idleUntil(5) { screen.findViewById<TextView>(R.id.tvWeek).text.isNotEmpty() })
+        AppDriver.settle(1)
+        // Kart Rally came out 3 days ago: this week or last
+        if ("Kart Rally" !in shown(list)) screen.findViewById<View>(R.id.navigationToLastWeek).performClick()
+        assertTrue(AppDriver.idleUntil(5) { "Kart Rally" in shown(list) })
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "Kart Rally" in AppDriver.texts(it) }.performClick()
+        assertTrue(AppDriver.idleUntil(5) { main.currentScreen() is MediaDetailsFragment })
+        assertEquals("1", (main.currentScreen() as MediaDetailsFragment)._mediaType)
     }
 }

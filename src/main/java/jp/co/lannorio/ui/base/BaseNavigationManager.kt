@@ -333,8 +333,8 @@ open class BaseNavigationManager(
         }
     }
 
-    fun onVisibleToolBarBottomBarWebView(toolbar: View?, title: String?, isBottomBarHidden: Boolean = false) =
-        setToolBarBottomBar(toolbar, BackBtnShowMode.ARROW, !isBottomBarHidden, title)
+    fun onVisibleToolBarBottomBarWebView(toolbar: View?, screenName: String?, showFooter: Boolean) =
+        setToolBarBottomBar(toolbar, BackBtnShowMode.ARROW, showFooter, screenName)
 
     fun onVisibleToolBarBottomBarGeoTerminal(toolbar: View?, title: String?) =
         setToolBarBottomBar(toolbar, BackBtnShowMode.ARROW, false, title)

@@ -277,8 +277,8 @@ class WebViewFragment : BaseFragment<WebViewViewModel>() {
         navigationManager
             .onVisibleToolBarBottomBarWebView(
                 toolbar = _binding.includeToolbar,
-                title = titleWebView,
-                isBottomBarHidden = !showFooter
+                screenName = titleWebView,
+                showFooter = showFooter
             )
     }
 

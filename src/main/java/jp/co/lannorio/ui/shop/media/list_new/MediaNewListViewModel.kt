@@ -182,6 +182,8 @@ class MediaNewListViewModel(
 
     private fun onListLoaded(list: List<MediaProducesModel>) {
         currentPage++
+        // The rows carry no media type of their own; the list's type goes with a tap to the detail.
+        list.forEach { it.mediaType = mediaType }
         // Games show a reserve button, so their reservability is asked before the rows are shown.
         if (mediaType == MediaTypeInt.GAME.value && storage.isLogin && list.isNotEmpty()) {
             checkReservesStatus(list)
@@ -221,6 +223,8 @@ class MediaNewListViewModel(
 
     private fun onError(errorModel: ErrorModel, callable: CallableImp) {
         hideProgress()
+        // false takes the loading row off and lets the list ask for the page again.
+        _isLoadMore.postValue(false)
         showErrorMsg(errorModel, callable)
     }
 
