@@ -279,7 +279,7 @@ class SettingsTest {
         main.screen<SettingMyShopFragment>()
         val list = main.currentScreen()!!.requireView().findViewById<RecyclerView>(R.id.rvMyShop)
         assertTrue(AppDriver.idleUntil { list.adapter?.itemCount == 2 })
-        assertTrue(sizes(main.currentScreen()!!.requireView()), AppDriver.idleUntil(5) { main.shownText().contains("Shibuya") })
+        assertTrue(AppDriver.describe(main.currentScreen()!!.requireView()), AppDriver.idleUntil(5) { main.shownText().contains("Shibuya") })
     }
 
     @Test
@@ -400,9 +400,7 @@ class SettingsTest {
         top.scrollToPosition(top.adapter!!.itemCount - 1)
         AppDriver.settle(1)
         main.tap(R.id.btnGoContact)
-        AppDriver.settle(1)
-        main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
-            .filterIsInstance<FAQDialogFragment>().firstOrNull()?.requireDialog()?.findViewById<View>(R.id.btnAccept)?.performClick()
+        main.shown<FAQDialogFragment>().requireDialog().findViewById<View>(R.id.btnAccept).performClick()
         val form = main.screen<SettingAskFormFragment>().binding<FragmentSettingAskFormBinding>()
         assertEquals(View.VISIBLE, form.layoutUser.visibility)
         main.typeAndLeave(form.edtMail, "member@example.com")
@@ -454,16 +452,12 @@ class SettingsTest {
     /** Opens the contact form's picker [field] and chooses [choice] in it. */
     private fun MainActivity.choose(field: View, choice: String) {
         field.performClick()
-        AppDriver.settle(1)
-        val picker = currentScreen()!!.parentFragmentManager.fragments.filterIsInstance<FilterDialogFragment>().single()
-        val rows = picker.requireView().findViewById<RecyclerView>(R.id.listView)
+        val rows = shown<FilterDialogFragment>().requireView().findViewById<RecyclerView>(R.id.listView)
         assertTrue(AppDriver.idleUntil { rows.childCount > 0 })
         (0 until rows.childCount).map { rows.getChildAt(it).findViewById<RadioButton>(R.id.rbFilterCategory) }
             .first { it.text == choice }.performClick()
         AppDriver.settle(1)
     }
-
-    private fun sizes(v: View): String = (v as android.view.ViewGroup).let { g -> "root ${g.width}x${g.height} " + (0 until g.childCount).joinToString(" ") { val c = g.getChildAt(it); "${c.javaClass.simpleName}:${c.width}x${c.height}:${c.visibility}" } }
 
     private fun clickText(list: RecyclerView, text: String) {
         for (i in 0 until list.childCount) {

@@ -26,7 +26,17 @@ class SettingAskFormFragment : BaseFragment<SettingAskFormViewModel>() {
 
     private lateinit var _binding: FragmentSettingAskFormBinding
 
-    // The choice each picker last returned, by the picker's request code (see SettingAskFormFragmentKt).
+    /**
+     * A choice field of the form: the view tapped, the view showing the choice, the list and its
+     * title, and the view model's setters for the value sent and the field's validation state.
+     */
+    private class Picker(val field: View, val shown: TextView, val choices: Int, val title: Int,
+                         val setValue: (String) -> Unit, val setState: (Int) -> Unit)
+
+    // The form's pickers by their request codes (see SettingAskFormFragmentKt).
+    private lateinit var _pickers: Map<Int, Picker>
+
+    // The choice each picker last returned, by the picker's request code.
     private val _choices = HashMap<Int, FilterModel>()
 
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
@@ -68,20 +78,22 @@ class SettingAskFormFragment : BaseFragment<SettingAskFormViewModel>() {
             viewModel.setValidateGuestContentState(if (it.isNullOrBlank()) 0 else 2)
         }
 
-        _binding.viewSecretQuestion.setOnClickListener {
-            pick(SettingAskFormFragmentKt.SHOW_ASK_FORM_QUESTION_DIALOG_REQUEST_CODE, R.array.inquiry, R.string.ask_form_question_type)
-        }
-        _binding.guestViewFaqType.setOnClickListener {
-            pick(SettingAskFormFragmentKt.SHOW_GUEST_ASK_FORM_QUESTION_DIALOG_REQUEST_CODE, R.array.inquiry, R.string.ask_form_question_type)
-        }
-        _binding.guestViewPhoneType.setOnClickListener {
-            pick(SettingAskFormFragmentKt.SHOW_GUEST_PHONE_TYPE_DIALOG_REQUEST_CODE, R.array.ask_form_device_type, R.string.ask_form_device_type)
-        }
-        _binding.guestViewPhoneStatus.setOnClickListener {
-            pick(SettingAskFormFragmentKt.SHOW_GUEST_PHONE_STATUS_DIALOG_REQUEST_CODE, R.array.ask_form_registered_status, R.string.ask_form_tel_status)
-        }
-        _binding.guestViewEmailStatus.setOnClickListener {
-            pick(SettingAskFormFragmentKt.SHOW_GUEST_EMAIL_STATUS_DIALOG_REQUEST_CODE, R.array.ask_form_registered_status, R.string.ask_form_mail_status)
+        _pickers = mapOf(
+            SettingAskFormFragmentKt.SHOW_ASK_FORM_QUESTION_DIALOG_REQUEST_CODE to Picker(_binding.viewSecretQuestion, _binding.textViewQuestion,
+                R.array.inquiry, R.string.ask_form_question_type, viewModel::setType, viewModel::setValidateProblemTypeState),
+            SettingAskFormFragmentKt.SHOW_GUEST_ASK_FORM_QUESTION_DIALOG_REQUEST_CODE to Picker(_binding.guestViewFaqType, _binding.guestViewFaqType as TextView,
+                R.array.inquiry, R.string.ask_form_question_type, viewModel::setGuestQaType, viewModel::setValidateGuestQaType),
+            SettingAskFormFragmentKt.SHOW_GUEST_PHONE_TYPE_DIALOG_REQUEST_CODE to Picker(_binding.guestViewPhoneType, _binding.guestViewPhoneType as TextView,
+                R.array.ask_form_device_type, R.string.ask_form_device_type, viewModel::setGuestDeviceType, viewModel::setValidateGuestDeviceType),
+            SettingAskFormFragmentKt.SHOW_GUEST_PHONE_STATUS_DIALOG_REQUEST_CODE to Picker(_binding.guestViewPhoneStatus, _binding.guestViewPhoneStatus as TextView,
+                R.array.ask_form_registered_status, R.string.ask_form_tel_status, viewModel::setGuestTelStatus, viewModel::setValidateGuestPhoneStatus),
+            SettingAskFormFragmentKt.SHOW_GUEST_EMAIL_STATUS_DIALOG_REQUEST_CODE to Picker(_binding.guestViewEmailStatus, _binding.guestViewEmailStatus as TextView,
+                R.array.ask_form_registered_status, R.string.ask_form_mail_status, viewModel::setGuestMailStatus, viewModel::setValidateGuestEmailStatus)
+        )
+        _pickers.forEach { (requestCode, picker) ->
+            picker.field.setOnClickListener {
+                showFillterDialog(requestCode, _choices[requestCode], arrayListOf(*resources.getStringArray(picker.choices)), getString(picker.title), true)
+            }
         }
 
         _binding.btnSend.setOnClickListener {
@@ -101,46 +113,19 @@ class SettingAskFormFragment : BaseFragment<SettingAskFormViewModel>() {
         sendAnalyticsInfo(FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_SETTING_ASKFORM_EDITER.value, null)
     }
 
-    private fun pick(requestCode: Int, choices: Int, title: Int) {
-        showFillterDialog(requestCode, _choices[requestCode], arrayListOf(*resources.getStringArray(choices)), getString(title), true)
-    }
-
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val choice = data?.getSerializableExtra("arg_selected_filter") as FilterModel?
-        if (resultCode != Activity.RESULT_OK || choice == null) return
+        val picker = _pickers[requestCode]
+        if (resultCode != Activity.RESULT_OK || choice == null || picker == null) return
         _choices[requestCode] = choice
         // A choice is sent as its number in the list, counted from 1 (0 meant "none chosen" in the
         // older inquiry form).
         val value = ((choice.id ?: 0) + 1).toString()
-        when (requestCode) {
-            SettingAskFormFragmentKt.SHOW_ASK_FORM_QUESTION_DIALOG_REQUEST_CODE -> {
-                _binding.textView02.visibility = View.GONE
-                _binding.textViewQuestion.text = choice.text
-                viewModel.setType(value)
-                viewModel.setValidateProblemTypeState(2)
-            }
-            SettingAskFormFragmentKt.SHOW_GUEST_ASK_FORM_QUESTION_DIALOG_REQUEST_CODE -> {
-                (_binding.guestViewFaqType as TextView).text = choice.text
-                viewModel.setGuestQaType(value)
-                viewModel.setValidateGuestQaType(2)
-            }
-            SettingAskFormFragmentKt.SHOW_GUEST_PHONE_TYPE_DIALOG_REQUEST_CODE -> {
-                (_binding.guestViewPhoneType as TextView).text = choice.text
-                viewModel.setGuestDeviceType(value)
-                viewModel.setValidateGuestDeviceType(2)
-            }
-            SettingAskFormFragmentKt.SHOW_GUEST_PHONE_STATUS_DIALOG_REQUEST_CODE -> {
-                (_binding.guestViewPhoneStatus as TextView).text = choice.text
-                viewModel.setGuestTelStatus(value)
-                viewModel.setValidateGuestPhoneStatus(2)
-            }
-            SettingAskFormFragmentKt.SHOW_GUEST_EMAIL_STATUS_DIALOG_REQUEST_CODE -> {
-                (_binding.guestViewEmailStatus as TextView).text = choice.text
-                viewModel.setGuestMailStatus(value)
-                viewModel.setValidateGuestEmailStatus(2)
-            }
-        }
+        if (requestCode == SettingAskFormFragmentKt.SHOW_ASK_FORM_QUESTION_DIALOG_REQUEST_CODE) _binding.textView02.visibility = View.GONE
+        picker.shown.text = choice.text
+        picker.setValue(value)
+        picker.setState(2)
     }
 
     private fun validator(onState: (Int) -> Unit) = object : CustomEditText.OnCustomTextChanged {
