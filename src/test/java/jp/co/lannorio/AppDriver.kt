@@ -1,9 +1,12 @@
 package jp.co.lannorio
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,17 +20,16 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.FirebaseApp
 import com.squareup.picasso.PicassoProvider
 import jp.co.lannorio.databinding.FragmentLoginBinding
-import jp.co.lannorio.mypage.MyPageSteps
 import jp.co.lannorio.ui.dialog.PrivacyPolicyDialogFragment
 import jp.co.lannorio.ui.dialog.TutorialDialogFragment
 import jp.co.lannorio.ui.login.LoginFragment
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.splash.SplashActivity
 import org.junit.AfterClass
-import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import server.ApiStandIn
 import java.io.File
 import java.io.FileOutputStream
@@ -74,6 +76,9 @@ object AppDriver {
     /** Launches SplashActivity as the launcher does and returns the intent it starts next. */
     fun launchSplash(launch: Intent? = null, onStep: (SplashActivity) -> Unit = {}): Pair<SplashActivity, Intent?> {
         val app = app()
+        // Frames come as the clock reaches them, as a display's do: several rows set their layout
+        // params again from a global-layout listener, so their screens lay out on every frame.
+        ShadowChoreographer.setPaused(true)
         // The system's part: on a device the manifest's FirebaseInitProvider does this at start;
         // Robolectric starts no content provider.
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
@@ -93,16 +98,41 @@ object AppDriver {
         return splash to next
     }
 
-    /** From the launcher (or [launch], e.g. a notification's intent) to MainActivity: skips the first-run tutorial and accepts the privacy policy. */
+    /** From the launcher (or [launch], e.g. a notification's intent) to MainActivity: pages through the first-run tutorial and accepts the privacy policy. */
     fun startToMain(launch: Intent? = null): MainActivity {
         val (_, next) = launchSplash(launch) { splash ->
-            splash.dialog<TutorialDialogFragment>()?.dismiss()
-            splash.dialog<PrivacyPolicyDialogFragment>()?.view?.findViewById<View>(R.id.btn_accept)?.performClick()
+            splash.dialog<TutorialDialogFragment>()?.let { closeTutorial(it) }
+            splash.dialog<PrivacyPolicyDialogFragment>()?.view?.findViewById<View>(R.id.btn_accept)?.let { tap(it) }
         }
         check(next?.component?.className == MainActivity::class.java.name) { "splash started $next" }
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         settle()
         return main
+    }
+
+    /** Taps [view] as a person can: shown, enabled, clickable and with some of it on screen. */
+    fun tap(view: View) {
+        val onScreen = view.getGlobalVisibleRect(Rect())
+        check(view.isShown && view.isEnabled && view.isClickable && onScreen) {
+            "can't tap (shown ${view.isShown}, enabled ${view.isEnabled}, clickable ${view.isClickable}, on screen $onScreen) ${describe(view)}"
+        }
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Pages through the first-run tutorial with its Next button; on the last page the person allows notifications. */
+    fun closeTutorial(tutorial: TutorialDialogFragment) {
+        val next = tutorial.requireView().findViewById<View>(R.id.btnNextSlide)
+        repeat(10) {
+            settle(1)
+            if (!tutorial.isAdded) return
+            if (!next.isClickable) {
+                shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+                tutorial.onRequestPermissionsResult(207, arrayOf(Manifest.permission.POST_NOTIFICATIONS), intArrayOf(PackageManager.PERMISSION_GRANTED))
+            }
+            tap(next)
+        }
+        check(!tutorial.isAdded) { "the tutorial stays open" }
     }
 
     /** Every text on screen under [view], for assertions on what a person reads. */
@@ -134,8 +164,10 @@ object AppDriver {
             (0 until view.childCount).joinToString("") { describe(view.getChildAt(it), depth + 1) } else ""
     }
 
-    fun screenshot(activity: Activity, name: String) {
-        val root = activity.window.decorView
+    fun screenshot(activity: Activity, name: String) = screenshot(activity.window.decorView, name)
+
+    /** Draws [root] (e.g. a dialog's window.decorView) into target/screenshots/[name].png. */
+    fun screenshot(root: View, name: String) {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val out = File("target/screenshots/$name.png")
@@ -147,14 +179,12 @@ object AppDriver {
 
 /**
  * A test class against the API stand-in: [server] starts before its first test and stops after its
- * last; with [framesFollowTheClock], before each test frames follow the clock (MyPageSteps).
+ * last.
  */
-abstract class WithStandIn(private val framesFollowTheClock: Boolean = false) {
+abstract class WithStandIn {
     companion object {
         @JvmStatic protected lateinit var server: ApiStandIn
         @BeforeClass @JvmStatic fun startServer() { server = AppDriver.startServer() }
         @AfterClass @JvmStatic fun stopServer() { server.stop() }
     }
-
-    @Before fun beforeEach() { if (framesFollowTheClock) MyPageSteps.framesFollowTheClock() }
 }

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class MyPageBranchTest : WithStandIn(framesFollowTheClock = true) {
+class MyPageBranchTest : WithStandIn() {
 
     /** On the my page top, the texts of the section row titled [title] (a string id). */
     private fun MainActivity.section(title: Int): List<String> {

@@ -28,7 +28,7 @@ import server.ApiStandIn
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class MyPageDeleteTest : WithStandIn(framesFollowTheClock = true) {
+class MyPageDeleteTest : WithStandIn() {
 
     /** On the delete screen of the current list: selects the row showing [title], deletes it, confirms. */
     private fun MainActivity.deleteRow(listId: Int, title: String): String {

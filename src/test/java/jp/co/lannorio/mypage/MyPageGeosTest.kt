@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class MyPageGeosTest : WithStandIn(framesFollowTheClock = true) {
+class MyPageGeosTest : WithStandIn() {
 
     @Test
     fun geosBalanceAndHistory() {

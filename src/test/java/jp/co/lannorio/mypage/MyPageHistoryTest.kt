@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class MyPageHistoryTest : WithStandIn(framesFollowTheClock = true) {
+class MyPageHistoryTest : WithStandIn() {
 
     /** The texts of the rental tab at [position] once its list shows a row. */
     private fun tab(screen: Fragment, position: Int): String {

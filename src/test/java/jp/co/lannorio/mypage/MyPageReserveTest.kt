@@ -35,7 +35,6 @@ class MyPageReserveTest {
 
     @Before
     fun start() {
-        MyPageSteps.framesFollowTheClock()
         server = AppDriver.startServer() // each test its own reservation to cancel
     }
 

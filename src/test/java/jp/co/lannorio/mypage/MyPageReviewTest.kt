@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class MyPageReviewTest : WithStandIn(framesFollowTheClock = true) {
+class MyPageReviewTest : WithStandIn() {
 
     /** Taps the public state of the first review and the switch of the dialog it opens; the toast that follows. */
     private fun MainActivity.switchPublic(list: RecyclerView): String {

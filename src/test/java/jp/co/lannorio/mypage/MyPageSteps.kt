@@ -9,7 +9,6 @@ import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.ui.main.MainActivity
 import androidx.fragment.app.Fragment
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /** Steps through the My page tab shared by the my-page tests. */
@@ -21,14 +20,6 @@ object MyPageSteps {
         main.loginAsMember()
         return main
     }
-
-    /**
-     * Frames run as the clock reaches them instead of pushing the clock on by themselves. Several
-     * my-page rows re-set their layout params from a global-layout listener, so their screens lay
-     * out again on every frame; with frames that advance the clock themselves, one idle call would
-     * then never end.
-     */
-    fun framesFollowTheClock() = ShadowChoreographer.setPaused(true)
 
     /** Every text on the current screen, joined. */
     fun shown(main: MainActivity) = AppDriver.texts(main.currentScreen()!!.requireView()).joinToString("|")

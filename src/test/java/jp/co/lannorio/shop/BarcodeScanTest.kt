@@ -14,7 +14,6 @@ import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
-import jp.co.lannorio.mypage.MyPageSteps
 import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.main.MainActivity
@@ -69,7 +68,6 @@ class BarcodeScanTest : WithStandIn() {
     /** The rental item barcode ("A" + 4 digits + the 7-character product item id + serial + "A"), scanned on the rental history reached from the shop-mode news tab. */
     @Test
     fun rentalItemCodeFindsTheRentalInTheHistory() {
-        MyPageSteps.framesFollowTheClock() // the history's rows lay out again on every frame
         val main = ShopSteps.enterShopMode(101, member = true)
         val news = main.screen<ShopModeBrisaRiaFragment>().requireView().findViewById<RecyclerView>(R.id.rcvShopModeContent)
         val rows = ShopSteps.shownRows(news)
@@ -89,7 +87,6 @@ class BarcodeScanTest : WithStandIn() {
     /** The purchase item barcode ("C" + the 7-character product item id + digits + "C"), scanned on the purchase history reached from my page. */
     @Test
     fun purchaseItemCodeFindsThePurchaseInTheHistory() {
-        MyPageSteps.framesFollowTheClock() // the history's rows lay out again on every frame
         val main = AppDriver.startToMain()
         main.loginAsMember()
         val top = main.screen<MyPageTopFragment>().requireView().findViewById<RecyclerView>(R.id.rcvMyPageTop)

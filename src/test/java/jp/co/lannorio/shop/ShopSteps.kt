@@ -85,11 +85,10 @@ object ShopSteps {
         return message
     }
 
-    /** Row [i] of [rv] as the list shows it once scrolled there (the flat layouts give rows no room otherwise). */
+    /** Row [i] of [rv] as the list lays it out once scrolled there. */
     fun row(rv: RecyclerView, i: Int): View {
         rv.scrollToPosition(i)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 720, 1280)
+        AppDriver.idleUntil(5) { rv.findViewHolderForAdapterPosition(i) != null }
         return rv.findViewHolderForAdapterPosition(i)!!.itemView
     }
 

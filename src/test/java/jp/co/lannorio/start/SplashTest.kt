@@ -54,7 +54,7 @@ class SplashTest : WithStandIn() {
             var asked = false
             val (_, next) = AppDriver.launchSplash { splash ->
                 shownAlert()?.let { asked = true; it.getButton(AlertDialog.BUTTON_NEGATIVE).performClick() }
-                splash.dialog<TutorialDialogFragment>()?.dismiss()
+                splash.dialog<TutorialDialogFragment>()?.let { AppDriver.closeTutorial(it) }
             }
             assertTrue(asked)
             assertEquals(MainActivity::class.java.name, next?.component?.className)
@@ -67,7 +67,7 @@ class SplashTest : WithStandIn() {
     fun tutorialOnlyOnFirstLaunch() {
         var tutorials = 0
         val countAndSkip = { splash: jp.co.lannorio.ui.splash.SplashActivity ->
-            splash.dialog<TutorialDialogFragment>()?.let { tutorials++; it.dismiss() }
+            splash.dialog<TutorialDialogFragment>()?.let { tutorials++; AppDriver.closeTutorial(it) }
             Unit
         }
         val (_, first) = AppDriver.launchSplash(onStep = countAndSkip)
