@@ -105,15 +105,15 @@ object AccountSteps {
         return server.lastMail(address)!!["body"]!!
     }
 
-    /** The first step of the password reset, from the login screen's "forgot" link: [loginId] and the captcha, then "next". */
-    fun MainActivity.askPasswordReset(loginId: String): RegistrationPasswordResetMail01Fragment {
+    /** The first step of the password reset, from the login screen's "forgot" link: [loginId] and the captcha ([typed] from its answer), then "next". */
+    fun MainActivity.askPasswordReset(loginId: String, typed: (String) -> String = { it }): RegistrationPasswordResetMail01Fragment {
         openLogin().binding<FragmentLoginBinding>().tvForgotAccount.performClick()
         val step1 = screen<RegistrationPasswordResetMail01Fragment>()
         check(AppDriver.idleUntil { step1.viewModel.captchaImageString.value != null }) { "no captcha" }
         val form = step1.binding<FragmentRegistrationPasswordResetMail01Binding>()
         form.edtGEOID.setText(loginId)
         form.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha)
-            .setText(ApiStandIn.captchaText(step1.viewModel.captchaImageString.value!!))
+            .setText(typed(ApiStandIn.captchaText(step1.viewModel.captchaImageString.value!!)))
         form.btnNextStep.performClick()
         return step1
     }

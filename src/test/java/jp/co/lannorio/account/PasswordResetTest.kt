@@ -3,7 +3,9 @@ package jp.co.lannorio.account
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
+import jp.co.lannorio.account.AccountSteps.alert
 import jp.co.lannorio.account.AccountSteps.binding
+import jp.co.lannorio.account.AccountSteps.tap
 import jp.co.lannorio.account.AccountSteps.askPasswordReset
 import jp.co.lannorio.account.AccountSteps.shown
 import jp.co.lannorio.account.AccountSteps.openMailLink
@@ -14,6 +16,7 @@ import jp.co.lannorio.account.AccountSteps.screen
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetAuthcodeBinding
+import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetMail01Binding
 import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetSecretQuestionBinding
 import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetMail03Binding
 import jp.co.lannorio.ui.registration.passwordreset.authcode.RegistrationPasswordResetAuthcodeFragment
@@ -21,6 +24,7 @@ import jp.co.lannorio.ui.registration.passwordreset.secretquestion.RegistrationP
 import jp.co.lannorio.ui.registration.passwordreset.secretquestion.RegistrationPasswordResetSecretQuestionFragment
 import jp.co.lannorio.ui.registration.passwordreset.mail.four.RegistrationPasswordResetMail04Fragment
 import jp.co.lannorio.ui.registration.passwordreset.mail.three.RegistrationPasswordResetMail03Fragment
+import jp.co.lannorio.ui.widget.CustomEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -42,7 +46,15 @@ class PasswordResetTest : WithStandIn() {
     @Test
     fun resetByMailSendsTheResetMail() {
         val main = AppDriver.startToMain()
-        val step1 = main.askPasswordReset(ApiStandIn.MEMBER_ID)
+        // a wrong captcha shows its message; a new image lets the next try through
+        val step1 = main.askPasswordReset(ApiStandIn.MEMBER_ID) { "%05d".format((it.toInt() + 1) % 100_000) }
+        alert().run { assertTrue(AppDriver.texts(window!!.decorView).contains("The characters in the image do not match.")); tap() }
+        val form = step1.binding<FragmentRegistrationPasswordResetMail01Binding>()
+        val wrong = step1.viewModel.captchaImageString.value
+        form.recaptchaView.findViewById<View>(R.id.ivReCaptchaRefresh).performClick()
+        check(AppDriver.idleUntil { step1.viewModel.captchaImageString.value != wrong }) { "no new captcha" }
+        form.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha).setText(ApiStandIn.captchaText(step1.viewModel.captchaImageString.value!!))
+        form.btnNextStep.performClick()
 
         check(AppDriver.idleUntil { server.lastMail(ApiStandIn.MEMBER_ID) != null }) { "no reset mail" }
         assertEquals("Reset your password", server.lastMail(ApiStandIn.MEMBER_ID)!!["subject"])

@@ -12,6 +12,7 @@ import jp.co.lannorio.account.AccountSteps.openMailLink
 import jp.co.lannorio.account.AccountSteps.openSignUpByMail
 import jp.co.lannorio.account.AccountSteps.screen
 import jp.co.lannorio.account.AccountSteps.shown
+import jp.co.lannorio.account.AccountSteps.shownMessage
 import jp.co.lannorio.account.AccountSteps.signUpByMail
 import jp.co.lannorio.databinding.FragmentOptionAuthCodeBinding
 import jp.co.lannorio.databinding.FragmentPolicyBinding
@@ -75,8 +76,15 @@ class RegistrationTest : WithStandIn() {
         val form = blank.dialog!!.binding<FragmentRegistrationSignupEmtymailWizardBinding>(R.id.layoutRoot)
         check(AppDriver.idleUntil { form.viewModel?.captchaImageString?.value != null }) { "no captcha" }
         form.imvReadPolicy.performClick()
-        form.recaptchaView.findViewById<CustomEditText>(R.id.edt_scrt_code)
-            .setText(ApiStandIn.captchaText(form.viewModel!!.captchaImageString.value!!))
+        val code = form.recaptchaView.findViewById<CustomEditText>(R.id.edt_scrt_code)
+        val wrong = form.viewModel!!.captchaImageString.value!!
+        code.setText("%05d".format((ApiStandIn.captchaText(wrong).toInt() + 1) % 100_000))
+        AppDriver.settle(1)
+        form.btnRegister.performClick()
+        // a wrong captcha: its message under the field and a new image
+        check(AppDriver.idleUntil { form.viewModel!!.captchaImageString.value != wrong }) { "no new captcha" }
+        assertEquals("The characters in the image do not match.", code.shownMessage())
+        code.setText(ApiStandIn.captchaText(form.viewModel!!.captchaImageString.value!!))
         AppDriver.settle(1)
         form.btnRegister.performClick()
 
@@ -152,12 +160,20 @@ class RegistrationTest : WithStandIn() {
         val form = main.openSignUpByMail().dialog!!.binding<FragmentRegistrationSignupMailaddressWizard01Binding>(R.id.layoutRoot)
         check(AppDriver.idleUntil { form.viewModel?.captchaImageString?.value != null }) { "no captcha" }
         form.edtEmailInput.setText("captcha.member@example.com")
-        form.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha).setText("%05d".format((ApiStandIn.captchaText(form.viewModel!!.captchaImageString.value!!).toInt() + 1) % 100_000))
+        val captcha = form.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha)
+        val wrong = form.viewModel!!.captchaImageString.value!!
+        captcha.setText("%05d".format((ApiStandIn.captchaText(wrong).toInt() + 1) % 100_000))
         form.imvReadPolicy.performClick()
         AppDriver.settle(1)
         form.btnRegister.performClick()
 
-        assertTrue(AppDriver.texts(alert().window!!.decorView).contains("The characters in the image do not match."))
+        // the message shows under the field with a new image, and the next try goes through
+        check(AppDriver.idleUntil { form.viewModel!!.captchaImageString.value != wrong }) { "no new captcha" }
+        assertEquals("The characters in the image do not match.", captcha.shownMessage())
         assertNull(server.lastMail("captcha.member@example.com"))
+        captcha.setText(ApiStandIn.captchaText(form.viewModel!!.captchaImageString.value!!))
+        AppDriver.settle(1)
+        form.btnRegister.performClick()
+        check(AppDriver.idleUntil { server.lastMail("captcha.member@example.com") != null }) { "no sign-up mail" }
     }
 }

@@ -61,6 +61,15 @@ class RankingTest : WithStandIn() {
     }
 
     @Test
+    fun musicRankingOpensOnItsFirstKind() {
+        val main = AppDriver.startToMain()
+        main.openMore("Home music cd rental ranking")
+        val list = main.currentScreen()!!.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:2")!!
+            .requireView().findViewById<RecyclerView>(R.id.recyclerListMedia)
+        assertTrue(AppDriver.idleUntil(5) { "Blue Hour" in shown(list) })
+    }
+
+    @Test
     fun newReleasesByWeek() {
         val main = AppDriver.startToMain()
         main.openMore("Home dvd latest")

@@ -28,6 +28,7 @@ import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment
 import jp.co.lannorio.ui.shop.media.detail.review_editor.MediaDetailReviewEditorFragment
 import jp.co.lannorio.ui.shop.media.detail.review_report.MediaDetailReviewReportEditorFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -150,6 +151,7 @@ class ReviewTest : WithStandIn() {
         AppDriver.settle(1)
         ShadowDialog.getLatestDialog()!!.findViewById<TextView>(R.id.tv_ok).performClick()
         assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailReviewReportEditorFragment })
+        assertFalse(main.view(R.id.btnReport).isEnabled) // nothing written yet
         (main.view(R.id.edtCustom) as EditText).setText("Spoils the ending.")
         main.view(R.id.btnReport).performClick()
         closeAlert { server.reviewReports().isNotEmpty() }

@@ -49,6 +49,7 @@ class ShopReserveTest : WithStandIn() {
         main.tapReserve(ApiStandIn.MEMBER_ID, ApiStandIn.MEMBER_PASSWORD)
         val shops = main.screen<ShopReserveFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopReserve)
         val rows = ShopSteps.shownRows(shops)
+        assertEquals(1, rows.count { it.contains("Yokohama Bay") }) // the member's My Shops (101, 102) first, then every shop nearest first
         ShopSteps.row(shops, rows.indexOfFirst { it.contains("Shinjuku East") }).performClick()
         val ticket = main.screen<MediaReservationTicketReservationFragment>()
         AppDriver.idleUntil { ticket.requireView().findViewById<View>(R.id.btnOrder)?.hasOnClickListeners() == true }

@@ -57,7 +57,10 @@ object ShopSteps {
             main.loginAsMember()
             main.findViewById<View>(R.id.home_navigation).performClick()
         }
-        main.screen<ShopDetailFragment>().requireView().findViewById<View>(R.id.btnShopInstore).performClick()
+        // The detail shows, and its button takes taps, once the shop's data is in (late on a slow machine).
+        val button = main.screen<ShopDetailFragment>().requireView().findViewById<View>(R.id.btnShopInstore)
+        check(AppDriver.idleUntil { button.isShown }) { "no shop-mode button" }
+        button.performClick()
         answerAlert()
         main.screen<ShopModeBrisaRiaFragment>()
         return main

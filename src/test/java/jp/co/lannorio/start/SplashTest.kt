@@ -104,5 +104,8 @@ class SplashTest : WithStandIn() {
     fun webLinkOpensItsScreen() {
         val main = AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse("https://api.shopapp.example/app/?link=info_list")))
         assertTrue(main.currentScreen() is HomeInfoListFragment)
+        // a short link: the server converts it to the web link's form
+        val short = AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse("https://api.shopapp.example/short/coupon")))
+        assertTrue(AppDriver.idleUntil { short.currentScreen() is CouponListFragment })
     }
 }

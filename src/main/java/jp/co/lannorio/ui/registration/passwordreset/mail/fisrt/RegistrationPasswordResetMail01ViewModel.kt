@@ -24,7 +24,7 @@ class RegistrationPasswordResetMail01ViewModel(
 
     private val _validateGEOIDState = MutableLiveData<Int>().apply { value = 0 }
     private val _recaptchaTextState = MutableLiveData(0)
-    private val _sendMailSuccess = SingleLiveEvent<String>()
+    private val _sendMailSuccess = SingleLiveEvent<String?>()
     private val _getFaqSuccess = SingleLiveEvent<List<CategoryModel>>()
     private val _registerErrorMessage = MutableLiveData<String>()
     private val _captchaImageString = MutableLiveData<String>()
@@ -34,7 +34,7 @@ class RegistrationPasswordResetMail01ViewModel(
 
     val registerErrorMessage: LiveData<String> get() = _registerErrorMessage
 
-    val sendMailSuccess: SingleLiveEvent<String> get() = _sendMailSuccess
+    val sendMailSuccess: SingleLiveEvent<String?> get() = _sendMailSuccess
 
     val recaptchaTextState: LiveData<Int> get() = _recaptchaTextState
 
