@@ -49,7 +49,7 @@ class RankingTest : WithStandIn() {
     @Test
     fun movieRankingByKind() {
         val main = AppDriver.startToMain()
-        main.openMore("Home dvd rental ranking")
+        main.openMore("Movie rental ranking")
         assertTrue(main.currentScreen().toString(), main.currentScreen() is HomeRankingStartFragment)
         val list = main.page().findViewById<RecyclerView>(R.id.recyclerListMedia)
         val movies = listOf("Harbor Lights", "Night Runner", "Snow Letters")
@@ -63,7 +63,7 @@ class RankingTest : WithStandIn() {
     @Test
     fun newReleasesByWeek() {
         val main = AppDriver.startToMain()
-        main.openMore("Home dvd latest")
+        main.openMore("New movies")
         assertTrue(main.currentScreen().toString(), main.currentScreen() is MediaNewFragment)
         val screen = main.currentScreen()!!.requireView()
         val list = main.page().findViewById<RecyclerView>(R.id.recyclerListMedia)
@@ -84,7 +84,7 @@ class RankingTest : WithStandIn() {
     @Test
     fun newGameOpensItsDetailAsAGame() {
         val main = AppDriver.startToMain()
-        main.openMore("Home game latest")
+        main.openMore("New games")
         val screen = main.currentScreen()!!.requireView()
         // The game page is the pager's second
         val list = main.currentScreen()!!.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:1")!!

@@ -41,7 +41,7 @@ class ShopStockTest : WithStandIn() {
         val rv = main.screen<ShopStockResultFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopStock)
         val rows = ShopSteps.shownRows(rv)
         assertEquals(listOf("Shibuya Center", "Shinjuku East", "Yokohama Bay", "Osaka Namba"), rows.map { it[0] })
-        assertEquals(listOf("Exist", "Sold out", "Unchecked", "Exist"), rows.map { it.last() }) // out of stock at Shinjuku East
+        assertEquals(listOf("In stock", "Sold out", "Unchecked", "In stock"), rows.map { it.last() }) // out of stock at Shinjuku East
     }
 
     @Test
@@ -62,7 +62,7 @@ class ShopStockTest : WithStandIn() {
         check(AppDriver.idleUntil { map.shown.size == 4 }) { "markers: ${map.shown.map { it.tag }}" }
         val shops = map.shown.map { it.tag as MapMarkerShopModel }
         assertEquals(listOf("Shibuya Center", "Shinjuku East", "Yokohama Bay", "Osaka Namba"), shops.map { it.title })
-        assertEquals(listOf(1, 2, 0, 1), shops.map { it.stockStatus }) // as the list has them: Exist, Sold out, Unchecked, Exist
+        assertEquals(listOf(1, 2, 0, 1), shops.map { it.stockStatus }) // as the list has them: In stock, Sold out, Unchecked, In stock
         assertTrue(gps.requireView().findViewById<TextView>(R.id.tvNote).text.startsWith("Stock as of"))
         // Tapping a shop's marker opens the shop.
         assertTrue(map.tap(map.shown[1]))
