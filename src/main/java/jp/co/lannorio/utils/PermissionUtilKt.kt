@@ -164,7 +164,7 @@ fun Context.checkLocationPermission(
                         title = title,
                         message = subTitle,
                         callback = { isUserAccepted ->
-                            if (isUserAccepted.not()) {
+                            if (isUserAccepted) {
                                 fragment.requestPermissions(
                                     arrayOf(
                                         Manifest.permission.ACCESS_FINE_LOCATION,
