@@ -477,7 +477,7 @@ class MyPageFavoriteAdapter(
                     // For a single-line title, it moves up by half its height and the tag gets
                     // that half as its top margin. A 40 px title moves up 20 px and the tag gets
                     // 20 px.
-                    paramsTitle.topMargin -= holder.binding.tvProduceName.height / 2
+                    paramsTitle.topMargin = -(holder.binding.tvProduceName.height / 2)
                     holder.binding.tvProduceName.layoutParams = paramsTitle
 
                     (holder.binding.tvTag.layoutParams as ViewGroup.MarginLayoutParams).apply {
