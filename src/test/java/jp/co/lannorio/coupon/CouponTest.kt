@@ -10,6 +10,7 @@ import jp.co.lannorio.AppDriver.dialog
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
+import jp.co.lannorio.mypage.MyPageSteps
 import jp.co.lannorio.shop.ShopSteps
 import jp.co.lannorio.ui.coupon.detail.CouponDetailFragment
 import jp.co.lannorio.ui.coupon.list.CouponListFragment
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CouponTest : WithStandIn() {
     private fun MainActivity.couponTab(): CouponListFragment {
-        findViewById<View>(R.id.coupon_navigation).performClick()
+        AppDriver.tap(findViewById<View>(R.id.coupon_navigation))
         check(AppDriver.idleUntil { currentScreen() is CouponListFragment }) { "on ${currentScreen()}" }
         AppDriver.settle(2)
         return currentScreen() as CouponListFragment
@@ -51,7 +52,7 @@ class CouponTest : WithStandIn() {
         assertTrue(rows.toString(), rows.any { "100 yen off a rental" in it } && rows.any { "10% off a game" in it })
 
         val first = (0 until list.adapter!!.itemCount).first { "100 yen off a rental" in AppDriver.texts(ShopSteps.row(list, it)) }
-        ShopSteps.row(list, first).findViewById<View>(R.id.btnUse).performClick()
+        AppDriver.tap(ShopSteps.row(list, first).findViewById<View>(R.id.btnUse))
         check(AppDriver.idleUntil { main.dialog<CouponDetailFragment>()?.view != null }) { "no coupon detail" }
         AppDriver.settle(2)
         val detail = main.dialog<CouponDetailFragment>()!!.requireView()
@@ -67,7 +68,7 @@ class CouponTest : WithStandIn() {
         val screen = main.couponTab().requireView()
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.layout_empty_state).visibility)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.list_coupon).visibility)
-        screen.findViewById<View>(R.id.button_empty_state).performClick()
+        AppDriver.tap(screen.findViewById<View>(R.id.button_empty_state))
         AppDriver.settle(1)
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
@@ -95,28 +96,29 @@ class CouponTest : WithStandIn() {
         val pages = base.childFragmentManager.fragments
         val give = pages[0].requireView().findViewById<RecyclerView>(R.id.listCoupon)
         assertTrue(ShopSteps.shownRows(give).size == 2)
-        ShopSteps.row(give, 0).findViewById<View>(R.id.tvGivePonta).performClick()
+        AppDriver.tap(ShopSteps.row(give, 0).findViewById<View>(R.id.tvGivePonta))
         ShopSteps.answerAlert()
         AppDriver.settle(2)
         val issued = pages[1].requireView().findViewById<RecyclerView>(R.id.listCouponIssued)
         val issuedRows = ShopSteps.shownRows(issued)
         val code = issuedRows[0].first { it.matches(Regex("[A-Z0-9]{12}")) }
 
-        base.requireView().findViewById<View>(R.id.tvTabReceive).performClick()
+        AppDriver.tap(base.requireView().findViewById<View>(R.id.tvTabReceive))
         AppDriver.settle(1)
+        MyPageSteps.drawFrame(base.requireView())
         val receive = pages[2].requireView()
         receive.findViewById<EditText>(R.id.edtCouponCode).setText(code)
         AppDriver.settle(1)
-        receive.findViewById<View>(R.id.btnSubmit).performClick()
+        AppDriver.tap(receive.findViewById<View>(R.id.btnSubmit))
         check(AppDriver.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }) { "no success dialog" }
         // The received coupon's expiry is the one the issued code showed.
         assertTrue(AppDriver.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(issuedRows[0][0]))
-        ShadowDialog.getLatestDialog().dismiss()
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_close))
 
         // The same code once more is refused by the server, and the screen says why.
         receive.findViewById<EditText>(R.id.edtCouponCode).setText(code)
         AppDriver.settle(1)
-        receive.findViewById<View>(R.id.btnSubmit).performClick()
+        AppDriver.tap(receive.findViewById<View>(R.id.btnSubmit))
         val refused = ShopSteps.answerAlert()
         assertTrue(refused, refused.contains("invalid or has already been used"))
     }
@@ -130,20 +132,21 @@ class CouponTest : WithStandIn() {
         AppDriver.settle(1)
         main.currentScreen()!!.requireView().findViewById<TabLayout>(R.id.tabGeoLayout).getTabAt(1)!!.select()
         AppDriver.settle(2)
+        MyPageSteps.drawFrame(main.currentScreen()!!.requireView())
         val chances = main.currentScreen()!!.childFragmentManager.fragments.first { it is GeoChanceListFragment }
         val list = chances.requireView().findViewById<RecyclerView>(R.id.rvGeoChance)
         val rows = ShopSteps.shownRows(list)
         assertTrue(rows.toString(), rows[0].any { "Daily chance" in it })
-        ShopSteps.row(list, 0).findViewById<View>(R.id.layoutItem).performClick()
+        AppDriver.tap(ShopSteps.row(list, 0).findViewById<View>(R.id.layoutItem))
         check(AppDriver.idleUntil { main.currentScreen() is GeoChanceDetailFragment }) { "on ${main.currentScreen()}" }
         AppDriver.settle(2)
         val detail = main.currentScreen()!!.requireView()
         assertTrue(AppDriver.texts(detail).containsAll(listOf("Daily chance", "1,200", "100")))
-        detail.findViewById<View>(R.id.btnLottery).performClick()
+        AppDriver.tap(detail.findViewById<View>(R.id.btnLottery))
         check(AppDriver.idleUntil { main.dialog<GeoChanceGameDialogFragment>()?.view != null }) { "no lottery game" }
         AppDriver.settle(2)
         val game = main.dialog<GeoChanceGameDialogFragment>()!!.requireView()
-        game.findViewById<View>(R.id.btnGameDraw).performClick()
+        AppDriver.tap(game.findViewById<View>(R.id.btnGameDraw))
         check(AppDriver.idleUntil { game.findViewById<TextView>(R.id.tvWinTitle).text.isNotEmpty() }) { AppDriver.texts(game).toString() }
         val won = game.findViewById<TextView>(R.id.tvWinTitle).text.toString()
         assertTrue(won, won.startsWith("100 yen off a rental") || won.startsWith("One free comic rental"))
@@ -156,15 +159,16 @@ class CouponTest : WithStandIn() {
         val screen = main.couponTab().requireView()
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.layout_empty_state).visibility)
         // The empty list's button leads to the GEOS screen, where coupons are won in the lottery.
-        screen.findViewById<View>(R.id.button_empty_state).performClick()
+        AppDriver.tap(screen.findViewById<View>(R.id.button_empty_state))
         check(AppDriver.idleUntil { main.currentScreen() is GeosFragment }) { "on ${main.currentScreen()}" }
         AppDriver.settle(1)
         main.currentScreen()!!.requireView().findViewById<TabLayout>(R.id.tabGeoLayout).getTabAt(1)!!.select()
         AppDriver.settle(2)
+        MyPageSteps.drawFrame(main.currentScreen()!!.requireView())
         val chances = main.currentScreen()!!.childFragmentManager.fragments.first { it is GeoChanceListFragment }
         val list = chances.requireView().findViewById<RecyclerView>(R.id.rvGeoChance)
         ShopSteps.shownRows(list)
-        ShopSteps.row(list, 0).findViewById<View>(R.id.layoutItem).performClick()
+        AppDriver.tap(ShopSteps.row(list, 0).findViewById<View>(R.id.layoutItem))
         check(AppDriver.idleUntil { main.currentScreen() is GeoChanceDetailFragment }) { "on ${main.currentScreen()}" }
         AppDriver.settle(2)
         val button = main.currentScreen()!!.requireView().findViewById<TextView>(R.id.btnLottery)

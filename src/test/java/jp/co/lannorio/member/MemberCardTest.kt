@@ -35,7 +35,7 @@ class MemberCardTest : WithStandIn() {
 
     /** The card is one shared dialog instance (MemberCardDialogFragment.newInstance): close it as the member does. */
     private fun MainActivity.closeCard() {
-        dialog<MemberCardDialogFragment>()!!.requireView().findViewById<View>(R.id.imgClose).performClick()
+        AppDriver.tap(dialog<MemberCardDialogFragment>()!!.requireView().findViewById<View>(R.id.imgClose))
         AppDriver.settle(1)
     }
 
@@ -45,7 +45,7 @@ class MemberCardTest : WithStandIn() {
     fun memberTabShowsTheMemberCard() {
         val main = AppDriver.startToMain()
         main.loginAsMember()
-        main.findViewById<View>(R.id.member_navigation).performClick()
+        AppDriver.tap(main.findViewById<View>(R.id.member_navigation))
         val top = main.cardTop()
         assertEquals("A290000100001A", top.text(R.id.tvMemberBarCode))
         assertEquals("350", top.text(R.id.tvPontaPoint))
@@ -64,7 +64,7 @@ class MemberCardTest : WithStandIn() {
         val top = main.cardTop()
         assertEquals("Welcome to Shibuya Center!", top.text(R.id.visitStampExplanation))
         assertEquals(View.VISIBLE, top.findViewById<View>(R.id.visitStampButton).visibility)
-        top.findViewById<View>(R.id.visitStampButton).performClick()
+        AppDriver.tap(top.findViewById<View>(R.id.visitStampButton))
         ShopSteps.giveLocation(35.6618, 139.6993)
         check(AppDriver.idleUntil { top.text(R.id.visitStampExplanation) == "Checked in at Shibuya Center." }) { AppDriver.texts(top).toString() }
         assertEquals(View.GONE, top.findViewById<View>(R.id.visitStampButton).visibility)
@@ -76,10 +76,10 @@ class MemberCardTest : WithStandIn() {
         val main = AppDriver.startToMain()
         main.loginAsMember()
         ShopSteps.giveLocation(35.0, 135.0)
-        main.findViewById<View>(R.id.member_navigation).performClick()
+        AppDriver.tap(main.findViewById<View>(R.id.member_navigation))
         val top = main.cardTop()
         assertEquals("There is no shop near you.", top.text(R.id.visitStampExplanation))
-        top.findViewById<View>(R.id.visitStampButton).performClick()
+        AppDriver.tap(top.findViewById<View>(R.id.visitStampButton))
         AppDriver.settle(1)
         assertEquals("There is no shop near you.", top.text(R.id.visitStampExplanation))
         main.closeCard()

@@ -36,7 +36,7 @@ class MyPageDeleteTest : WithStandIn() {
         val list = screen.requireView().findViewById<RecyclerView>(listId)
         val before = MyPageSteps.rows(list)
         MyPageSteps.tapRow(list, title)
-        screen.requireView().findViewById<View>(R.id.btnDelete).performClick()
+        AppDriver.tap(screen.requireView().findViewById<View>(R.id.btnDelete))
         AppDriver.settle(1)
         MyPageSteps.confirmSheet()
         return before

@@ -27,7 +27,7 @@ class MyPageGeosTest : WithStandIn() {
         val main = MyPageSteps.memberOnMyPage()
         val top = main.findViewById<RecyclerView>(R.id.rcvMyPageTop)
         check(AppDriver.idleUntil { top.findViewHolderForAdapterPosition(0) != null })
-        top.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layout2).performClick()
+        AppDriver.tap(top.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layout2))
         AppDriver.settle()
         val screen = main.currentScreen()!!
         assertTrue("$screen", screen is GeosFragment)

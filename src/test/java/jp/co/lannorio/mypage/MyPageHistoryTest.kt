@@ -56,7 +56,7 @@ class MyPageHistoryTest : WithStandIn() {
         // a keyword typed in the search dialog narrows the list
         screen.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 0
         AppDriver.settle(1)
-        screen.requireView().findViewById<View>(R.id.editText).performClick()
+        AppDriver.tap(screen.requireView().findViewById<View>(R.id.editText))
         AppDriver.settle(1)
         val dialog = screen.parentFragmentManager.findFragmentByTag("SearchRentalDialogFragment") as SearchRentalDialogFragment
         val box = dialog.requireView().findViewById<CustomSearchBox>(R.id.edtSearchKeyword)

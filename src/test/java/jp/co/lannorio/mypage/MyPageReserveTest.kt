@@ -56,10 +56,10 @@ class MyPageReserveTest {
 
     /** Taps the cancel button of the detail and confirms; the message of the alert that follows. */
     private fun MainActivity.cancelReservation(): String {
-        currentScreen()!!.requireView().findViewById<View>(R.id.frlRightIcon).performClick()
+        AppDriver.tap(currentScreen()!!.requireView().findViewById<View>(R.id.frlRightIcon))
         AppDriver.settle(1)
         val sheet = supportFragmentManager.fragments.filterIsInstance<CancelMyPageReserveBottomDialog>().single()
-        sheet.requireDialog().findViewById<View>(R.id.tvOk).performClick()
+        AppDriver.tap(sheet.requireDialog().findViewById<View>(R.id.tvOk))
         check(AppDriver.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }) { "no alert" }
         return (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
     }
@@ -72,7 +72,7 @@ class MyPageReserveTest {
         val detail = MyPageSteps.shown(main)
         assertTrue(detail, detail.contains("Dungeon Tales II"))
 
-        main.currentScreen()!!.requireView().findViewById<View>(R.id.btnApply).performClick()
+        AppDriver.tap(main.currentScreen()!!.requireView().findViewById<View>(R.id.btnApply))
         AppDriver.settle()
         val barcode = main.currentScreen()!!.parentFragmentManager.findFragmentByTag("MyPageReserveBarcodeOverlayDialogFragment")
         assertTrue("$barcode", barcode is MyPageReserveBarcodeOverlayDialogFragment && barcode.isAdded)
@@ -83,7 +83,7 @@ class MyPageReserveTest {
         val main = MyPageSteps.memberOnMyPage()
         main.openReservation("Dungeon Tales II")
         assertEquals(main.getString(R.string.v2_system_62), main.cancelReservation())
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         AppDriver.settle()
 
         // back on the reservations, which no longer list it

@@ -28,10 +28,10 @@ class MyPageReviewTest : WithStandIn() {
 
     /** Taps the public state of the first review and the switch of the dialog it opens; the toast that follows. */
     private fun MainActivity.switchPublic(list: RecyclerView): String {
-        list.getChildAt(0).findViewById<View>(R.id.tvStatePublic).performClick()
+        AppDriver.tap(list.getChildAt(0).findViewById<View>(R.id.tvStatePublic))
         AppDriver.settle(1)
         val picker = supportFragmentManager.fragments.filterIsInstance<SwitchPickerDialog>().single()
-        picker.requireView().findViewById<View>(R.id.tvPickerStatus).performClick()
+        AppDriver.tap(picker.requireView().findViewById<View>(R.id.tvPickerStatus))
         check(AppDriver.idleUntil { ShadowToast.getLatestToast() != null }) { "no toast" }
         val text = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.text).text.toString()
         ShadowToast.reset()

@@ -1,5 +1,7 @@
 package jp.co.lannorio.mypage
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -36,7 +38,7 @@ object MyPageSteps {
             AppDriver.settle(1)
             val row = list.findViewHolderForAdapterPosition(i)?.itemView ?: continue
             if (row.findViewById<TextView>(R.id.tvNameMediaGroupType)?.text?.toString() == name) {
-                row.findViewById<View>(tap).performClick()
+                AppDriver.tap(row.findViewById<View>(tap))
                 AppDriver.settle(1)
                 return
             }
@@ -58,21 +60,28 @@ object MyPageSteps {
 
     /** Taps the right toolbar button of the current screen, then the first choice of the sheet it opens. */
     fun MainActivity.toolbarMenuFirstChoice() {
-        currentScreen()!!.requireView().findViewById<View>(R.id.frlRightIcon).performClick()
+        AppDriver.tap(currentScreen()!!.requireView().findViewById<View>(R.id.frlRightIcon))
         AppDriver.settle(1)
         confirmSheet()
     }
 
     /** Taps the OK choice of the bottom sheet shown last. */
     fun confirmSheet() {
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok))
         AppDriver.settle()
     }
 
     /** Taps the row of [list] that shows [text]. */
     fun tapRow(list: RecyclerView, text: String) {
         val row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> AppDriver.texts(r).any { it.contains(text) } }
-        checkNotNull(row) { "no row $text in ${rows(list)}" }.performClick()
+        AppDriver.tap(checkNotNull(row) { "no row $text in ${rows(list)}" })
+        AppDriver.settle(1)
+    }
+
+    /** Draws the screen once, as a display does each frame: a pager moves to a tapped tab's page as it is drawn. */
+    fun drawFrame(view: View) {
+        val root = view.rootView
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
         AppDriver.settle(1)
     }
 }
