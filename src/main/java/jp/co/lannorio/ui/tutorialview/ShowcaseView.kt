@@ -79,7 +79,7 @@ class ShowcaseView(context: Context) : FrameLayout(context) {
     }
 
     private fun show(activity: Activity) {
-        if (prefsManager?.hasFired() == true) return
+        if (prefsManager?.hasFired() == true || (target as? ViewTarget)?.view?.isShown == false) return
         val decor = activity.window?.decorView as? ViewGroup ?: return
         decor.addView(this, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         handler.postDelayed({
@@ -152,7 +152,8 @@ class ShowcaseView(context: Context) : FrameLayout(context) {
 
     /**
      * Collects the settings of one tutorial; show adds it to the activity's window (after the
-     * delay) and returns it. A single-use tutorial that has already been shown is not added.
+     * delay) and returns it. A single-use tutorial that has already been shown, or whose target
+     * is not shown, is not added.
      */
     class Builder(private val activity: Activity) {
         private val showcaseView = ShowcaseView(activity)
