@@ -8,6 +8,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,7 +18,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.FirebaseApp
 import com.squareup.picasso.PicassoProvider
 import jp.co.lannorio.databinding.FragmentLoginBinding
@@ -88,11 +89,14 @@ object AppDriver {
         // (Robolectric keeps statics from the tests before).
         Class.forName("jp.co.lannorio.common.extension.DialogUtilsKt").getDeclaredField("dialogExistsFlag").apply { isAccessible = true }.setBoolean(null, false)
         val intent = launch ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        // Screens started before this launch are not this start's.
+        while (shadowOf(app).nextStartedActivity != null) Unit
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         var next: Intent? = null
         idleUntil {
             onStep(splash)
-            next = shadowOf(app).nextStartedActivity
+            // A permission request names no screen of the app.
+            next = shadowOf(app).nextStartedActivity?.takeIf { it.component != null }
             next != null
         }
         return splash to next
@@ -120,6 +124,15 @@ object AppDriver {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Touches the screen at the middle of [view] as a finger does, for views that read touches rather than clicks (a coach mark). */
+    fun touch(view: View) {
+        val r = Rect()
+        check(view.isShown && view.getGlobalVisibleRect(r)) { "can't touch ${describe(view)}" }
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, it, r.exactCenterX(), r.exactCenterY(), 0)) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Pages through the first-run tutorial with its Next button; on the last page the person allows notifications. */
     fun closeTutorial(tutorial: TutorialDialogFragment) {
         val next = tutorial.requireView().findViewById<View>(R.id.btnNextSlide)
@@ -144,14 +157,15 @@ object AppDriver {
 
     /** Logs in as the stand-in's member through the My page tab's login button and the login screen. */
     fun MainActivity.loginAsMember(id: String = ApiStandIn.MEMBER_ID, password: String = ApiStandIn.MEMBER_PASSWORD) {
-        findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.myPage_navigation
+        tap(findViewById(R.id.myPage_navigation))
         settle(1)
-        findViewById<View>(R.id.btnMoveToLogin).performClick()
+        tap(findViewById(R.id.btnMoveToLogin))
         check(idleUntil { currentScreen() is LoginFragment }) { "no login screen: ${currentScreen()}" }
         val login = DataBindingUtil.getBinding<FragmentLoginBinding>(currentScreen()!!.requireView())!!
         login.edtEmailInput.setText(id)
         login.edtPassInputLayout.setText(password)
-        login.btnLogin.performClick()
+        settle(1)
+        tap(login.btnLogin)
         check(idleUntil { currentScreen() !is LoginFragment }) { "still on the login screen" }
         settle()
     }

@@ -138,7 +138,7 @@ class PushTest : WithStandIn() {
         AppDriver.settle(1)
         val view = alert.dialog<PushDialogFragment>()!!.requireView()
         assertEquals("Your reservation arrived", view.findViewById<TextView>(R.id.tvContent).text.toString())
-        view.findViewById<View>(R.id.labelDisplay).performClick()
+        AppDriver.tap(view.findViewById(R.id.labelDisplay))
         assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertTrue(alert.isFinishing)
     }

@@ -53,7 +53,7 @@ class SplashTest : WithStandIn() {
         try {
             var asked = false
             val (_, next) = AppDriver.launchSplash { splash ->
-                shownAlert()?.let { asked = true; it.getButton(AlertDialog.BUTTON_NEGATIVE).performClick() }
+                shownAlert()?.let { AppDriver.settle(1); asked = true; AppDriver.tap(it.getButton(AlertDialog.BUTTON_NEGATIVE)) }
                 splash.dialog<TutorialDialogFragment>()?.let { AppDriver.closeTutorial(it) }
             }
             assertTrue(asked)
@@ -85,7 +85,7 @@ class SplashTest : WithStandIn() {
             var asked = false
             val (_, next) = AppDriver.launchSplash { splash ->
                 val reject = splash.dialog<PrivacyPolicyDialogFragment>()?.view?.findViewById<View>(R.id.btn_reject)
-                if (!asked && reject?.hasOnClickListeners() == true) { asked = true; reject.performClick() }
+                if (!asked && reject?.hasOnClickListeners() == true) { asked = true; AppDriver.tap(reject) }
             }
             assertTrue("consent asked on launch ${it + 1}", asked)
             assertEquals(MainActivity::class.java.name, next?.component?.className)

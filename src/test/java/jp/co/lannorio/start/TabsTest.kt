@@ -3,6 +3,8 @@ package jp.co.lannorio.start
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -21,6 +23,7 @@ import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
 import jp.co.lannorio.ui.shop.start.ShopStartFragment
 import jp.co.lannorio.ui.shopmode.content.ShopModeBrisaRiaFragment
 import jp.co.lannorio.ui.shopmode.member.ShopModeMemberFragment
+import jp.co.lannorio.ui.tutorialview.ShowcaseView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TabsTest : WithStandIn() {
     private fun MainActivity.tap(tab: Int): Any? {
-        findViewById<View>(tab).performClick()
+        AppDriver.tap(findViewById(tab))
         AppDriver.settle()
         return currentScreen()
     }
@@ -54,8 +57,10 @@ class TabsTest : WithStandIn() {
         assertTrue(main.tap(R.id.member_navigation) is HomeStartFragment)
         assertEquals(R.id.home_navigation, bottom.selectedItemId)
         assertTrue((ShadowDialog.getLatestDialog() as? BottomSheetDialog)?.isShowing == true)
-        ShadowDialog.getLatestDialog().dismiss()
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ib_close))
         main.loginAsMember()
+        // The home coach mark is not laid over the other tabs.
+        assertTrue((main.window.decorView as ViewGroup).children.none { it is ShowcaseView })
         main.tap(R.id.member_navigation)
         assertTrue(main.dialog<MemberCardDialogFragment>() != null)
     }
@@ -64,11 +69,11 @@ class TabsTest : WithStandIn() {
     fun inStoreButtonOpensShopModeWithItsTabs() {
         val main = AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lannorio.app://shop_detail?shop_id=101")))
         assertTrue(main.currentScreen() is ShopDetailFragment)
-        main.findViewById<View>(R.id.btnShopInstore).performClick()
+        AppDriver.tap(main.findViewById(R.id.btnShopInstore))
         AppDriver.settle(1)
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(AppDriver.texts(confirm.window!!.decorView).any { it.startsWith("Shibuya Center") })
-        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.tap(confirm.getButton(AlertDialog.BUTTON_POSITIVE))
         AppDriver.settle()
 
         assertTrue(main.currentScreen() is ShopModeBrisaRiaFragment)
