@@ -3,6 +3,7 @@ package jp.co.lannorio.account
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -23,6 +24,7 @@ import jp.co.lannorio.ui.registration.signup.mailaddress.first.RegistrationSignu
 import jp.co.lannorio.ui.setting.top.SettingTopFragment
 import jp.co.lannorio.ui.splash.SplashActivity
 import jp.co.lannorio.ui.widget.CustomEditText
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.ApiStandIn
 
@@ -48,15 +50,16 @@ object AccountSteps {
 
     /** Opens the settings menu with My Page's gear button. */
     fun MainActivity.openSettings(): SettingTopFragment {
-        findViewById<View>(R.id.myPage_navigation).performClick()
+        AppDriver.tap(findViewById(R.id.myPage_navigation))
         AppDriver.idleUntil { currentScreen()?.view?.findViewById<View>(R.id.frlRightIcon)?.isShown == true }
-        currentScreen()!!.requireView().findViewById<View>(R.id.frlRightIcon).performClick()
-        return screen()
+        AppDriver.tap(currentScreen()!!.requireView().findViewById(R.id.frlRightIcon))
+        return screen<SettingTopFragment>().also { AppDriver.settle(1) }
     }
 
-    /** A dialog fragment [T] shown from any fragment manager of the activity, once it is on screen. */
+    /** A dialog fragment [T] shown from any fragment manager of the activity, once it is on screen (and has slid in). */
     inline fun <reified T : androidx.fragment.app.DialogFragment> MainActivity.shown(): T {
         check(AppDriver.idleUntil { dialogs(supportFragmentManager).any { it is T } }) { "no ${T::class.simpleName} shown" }
+        AppDriver.settle(1)
         return dialogs(supportFragmentManager).first { it is T } as T
     }
 
@@ -66,9 +69,9 @@ object AccountSteps {
 
     /** The login screen, from the My Page tab's log-in button. */
     fun MainActivity.openLogin(): LoginFragment {
-        findViewById<View>(R.id.myPage_navigation).performClick()
+        AppDriver.tap(findViewById(R.id.myPage_navigation))
         AppDriver.settle(1)
-        findViewById<View>(R.id.btnMoveToLogin).performClick()
+        AppDriver.tap(findViewById(R.id.btnMoveToLogin))
         return screen()
     }
 
@@ -79,14 +82,14 @@ object AccountSteps {
     }
 
     fun AlertDialog.tap(which: Int = DialogInterface.BUTTON_POSITIVE) {
-        getButton(which).performClick()
+        AppDriver.tap(getButton(which))
         AppDriver.settle(1)
     }
 
     /** The mail + captcha step of sign-up, from the login screen's register button and the overlay's first step. */
     fun MainActivity.openSignUpByMail(): RegistrationSignupMailAddressWizard01Fragment {
-        openLogin().binding<FragmentLoginBinding>().btnRegister.performClick()
-        shown<TopRegistrationOverlayFragment>().dialog!!.findViewById<View>(R.id.btnStep1).performClick()
+        reachAndTap(openLogin().binding<FragmentLoginBinding>().btnRegister)
+        AppDriver.tap(shown<TopRegistrationOverlayFragment>().dialog!!.findViewById(R.id.btnStep1))
         return shown()
     }
 
@@ -98,23 +101,24 @@ object AccountSteps {
         form.edtEmailInput.setText(address)
         form.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha)
             .setText(ApiStandIn.captchaText(form.viewModel!!.captchaImageString.value!!))
-        form.imvReadPolicy.performClick()
+        AppDriver.tap(form.imvReadPolicy)
         AppDriver.settle(1)
-        form.btnRegister.performClick()
+        AppDriver.tap(form.btnRegister)
         check(AppDriver.idleUntil { server.lastMail(address) != null }) { "no sign-up mail" }
         return server.lastMail(address)!!["body"]!!
     }
 
     /** The first step of the password reset, from the login screen's "forgot" link: [loginId] and the captcha, then "next". */
     fun MainActivity.askPasswordReset(loginId: String): RegistrationPasswordResetMail01Fragment {
-        openLogin().binding<FragmentLoginBinding>().tvForgotAccount.performClick()
+        reachAndTap(openLogin().binding<FragmentLoginBinding>().tvForgotAccount)
         val step1 = screen<RegistrationPasswordResetMail01Fragment>()
         check(AppDriver.idleUntil { step1.viewModel.captchaImageString.value != null }) { "no captcha" }
         val form = step1.binding<FragmentRegistrationPasswordResetMail01Binding>()
         form.edtGEOID.setText(loginId)
         form.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha)
             .setText(ApiStandIn.captchaText(step1.viewModel.captchaImageString.value!!))
-        form.btnNextStep.performClick()
+        AppDriver.settle(1)
+        AppDriver.tap(form.btnNextStep)
         return step1
     }
 
@@ -125,14 +129,22 @@ object AccountSteps {
         return server.lastMail(loginId)!!["body"]!!
     }
 
+    /** Scrolls [view] into sight, as a person does, and taps it. */
+    fun reachAndTap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        AppDriver.tap(view)
+    }
+
     /** Taps [link] in the mail app: the system starts the app's launcher activity with it. */
-    fun openMailLink(link: String): MainActivity =
-        AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(AppDriver.app(), SplashActivity::class.java))
+    fun openMailLink(link: String): MainActivity {
+        // The app left earlier is gone, and with it the system screen it asked for (the notification permission).
+        while (shadowOf(AppDriver.app()).nextStartedActivity != null) Unit
+        return AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(AppDriver.app(), SplashActivity::class.java))
+    }
 
     /**
      * Types [text] into [field] and leaves it: the field gets the focus-lost call the system makes
-     * when the person moves on (the flat generated layouts give later fields no size here, so
-     * Robolectric can't move the focus itself).
+     * when the person moves on.
      */
     fun MainActivity.typeAndLeave(field: CustomEditText, text: String) {
         field.editText.requestFocus()

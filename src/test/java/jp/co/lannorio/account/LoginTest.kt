@@ -1,6 +1,5 @@
 package jp.co.lannorio.account
 
-import android.view.View
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
@@ -43,7 +42,7 @@ class LoginTest : WithStandIn() {
         main.screen<MyPageTopFragment>()
 
         val settings = main.openSettings()
-        settings.requireView().findViewById<View>(R.id.tv_log_out_setting_top).performClick()
+        AppDriver.tap(settings.requireView().findViewById(R.id.tv_log_out_setting_top))
         alert().tap()
         AppDriver.idleUntil { !main.storage.isLogin }
         assertFalse(main.storage.isLogin)
@@ -55,7 +54,8 @@ class LoginTest : WithStandIn() {
         val login = main.openLogin().binding<FragmentLoginBinding>()
         login.edtEmailInput.setText(ApiStandIn.MEMBER_ID)
         login.edtPassInputLayout.setText("Wrong0pass")
-        login.btnLogin.performClick()
+        AppDriver.settle(1)
+        AppDriver.tap(login.btnLogin)
         assertTrue(AppDriver.texts(alert().window!!.decorView).contains("The ID or the password is wrong."))
         assertFalse(main.storage.isLogin)
         assertTrue(main.screen<LoginFragment>().isVisible)
@@ -92,7 +92,7 @@ class LoginTest : WithStandIn() {
     @Test
     fun forgotIdOpensItsHelp() {
         val main = AppDriver.startToMain()
-        main.openLogin().binding<FragmentLoginBinding>().tvIdForgotten.performClick()
+        AppDriver.tap(main.openLogin().binding<FragmentLoginBinding>().tvIdForgotten)
         val help = main.screen<SettingQAndADetailFragment>().binding<FragmentSettingQandaDetailBinding>()
         check(AppDriver.idleUntil { help.tvInfoQuestion.text.isNotEmpty() }) { "no FAQ shown" }
         assertEquals("I forgot my ID", help.tvInfoQuestion.text.toString())

@@ -7,6 +7,7 @@ import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.account.AccountSteps.binding
 import jp.co.lannorio.account.AccountSteps.openMailLink
+import jp.co.lannorio.account.AccountSteps.reachAndTap
 import jp.co.lannorio.account.AccountSteps.screen
 import jp.co.lannorio.account.AccountSteps.shown
 import jp.co.lannorio.account.AccountSteps.signUpByMail
@@ -14,6 +15,7 @@ import jp.co.lannorio.databinding.FragmentRegistrationPontaBinding
 import jp.co.lannorio.databinding.FragmentRegistrationSignupMailaddressWizard03Binding
 import jp.co.lannorio.databinding.FragmentSignupCompleteAndOptionBinding
 import jp.co.lannorio.ui.dialog.CustomDatePickerDialog
+import jp.co.lannorio.ui.dialog.GeosAcquisitionDialogFragment
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.registration.ponta.RegistrationPontaFragment
 import jp.co.lannorio.ui.registration.ponta.overlay.RegistrationPontaOverlayFragment
@@ -39,8 +41,8 @@ class PontaTest : WithStandIn() {
     private fun MainActivity.fillCard(id: CustomEditText, phone: CustomEditText, birthday: View) {
         id.setText("100000000000777")
         phone.setText("09011112222")
-        birthday.performClick()
-        shown<CustomDatePickerDialog>().requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        reachAndTap(birthday)
+        AppDriver.tap(shown<CustomDatePickerDialog>().requireView().findViewById(R.id.tv_confirm))
         AppDriver.settle(1)
     }
 
@@ -53,15 +55,15 @@ class PontaTest : WithStandIn() {
         form.edtPassReInputLayout.setText("Pontapass1")
         form.edtNickname.setText("Ponta")
         AppDriver.settle(1)
-        form.btnRegister.performClick()
+        AppDriver.tap(form.btnRegister)
         val option = main.screen<SignupCompleteAndOptionFragment>().binding<FragmentSignupCompleteAndOptionBinding>()
         check(AppDriver.idleUntil { main.storage.isLogin }) { "not logged in" }
-        main.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().forEach { it.dismiss() }
-        option.btnSkip.performClick()
+        AppDriver.tap(main.shown<GeosAcquisitionDialogFragment>().requireDialog().findViewById(R.id.tvClose))
+        AppDriver.tap(option.btnSkip)
 
         val card = main.screen<RegistrationPontaFragment>().binding<FragmentRegistrationPontaBinding>()
         main.fillCard(card.edtPontaId, card.edtPontaPhoneNumber, card.btnEdtDataOfBirth)
-        card.btnLink.performClick()
+        AppDriver.tap(card.btnLink)
         main.screen<RegistraionSignupPontaCompleteFragment>()
     }
 
@@ -72,7 +74,7 @@ class PontaTest : WithStandIn() {
         val overlay = main.shown<RegistrationPontaOverlayFragment>()
         val card = overlay.dialog!!.binding<FragmentRegistrationPontaBinding>(R.id.layoutRoot)
         main.fillCard(card.edtPontaId, card.edtPontaPhoneNumber, card.btnEdtDataOfBirth)
-        card.btnLink.performClick()
+        AppDriver.tap(card.btnLink)
 
         val success = main.getString(R.string.withDraw_ponta_register_success)
         check(AppDriver.idleUntil { ShadowToast.getLatestToast()?.view?.let { AppDriver.texts(it) }?.contains(success) == true }) { "no success toast" }

@@ -60,25 +60,25 @@ class RegistrationTest : WithStandIn() {
         val main = AppDriver.startToMain()
         val wizard = main.openSignUpByMail()
         val form = wizard.dialog!!.binding<FragmentRegistrationSignupMailaddressWizard01Binding>(R.id.layoutRoot)
-        form.textView12.performClick()
+        AppDriver.tap(form.textView12)
         val terms = main.shown<PolicyFragment>().dialog!!.binding<FragmentPolicyBinding>(R.id.nsv_policy)
         check(AppDriver.idleUntil { terms.tvTermsPolicy.text.isNotEmpty() }) { "no terms text" }
-        terms.btnBack.performClick()
+        AppDriver.tap(terms.btnBack)
         check(AppDriver.idleUntil { form.viewModel!!.readPolicyState.value == 2 }) { "terms not ticked" }
     }
 
     @Test
     fun blankMailOpensTheMailerWithTheServersAddress() {
         val main = AppDriver.startToMain()
-        main.openSignUpByMail().dialog!!.findViewById<View>(R.id.notMailLayout).performClick()
+        AppDriver.tap(main.openSignUpByMail().dialog!!.findViewById(R.id.notMailLayout))
         val blank = main.shown<RegistrationSignupEmptyMailWizardFragment>()
         val form = blank.dialog!!.binding<FragmentRegistrationSignupEmtymailWizardBinding>(R.id.layoutRoot)
         check(AppDriver.idleUntil { form.viewModel?.captchaImageString?.value != null }) { "no captcha" }
-        form.imvReadPolicy.performClick()
+        AppDriver.tap(form.imvReadPolicy)
         form.recaptchaView.findViewById<CustomEditText>(R.id.edt_scrt_code)
             .setText(ApiStandIn.captchaText(form.viewModel!!.captchaImageString.value!!))
         AppDriver.settle(1)
-        form.btnRegister.performClick()
+        AppDriver.tap(form.btnRegister)
 
         var mailer: Intent? = null
         check(AppDriver.idleUntil { mailer = shadowOf(AppDriver.app()).nextStartedActivity; mailer != null }) { "no mailer" }
@@ -97,7 +97,7 @@ class RegistrationTest : WithStandIn() {
         form.edtPassReInputLayout.setText("Linkpass12")
         form.edtNickname.setText("Linked")
         AppDriver.settle(1)
-        form.btnRegister.performClick()
+        AppDriver.tap(form.btnRegister)
 
         main.screen<SignupCompleteAndOptionFragment>()
         check(AppDriver.idleUntil { main.storage.isLogin }) { "not logged in after sign-up" }
@@ -113,19 +113,19 @@ class RegistrationTest : WithStandIn() {
         form.edtPassReInputLayout.setText("Phonepass1")
         form.edtNickname.setText("Phone")
         AppDriver.settle(1)
-        form.btnRegister.performClick()
+        AppDriver.tap(form.btnRegister)
         val option = main.screen<SignupCompleteAndOptionFragment>().binding<FragmentSignupCompleteAndOptionBinding>()
         check(AppDriver.idleUntil { main.storage.isLogin }) { "not logged in" }
-        main.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().forEach { it.dismiss() }
+        AppDriver.tap(main.shown<GeosAcquisitionDialogFragment>().requireDialog().findViewById(R.id.tvClose))
 
         option.edtPhoneNumber.setText("09055554444")
         AppDriver.settle(1)
-        option.btnApply.performClick()
+        AppDriver.tap(option.btnApply)
         val code = main.screen<OptionAuthCodeFragment>().binding<FragmentOptionAuthCodeBinding>()
         check(AppDriver.idleUntil { server.lastSmsCode("09055554444") != null }) { "no SMS" }
         code.inputAuthNum.setText(server.lastSmsCode("09055554444"))
         AppDriver.settle(1)
-        code.btnCertify.performClick()
+        AppDriver.tap(code.btnCertify)
         main.screen<OptionAuthCodeCompleteFragment>()
     }
 
@@ -137,9 +137,9 @@ class RegistrationTest : WithStandIn() {
         check(AppDriver.idleUntil { form.viewModel?.captchaImageString?.value != null }) { "no captcha" }
         form.edtEmailInput.setText(ApiStandIn.MEMBER_ID)
         form.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha).setText(ApiStandIn.captchaText(form.viewModel!!.captchaImageString.value!!))
-        form.imvReadPolicy.performClick()
+        AppDriver.tap(form.imvReadPolicy)
         AppDriver.settle(1)
-        form.btnRegister.performClick()
+        AppDriver.tap(form.btnRegister)
 
         alert().tap()
         main.screen<LoginFragment>()
@@ -153,9 +153,9 @@ class RegistrationTest : WithStandIn() {
         check(AppDriver.idleUntil { form.viewModel?.captchaImageString?.value != null }) { "no captcha" }
         form.edtEmailInput.setText("captcha.member@example.com")
         form.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha).setText("%05d".format((ApiStandIn.captchaText(form.viewModel!!.captchaImageString.value!!).toInt() + 1) % 100_000))
-        form.imvReadPolicy.performClick()
+        AppDriver.tap(form.imvReadPolicy)
         AppDriver.settle(1)
-        form.btnRegister.performClick()
+        AppDriver.tap(form.btnRegister)
 
         assertTrue(AppDriver.texts(alert().window!!.decorView).contains("The characters in the image do not match."))
         assertNull(server.lastMail("captcha.member@example.com"))

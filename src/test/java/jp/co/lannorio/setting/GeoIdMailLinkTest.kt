@@ -1,6 +1,5 @@
 package jp.co.lannorio.setting
 
-import android.view.View
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
@@ -38,11 +37,11 @@ class GeoIdMailLinkTest {
     fun mailLinkPutsTheNewGeoIdInEffect() {
         val main = AppDriver.startToMain()
         main.loginAsMember()
-        main.openSettings().requireView().findViewById<View>(R.id.tv_setting_register_setting_top).performClick()
-        main.screen<SettingRegisterInfoFragment>().requireView().findViewById<View>(R.id.llGEOID).performClick()
+        AppDriver.tap(main.openSettings().requireView().findViewById(R.id.tv_setting_register_setting_top))
+        AppDriver.tap(main.screen<SettingRegisterInfoFragment>().requireView().findViewById(R.id.llGEOID))
         main.screen<SettingChangeGeoIdFragment>().requireView().findViewById<CustomEditText>(R.id.edtGeoId).setText("new-id@example.com")
         AppDriver.settle(1)
-        main.currentScreen()!!.requireView().findViewById<View>(R.id.btnChangeGeoid).performClick()
+        AppDriver.tap(main.currentScreen()!!.requireView().findViewById(R.id.btnChangeGeoid))
         main.screen<SettingChangeGeoIdConfirmFragment>()
         val link = server.lastMail("new-id@example.com")!!["body"]!!
 

@@ -15,6 +15,7 @@ import jp.co.lannorio.account.AccountSteps.alert
 import jp.co.lannorio.account.AccountSteps.binding
 import jp.co.lannorio.databinding.FragmentCertificationNumberBinding
 import jp.co.lannorio.account.AccountSteps.openSettings
+import jp.co.lannorio.account.AccountSteps.reachAndTap
 import jp.co.lannorio.account.AccountSteps.screen
 import jp.co.lannorio.databinding.FragmentSettingAskFormBinding
 import jp.co.lannorio.ui.dialog.FAQDialogFragment
@@ -73,7 +74,7 @@ class SettingsTest {
     @After fun stopServer() { server.stop() }
 
     private fun MainActivity.tap(id: Int) {
-        currentScreen()!!.requireView().findViewById<View>(id).performClick()
+        reachAndTap(currentScreen()!!.requireView().findViewById(id))
     }
 
     private fun MainActivity.shownText() = AppDriver.texts(currentScreen()!!.requireView()).joinToString("|")
@@ -82,14 +83,14 @@ class SettingsTest {
     private fun MainActivity.press(id: Int) {
         val button = currentScreen()!!.requireView().findViewById<View>(id)
         assertTrue("button ${resources.getResourceEntryName(id)} is disabled", button.isEnabled)
-        button.performClick()
+        reachAndTap(button)
     }
 
     private fun MainActivity.field(id: Int) = currentScreen()!!.requireView().findViewById<CustomEditText>(id)
 
     private fun MainActivity.registerInfo(): SettingRegisterInfoFragment {
         loginAsMember()
-        openSettings().requireView().findViewById<View>(R.id.tv_setting_register_setting_top).performClick()
+        AppDriver.tap(openSettings().requireView().findViewById(R.id.tv_setting_register_setting_top))
         val info = screen<SettingRegisterInfoFragment>()
         AppDriver.idleUntil { shownText().contains("Test Member") }
         return info
@@ -161,7 +162,7 @@ class SettingsTest {
         type(view.findViewById(R.id.edtNewPassword), "Newpass99")
         AppDriver.settle(1)
         assertTrue(view.findViewById<View>(R.id.btnApply).isEnabled)
-        view.findViewById<View>(R.id.btnApply).performClick()
+        AppDriver.tap(view.findViewById(R.id.btnApply))
         assertTrue(AppDriver.idleUntil { main.storage.lastLoginPW == "Newpass99" })
     }
 
@@ -194,7 +195,7 @@ class SettingsTest {
         assertNotNull(code)
         main.currentScreen()!!.requireView().findViewById<EditText>(R.id.inputAuthNum).setText(code)
         AppDriver.settle(1)
-        main.currentScreen()!!.binding<FragmentCertificationNumberBinding>().btnCertify.performClick()
+        AppDriver.tap(main.currentScreen()!!.binding<FragmentCertificationNumberBinding>().btnCertify)
         main.screen<CertificationNumberCompleteFragment>()
     }
 
@@ -211,7 +212,7 @@ class SettingsTest {
         val wrong = if (server.lastSmsCode("09011113333") == "00000") "11111" else "00000"
         main.currentScreen()!!.requireView().findViewById<EditText>(R.id.inputAuthNum).setText(wrong)
         AppDriver.settle(1)
-        main.currentScreen()!!.binding<FragmentCertificationNumberBinding>().btnCertify.performClick()
+        AppDriver.tap(main.currentScreen()!!.binding<FragmentCertificationNumberBinding>().btnCertify)
         alert()
         assertTrue(main.currentScreen() is CertificationNumberFragment)
     }
@@ -275,7 +276,7 @@ class SettingsTest {
     fun myShopListShowsTheMembersShops() {
         val main = AppDriver.startToMain()
         main.loginAsMember()
-        main.openSettings().requireView().findViewById<View>(R.id.tv_setting_my_shop_setting_top).performClick()
+        AppDriver.tap(main.openSettings().requireView().findViewById(R.id.tv_setting_my_shop_setting_top))
         main.screen<SettingMyShopFragment>()
         val list = main.currentScreen()!!.requireView().findViewById<RecyclerView>(R.id.rvMyShop)
         assertTrue(AppDriver.idleUntil { list.adapter?.itemCount == 2 })
@@ -285,11 +286,11 @@ class SettingsTest {
     @Test
     fun termsAndPrivacyPolicyAreShown() {
         val main = AppDriver.startToMain()
-        main.openSettings().requireView().findViewById<View>(R.id.tv_terms_setting_top).performClick()
+        AppDriver.tap(main.openSettings().requireView().findViewById(R.id.tv_terms_setting_top))
         main.screen<TermsAndPolicyFragment>()
         assertTrue(AppDriver.idleUntil { main.shownText().contains("These terms govern") })
         main.onBackPressed()
-        main.screen<SettingTopFragment>().requireView().findViewById<View>(R.id.tv_private_policy_setting_top).performClick()
+        AppDriver.tap(main.screen<SettingTopFragment>().requireView().findViewById(R.id.tv_private_policy_setting_top))
         main.screen<TermsAndPolicyFragment>()
         assertTrue(AppDriver.idleUntil { main.shownText().contains("Revision 2") })
     }
@@ -297,7 +298,7 @@ class SettingsTest {
     @Test
     fun licencesOpenTheBundledPage() {
         val main = AppDriver.startToMain()
-        main.openSettings().requireView().findViewById<View>(R.id.tv_open_source_license_setting_top).performClick()
+        AppDriver.tap(main.openSettings().requireView().findViewById(R.id.tv_open_source_license_setting_top))
         val web = main.screen<WebViewFragment>()
         assertEquals("file:///android_asset/licenses.html", web.requireArguments().getString("jp.co.lannorio.ARG_WEB_VIEW_URL"))
         main.assets.open("licenses.html").use { assertTrue(String(it.readBytes()).contains("Retrofit")) }
@@ -306,7 +307,7 @@ class SettingsTest {
     @Test
     fun faqCategoryDetailAndResolved() {
         val main = AppDriver.startToMain()
-        main.openSettings().requireView().findViewById<View>(R.id.tv_faq_setting_top).performClick()
+        AppDriver.tap(main.openSettings().requireView().findViewById(R.id.tv_faq_setting_top))
         main.screen<SettingQAndAListFragment>()
         val top = main.currentScreen()!!.requireView().findViewById<RecyclerView>(R.id.rv_FAQ_top)
         assertTrue(AppDriver.describe(main.currentScreen()!!.requireView()), AppDriver.idleUntil { (top.adapter?.itemCount ?: 0) > 0 && main.shownText().contains("Account") })
@@ -314,7 +315,7 @@ class SettingsTest {
         main.screen<SettingQAndACategoryListFragment>()
         val list = main.currentScreen()!!.requireView().findViewById<RecyclerView>(R.id.rv_search_list)
         assertTrue(AppDriver.idleUntil { (list.adapter?.itemCount ?: 0) > 0 })
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppDriver.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         main.screen<SettingQAndADetailFragment>()
         assertTrue(AppDriver.idleUntil { main.currentScreen()!!.requireView().findViewById<TextView>(R.id.tv_info_answer).text.isNotEmpty() })
         main.tap(R.id.btn_apply)
@@ -325,7 +326,7 @@ class SettingsTest {
     fun pontaIdIsLinked() {
         val main = AppDriver.startToMain()
         main.loginAsMember("other@example.com", "Passw0rd2")
-        main.openSettings().requireView().findViewById<View>(R.id.tv_setting_register_setting_top).performClick()
+        AppDriver.tap(main.openSettings().requireView().findViewById(R.id.tv_setting_register_setting_top))
         main.screen<SettingRegisterInfoFragment>()
         AppDriver.idleUntil { main.shownText().contains("Other Member") }
         main.tap(R.id.llPontaID)
@@ -335,7 +336,7 @@ class SettingsTest {
         main.tap(R.id.btnEdtDataOfBirth)
         val picker = main.shown<CustomDatePickerDialog>()
         AppDriver.settle(1)
-        picker.requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        AppDriver.tap(picker.requireView().findViewById(R.id.tv_confirm))
         AppDriver.settle(1)
         assertTrue(main.currentScreen()!!.requireView().findViewById<View>(R.id.btnAccept).isEnabled)
         main.press(R.id.btnAccept)
@@ -346,18 +347,18 @@ class SettingsTest {
     fun secretQuestionIsChanged() {
         val main = AppDriver.startToMain()
         main.loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3")
-        main.openSettings().requireView().findViewById<View>(R.id.tv_setting_register_setting_top).performClick()
+        AppDriver.tap(main.openSettings().requireView().findViewById(R.id.tv_setting_register_setting_top))
         main.screen<SettingRegisterInfoFragment>()
         val row = main.currentScreen()!!.requireView().findViewById<View>(R.id.llSecretQuestion)
         assertTrue(AppDriver.idleUntil { row.visibility == View.VISIBLE })
-        row.performClick()
+        AppDriver.tap(row)
         main.screen<SettingEditSecretQuestionFragment>()
         AppDriver.settle(1)
         main.tap(R.id.viewSecretQuestion)
         val dialog = main.shown<SecretQuestionDialogFragment>()
         val list = dialog.requireDialog().findViewById<RecyclerView>(R.id.listView)
         assertTrue(AppDriver.idleUntil { list.childCount > 1 })
-        list.getChildAt(1).findViewById<View>(R.id.mRadioButton).performClick()
+        AppDriver.tap(list.getChildAt(1).findViewById(R.id.mRadioButton))
         AppDriver.settle(1)
         main.field(R.id.edtInputAnswer).setText("kobe")
         val password = main.field(R.id.edtInputPassword)
@@ -374,15 +375,15 @@ class SettingsTest {
     fun saleNotificationSwitchIsKept() {
         val main = AppDriver.startToMain()
         main.loginAsMember()
-        main.openSettings().requireView().findViewById<View>(R.id.tv_setting_notification_setting_top).performClick()
+        AppDriver.tap(main.openSettings().requireView().findViewById(R.id.tv_setting_notification_setting_top))
         main.screen<SettingNotificationFragment>()
         var sale = main.currentScreen()!!.requireView().findViewById<android.widget.CompoundButton>(R.id.swtSaleSettingNotification)
         assertTrue(AppDriver.idleUntil { sale.isChecked })
         assertEquals(View.VISIBLE, main.currentScreen()!!.requireView().findViewById<View>(R.id.layoutPontaMember).visibility)
-        sale.performClick()
+        AppDriver.tap(sale)
         AppDriver.settle()
         main.onBackPressed()
-        main.screen<SettingTopFragment>().requireView().findViewById<View>(R.id.tv_setting_notification_setting_top).performClick()
+        AppDriver.tap(main.screen<SettingTopFragment>().requireView().findViewById(R.id.tv_setting_notification_setting_top))
         main.screen<SettingNotificationFragment>()
         AppDriver.settle()
         sale = main.currentScreen()!!.requireView().findViewById(R.id.swtSaleSettingNotification)
@@ -393,14 +394,14 @@ class SettingsTest {
     fun memberSendsTheContactForm() {
         val main = AppDriver.startToMain()
         main.loginAsMember()
-        main.openSettings().requireView().findViewById<View>(R.id.tv_faq_setting_top).performClick()
+        AppDriver.tap(main.openSettings().requireView().findViewById(R.id.tv_faq_setting_top))
         main.screen<SettingQAndAListFragment>()
         val top = main.currentScreen()!!.requireView().findViewById<RecyclerView>(R.id.rv_FAQ_top)
         assertTrue(AppDriver.idleUntil { (top.adapter?.itemCount ?: 0) > 0 && top.childCount > 0 })
         top.scrollToPosition(top.adapter!!.itemCount - 1)
         AppDriver.settle(1)
         main.tap(R.id.btnGoContact)
-        main.shown<FAQDialogFragment>().requireDialog().findViewById<View>(R.id.btnAccept).performClick()
+        AppDriver.tap(main.shown<FAQDialogFragment>().requireDialog().findViewById(R.id.btnAccept))
         val form = main.screen<SettingAskFormFragment>().binding<FragmentSettingAskFormBinding>()
         assertEquals(View.VISIBLE, form.layoutUser.visibility)
         main.typeAndLeave(form.edtMail, "member@example.com")
@@ -418,15 +419,15 @@ class SettingsTest {
     @Test
     fun unsolvedFaqLetsAGuestSendTheContactForm() {
         val main = AppDriver.startToMain()
-        main.openSettings().requireView().findViewById<View>(R.id.tv_faq_setting_top).performClick()
+        AppDriver.tap(main.openSettings().requireView().findViewById(R.id.tv_faq_setting_top))
         main.screen<SettingQAndAListFragment>()
         val top = main.currentScreen()!!.requireView().findViewById<RecyclerView>(R.id.rv_FAQ_top)
         assertTrue(AppDriver.idleUntil { (top.adapter?.itemCount ?: 0) > 0 && top.childCount > 0 })
-        top.getChildAt(0).performClick()
+        AppDriver.tap(top.getChildAt(0))
         main.screen<SettingQAndADetailFragment>()
         assertTrue(AppDriver.idleUntil { main.currentScreen()!!.requireView().findViewById<TextView>(R.id.tv_info_answer).text.isNotEmpty() })
         main.tap(R.id.btn_unsolved)
-        main.shown<FAQDialogFragment>().requireDialog().findViewById<View>(R.id.btnAccept).performClick()
+        AppDriver.tap(main.shown<FAQDialogFragment>().requireDialog().findViewById(R.id.btnAccept))
         val form = main.screen<SettingAskFormFragment>().binding<FragmentSettingAskFormBinding>()
         assertEquals(View.VISIBLE, form.layoutGuest.visibility)
         assertEquals(View.GONE, form.layoutUser.visibility)
@@ -451,18 +452,18 @@ class SettingsTest {
 
     /** Opens the contact form's picker [field] and chooses [choice] in it. */
     private fun MainActivity.choose(field: View, choice: String) {
-        field.performClick()
+        reachAndTap(field)
         val rows = shown<FilterDialogFragment>().requireView().findViewById<RecyclerView>(R.id.listView)
         assertTrue(AppDriver.idleUntil { rows.childCount > 0 })
-        (0 until rows.childCount).map { rows.getChildAt(it).findViewById<RadioButton>(R.id.rbFilterCategory) }
-            .first { it.text == choice }.performClick()
+        reachAndTap((0 until rows.childCount).map { rows.getChildAt(it).findViewById<RadioButton>(R.id.rbFilterCategory) }
+            .first { it.text == choice })
         AppDriver.settle(1)
     }
 
     private fun clickText(list: RecyclerView, text: String) {
         for (i in 0 until list.childCount) {
             val row = list.getChildAt(i)
-            if (AppDriver.texts(row).contains(text)) { row.performClick(); return }
+            if (AppDriver.texts(row).contains(text)) { AppDriver.tap(row); return }
         }
         error("no row \"$text\" in ${AppDriver.texts(list)}")
     }
