@@ -13,6 +13,7 @@ import jp.co.lannorio.account.AccountSteps.requestResetMail
 import jp.co.lannorio.account.AccountSteps.shownMessage
 import jp.co.lannorio.account.AccountSteps.typeAndLeave
 import jp.co.lannorio.account.AccountSteps.screen
+import jp.co.lannorio.account.AccountSteps.reachAndTap
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetAuthcodeBinding
@@ -51,10 +52,11 @@ class PasswordResetTest : WithStandIn() {
         alert().run { assertTrue(AppDriver.texts(window!!.decorView).contains("The characters in the image do not match.")); tap() }
         val form = step1.binding<FragmentRegistrationPasswordResetMail01Binding>()
         val wrong = step1.viewModel.captchaImageString.value
-        form.recaptchaView.findViewById<View>(R.id.ivReCaptchaRefresh).performClick()
+        reachAndTap(form.recaptchaView.findViewById(R.id.ivReCaptchaRefresh))
         check(AppDriver.idleUntil { step1.viewModel.captchaImageString.value != wrong }) { "no new captcha" }
         form.recaptchaView.findViewById<CustomEditText>(R.id.edtRecaptcha).setText(ApiStandIn.captchaText(step1.viewModel.captchaImageString.value!!))
-        form.btnNextStep.performClick()
+        AppDriver.settle(1)
+        reachAndTap(form.btnNextStep)
 
         check(AppDriver.idleUntil { server.lastMail(ApiStandIn.MEMBER_ID) != null }) { "no reset mail" }
         assertEquals("Reset your password", server.lastMail(ApiStandIn.MEMBER_ID)!!["subject"])
