@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -49,10 +48,8 @@ class BarcodeScanTest : WithStandIn() {
     private fun MainActivity.scan(code: String, format: BarcodeFormat = BarcodeFormat.EAN_13): BarCodeScanDialogFragment {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA)
         val home = screen<HomeStartFragment>()
-        home.requireView().findViewById<View>(R.id.scannerClickSupporter).performClick()
-        val find = { home.parentFragmentManager.fragments.filterIsInstance<BarCodeScanDialogFragment>().firstOrNull() }
-        check(AppDriver.idleUntil { find()?.dialog?.isShowing == true }) { "no scanner" }
-        val scanner = find()!!
+        AppDriver.tap(home.requireView().findViewById<View>(R.id.scannerClickSupporter))
+        val scanner = ShopSteps.scanner { home.parentFragmentManager.fragments.filterIsInstance<BarCodeScanDialogFragment>().firstOrNull() }
         scanner.barcodeResult(BarcodeResult(Result(code, null, null, format), null))
         return scanner
     }
@@ -71,11 +68,10 @@ class BarcodeScanTest : WithStandIn() {
         val main = ShopSteps.enterShopMode(101, member = true)
         val news = main.screen<ShopModeBrisaRiaFragment>().requireView().findViewById<RecyclerView>(R.id.rcvShopModeContent)
         val rows = ShopSteps.shownRows(news)
-        ShopSteps.row(news, rows.indexOfFirst { it.contains("Rental") }).findViewById<View>(R.id.tvListMedia).performClick()
+        AppDriver.tap(ShopSteps.row(news, rows.indexOfFirst { it.contains("Rental") }).findViewById<View>(R.id.tvListMedia))
         val history = main.screen<MyPageRentalStartFragment>()
         val scanner = history.scanItemCode("A123400110010001A") // Harbor Lights: never rented
         assertTrue(scanner.dialog?.isShowing == true)
-        ShadowDialog.getLatestDialog()?.takeIf { it !== scanner.dialog }?.dismiss()
         scanner.barcodeResult(BarcodeResult(Result("A123400110020001A", null, null, BarcodeFormat.CODE_128), null)) // Night Runner: rented
         assertTrue(AppDriver.idleUntil { scanner.dialog?.isShowing != true })
         AppDriver.settle(2)
@@ -91,11 +87,10 @@ class BarcodeScanTest : WithStandIn() {
         main.loginAsMember()
         val top = main.screen<MyPageTopFragment>().requireView().findViewById<RecyclerView>(R.id.rcvMyPageTop)
         val rows = ShopSteps.shownRows(top)
-        ShopSteps.row(top, rows.indexOfFirst { it.contains("Star Forge") }).findViewById<View>(R.id.tvListMedia).performClick()
+        AppDriver.tap(ShopSteps.row(top, rows.indexOfFirst { it.contains("Star Forge") }).findViewById<View>(R.id.tvListMedia))
         val history = main.screen<MyPagePurchaseLogListFragment>()
         val scanner = history.scanItemCode("C0011002129C") // Night Runner: rented, never bought
         assertTrue(scanner.dialog?.isShowing == true)
-        ShadowDialog.getLatestDialog()?.takeIf { it !== scanner.dialog }?.dismiss()
         scanner.barcodeResult(BarcodeResult(Result("C0012001129C", null, null, BarcodeFormat.CODE_128), null)) // Star Forge: bought
         assertTrue(AppDriver.idleUntil { scanner.dialog?.isShowing != true })
         AppDriver.settle(2)
@@ -108,16 +103,14 @@ class BarcodeScanTest : WithStandIn() {
     fun itemCodeOnTheBuyBackScreenOpensThatGame() {
         val main = AppDriver.startToMain()
         main.loginAsMember()
-        main.findViewById<View>(R.id.home_navigation).performClick()
+        AppDriver.tap(main.findViewById<View>(R.id.home_navigation))
         main.scan("4900000020010") // Star Forge
         val detail = main.screen<MediaDetailsFragment>()
         AppDriver.idleUntil { AppDriver.texts(detail.requireView()).contains("Star Forge") }
-        detail.requireView().findViewById<View>(R.id.btn_to_purchase).performClick()
+        ShopSteps.scrollAndTap(detail.requireView().findViewById(R.id.btn_to_purchase))
         val buyBack = main.screen<ShopPurchaseFragment>()
-        buyBack.requireView().findViewById<View>(R.id.frlRightIcon).performClick()
-        val find = { buyBack.parentFragmentManager.fragments.filterIsInstance<BarCodeScanDialogFragment>().firstOrNull() }
-        check(AppDriver.idleUntil { find()?.dialog?.isShowing == true }) { "no scanner" }
-        val scanner = find()!!
+        AppDriver.tap(buyBack.requireView().findViewById<View>(R.id.frlRightIcon))
+        val scanner = ShopSteps.scanner { buyBack.parentFragmentManager.fragments.filterIsInstance<BarCodeScanDialogFragment>().firstOrNull() }
         scanner.barcodeResult(BarcodeResult(Result("C0011001129C", null, null, BarcodeFormat.CODE_128), null)) // Harbor Lights: a DVD
         AppDriver.settle(2)
         assertEquals(main.getString(R.string.MSG_BARCODE_INVALID), ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.text).text.toString())
@@ -132,10 +125,8 @@ class BarcodeScanTest : WithStandIn() {
     /** Opens the scanner from [this] screen's scan button and hands it [code] as the camera would. */
     private fun Fragment.scanItemCode(code: String): BarCodeScanDialogFragment {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA)
-        requireView().findViewById<View>(R.id.scannerClickSupporter).performClick()
-        val find = { parentFragmentManager.fragments.filterIsInstance<BarCodeScanDialogFragment>().firstOrNull() }
-        check(AppDriver.idleUntil { find()?.dialog?.isShowing == true }) { "no scanner" }
-        val scanner = find()!!
+        AppDriver.tap(requireView().findViewById<View>(R.id.scannerClickSupporter))
+        val scanner = ShopSteps.scanner { parentFragmentManager.fragments.filterIsInstance<BarCodeScanDialogFragment>().firstOrNull() }
         scanner.barcodeResult(BarcodeResult(Result(code, null, null, BarcodeFormat.CODE_128), null))
         AppDriver.settle(2)
         return scanner
@@ -156,7 +147,7 @@ class BarcodeScanTest : WithStandIn() {
         assertEquals(main.getString(R.string.MSG_BARCODE_INVALID), toast.view!!.findViewById<TextView>(R.id.text).text.toString())
         assertTrue(scanner.dialog!!.isShowing)
         assertTrue(main.currentScreen() is HomeStartFragment)
-        scanner.requireDialog().findViewById<View>(R.id.imgClose).performClick()
+        AppDriver.tap(scanner.requireDialog().findViewById<View>(R.id.imgClose))
         AppDriver.settle(1)
         assertTrue(scanner.dialog?.isShowing != true)
     }

@@ -41,19 +41,19 @@ class ShopContactMailTest : WithStandIn() {
     /** The member (no contact mail yet) reserves Dungeon Tales II at Shinjuku East, types [NEW_MAIL] and confirms it. */
     private fun MainActivity.toTheCodeStep(): SettingNotificationReserveMailWizardCompleteFragment {
         loginAsMember()
-        findViewById<View>(R.id.home_navigation).performClick()
+        AppDriver.tap(findViewById<View>(R.id.home_navigation))
         val detail = openTitle("4900000020030")
         AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_stock_check)?.isShown == true }
-        detail.requireView().findViewById<View>(R.id.btn_stock_check).performClick()
+        ShopSteps.scrollAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
         val shops = screen<ShopReserveFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopReserve)
         val rows = ShopSteps.shownRows(shops)
-        ShopSteps.row(shops, rows.indexOfFirst { it.contains("Shinjuku East") }).performClick()
+        AppDriver.tap(ShopSteps.row(shops, rows.indexOfFirst { it.contains("Shinjuku East") }))
         val wizard = screen<SettingNotificationReserveMailWizardFragment>().requireView()
         wizard.findViewById<CustomEditText>(R.id.edt_email_input).setText(NEW_MAIL)
         val next = wizard.findViewById<View>(R.id.btnNextStep)
         AppDriver.idleUntil { next.isEnabled }
-        next.performClick()
-        screen<SettingNotificationReserveMailWizardConfirmFragment>().requireView().findViewById<View>(R.id.btnNextStep).performClick()
+        AppDriver.tap(next)
+        AppDriver.tap(screen<SettingNotificationReserveMailWizardConfirmFragment>().requireView().findViewById<View>(R.id.btnNextStep))
         return screen()
     }
 
@@ -61,7 +61,7 @@ class ShopContactMailTest : WithStandIn() {
         requireView().findViewById<CustomEditText>(R.id.input_auth_num).setText(code)
         val next = requireView().findViewById<View>(R.id.btnNextStep)
         AppDriver.idleUntil { next.isEnabled }
-        next.performClick()
+        AppDriver.tap(next)
     }
 
     @Test

@@ -36,7 +36,7 @@ class ShopDetailTest : WithStandIn() {
         val info = ShopSteps.rows(list).first { it.contains("045-111-0103") }
         assertTrue(info.toString(), info.any { it.contains("2-5 Minatomirai") })
         val infoRow = ShopSteps.row(list, ShopSteps.rows(list).indexOf(info))
-        infoRow.findViewById<View>(R.id.tvPhoneNumber).performClick()
+        AppDriver.tap(infoRow.findViewById<View>(R.id.tvPhoneNumber))
         ShopSteps.answerAlert()
         val dial = org.robolectric.Shadows.shadowOf(main).nextStartedActivity
         assertEquals("tel:045-111-0103", dial.dataString)
@@ -47,12 +47,12 @@ class ShopDetailTest : WithStandIn() {
         val main = AppDriver.startToMain()
         main.loginAsMember()
         val button = main.openNearestShop(35.4580, 139.6320).requireView().findViewById<TextView>(R.id.btnShopRegistration)
-        button.performClick()
+        AppDriver.tap(button)
         assertEquals(main.getString(R.string.v2_my_shop_regist_success), ShopSteps.answerAlert())
         assertEquals(main.getString(R.string.myshop_registered), button.text)
-        button.performClick()
+        AppDriver.tap(button)
         AppDriver.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvOk) != null }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOk).performClick()
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOk))
         assertEquals(main.getString(R.string.v2_my_shop_delete_success), ShopSteps.answerAlert())
         assertEquals(main.getString(R.string.shop_registration), button.text)
     }
@@ -61,7 +61,7 @@ class ShopDetailTest : WithStandIn() {
     fun guestIsAskedToLogInForMyShop() {
         val main = AppDriver.startToMain()
         val button = main.openNearestShop(35.4580, 139.6320).requireView().findViewById<TextView>(R.id.btnShopRegistration)
-        button.performClick()
+        AppDriver.tap(button)
         assertTrue(AppDriver.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_login)?.isShown == true })
         assertEquals(main.getString(R.string.shop_registration), button.text)
     }

@@ -39,7 +39,7 @@ class ShopFlierTest : WithStandIn() {
         val strip = getString(R.string.time_text_line_card)
         AppDriver.idleUntil { ShopSteps.rows(list).any { it.contains(strip) } }
         val row = ShopSteps.row(list, ShopSteps.rows(list).indexOfFirst { it.contains(strip) })
-        ShopSteps.row(row.findViewById(R.id.recycler_banner_shop_new), i).performClick()
+        AppDriver.tap(ShopSteps.row(row.findViewById(R.id.recycler_banner_shop_new), i))
         AppDriver.settle(1)
         return currentScreen()!!
     }
@@ -48,7 +48,7 @@ class ShopFlierTest : WithStandIn() {
     private fun showAll(rv: RecyclerView, sale: String): List<List<String>> {
         AppDriver.idleUntil { ShopSteps.rows(rv).size > 1 }
         val rows = ShopSteps.rows(rv)
-        ShopSteps.row(rv, rows.indexOfFirst { it.contains(sale) }).findViewById<View>(R.id.tvListMedia).performClick()
+        AppDriver.tap(ShopSteps.row(rv, rows.indexOfFirst { it.contains(sale) }).findViewById<View>(R.id.tvListMedia))
         return rows
     }
 

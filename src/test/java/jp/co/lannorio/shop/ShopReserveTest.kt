@@ -34,10 +34,10 @@ class ShopReserveTest : WithStandIn() {
     /** Logs in, scans Dungeon Tales II (out in two weeks) and taps its reserve button. */
     private fun MainActivity.tapReserve(id: String, password: String): MediaDetailsFragment {
         loginAsMember(id, password)
-        findViewById<View>(R.id.home_navigation).performClick()
+        AppDriver.tap(findViewById<View>(R.id.home_navigation))
         val detail = openTitle("4900000020030")
         AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_stock_check)?.isShown == true }
-        detail.requireView().findViewById<View>(R.id.btn_stock_check).performClick()
+        ShopSteps.scrollAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
         return detail
     }
 
@@ -49,11 +49,11 @@ class ShopReserveTest : WithStandIn() {
         main.tapReserve(ApiStandIn.MEMBER_ID, ApiStandIn.MEMBER_PASSWORD)
         val shops = main.screen<ShopReserveFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopReserve)
         val rows = ShopSteps.shownRows(shops)
-        ShopSteps.row(shops, rows.indexOfFirst { it.contains("Shinjuku East") }).performClick()
+        AppDriver.tap(ShopSteps.row(shops, rows.indexOfFirst { it.contains("Shinjuku East") }))
         val ticket = main.screen<MediaReservationTicketReservationFragment>()
         AppDriver.idleUntil { ticket.requireView().findViewById<View>(R.id.btnOrder)?.hasOnClickListeners() == true }
         assertTrue(AppDriver.texts(ticket.requireView()).containsAll(listOf("Dungeon Tales II", "Shinjuku East", ApiStandIn.MEMBER_ID)))
-        ticket.requireView().findViewById<View>(R.id.btnOrder).performClick()
+        AppDriver.tap(ticket.requireView().findViewById<View>(R.id.btnOrder))
         val number = ticket.requireView().findViewById<TextView>(R.id.contact)
         // Reserved: the ticket shows the reservation number the shop will ask for.
         assertTrue(AppDriver.idleUntil { number.visibility == View.VISIBLE && number.text.isNotBlank() })

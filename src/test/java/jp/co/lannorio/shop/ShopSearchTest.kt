@@ -27,14 +27,14 @@ import org.robolectric.annotation.GraphicsMode
 class ShopSearchTest : WithStandIn() {
 
     private fun MainActivity.openShopTab(): ShopStartFragment {
-        findViewById<View>(R.id.shop_navigation).performClick()
+        AppDriver.tap(findViewById<View>(R.id.shop_navigation))
         return screen()
     }
 
     /** Types [keyword] into the shop tab's search box and sends it; returns the result screen. */
     private fun MainActivity.searchShops(keyword: String): SearchShopFragment {
         val start = openShopTab()
-        start.requireView().findViewById<View>(R.id.edtKeyword).performClick()
+        AppDriver.tap(start.requireView().findViewById<View>(R.id.edtKeyword))
         val dialog = { start.parentFragmentManager.fragments.filterIsInstance<SearchMapDialogFragment>().firstOrNull() }
         AppDriver.idleUntil { dialog()?.view != null }
         val box = dialog()!!.requireView().findViewById<CustomSearchBox>(R.id.edt_searchKeyword)

@@ -5,6 +5,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -25,6 +26,7 @@ import jp.co.lannorio.ui.shopmode.barcode.BarCodeScanDialogFragment
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -55,9 +57,9 @@ object ShopSteps {
         val main = AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lannorio.app://shop_detail?shop_id=$shopId")))
         if (member) {
             main.loginAsMember()
-            main.findViewById<View>(R.id.home_navigation).performClick()
+            AppDriver.tap(main.findViewById<View>(R.id.home_navigation))
         }
-        main.screen<ShopDetailFragment>().requireView().findViewById<View>(R.id.btnShopInstore).performClick()
+        AppDriver.tap(main.screen<ShopDetailFragment>().requireView().findViewById<View>(R.id.btnShopInstore))
         answerAlert()
         main.screen<ShopModeBrisaRiaFragment>()
         return main
@@ -66,10 +68,10 @@ object ShopSteps {
     /** The nearest shop's detail, from the shop tab's list, with the device at [lat], [lon]. */
     fun MainActivity.openNearestShop(lat: Double, lon: Double): ShopDetailFragment {
         giveLocation(lat, lon)
-        findViewById<View>(R.id.shop_navigation).performClick()
+        AppDriver.tap(findViewById<View>(R.id.shop_navigation))
         val list = screen<ShopStartFragment>().requireView().findViewById<RecyclerView>(R.id.rvShopList)
         shownRows(list)
-        row(list, 0).performClick()
+        AppDriver.tap(row(list, 0))
         val detail = screen<ShopDetailFragment>()
         AppDriver.idleUntil { detail.requireView().findViewById<TextView>(R.id.tvShopName).text.isNotEmpty() }
         return detail
@@ -83,6 +85,13 @@ object ShopSteps {
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppDriver.settle(1)
         return message
+    }
+
+    /** Scrolls the screen until [view] is in sight, as a person does, and taps it. */
+    fun scrollAndTap(view: View) {
+        AppDriver.idleUntil { view.width > 0 }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        AppDriver.tap(view)
     }
 
     /** Row [i] of [rv] as the list lays it out once scrolled there. */
@@ -106,10 +115,16 @@ object ShopSteps {
     fun MainActivity.openTitle(jan: String): MediaDetailsFragment {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA)
         val home = screen<HomeStartFragment>()
-        home.requireView().findViewById<View>(R.id.scannerClickSupporter).performClick()
-        val find = { home.parentFragmentManager.fragments.filterIsInstance<BarCodeScanDialogFragment>().firstOrNull() }
-        check(AppDriver.idleUntil { find()?.dialog?.isShowing == true }) { "no scanner" }
-        find()!!.barcodeResult(BarcodeResult(Result(jan, null, null, BarcodeFormat.EAN_13), null))
+        AppDriver.tap(home.requireView().findViewById<View>(R.id.scannerClickSupporter))
+        scanner { home.parentFragmentManager.fragments.filterIsInstance<BarCodeScanDialogFragment>().firstOrNull() }
+            .barcodeResult(BarcodeResult(Result(jan, null, null, BarcodeFormat.EAN_13), null))
         return screen()
+    }
+
+    /** The scanner [find] gives, once it shows and its camera view reads codes (the status text cleared). */
+    fun scanner(find: () -> BarCodeScanDialogFragment?): BarCodeScanDialogFragment {
+        val ready = { find()?.dialog?.findViewById<DecoratedBarcodeView>(R.id.barcodeReaderQr)?.statusView?.text?.isEmpty() == true }
+        check(AppDriver.idleUntil(done = ready)) { "no scanner" }
+        return find()!!
     }
 }

@@ -37,7 +37,7 @@ class ShopStockTest : WithStandIn() {
         val main = AppDriver.startToMain()
         val detail = main.openTitle("4900000010010")
         AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_stock_check)?.isShown == true }
-        detail.requireView().findViewById<View>(R.id.btn_stock_check).performClick()
+        ShopSteps.scrollAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
         val rv = main.screen<ShopStockResultFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopStock)
         val rows = ShopSteps.shownRows(rv)
         assertEquals(listOf("Shibuya Center", "Shinjuku East", "Yokohama Bay", "Osaka Namba"), rows.map { it[0] })
@@ -50,10 +50,10 @@ class ShopStockTest : WithStandIn() {
         val main = AppDriver.startToMain()
         val detail = main.openTitle("4900000010010")
         AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_stock_check)?.isShown == true }
-        detail.requireView().findViewById<View>(R.id.btn_stock_check).performClick()
+        ShopSteps.scrollAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
         val list = main.screen<ShopStockResultFragment>().requireView()
         ShopSteps.shownRows(list.findViewById(R.id.ryclShopStock))
-        list.findViewById<View>(R.id.btnShopGps).performClick()
+        AppDriver.tap(list.findViewById<View>(R.id.btnShopGps))
         val gps = main.screen<ShopGpsFragment>()
         val map = ShopMapSteps()
         gps.onMapReady(map.map) // the maps module hands the screen its map
@@ -73,12 +73,12 @@ class ShopStockTest : WithStandIn() {
     fun buyBackPricePerShop() {
         val main = AppDriver.startToMain()
         main.loginAsMember()
-        main.findViewById<View>(R.id.home_navigation).performClick()
+        AppDriver.tap(main.findViewById<View>(R.id.home_navigation))
         val detail = main.openTitle("4900000020010")
         AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_to_purchase)?.isShown == true }
-        detail.requireView().findViewById<View>(R.id.btn_to_purchase).performClick()
+        ShopSteps.scrollAndTap(detail.requireView().findViewById(R.id.btn_to_purchase))
         val rv = main.screen<ShopPurchaseFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopPurchase)
-        val rows = ShopSteps.shownRows(rv).filter { it.size > 2 }
+        val rows = ShopSteps.shownRows(rv).filter { it.size > 2 }.dropLast(1) // the last row: online store and buy-back notes
         // The shops that buy (Yokohama Bay doesn't), each with its price for Star Forge.
         assertEquals(listOf("Shibuya Center", "Shinjuku East", "Osaka Namba"), rows.map { it[0] })
         assertTrue(rows.toString(), rows.all { it[1] == "1,644" })

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ShopModeTest : WithStandIn() {
     private fun MainActivity.tap(tab: Int) {
-        findViewById<View>(tab).performClick()
+        AppDriver.tap(findViewById<View>(tab))
         AppDriver.settle(1)
     }
 
@@ -45,7 +45,7 @@ class ShopModeTest : WithStandIn() {
         assertTrue(rows.toString(), rows.contains("Kart Rally"))
         val step = news.findViewById<View>(R.id.llStep)
         assertEquals(View.VISIBLE, step.visibility)
-        step.performClick()
+        AppDriver.tap(step)
         assertEquals(main.getString(R.string.v2_my_shop_regist_success), ShopSteps.answerAlert())
         assertTrue(AppDriver.idleUntil { step.visibility == View.GONE })
     }
@@ -84,7 +84,7 @@ class ShopModeTest : WithStandIn() {
         assertTrue(ShadowDialog.getShownDialogs().toString(), AppDriver.idleUntil { alert() != null })
         val offer = alert()!!.findViewById<TextView>(android.R.id.message)?.text.toString()
         assertTrue(offer, offer.startsWith("Shibuya Center"))
-        alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.tap(alert()!!.getButton(DialogInterface.BUTTON_POSITIVE))
         main.screen<ShopModeBrisaRiaFragment>()
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.bottomNavigationShopModeView).visibility)
     }
@@ -94,7 +94,7 @@ class ShopModeTest : WithStandIn() {
         val main = ShopSteps.enterShopMode(102, member = false)
         val exit = main.screen<ShopModeBrisaRiaFragment>().requireView().findViewById<TextView>(R.id.textViewButtonRight)
         assertEquals(main.getString(R.string.shop_mode_exit), exit.text.toString())
-        exit.performClick()
+        AppDriver.tap(exit)
         assertEquals(main.getString(R.string.shop_mode_exit_message), ShopSteps.answerAlert())
         assertTrue(main.screen<ShopDetailFragment>().isVisible)
         assertFalse(main.myNavigationManager.isShopMode)
