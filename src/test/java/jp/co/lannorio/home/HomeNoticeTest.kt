@@ -11,7 +11,7 @@ import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.home.HomeScreens.list
-import jp.co.lannorio.home.HomeScreens.shown
+import jp.co.lannorio.home.HomeScreens.row
 import jp.co.lannorio.ui.home.infolist.detail.HomeInfoListDetailFragment
 import jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment
 import jp.co.lannorio.ui.home.start.HomeStartFragment
@@ -32,35 +32,32 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeNoticeTest : WithStandIn() {
 
-    private fun MainActivity.openNotices(): List<View> {
-        currentScreen()!!.requireView().findViewById<View>(R.id.frlRightIcon).performClick()
+    private fun MainActivity.openNotices(): List<Boolean> {
+        AppDriver.tap(currentScreen()!!.requireView().findViewById(R.id.frlRightIcon))
         AppDriver.idleUntil { (currentScreen() as? HomeInfoListFragment)?.view?.let { list(R.id.recyclerHomeInforList).adapter!!.itemCount > 0 } == true }
-        return rows()
+        return unread()
     }
 
-    private fun MainActivity.rows(): List<View> {
+    /** Whether each notice row shows its unread mark. */
+    private fun MainActivity.unread(): List<Boolean> {
         val rv = list(R.id.recyclerHomeInforList)
-        shown(rv)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
+        return (0 until rv.adapter!!.itemCount).map { row(rv, it).findViewById<View>(R.id.vIsRead).visibility == View.VISIBLE }
     }
-
-    private fun List<View>.unread() = map { it.findViewById<View>(R.id.vIsRead).visibility == View.VISIBLE }
 
     @Test
     fun noticeDetailShowsTheNoticeAndMarksItRead() {
         val main = AppDriver.startToMain()
-        val rows = main.openNotices()
-        assertEquals(listOf(true, true, true), rows.unread())
-        rows[0].performClick()
+        assertEquals(listOf(true, true, true), main.openNotices())
+        AppDriver.tap(row(main.list(R.id.recyclerHomeInforList), 0))
         val detail = { main.currentScreen()?.view?.findViewById<WebView>(R.id.webViewInfoDetail) }
         AppDriver.idleUntil { detail()?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
         assertTrue(main.currentScreen().toString(), main.currentScreen() is HomeInfoListDetailFragment)
         assertTrue(shadowOf(detail()).lastLoadDataWithBaseURL.data.contains("The service stops from 2:00 to 5:00"))
 
         main.onBackPressed()
-        AppDriver.idleUntil(5) { main.currentScreen() is HomeInfoListFragment && main.rows().unread() == listOf(false, true, true) }
+        AppDriver.idleUntil(5) { main.currentScreen() is HomeInfoListFragment && main.unread() == listOf(false, true, true) }
         assertTrue(main.currentScreen() is HomeInfoListFragment)
-        assertEquals(listOf(false, true, true), main.rows().unread())
+        assertEquals(listOf(false, true, true), main.unread())
     }
 
     @Test
@@ -79,9 +76,10 @@ class HomeNoticeTest : WithStandIn() {
         main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.home_navigation
         AppDriver.settle(2)
         main.openNotices()
-        main.currentScreen()!!.requireView().findViewById<View>(R.id.textViewButtonRight).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        AppDriver.idleUntil(5) { main.rows().unread() == listOf(false, false, false) }
-        assertEquals(listOf(false, false, false), main.rows().unread())
+        AppDriver.tap(main.currentScreen()!!.requireView().findViewById(R.id.textViewButtonRight))
+        AppDriver.settle(1)
+        AppDriver.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        AppDriver.idleUntil(5) { main.unread() == listOf(false, false, false) }
+        assertEquals(listOf(false, false, false), main.unread())
     }
 }

@@ -1,5 +1,8 @@
 package jp.co.lannorio.home
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
@@ -15,12 +18,29 @@ import jp.co.lannorio.ui.widget.CustomSearchBox
 /** Steps through the home-tab screens shared by the tests of this folder. */
 object HomeScreens {
 
-    /** Lays [rv] out tall enough for every row and returns the texts it shows. */
-    fun shown(rv: RecyclerView): List<String> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 720, 20000)
-        return AppDriver.texts(rv).filter { it.isNotBlank() }
+    /** Row [i] of [rv], scrolled into view as the list lays it out. */
+    fun row(rv: RecyclerView, i: Int): View {
+        rv.scrollToPosition(i)
+        check(AppDriver.idleUntil(5) { rv.findViewHolderForAdapterPosition(i) != null }) { "no row $i" }
+        return rv.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** The first row of [rv] that shows [text]. */
+    fun rowWith(rv: RecyclerView, text: String): View =
+        (0 until rv.adapter!!.itemCount).asSequence().map { row(rv, it) }.first { text in AppDriver.texts(it) }
+
+    /** The texts [rv] shows, row by row, blank ones left out. */
+    fun shown(rv: RecyclerView): List<String> =
+        (0 until (rv.adapter?.itemCount ?: 0)).flatMap { AppDriver.texts(row(rv, it)) }.filter { it.isNotBlank() }
+
+    /** Scrolls [view]'s scroll container as a person does until [view] is on screen. */
+    fun onScreen(view: View): View {
+        // Frames here lay out but draw nothing; a display's draw is what lets a pager finish
+        // turning to the page a tab selected.
+        view.rootView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        AppDriver.settle(1)
+        return view
     }
 
     fun MainActivity.list(id: Int): RecyclerView = currentScreen()!!.requireView().findViewById(id)
@@ -28,7 +48,7 @@ object HomeScreens {
     /** Taps the home search box, types [keyword] and returns the suggestion dialog. */
     fun MainActivity.typeSearch(keyword: String): SearchMediaDialogFragment {
         val home = currentScreen()!!
-        home.requireView().findViewById<View>(R.id.editText).performClick()
+        AppDriver.tap(home.requireView().findViewById(R.id.editText))
         AppDriver.settle(1)
         val dialog = home.parentFragmentManager.fragments.filterIsInstance<SearchMediaDialogFragment>().first()
         val box = dialog.requireView().findViewById<CustomSearchBox>(R.id.edit_text)
@@ -60,10 +80,6 @@ object HomeScreens {
         val rv = findViewById<RecyclerView>(R.id.recyclerItem)
         check(AppDriver.idleUntil { rv.adapter!!.itemCount > 5 }) { "no feed" }
         val at = (0 until rv.adapter!!.itemCount).first { rv.adapter!!.getItemViewType(it) == type }
-        rv.scrollToPosition(at)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 720, 1280)
-        return rv.findViewHolderForAdapterPosition(at)!!.itemView
+        return row(rv, at)
     }
 }

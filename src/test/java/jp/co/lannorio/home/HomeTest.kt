@@ -38,18 +38,14 @@ class HomeTest : WithStandIn() {
         val main = AppDriver.startToMain()
         val rv = main.findViewById<RecyclerView>(R.id.recyclerItem)
         AppDriver.idleUntil { rv.adapter!!.itemCount > 5 }
-        val feed = (0 until rv.adapter!!.itemCount).flatMap { i ->
-            rv.scrollToPosition(i)
-            rv.measure(0, 0); rv.layout(0, 0, rv.width, rv.height)
-            (0 until rv.childCount).flatMap { AppDriver.texts(rv.getChildAt(it)) }
-        }
+        val feed = shown(rv)
         assertTrue(feed.toString(), "Harbor Lights" in feed && "Dungeon Tales II" in feed)
     }
 
     @Test
     fun noticeButtonOpensTheNotices() {
         val main = AppDriver.startToMain()
-        main.currentScreen()!!.requireView().findViewById<View>(R.id.frlRightIcon).performClick()
+        AppDriver.tap(main.currentScreen()!!.requireView().findViewById(R.id.frlRightIcon))
         AppDriver.settle(3)
         assertTrue(main.currentScreen() is HomeInfoListFragment)
         val rows = shown(main.list(R.id.recyclerHomeInforList))
@@ -61,7 +57,7 @@ class HomeTest : WithStandIn() {
         val main = AppDriver.startToMain()
         server.setMaintenance(true)
         try {
-            main.currentScreen()!!.requireView().findViewById<View>(R.id.frlRightIcon).performClick()
+            AppDriver.tap(main.currentScreen()!!.requireView().findViewById(R.id.frlRightIcon))
             AppDriver.settle(3)
             assertNotNull(main.supportFragmentManager.fragments.filterIsInstance<MaintainModeDialog>().firstOrNull())
         } finally {
@@ -81,6 +77,8 @@ class HomeTest : WithStandIn() {
         return bonus!!
     }
 
+    private fun LoginBonusDialogFragment.close() = AppDriver.tap(requireView().findViewById(R.id.img_close))
+
     private fun MainActivity.tab(id: Int) {
         findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
         AppDriver.settle(1)
@@ -94,7 +92,7 @@ class HomeTest : WithStandIn() {
     @Test
     fun memberGetsTheDailyLoginBonusOnOpeningHome() {
         val main = AppDriver.startToMain()
-        main.bonusDialog().dismiss()
+        main.bonusDialog().close()
         main.loginAsMember()
         main.tab(R.id.home_navigation)
         val first = main.bonusDialog()
@@ -103,7 +101,7 @@ class HomeTest : WithStandIn() {
         assertEquals("10", points.text.toString())
         assertEquals(View.VISIBLE, first.requireView().findViewById<View>(R.id.view_lottie).visibility)
         assertEquals(View.VISIBLE, first.requireView().findViewById<View>(R.id.web_view).visibility)
-        first.dismiss()
+        first.close()
 
         main.tab(R.id.myPage_navigation)
         main.tab(R.id.home_navigation)
@@ -126,13 +124,13 @@ class HomeTest : WithStandIn() {
         val first = AppDriver.startToMain()
         val bonus = first.bonusDialog()
         assertTrue(coachMarks(first).isEmpty())
-        bonus.requireView().findViewById<View>(R.id.img_close).performClick()
+        bonus.close()
         AppDriver.settle(2)
         val mark = coachMarks(first).single()
         assertEquals(first.getString(R.string.tutorial_home_tabs_geo), mark.findViewById<TextView>(R.id.tutorial_tab_content).text.toString())
 
         val again = AppDriver.startToMain()
-        again.bonusDialog().requireView().findViewById<View>(R.id.img_close).performClick()
+        again.bonusDialog().close()
         AppDriver.settle(2)
         assertTrue(coachMarks(again).isEmpty())
     }

@@ -17,6 +17,8 @@ import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.adapter.home.top.HomeTopAdapter
 import jp.co.lannorio.home.HomeScreens.feedRow
+import jp.co.lannorio.home.HomeScreens.onScreen
+import jp.co.lannorio.home.HomeScreens.row
 import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.ui.dialog.FilterDialogFragment
 import jp.co.lannorio.ui.home.freemagazine.FreeMagazineFragment
@@ -42,8 +44,7 @@ class HomeWebTest : WithStandIn() {
 
     private fun MainActivity.openMagazine(): FreeMagazineFragment {
         val grid = feedRow(HomeTopAdapter.MAGAZINE_TYPE).findViewById<RecyclerView>(R.id.recyleMediaItem)
-        shown(grid)
-        grid.getChildAt(0).findViewById<View>(R.id.imgView).performClick()
+        AppDriver.tap(onScreen(row(grid, 0).findViewById(R.id.imgView)))
         AppDriver.idleUntil { (currentScreen() as? FreeMagazineFragment)?.view?.let { it.findViewById<TextView>(R.id.tv_vol).text.isNotEmpty() } == true }
         return currentScreen() as FreeMagazineFragment
     }
@@ -85,12 +86,12 @@ class HomeWebTest : WithStandIn() {
     @Test
     fun filterSwitchesTheVolume() {
         val magazine = AppDriver.startToMain().openMagazine()
-        magazine.requireView().findViewById<View>(R.id.tv_vol).performClick()
+        AppDriver.tap(magazine.requireView().findViewById(R.id.tv_vol))
         AppDriver.settle(1)
         val filter = magazine.parentFragmentManager.fragments.filterIsInstance<FilterDialogFragment>().single()
         val rows = filter.requireView().findViewById<RecyclerView>(R.id.listView)
         assertEquals(listOf("Lannorio Magazine", "Game Guide"), shown(rows))
-        rows.getChildAt(1).findViewById<View>(R.id.rbFilterCategory).performClick()
+        AppDriver.tap(row(rows, 1).findViewById(R.id.rbFilterCategory))
         AppDriver.settle(1)
         assertEquals("Game Guide", magazine.volume())
         assertEquals(server.baseUrl() + "files/m2.pdf", shadowOf(magazine.web()).lastLoadedUrl)
@@ -114,7 +115,7 @@ class HomeWebTest : WithStandIn() {
     @Test
     fun terminalBannerOpensTheTerminalPage() {
         val main = AppDriver.startToMain()
-        main.feedRow(HomeTopAdapter.GEO_TERMINAL_TYPE).findViewById<View>(R.id.geoGroupBanner).performClick()
+        AppDriver.tap(onScreen(main.feedRow(HomeTopAdapter.GEO_TERMINAL_TYPE).findViewById(R.id.geoGroupBanner)))
         AppDriver.idleUntil { main.currentScreen()?.view != null && main.currentScreen() !is HomeStartFragment }
         val page = main.currentScreen()
         assertTrue(page.toString(), page is WebViewFragment)
@@ -125,7 +126,7 @@ class HomeWebTest : WithStandIn() {
     @Test
     fun presentPageAsksAGuestToLogIn() {
         val main = AppDriver.startToMain()
-        main.feedRow(HomeTopAdapter.GEO_TERMINAL_TYPE).findViewById<View>(R.id.geoPresentBanner).performClick()
+        AppDriver.tap(onScreen(main.feedRow(HomeTopAdapter.GEO_TERMINAL_TYPE).findViewById(R.id.geoPresentBanner)))
         AppDriver.settle(2)
         assertTrue(main.currentScreen() is HomeStartFragment)
         assertTrue(ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_login) != null)
@@ -137,7 +138,7 @@ class HomeWebTest : WithStandIn() {
         main.loginAsMember()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.home_navigation
         AppDriver.settle(2)
-        main.feedRow(HomeTopAdapter.GEO_TERMINAL_TYPE).findViewById<View>(R.id.geoPresentBanner).performClick()
+        AppDriver.tap(onScreen(main.feedRow(HomeTopAdapter.GEO_TERMINAL_TYPE).findViewById(R.id.geoPresentBanner)))
         AppDriver.idleUntil { main.currentScreen()?.view != null && main.currentScreen() !is HomeStartFragment }
         val page = main.currentScreen()
         assertTrue(page.toString(), page is WebViewFragment)

@@ -8,7 +8,7 @@ import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.home.HomeScreens.list
 import jp.co.lannorio.home.HomeScreens.search
-import jp.co.lannorio.home.HomeScreens.shown
+import jp.co.lannorio.home.HomeScreens.row
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment
 import org.junit.Assert.assertTrue
@@ -35,9 +35,7 @@ class ProductTest : WithStandIn() {
             AppDriver.settle(1)
         }
         main.search(keyword)
-        val results = main.list(R.id.id_35c)
-        shown(results)
-        results.getChildAt(0).performClick()
+        AppDriver.tap(row(main.list(R.id.id_35c), 0))
         AppDriver.settle(4)
         return main
     }
@@ -53,7 +51,7 @@ class ProductTest : WithStandIn() {
     @Test
     fun guestFavouriteAsksToLogIn() {
         val main = openDetail("Night")
-        main.currentScreen()!!.requireView().findViewById<View>(R.id.frlRightIcon).performClick()
+        AppDriver.tap(main.currentScreen()!!.requireView().findViewById(R.id.frlRightIcon))
         AppDriver.settle(2)
         val sheet = ShadowDialog.getLatestDialog()
         assertTrue(sheet?.isShowing == true)
@@ -64,10 +62,10 @@ class ProductTest : WithStandIn() {
     fun memberFavouritesThenUnfavourites() {
         val main = openDetail("Night", member = true)
         val heart = main.currentScreen()!!.requireView().findViewById<View>(R.id.frlRightIcon)
-        heart.performClick()
+        AppDriver.tap(heart)
         assertTrue(server.favorites(ApiStandIn.MEMBER_ID).toString(), AppDriver.idleUntil(5) { "1002" in server.favorites(ApiStandIn.MEMBER_ID) })
         AppDriver.settle(2)
-        heart.performClick()
+        AppDriver.tap(heart)
         assertTrue(AppDriver.idleUntil(5) { "1002" !in server.favorites(ApiStandIn.MEMBER_ID) })
     }
 }

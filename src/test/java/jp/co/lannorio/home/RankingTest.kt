@@ -6,6 +6,8 @@ import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
+import jp.co.lannorio.home.HomeScreens.onScreen
+import jp.co.lannorio.home.HomeScreens.rowWith
 import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.ui.home.ranking.HomeRankingStartFragment
 import android.widget.TextView
@@ -30,17 +32,8 @@ class RankingTest : WithStandIn() {
     private fun MainActivity.openMore(group: String) {
         val rv = findViewById<RecyclerView>(R.id.recyclerItem)
         AppDriver.idleUntil { rv.adapter!!.itemCount > 5 }
-        for (i in 0 until rv.adapter!!.itemCount) {
-            rv.scrollToPosition(i)
-            rv.measure(0, 0); rv.layout(0, 0, rv.width, rv.height)
-            val row = (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { group in AppDriver.texts(it) }
-            if (row != null) {
-                row.findViewById<View>(R.id.tvListMedia).performClick()
-                AppDriver.settle(3)
-                return
-            }
-        }
-        error("no group $group")
+        AppDriver.tap(onScreen(rowWith(rv, group).findViewById(R.id.tvListMedia)))
+        AppDriver.settle(3)
     }
 
     private fun MainActivity.page(): View = currentScreen()!!.childFragmentManager
@@ -56,7 +49,7 @@ class RankingTest : WithStandIn() {
         assertTrue(AppDriver.idleUntil(5) { shown(list).filter { it in movies } == movies })
         val kinds = main.page().findViewById<RecyclerView>(R.id.recyclerKind)
         assertTrue(shown(kinds).toString(), shown(kinds).containsAll(listOf("\u7dcf\u5408", "Drama", "Action", "Romance")))
-        (0 until kinds.childCount).map { kinds.getChildAt(it) }.first { "Action" in AppDriver.texts(it) }.performClick()
+        AppDriver.tap(rowWith(kinds, "Action"))
         assertTrue(AppDriver.idleUntil(5) { shown(list).filter { it in movies } == listOf("Night Runner") })
     }
 
@@ -72,7 +65,7 @@ class RankingTest : WithStandIn() {
         val thisWeek = week.text.toString()
         AppDriver.settle(1)
         val shownThisWeek = shown(list)
-        screen.findViewById<View>(R.id.navigationToLastWeek).performClick()
+        AppDriver.tap(screen.findViewById(R.id.navigationToLastWeek))
         assertTrue(AppDriver.idleUntil(5) { week.text.toString() != thisWeek })
         AppDriver.settle(1)
         val shownLastWeek = shown(list)
@@ -92,9 +85,9 @@ class RankingTest : WithStandIn() {
         assertTrue(AppDriver.idleUntil(5) { screen.findViewById<TextView>(R.id.tvWeek).text.isNotEmpty() })
         AppDriver.settle(1)
         // Kart Rally came out 3 days ago: this week or last
-        if ("Kart Rally" !in shown(list)) screen.findViewById<View>(R.id.navigationToLastWeek).performClick()
+        if ("Kart Rally" !in shown(list)) AppDriver.tap(screen.findViewById(R.id.navigationToLastWeek))
         assertTrue(AppDriver.idleUntil(5) { "Kart Rally" in shown(list) })
-        (0 until list.childCount).map { list.getChildAt(it) }.first { "Kart Rally" in AppDriver.texts(it) }.performClick()
+        AppDriver.tap(onScreen(rowWith(list, "Kart Rally")))
         assertTrue(AppDriver.idleUntil(5) { main.currentScreen() is MediaDetailsFragment })
         assertEquals("1", (main.currentScreen() as MediaDetailsFragment)._mediaType)
     }

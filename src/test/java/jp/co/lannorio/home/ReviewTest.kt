@@ -5,7 +5,6 @@ import androidx.appcompat.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -16,6 +15,9 @@ import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.home.HomeScreens.list
 import jp.co.lannorio.home.HomeScreens.typeSearch
+import jp.co.lannorio.home.HomeScreens.onScreen
+import jp.co.lannorio.home.HomeScreens.row
+import jp.co.lannorio.home.HomeScreens.rowWith
 import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.ui.home.media.game.MediaGameFragment
 import jp.co.lannorio.ui.home.start.HomeStartFragment
@@ -54,10 +56,11 @@ class ReviewTest : WithStandIn() {
         main.typeSearch(keyword).requireView().findViewById<CustomSearchBox>(R.id.edit_text).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         check(AppDriver.idleUntil(5) { main.currentScreen() is SearchMediaFragment })
         main.currentScreen()!!.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.select()
+        AppDriver.settle(1)
         val results = main.currentScreen()!!.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$tab")!!
             .requireView().findViewById<RecyclerView>(R.id.id_35c)
-        check(AppDriver.idleUntil(5) { shown(results).isNotEmpty() }) { AppDriver.describe(main.currentScreen()!!.requireView()) }
-        results.getChildAt(0).performClick()
+        check(AppDriver.idleUntil(5) { (results.adapter?.itemCount ?: 0) > 0 }) { AppDriver.describe(main.currentScreen()!!.requireView()) }
+        AppDriver.tap(onScreen(row(results, 0)))
         check(AppDriver.idleUntil(5) { (main.currentScreen() as? MediaDetailsFragment)?.view?.findViewById<RecyclerView>(R.id.rcvReview)?.adapter?.itemCount ?: 0 > 0 }) { "no reviews: ${main.currentScreen()}" }
         return main
     }
@@ -68,48 +71,49 @@ class ReviewTest : WithStandIn() {
     private fun closeAlert(done: () -> Boolean) {
         var alert: AlertDialog? = null
         check(AppDriver.idleUntil(5) { done() && ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }.also { alert = it } != null })
-        alert!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.tap(alert!!.getButton(DialogInterface.BUTTON_POSITIVE))
     }
 
-    private fun reviewRows(rv: RecyclerView): List<View> {
-        shown(rv)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.findViewById<View>(R.id.linearLayout) != null }
+    /** Taps [id] in the first review row of [rv] that shows [text] (any review row when null), scrolled on screen. */
+    private fun tapInReview(rv: RecyclerView, id: Int, text: String? = null) {
+        val row = (0 until rv.adapter!!.itemCount).asSequence().map { row(rv, it) }
+            .first { it.findViewById<View>(R.id.linearLayout) != null && (text == null || text in AppDriver.texts(it)) }
+        AppDriver.tap(onScreen(row.findViewById(id)))
     }
 
     @Test
     fun allReviewsThenLikeOne() {
         val main = openDetail("Kart", tab = 1)
-        main.view(R.id.layoutListReview).also { assertEquals(View.VISIBLE, it.visibility) }.performClick()
+        AppDriver.tap(onScreen(main.view(R.id.layoutListReview).also { assertEquals(View.VISIBLE, it.visibility) }))
         assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailListReviewFragment })
         val list = main.list(R.id.recyclerItem)
         AppDriver.idleUntil(5) { "Lap report 1." in shown(list) }
         val texts = shown(list)
         assertTrue(texts.toString(), "Fun with friends." in texts && "Lap report 1." in texts)
-        val row = reviewRows(list).first { "Fun with friends." in AppDriver.texts(it) }
-        row.findViewById<View>(R.id.linearLayout).performClick()
+        tapInReview(list, R.id.linearLayout, "Fun with friends.")
         assertTrue(AppDriver.idleUntil(5) { server.reviewLikes("9004")!!.contains("100001") })
         AppDriver.settle(1)
-        assertTrue(AppDriver.texts(reviewRows(list).first { "Fun with friends." in AppDriver.texts(it) }).toString(),
-            "1" in AppDriver.texts(reviewRows(list).first { "Fun with friends." in AppDriver.texts(it) }))
+        val liked = AppDriver.texts(rowWith(list, "Fun with friends."))
+        assertTrue(liked.toString(), "1" in liked)
     }
 
     @Test
     fun guestLikeAsksToLogIn() {
         val main = openDetail("Harbor Lights", guest = true)
-        reviewRows(main.list(R.id.rcvReview)).first().findViewById<View>(R.id.linearLayout).performClick()
+        tapInReview(main.list(R.id.rcvReview), R.id.linearLayout)
         AppDriver.settle(2)
         assertTrue(ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_login) != null)
         assertTrue(server.reviewLikes("9001") == setOf("100002"))
-        ShadowDialog.getLatestDialog().dismiss()
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ib_close))
     }
 
     @Test
     fun writeANewReview() {
         val main = openDetail("Kart", tab = 1)
-        main.view(R.id.btnReviewTotal).performClick()
+        AppDriver.tap(onScreen(main.view(R.id.btnReviewTotal)))
         assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailReviewEditorFragment })
         main.view(R.id.edtCustom).let { (it as EditText).setText("Great with four players.") }
-        main.view(R.id.btnPost).performClick()
+        AppDriver.tap(main.view(R.id.btnPost))
         closeAlert { server.reviewBy(ApiStandIn.MEMBER_ID, "2002") != null }
         assertEquals("Great with four players.", server.reviewBy(ApiStandIn.MEMBER_ID, "2002")?.get(2))
         assertTrue(main.currentScreen().toString(), AppDriver.idleUntil(3) { main.currentScreen() is MediaDetailsFragment })
@@ -118,9 +122,9 @@ class ReviewTest : WithStandIn() {
     @Test
     fun emptyReviewIsRefused() {
         val main = openDetail("Harbor Lights")
-        main.view(R.id.btnReviewTotal).performClick()
+        AppDriver.tap(onScreen(main.view(R.id.btnReviewTotal)))
         assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailReviewEditorFragment })
-        main.view(R.id.btnPost).performClick()
+        AppDriver.tap(main.view(R.id.btnPost))
         assertTrue(AppDriver.idleUntil(5) {
             ShadowDialog.getShownDialogs().any { d -> d.isShowing && d.window?.decorView?.let { AppDriver.texts(it) }.orEmpty().any { "1 to 1000 characters" in it } }
         })
@@ -131,13 +135,13 @@ class ReviewTest : WithStandIn() {
     @Test
     fun editOwnReview() {
         val main = openDetail("Night")
-        main.view(R.id.btnReviewTotal).performClick()
+        AppDriver.tap(onScreen(main.view(R.id.btnReviewTotal)))
         assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailReviewEditorFragment })
         val text = main.view(R.id.edtCustom) as EditText
         AppDriver.idleUntil(3) { text.text.isNotEmpty() }
         assertEquals("Fast and fun.", text.text.toString())
         text.setText("Fast and fun. Watched it twice.")
-        main.view(R.id.btnPost).performClick()
+        AppDriver.tap(main.view(R.id.btnPost))
         closeAlert { server.reviewBy(ApiStandIn.MEMBER_ID, "1002")?.get(2) != "Fast and fun." }
         assertEquals("9100", server.reviewBy(ApiStandIn.MEMBER_ID, "1002")?.get(0))
         assertEquals("Fast and fun. Watched it twice.", server.reviewBy(ApiStandIn.MEMBER_ID, "1002")?.get(2))
@@ -146,12 +150,12 @@ class ReviewTest : WithStandIn() {
     @Test
     fun reportAReview() {
         val main = openDetail("Harbor Lights")
-        reviewRows(main.list(R.id.rcvReview)).first().findViewById<View>(R.id.btnOptionReview).performClick()
+        tapInReview(main.list(R.id.rcvReview), R.id.btnOptionReview)
         AppDriver.settle(1)
-        ShadowDialog.getLatestDialog()!!.findViewById<TextView>(R.id.tv_ok).performClick()
+        AppDriver.tap(ShadowDialog.getLatestDialog()!!.findViewById(R.id.tv_ok))
         assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailReviewReportEditorFragment })
         (main.view(R.id.edtCustom) as EditText).setText("Spoils the ending.")
-        main.view(R.id.btnReport).performClick()
+        AppDriver.tap(main.view(R.id.btnReport))
         closeAlert { server.reviewReports().isNotEmpty() }
         val report = server.reviewReports().single()
         assertEquals(listOf("9001", "1", "Spoils the ending."), report.toList())
@@ -170,17 +174,14 @@ class ReviewTest : WithStandIn() {
         val rv = top.requireView().findViewById<RecyclerView>(R.id.ryclMedia)
         check(AppDriver.idleUntil(5) { (rv.adapter?.itemCount ?: 0) > 1 })
         val at = (0 until rv.adapter!!.itemCount).first { rv.adapter!!.getItemViewType(it) == 2 } // the review group
-        rv.scrollToPosition(at)
-        shown(rv)
-        rv.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.tvListMedia).performClick()
+        AppDriver.tap(onScreen(row(rv, at).findViewById(R.id.tvListMedia)))
         check(AppDriver.idleUntil(5) { main.currentScreen() is TabReviewFragment }) { "${main.currentScreen()}" }
         val page = main.currentScreen()!!.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:1")!!
         val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(AppDriver.idleUntil(5) { "Fun with friends." in shown(list) })
         val texts = shown(list)
         assertTrue(texts.toString(), "Deep crafting and a great soundtrack." in texts && "A quiet, moving story about a harbor town." !in texts)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Deep crafting and a great soundtrack." in AppDriver.texts(it) }
-        row.findViewById<View>(R.id.linearLayout).performClick()
+        tapInReview(list, R.id.linearLayout, "Deep crafting and a great soundtrack.")
         assertTrue(AppDriver.idleUntil(5) { server.reviewLikes("9003")!!.contains("100001") })
     }
 }

@@ -6,11 +6,10 @@ import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.home.HomeScreens.list
 import jp.co.lannorio.home.HomeScreens.search
+import jp.co.lannorio.home.HomeScreens.rowWith
 import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.home.HomeScreens.typeSearch
 import jp.co.lannorio.ui.search.SearchMediaFragment
-import android.view.View
-import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.ui.dialog.FilterDialogFragment
 import org.junit.Assert.assertEquals
@@ -57,13 +56,11 @@ class SearchTest : WithStandIn() {
         fun order() = shown(main.list(R.id.id_35c)).filter { it in titles }
         assertEquals(titles.reversed(), order())
         val screen = main.currentScreen()!!
-        screen.requireView().findViewById<View>(R.id.btnSortMenu).performClick()
+        AppDriver.tap(screen.requireView().findViewById(R.id.btnSortMenu))
         AppDriver.settle(1)
         val menu = screen.parentFragmentManager.fragments.filterIsInstance<FilterDialogFragment>().single()
         val options = menu.requireView().findViewById<RecyclerView>(R.id.listView)
-        shown(options)
-        (0 until options.childCount).map { options.getChildAt(it).findViewById<RadioButton>(R.id.rbFilterCategory) }
-            .first { it.text == "Oldest" }.performClick()
+        AppDriver.tap(rowWith(options, "Oldest").findViewById(R.id.rbFilterCategory))
         AppDriver.settle(3)
         assertEquals(titles, order())
         assertTrue(AppDriver.texts(screen.requireView()).toString(), "Oldest" in AppDriver.texts(screen.requireView()))
