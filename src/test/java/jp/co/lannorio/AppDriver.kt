@@ -124,6 +124,21 @@ object AppDriver {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Draws the window once, as a display does each frame: a pager finishes turning to a tapped tab's page as it is drawn. */
+    fun drawFrame(view: View) {
+        val root = view.rootView
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        settle(1)
+    }
+
+    /** Scrolls [view] into sight, as a person does, and taps it. */
+    fun reachAndTap(view: View) {
+        idleUntil { view.width > 0 }
+        drawFrame(view)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        tap(view)
+    }
+
     /** Touches the screen at the middle of [view] as a finger does, for views that read touches rather than clicks (a coach mark). */
     fun touch(view: View) {
         val r = Rect()

@@ -3,7 +3,6 @@ package jp.co.lannorio.account
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -24,7 +23,6 @@ import jp.co.lannorio.ui.registration.signup.mailaddress.first.RegistrationSignu
 import jp.co.lannorio.ui.setting.top.SettingTopFragment
 import jp.co.lannorio.ui.splash.SplashActivity
 import jp.co.lannorio.ui.widget.CustomEditText
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.ApiStandIn
 
@@ -88,7 +86,7 @@ object AccountSteps {
 
     /** The mail + captcha step of sign-up, from the login screen's register button and the overlay's first step. */
     fun MainActivity.openSignUpByMail(): RegistrationSignupMailAddressWizard01Fragment {
-        reachAndTap(openLogin().binding<FragmentLoginBinding>().btnRegister)
+        AppDriver.reachAndTap(openLogin().binding<FragmentLoginBinding>().btnRegister)
         AppDriver.tap(shown<TopRegistrationOverlayFragment>().dialog!!.findViewById(R.id.btnStep1))
         return shown()
     }
@@ -110,7 +108,7 @@ object AccountSteps {
 
     /** The first step of the password reset, from the login screen's "forgot" link: [loginId] and the captcha ([typed] from its answer), then "next". */
     fun MainActivity.askPasswordReset(loginId: String, typed: (String) -> String = { it }): RegistrationPasswordResetMail01Fragment {
-        reachAndTap(openLogin().binding<FragmentLoginBinding>().tvForgotAccount)
+        AppDriver.reachAndTap(openLogin().binding<FragmentLoginBinding>().tvForgotAccount)
         val step1 = screen<RegistrationPasswordResetMail01Fragment>()
         check(AppDriver.idleUntil { step1.viewModel.captchaImageString.value != null }) { "no captcha" }
         val form = step1.binding<FragmentRegistrationPasswordResetMail01Binding>()
@@ -129,16 +127,8 @@ object AccountSteps {
         return server.lastMail(loginId)!!["body"]!!
     }
 
-    /** Scrolls [view] into sight, as a person does, and taps it. */
-    fun reachAndTap(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        AppDriver.tap(view)
-    }
-
     /** Taps [link] in the mail app: the system starts the app's launcher activity with it. */
     fun openMailLink(link: String): MainActivity {
-        // The app left earlier is gone, and with it the system screen it asked for (the notification permission).
-        while (shadowOf(AppDriver.app()).nextStartedActivity != null) Unit
         return AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(AppDriver.app(), SplashActivity::class.java))
     }
 

@@ -13,7 +13,7 @@ import jp.co.lannorio.account.AccountSteps.requestResetMail
 import jp.co.lannorio.account.AccountSteps.shownMessage
 import jp.co.lannorio.account.AccountSteps.typeAndLeave
 import jp.co.lannorio.account.AccountSteps.screen
-import jp.co.lannorio.account.AccountSteps.reachAndTap
+import jp.co.lannorio.AppDriver.reachAndTap
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetAuthcodeBinding

@@ -7,7 +7,7 @@ import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.account.AccountSteps.binding
 import jp.co.lannorio.account.AccountSteps.openMailLink
-import jp.co.lannorio.account.AccountSteps.reachAndTap
+import jp.co.lannorio.AppDriver.reachAndTap
 import jp.co.lannorio.account.AccountSteps.screen
 import jp.co.lannorio.account.AccountSteps.shown
 import jp.co.lannorio.account.AccountSteps.signUpByMail

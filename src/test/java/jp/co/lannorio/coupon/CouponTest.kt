@@ -105,7 +105,7 @@ class CouponTest : WithStandIn() {
 
         AppDriver.tap(base.requireView().findViewById<View>(R.id.tvTabReceive))
         AppDriver.settle(1)
-        MyPageSteps.drawFrame(base.requireView())
+        AppDriver.drawFrame(base.requireView())
         val receive = pages[2].requireView()
         receive.findViewById<EditText>(R.id.edtCouponCode).setText(code)
         AppDriver.settle(1)
@@ -132,7 +132,7 @@ class CouponTest : WithStandIn() {
         AppDriver.settle(1)
         main.currentScreen()!!.requireView().findViewById<TabLayout>(R.id.tabGeoLayout).getTabAt(1)!!.select()
         AppDriver.settle(2)
-        MyPageSteps.drawFrame(main.currentScreen()!!.requireView())
+        AppDriver.drawFrame(main.currentScreen()!!.requireView())
         val chances = main.currentScreen()!!.childFragmentManager.fragments.first { it is GeoChanceListFragment }
         val list = chances.requireView().findViewById<RecyclerView>(R.id.rvGeoChance)
         val rows = ShopSteps.shownRows(list)
@@ -164,7 +164,7 @@ class CouponTest : WithStandIn() {
         AppDriver.settle(1)
         main.currentScreen()!!.requireView().findViewById<TabLayout>(R.id.tabGeoLayout).getTabAt(1)!!.select()
         AppDriver.settle(2)
-        MyPageSteps.drawFrame(main.currentScreen()!!.requireView())
+        AppDriver.drawFrame(main.currentScreen()!!.requireView())
         val chances = main.currentScreen()!!.childFragmentManager.fragments.first { it is GeoChanceListFragment }
         val list = chances.requireView().findViewById<RecyclerView>(R.id.rvGeoChance)
         ShopSteps.shownRows(list)

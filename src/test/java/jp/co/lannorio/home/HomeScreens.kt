@@ -1,8 +1,5 @@
 package jp.co.lannorio.home
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Rect
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
@@ -32,16 +29,6 @@ object HomeScreens {
     /** The texts [rv] shows, row by row, blank ones left out. */
     fun shown(rv: RecyclerView): List<String> =
         (0 until (rv.adapter?.itemCount ?: 0)).flatMap { AppDriver.texts(row(rv, it)) }.filter { it.isNotBlank() }
-
-    /** Scrolls [view]'s scroll container as a person does until [view] is on screen. */
-    fun onScreen(view: View): View {
-        // Frames here lay out but draw nothing; a display's draw is what lets a pager finish
-        // turning to the page a tab selected.
-        view.rootView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        AppDriver.settle(1)
-        return view
-    }
 
     fun MainActivity.list(id: Int): RecyclerView = currentScreen()!!.requireView().findViewById(id)
 

@@ -128,6 +128,9 @@ class HomeTest : WithStandIn() {
         AppDriver.settle(2)
         val mark = coachMarks(first).single()
         assertEquals(first.getString(R.string.tutorial_home_tabs_geo), mark.findViewById<TextView>(R.id.tutorial_tab_content).text.toString())
+        AppDriver.touch(mark) // a tap closes it
+        AppDriver.settle(1)
+        assertTrue(coachMarks(first).isEmpty())
 
         val again = AppDriver.startToMain()
         again.bonusDialog().close()

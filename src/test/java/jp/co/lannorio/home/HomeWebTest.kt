@@ -17,7 +17,6 @@ import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.adapter.home.top.HomeTopAdapter
 import jp.co.lannorio.home.HomeScreens.feedRow
-import jp.co.lannorio.home.HomeScreens.onScreen
 import jp.co.lannorio.home.HomeScreens.row
 import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.ui.dialog.FilterDialogFragment
@@ -44,7 +43,7 @@ class HomeWebTest : WithStandIn() {
 
     private fun MainActivity.openMagazine(): FreeMagazineFragment {
         val grid = feedRow(HomeTopAdapter.MAGAZINE_TYPE).findViewById<RecyclerView>(R.id.recyleMediaItem)
-        AppDriver.tap(onScreen(row(grid, 0).findViewById(R.id.imgView)))
+        AppDriver.reachAndTap(row(grid, 0).findViewById(R.id.imgView))
         AppDriver.idleUntil { (currentScreen() as? FreeMagazineFragment)?.view?.let { it.findViewById<TextView>(R.id.tv_vol).text.isNotEmpty() } == true }
         return currentScreen() as FreeMagazineFragment
     }
@@ -115,7 +114,7 @@ class HomeWebTest : WithStandIn() {
     @Test
     fun terminalBannerOpensTheTerminalPage() {
         val main = AppDriver.startToMain()
-        AppDriver.tap(onScreen(main.feedRow(HomeTopAdapter.GEO_TERMINAL_TYPE).findViewById(R.id.geoGroupBanner)))
+        AppDriver.reachAndTap(main.feedRow(HomeTopAdapter.GEO_TERMINAL_TYPE).findViewById(R.id.geoGroupBanner))
         AppDriver.idleUntil { main.currentScreen()?.view != null && main.currentScreen() !is HomeStartFragment }
         val page = main.currentScreen()
         assertTrue(page.toString(), page is WebViewFragment)
@@ -126,7 +125,7 @@ class HomeWebTest : WithStandIn() {
     @Test
     fun presentPageAsksAGuestToLogIn() {
         val main = AppDriver.startToMain()
-        AppDriver.tap(onScreen(main.feedRow(HomeTopAdapter.GEO_TERMINAL_TYPE).findViewById(R.id.geoPresentBanner)))
+        AppDriver.reachAndTap(main.feedRow(HomeTopAdapter.GEO_TERMINAL_TYPE).findViewById(R.id.geoPresentBanner))
         AppDriver.settle(2)
         assertTrue(main.currentScreen() is HomeStartFragment)
         assertTrue(ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_login) != null)
@@ -138,7 +137,7 @@ class HomeWebTest : WithStandIn() {
         main.loginAsMember()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.home_navigation
         AppDriver.settle(2)
-        AppDriver.tap(onScreen(main.feedRow(HomeTopAdapter.GEO_TERMINAL_TYPE).findViewById(R.id.geoPresentBanner)))
+        AppDriver.reachAndTap(main.feedRow(HomeTopAdapter.GEO_TERMINAL_TYPE).findViewById(R.id.geoPresentBanner))
         AppDriver.idleUntil { main.currentScreen()?.view != null && main.currentScreen() !is HomeStartFragment }
         val page = main.currentScreen()
         assertTrue(page.toString(), page is WebViewFragment)

@@ -6,7 +6,6 @@ import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
-import jp.co.lannorio.home.HomeScreens.onScreen
 import jp.co.lannorio.home.HomeScreens.rowWith
 import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.ui.home.ranking.HomeRankingStartFragment
@@ -32,7 +31,7 @@ class RankingTest : WithStandIn() {
     private fun MainActivity.openMore(group: String) {
         val rv = findViewById<RecyclerView>(R.id.recyclerItem)
         AppDriver.idleUntil { rv.adapter!!.itemCount > 5 }
-        AppDriver.tap(onScreen(rowWith(rv, group).findViewById(R.id.tvListMedia)))
+        AppDriver.reachAndTap(rowWith(rv, group).findViewById(R.id.tvListMedia))
         AppDriver.settle(3)
     }
 
@@ -56,7 +55,7 @@ class RankingTest : WithStandIn() {
     @Test
     fun musicRankingOpensOnItsFirstKind() {
         val main = AppDriver.startToMain()
-        main.openMore("Home music cd rental ranking")
+        main.openMore("Music rental ranking")
         val list = main.currentScreen()!!.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:2")!!
             .requireView().findViewById<RecyclerView>(R.id.recyclerListMedia)
         assertTrue(AppDriver.idleUntil(5) { "Blue Hour" in shown(list) })
@@ -96,7 +95,7 @@ class RankingTest : WithStandIn() {
         // Kart Rally came out 3 days ago: this week or last
         if ("Kart Rally" !in shown(list)) AppDriver.tap(screen.findViewById(R.id.navigationToLastWeek))
         assertTrue(AppDriver.idleUntil(5) { "Kart Rally" in shown(list) })
-        AppDriver.tap(onScreen(rowWith(list, "Kart Rally")))
+        AppDriver.reachAndTap(rowWith(list, "Kart Rally"))
         assertTrue(AppDriver.idleUntil(5) { main.currentScreen() is MediaDetailsFragment })
         assertEquals("1", (main.currentScreen() as MediaDetailsFragment)._mediaType)
     }

@@ -15,7 +15,6 @@ import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.home.HomeScreens.list
 import jp.co.lannorio.home.HomeScreens.typeSearch
-import jp.co.lannorio.home.HomeScreens.onScreen
 import jp.co.lannorio.home.HomeScreens.row
 import jp.co.lannorio.home.HomeScreens.rowWith
 import jp.co.lannorio.home.HomeScreens.shown
@@ -61,7 +60,7 @@ class ReviewTest : WithStandIn() {
         val results = main.currentScreen()!!.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$tab")!!
             .requireView().findViewById<RecyclerView>(R.id.id_35c)
         check(AppDriver.idleUntil(5) { (results.adapter?.itemCount ?: 0) > 0 }) { AppDriver.describe(main.currentScreen()!!.requireView()) }
-        AppDriver.tap(onScreen(row(results, 0)))
+        AppDriver.reachAndTap(row(results, 0))
         check(AppDriver.idleUntil(5) { (main.currentScreen() as? MediaDetailsFragment)?.view?.findViewById<RecyclerView>(R.id.rcvReview)?.adapter?.itemCount ?: 0 > 0 }) { "no reviews: ${main.currentScreen()}" }
         return main
     }
@@ -79,13 +78,13 @@ class ReviewTest : WithStandIn() {
     private fun tapInReview(rv: RecyclerView, id: Int, text: String? = null) {
         val row = (0 until rv.adapter!!.itemCount).asSequence().map { row(rv, it) }
             .first { it.findViewById<View>(R.id.linearLayout) != null && (text == null || text in AppDriver.texts(it)) }
-        AppDriver.tap(onScreen(row.findViewById(id)))
+        AppDriver.reachAndTap(row.findViewById(id))
     }
 
     @Test
     fun allReviewsThenLikeOne() {
         val main = openDetail("Kart", tab = 1)
-        AppDriver.tap(onScreen(main.view(R.id.layoutListReview).also { assertEquals(View.VISIBLE, it.visibility) }))
+        AppDriver.reachAndTap(main.view(R.id.layoutListReview).also { assertEquals(View.VISIBLE, it.visibility) })
         assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailListReviewFragment })
         val list = main.list(R.id.recyclerItem)
         AppDriver.idleUntil(5) { "Lap report 1." in shown(list) }
@@ -111,7 +110,7 @@ class ReviewTest : WithStandIn() {
     @Test
     fun writeANewReview() {
         val main = openDetail("Kart", tab = 1)
-        AppDriver.tap(onScreen(main.view(R.id.btnReviewTotal)))
+        AppDriver.reachAndTap(main.view(R.id.btnReviewTotal))
         assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailReviewEditorFragment })
         main.view(R.id.edtCustom).let { (it as EditText).setText("Great with four players.") }
         AppDriver.tap(main.view(R.id.btnPost))
@@ -123,7 +122,7 @@ class ReviewTest : WithStandIn() {
     @Test
     fun emptyReviewIsRefused() {
         val main = openDetail("Harbor Lights")
-        AppDriver.tap(onScreen(main.view(R.id.btnReviewTotal)))
+        AppDriver.reachAndTap(main.view(R.id.btnReviewTotal))
         assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailReviewEditorFragment })
         AppDriver.tap(main.view(R.id.btnPost))
         assertTrue(AppDriver.idleUntil(5) {
@@ -136,7 +135,7 @@ class ReviewTest : WithStandIn() {
     @Test
     fun editOwnReview() {
         val main = openDetail("Night")
-        AppDriver.tap(onScreen(main.view(R.id.btnReviewTotal)))
+        AppDriver.reachAndTap(main.view(R.id.btnReviewTotal))
         assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailReviewEditorFragment })
         val text = main.view(R.id.edtCustom) as EditText
         AppDriver.idleUntil(3) { text.text.isNotEmpty() }
@@ -176,7 +175,7 @@ class ReviewTest : WithStandIn() {
         val rv = top.requireView().findViewById<RecyclerView>(R.id.ryclMedia)
         check(AppDriver.idleUntil(5) { (rv.adapter?.itemCount ?: 0) > 1 })
         val at = (0 until rv.adapter!!.itemCount).first { rv.adapter!!.getItemViewType(it) == 2 } // the review group
-        AppDriver.tap(onScreen(row(rv, at).findViewById(R.id.tvListMedia)))
+        AppDriver.reachAndTap(row(rv, at).findViewById(R.id.tvListMedia))
         check(AppDriver.idleUntil(5) { main.currentScreen() is TabReviewFragment }) { "${main.currentScreen()}" }
         val page = main.currentScreen()!!.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:1")!!
         val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)

@@ -1,7 +1,5 @@
 package jp.co.lannorio.mypage
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -75,13 +73,6 @@ object MyPageSteps {
     fun tapRow(list: RecyclerView, text: String) {
         val row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> AppDriver.texts(r).any { it.contains(text) } }
         AppDriver.tap(checkNotNull(row) { "no row $text in ${rows(list)}" })
-        AppDriver.settle(1)
-    }
-
-    /** Draws the screen once, as a display does each frame: a pager moves to a tapped tab's page as it is drawn. */
-    fun drawFrame(view: View) {
-        val root = view.rootView
-        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
         AppDriver.settle(1)
     }
 }

@@ -15,7 +15,7 @@ import jp.co.lannorio.account.AccountSteps.alert
 import jp.co.lannorio.account.AccountSteps.binding
 import jp.co.lannorio.databinding.FragmentCertificationNumberBinding
 import jp.co.lannorio.account.AccountSteps.openSettings
-import jp.co.lannorio.account.AccountSteps.reachAndTap
+import jp.co.lannorio.AppDriver.reachAndTap
 import jp.co.lannorio.account.AccountSteps.screen
 import jp.co.lannorio.databinding.FragmentSettingAskFormBinding
 import jp.co.lannorio.ui.dialog.FAQDialogFragment

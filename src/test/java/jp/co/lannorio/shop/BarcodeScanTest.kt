@@ -107,7 +107,7 @@ class BarcodeScanTest : WithStandIn() {
         main.scan("4900000020010") // Star Forge
         val detail = main.screen<MediaDetailsFragment>()
         AppDriver.idleUntil { AppDriver.texts(detail.requireView()).contains("Star Forge") }
-        ShopSteps.scrollAndTap(detail.requireView().findViewById(R.id.btn_to_purchase))
+        AppDriver.reachAndTap(detail.requireView().findViewById(R.id.btn_to_purchase))
         val buyBack = main.screen<ShopPurchaseFragment>()
         AppDriver.tap(buyBack.requireView().findViewById<View>(R.id.frlRightIcon))
         val scanner = ShopSteps.scanner { buyBack.parentFragmentManager.fragments.filterIsInstance<BarCodeScanDialogFragment>().firstOrNull() }

@@ -44,7 +44,7 @@ class ShopContactMailTest : WithStandIn() {
         AppDriver.tap(findViewById<View>(R.id.home_navigation))
         val detail = openTitle("4900000020030")
         AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_stock_check)?.isShown == true }
-        ShopSteps.scrollAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
+        AppDriver.reachAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
         val shops = screen<ShopReserveFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopReserve)
         val rows = ShopSteps.shownRows(shops)
         AppDriver.tap(ShopSteps.row(shops, rows.indexOfFirst { it.contains("Shinjuku East") }))

@@ -37,7 +37,7 @@ class ShopReserveTest : WithStandIn() {
         AppDriver.tap(findViewById<View>(R.id.home_navigation))
         val detail = openTitle("4900000020030")
         AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_stock_check)?.isShown == true }
-        ShopSteps.scrollAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
+        AppDriver.reachAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
         return detail
     }
 

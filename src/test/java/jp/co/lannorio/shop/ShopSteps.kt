@@ -5,7 +5,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -88,13 +87,6 @@ object ShopSteps {
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppDriver.settle(1)
         return message
-    }
-
-    /** Scrolls the screen until [view] is in sight, as a person does, and taps it. */
-    fun scrollAndTap(view: View) {
-        AppDriver.idleUntil { view.width > 0 }
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        AppDriver.tap(view)
     }
 
     /** Row [i] of [rv] as the list lays it out once scrolled there. */

@@ -37,7 +37,7 @@ class ShopStockTest : WithStandIn() {
         val main = AppDriver.startToMain()
         val detail = main.openTitle("4900000010010")
         AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_stock_check)?.isShown == true }
-        ShopSteps.scrollAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
+        AppDriver.reachAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
         val rv = main.screen<ShopStockResultFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopStock)
         val rows = ShopSteps.shownRows(rv)
         assertEquals(listOf("Shibuya Center", "Shinjuku East", "Yokohama Bay", "Osaka Namba"), rows.map { it[0] })
@@ -50,7 +50,7 @@ class ShopStockTest : WithStandIn() {
         val main = AppDriver.startToMain()
         val detail = main.openTitle("4900000010010")
         AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_stock_check)?.isShown == true }
-        ShopSteps.scrollAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
+        AppDriver.reachAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
         val list = main.screen<ShopStockResultFragment>().requireView()
         ShopSteps.shownRows(list.findViewById(R.id.ryclShopStock))
         AppDriver.tap(list.findViewById<View>(R.id.btnShopGps))
@@ -76,7 +76,7 @@ class ShopStockTest : WithStandIn() {
         AppDriver.tap(main.findViewById<View>(R.id.home_navigation))
         val detail = main.openTitle("4900000020010")
         AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_to_purchase)?.isShown == true }
-        ShopSteps.scrollAndTap(detail.requireView().findViewById(R.id.btn_to_purchase))
+        AppDriver.reachAndTap(detail.requireView().findViewById(R.id.btn_to_purchase))
         val rv = main.screen<ShopPurchaseFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopPurchase)
         val rows = ShopSteps.shownRows(rv).filter { it.size > 2 }.dropLast(1) // the last row: online store and buy-back notes
         // The shops that buy (Yokohama Bay doesn't), each with its price for Star Forge.

@@ -96,8 +96,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
     }
 
     /**
-     * The shop-mode bar and its toast appear only when requested and the user is not logged in. A
-     * logged-in user never sees either.
+     * The shop-mode bar appears when requested; its toast only when the user is not logged in.
      */
     fun showViewBottomShopMode(isVisible: Boolean) {
         findViewById<View>(R.id.viewShopModeToast).apply {
@@ -109,7 +108,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
         }
         findViewById<View>(R.id.bottomNavigationShopModeView).apply {
             if (isVisible) {
-                if (storage.isLogin) this.visibility = View.GONE else this.visibility = View.VISIBLE
+                this.visibility = View.VISIBLE
             } else {
                 this.visibility = View.GONE
             }
