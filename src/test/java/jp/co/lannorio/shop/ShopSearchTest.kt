@@ -1,6 +1,8 @@
 package jp.co.lannorio.shop
 
+import android.Manifest
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
@@ -17,8 +19,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /** Shop tab: shops around the device's GPS position, keyword search, no shop found. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +33,15 @@ class ShopSearchTest : WithStandIn() {
     private fun MainActivity.openShopTab(): ShopStartFragment {
         AppDriver.tap(findViewById<View>(R.id.shop_navigation))
         return screen()
+    }
+
+    @Test
+    fun acceptingTheLocationRequestAsksTheSystemForIt() {
+        val main = AppDriver.startToMain() // no location permission yet: home asks for it
+        val ask = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+            .first { it.isShowing && it.getButton(AlertDialog.BUTTON_POSITIVE)?.text == main.getString(R.string.dialog_request_gps_accept) }
+        AppDriver.tap(ask.getButton(AlertDialog.BUTTON_POSITIVE))
+        assertTrue(shadowOf(main).lastRequestedPermission?.requestedPermissions.orEmpty().contains(Manifest.permission.ACCESS_FINE_LOCATION))
     }
 
     /** Types [keyword] into the shop tab's search box and sends it; returns the result screen. */
