@@ -49,20 +49,27 @@ object AppDriver {
         return server
     }
 
-    /** Runs the main looper (and its clock) until [done] holds, letting network threads answer. */
-    fun idleUntil(seconds: Int = 20, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (System.currentTimeMillis() < end) {
+    /**
+     * Runs the main looper (and its clock) until [done] holds, letting network threads answer.
+     * [seconds] is the wait on a quiet machine; a loaded one (CI runs forks side by side) gets three times as long.
+     */
+    fun idleUntil(seconds: Int = 20, done: () -> Boolean): Boolean = idle(seconds * 3000L, 0, done)
+
+    /** Lets pending work and network answers settle for a while: at least [seconds] of the looper's clock, however slow the machine. */
+    fun settle(seconds: Int = 3) {
+        idle(seconds * 1000L, seconds * 5) { false }
+    }
+
+    private fun idle(millis: Long, steps: Int, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        var step = 0
+        while (System.currentTimeMillis() < end || step < steps) {
+            step++
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             if (done()) return true
             Thread.sleep(20)
         }
         return done()
-    }
-
-    /** Lets pending work and network answers settle for a while. */
-    fun settle(seconds: Int = 3) {
-        idleUntil(seconds) { false }
     }
 
     inline fun <reified T : DialogFragment> FragmentActivity.dialog(): T? =

@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
@@ -73,7 +72,7 @@ class HomeNoticeTest : WithStandIn() {
     fun memberReadsAllNotices() {
         val main = AppDriver.startToMain()
         main.loginAsMember()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.home_navigation
+        AppDriver.tap(main.findViewById(R.id.home_navigation))
         AppDriver.settle(2)
         main.openNotices()
         AppDriver.tap(main.currentScreen()!!.requireView().findViewById(R.id.textViewButtonRight))

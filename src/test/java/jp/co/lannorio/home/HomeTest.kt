@@ -11,7 +11,6 @@ import jp.co.lannorio.home.HomeScreens.list
 import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.ui.dialog.MaintainModeDialog
 import jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment
 import jp.co.lannorio.ui.home.start.HomeStartFragment
@@ -80,7 +79,7 @@ class HomeTest : WithStandIn() {
     private fun LoginBonusDialogFragment.close() = AppDriver.tap(requireView().findViewById(R.id.img_close))
 
     private fun MainActivity.tab(id: Int) {
-        findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
+        AppDriver.tap(findViewById(id))
         AppDriver.settle(1)
     }
 

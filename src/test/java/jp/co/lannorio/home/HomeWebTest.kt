@@ -9,7 +9,6 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
@@ -135,7 +134,7 @@ class HomeWebTest : WithStandIn() {
     fun memberOpensTheWebPageAndGoesBack() {
         val main = AppDriver.startToMain()
         main.loginAsMember()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.home_navigation
+        AppDriver.tap(main.findViewById(R.id.home_navigation))
         AppDriver.settle(2)
         AppDriver.reachAndTap(main.feedRow(HomeTopAdapter.GEO_TERMINAL_TYPE).findViewById(R.id.geoPresentBanner))
         AppDriver.idleUntil { main.currentScreen()?.view != null && main.currentScreen() !is HomeStartFragment }

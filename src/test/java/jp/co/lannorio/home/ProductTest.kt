@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import server.ApiStandIn
 
 /** A title's detail page from the search results; favourites for a guest. */
@@ -31,7 +30,7 @@ class ProductTest : WithStandIn() {
         val main = AppDriver.startToMain()
         if (member) {
             main.loginAsMember()
-            main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.home_navigation
+            AppDriver.tap(main.findViewById(R.id.home_navigation))
             AppDriver.settle(1)
         }
         main.search(keyword)

@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
@@ -50,7 +49,7 @@ class ReviewTest : WithStandIn() {
         val main = AppDriver.startToMain()
         if (!guest) {
             main.loginAsMember()
-            main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.home_navigation
+            AppDriver.tap(main.findViewById(R.id.home_navigation))
             AppDriver.idleUntil(2) { main.currentScreen()?.view?.findViewById<View>(R.id.editText) != null }
         }
         main.typeSearch(keyword).requireView().findViewById<CustomSearchBox>(R.id.edit_text).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -167,7 +166,7 @@ class ReviewTest : WithStandIn() {
     fun reviewListOfTheGameTop() {
         val main = AppDriver.startToMain()
         main.loginAsMember()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.home_navigation
+        AppDriver.tap(main.findViewById(R.id.home_navigation))
         AppDriver.idleUntil(2) { main.currentScreen() is HomeStartFragment }
         val home = main.currentScreen()!!
         home.requireView().findViewById<TabLayout>(R.id.tabGeoLayout).getTabAt(2)!!.select()
@@ -177,7 +176,9 @@ class ReviewTest : WithStandIn() {
         val at = (0 until rv.adapter!!.itemCount).first { rv.adapter!!.getItemViewType(it) == 2 } // the review group
         AppDriver.reachAndTap(row(rv, at).findViewById(R.id.tvListMedia))
         check(AppDriver.idleUntil(5) { main.currentScreen() is TabReviewFragment }) { "${main.currentScreen()}" }
-        val page = main.currentScreen()!!.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:1")!!
+        val tag = "android:switcher:${R.id.viewPager}:1"
+        check(AppDriver.idleUntil(5) { main.currentScreen()!!.childFragmentManager.findFragmentByTag(tag)?.view != null })
+        val page = main.currentScreen()!!.childFragmentManager.findFragmentByTag(tag)!!
         val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(AppDriver.idleUntil(5) { "Fun with friends." in shown(list) })
         val texts = shown(list)

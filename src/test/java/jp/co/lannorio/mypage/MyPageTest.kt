@@ -1,7 +1,6 @@
 package jp.co.lannorio.mypage
 
 import android.view.View
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
@@ -28,7 +27,7 @@ class MyPageTest : WithStandIn() {
     @Test
     fun guestIsAskedToLogInAndMemberSeesMyPage() {
         val main = AppDriver.startToMain()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.myPage_navigation
+        AppDriver.tap(main.findViewById(R.id.myPage_navigation))
         AppDriver.settle()
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.layoutNotLogin).visibility)
         main.loginAsMember()

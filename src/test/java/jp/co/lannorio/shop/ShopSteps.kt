@@ -84,7 +84,7 @@ object ShopSteps {
         check(AppDriver.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }) { "no alert" }
         val alert = ShadowDialog.getLatestDialog() as AlertDialog
         val message = alert.findViewById<TextView>(android.R.id.message)?.text.toString()
-        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.tap(alert.getButton(DialogInterface.BUTTON_POSITIVE))
         AppDriver.settle(1)
         return message
     }
