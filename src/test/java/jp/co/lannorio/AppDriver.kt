@@ -123,6 +123,8 @@ object AppDriver {
 
     /** Taps [view] as a person can: shown, enabled, clickable and with some of it on screen. */
     fun tap(view: View) {
+        val drawn = { view.isShown && view.getGlobalVisibleRect(Rect()) }
+        if (!drawn()) idleUntil(2, drawn) // a window just shown gets its first frame
         val onScreen = view.getGlobalVisibleRect(Rect())
         check(view.isShown && view.isEnabled && view.isClickable && onScreen) {
             "can't tap (shown ${view.isShown}, enabled ${view.isEnabled}, clickable ${view.isClickable}, on screen $onScreen) ${describe(view)}"
