@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.squareup.picasso.PicassoProvider
@@ -171,6 +172,17 @@ object AppDriver {
         }
         check(!tutorial.isAdded) { "the tutorial stays open" }
     }
+
+    /** Row [i] of [rv] as the list lays it out once scrolled there. */
+    fun row(rv: RecyclerView, i: Int): View {
+        rv.scrollToPosition(i)
+        check(idleUntil(5) { rv.findViewHolderForAdapterPosition(i) != null }) { "no row $i" }
+        return rv.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** The texts of every row of [rv], blank ones left out. */
+    fun rows(rv: RecyclerView): List<List<String>> =
+        (0 until (rv.adapter?.itemCount ?: 0)).map { i -> texts(row(rv, i)).filter { it.isNotBlank() } }
 
     /** Every text on screen under [view], for assertions on what a person reads. */
     fun texts(view: View): List<String> = when (view) {

@@ -128,9 +128,8 @@ object AccountSteps {
     }
 
     /** Taps [link] in the mail app: the system starts the app's launcher activity with it. */
-    fun openMailLink(link: String): MainActivity {
-        return AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(AppDriver.app(), SplashActivity::class.java))
-    }
+    fun openMailLink(link: String): MainActivity =
+        AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(AppDriver.app(), SplashActivity::class.java))
 
     /**
      * Types [text] into [field] and leaves it: the field gets the focus-lost call the system makes

@@ -51,8 +51,8 @@ class CouponTest : WithStandIn() {
         val rows = ShopSteps.shownRows(list)
         assertTrue(rows.toString(), rows.any { "100 yen off a rental" in it } && rows.any { "10% off a game" in it })
 
-        val first = (0 until list.adapter!!.itemCount).first { "100 yen off a rental" in AppDriver.texts(ShopSteps.row(list, it)) }
-        AppDriver.tap(ShopSteps.row(list, first).findViewById<View>(R.id.btnUse))
+        val first = (0 until list.adapter!!.itemCount).first { "100 yen off a rental" in AppDriver.texts(AppDriver.row(list, it)) }
+        AppDriver.tap(AppDriver.row(list, first).findViewById<View>(R.id.btnUse))
         check(AppDriver.idleUntil { main.dialog<CouponDetailFragment>()?.view != null }) { "no coupon detail" }
         AppDriver.settle(2)
         val detail = main.dialog<CouponDetailFragment>()!!.requireView()
@@ -96,7 +96,7 @@ class CouponTest : WithStandIn() {
         val pages = base.childFragmentManager.fragments
         val give = pages[0].requireView().findViewById<RecyclerView>(R.id.listCoupon)
         assertTrue(ShopSteps.shownRows(give).size == 2)
-        AppDriver.tap(ShopSteps.row(give, 0).findViewById<View>(R.id.tvGivePonta))
+        AppDriver.tap(AppDriver.row(give, 0).findViewById<View>(R.id.tvGivePonta))
         ShopSteps.answerAlert()
         AppDriver.settle(2)
         val issued = pages[1].requireView().findViewById<RecyclerView>(R.id.listCouponIssued)
@@ -137,7 +137,7 @@ class CouponTest : WithStandIn() {
         val list = chances.requireView().findViewById<RecyclerView>(R.id.rvGeoChance)
         val rows = ShopSteps.shownRows(list)
         assertTrue(rows.toString(), rows[0].any { "Daily chance" in it })
-        AppDriver.tap(ShopSteps.row(list, 0).findViewById<View>(R.id.layoutItem))
+        AppDriver.tap(AppDriver.row(list, 0).findViewById<View>(R.id.layoutItem))
         check(AppDriver.idleUntil { main.currentScreen() is GeoChanceDetailFragment }) { "on ${main.currentScreen()}" }
         AppDriver.settle(2)
         val detail = main.currentScreen()!!.requireView()
@@ -168,7 +168,7 @@ class CouponTest : WithStandIn() {
         val chances = main.currentScreen()!!.childFragmentManager.fragments.first { it is GeoChanceListFragment }
         val list = chances.requireView().findViewById<RecyclerView>(R.id.rvGeoChance)
         ShopSteps.shownRows(list)
-        AppDriver.tap(ShopSteps.row(list, 0).findViewById<View>(R.id.layoutItem))
+        AppDriver.tap(AppDriver.row(list, 0).findViewById<View>(R.id.layoutItem))
         check(AppDriver.idleUntil { main.currentScreen() is GeoChanceDetailFragment }) { "on ${main.currentScreen()}" }
         AppDriver.settle(2)
         val button = main.currentScreen()!!.requireView().findViewById<TextView>(R.id.btnLottery)

@@ -10,7 +10,7 @@ import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.home.HomeScreens.list
-import jp.co.lannorio.home.HomeScreens.row
+import jp.co.lannorio.AppDriver.row
 import jp.co.lannorio.ui.home.infolist.detail.HomeInfoListDetailFragment
 import jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment
 import jp.co.lannorio.ui.home.start.HomeStartFragment

@@ -15,20 +15,12 @@ import jp.co.lannorio.ui.widget.CustomSearchBox
 /** Steps through the home-tab screens shared by the tests of this folder. */
 object HomeScreens {
 
-    /** Row [i] of [rv], scrolled into view as the list lays it out. */
-    fun row(rv: RecyclerView, i: Int): View {
-        rv.scrollToPosition(i)
-        check(AppDriver.idleUntil(5) { rv.findViewHolderForAdapterPosition(i) != null }) { "no row $i" }
-        return rv.findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
     /** The first row of [rv] that shows [text]. */
     fun rowWith(rv: RecyclerView, text: String): View =
-        (0 until rv.adapter!!.itemCount).asSequence().map { row(rv, it) }.first { text in AppDriver.texts(it) }
+        (0 until rv.adapter!!.itemCount).asSequence().map { AppDriver.row(rv, it) }.first { text in AppDriver.texts(it) }
 
     /** The texts [rv] shows, row by row, blank ones left out. */
-    fun shown(rv: RecyclerView): List<String> =
-        (0 until (rv.adapter?.itemCount ?: 0)).flatMap { AppDriver.texts(row(rv, it)) }.filter { it.isNotBlank() }
+    fun shown(rv: RecyclerView): List<String> = AppDriver.rows(rv).flatten()
 
     fun MainActivity.list(id: Int): RecyclerView = currentScreen()!!.requireView().findViewById(id)
 
@@ -67,6 +59,6 @@ object HomeScreens {
         val rv = findViewById<RecyclerView>(R.id.recyclerItem)
         check(AppDriver.idleUntil { rv.adapter!!.itemCount > 5 }) { "no feed" }
         val at = (0 until rv.adapter!!.itemCount).first { rv.adapter!!.getItemViewType(it) == type }
-        return row(rv, at)
+        return AppDriver.row(rv, at)
     }
 }

@@ -16,7 +16,7 @@ import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.adapter.home.top.HomeTopAdapter
 import jp.co.lannorio.home.HomeScreens.feedRow
-import jp.co.lannorio.home.HomeScreens.row
+import jp.co.lannorio.AppDriver.row
 import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.ui.dialog.FilterDialogFragment
 import jp.co.lannorio.ui.home.freemagazine.FreeMagazineFragment

@@ -8,7 +8,7 @@ import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.home.HomeScreens.list
 import jp.co.lannorio.home.HomeScreens.search
-import jp.co.lannorio.home.HomeScreens.row
+import jp.co.lannorio.AppDriver.row
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment
 import org.junit.Assert.assertTrue

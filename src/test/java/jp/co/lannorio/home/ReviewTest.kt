@@ -14,7 +14,7 @@ import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.home.HomeScreens.list
 import jp.co.lannorio.home.HomeScreens.typeSearch
-import jp.co.lannorio.home.HomeScreens.row
+import jp.co.lannorio.AppDriver.row
 import jp.co.lannorio.home.HomeScreens.rowWith
 import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.ui.home.media.game.MediaGameFragment

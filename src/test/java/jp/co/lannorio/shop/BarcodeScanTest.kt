@@ -68,7 +68,7 @@ class BarcodeScanTest : WithStandIn() {
         val main = ShopSteps.enterShopMode(101, member = true)
         val news = main.screen<ShopModeBrisaRiaFragment>().requireView().findViewById<RecyclerView>(R.id.rcvShopModeContent)
         val rows = ShopSteps.shownRows(news)
-        AppDriver.tap(ShopSteps.row(news, rows.indexOfFirst { it.contains("Rental") }).findViewById<View>(R.id.tvListMedia))
+        AppDriver.tap(AppDriver.row(news, rows.indexOfFirst { it.contains("Rental") }).findViewById<View>(R.id.tvListMedia))
         val history = main.screen<MyPageRentalStartFragment>()
         val scanner = history.scanItemCode("A123400110010001A") // Harbor Lights: never rented
         assertTrue(scanner.dialog?.isShowing == true)
@@ -87,7 +87,7 @@ class BarcodeScanTest : WithStandIn() {
         main.loginAsMember()
         val top = main.screen<MyPageTopFragment>().requireView().findViewById<RecyclerView>(R.id.rcvMyPageTop)
         val rows = ShopSteps.shownRows(top)
-        AppDriver.tap(ShopSteps.row(top, rows.indexOfFirst { it.contains("Star Forge") }).findViewById<View>(R.id.tvListMedia))
+        AppDriver.tap(AppDriver.row(top, rows.indexOfFirst { it.contains("Star Forge") }).findViewById<View>(R.id.tvListMedia))
         val history = main.screen<MyPagePurchaseLogListFragment>()
         val scanner = history.scanItemCode("C0011002129C") // Night Runner: rented, never bought
         assertTrue(scanner.dialog?.isShowing == true)
@@ -133,7 +133,7 @@ class BarcodeScanTest : WithStandIn() {
     }
 
     private fun allRows(view: View): List<String> = when (view) {
-        is RecyclerView -> ShopSteps.rows(view).flatten()
+        is RecyclerView -> AppDriver.rows(view).flatten()
         is ViewGroup -> (0 until view.childCount).flatMap { allRows(view.getChildAt(it)) }
         else -> emptyList()
     }

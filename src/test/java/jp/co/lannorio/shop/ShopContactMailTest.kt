@@ -47,7 +47,7 @@ class ShopContactMailTest : WithStandIn() {
         AppDriver.reachAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
         val shops = screen<ShopReserveFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopReserve)
         val rows = ShopSteps.shownRows(shops)
-        AppDriver.tap(ShopSteps.row(shops, rows.indexOfFirst { it.contains("Shinjuku East") }))
+        AppDriver.tap(AppDriver.row(shops, rows.indexOfFirst { it.contains("Shinjuku East") }))
         val wizard = screen<SettingNotificationReserveMailWizardFragment>().requireView()
         wizard.findViewById<CustomEditText>(R.id.edt_email_input).setText(NEW_MAIL)
         val next = wizard.findViewById<View>(R.id.btnNextStep)

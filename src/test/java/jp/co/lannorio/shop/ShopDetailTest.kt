@@ -33,9 +33,9 @@ class ShopDetailTest : WithStandIn() {
         val main = AppDriver.startToMain()
         val detail = main.openNearestShop(35.4580, 139.6320)
         val list = detail.requireView().findViewById<RecyclerView>(R.id.scvShopDetail)
-        val info = ShopSteps.rows(list).first { it.contains("045-111-0103") }
+        val info = AppDriver.rows(list).first { it.contains("045-111-0103") }
         assertTrue(info.toString(), info.any { it.contains("2-5 Minatomirai") })
-        val infoRow = ShopSteps.row(list, ShopSteps.rows(list).indexOf(info))
+        val infoRow = AppDriver.row(list, AppDriver.rows(list).indexOf(info))
         AppDriver.tap(infoRow.findViewById<View>(R.id.tvPhoneNumber))
         ShopSteps.answerAlert()
         val dial = org.robolectric.Shadows.shadowOf(main).nextStartedActivity

@@ -37,18 +37,18 @@ class ShopFlierTest : WithStandIn() {
     private fun MainActivity.openNews(i: Int): Fragment {
         val list = openNearestShop(35.6620, 139.6990).requireView().findViewById<RecyclerView>(R.id.scvShopDetail)
         val strip = getString(R.string.time_text_line_card)
-        AppDriver.idleUntil { ShopSteps.rows(list).any { it.contains(strip) } }
-        val row = ShopSteps.row(list, ShopSteps.rows(list).indexOfFirst { it.contains(strip) })
-        AppDriver.tap(ShopSteps.row(row.findViewById(R.id.recycler_banner_shop_new), i))
+        AppDriver.idleUntil { AppDriver.rows(list).any { it.contains(strip) } }
+        val row = AppDriver.row(list, AppDriver.rows(list).indexOfFirst { it.contains(strip) })
+        AppDriver.tap(AppDriver.row(row.findViewById(R.id.recycler_banner_shop_new), i))
         AppDriver.settle(1)
         return currentScreen()!!
     }
 
     /** Rows of the flier list [rv] once its sales are in; taps "show all" of the sale titled [sale]. */
     private fun showAll(rv: RecyclerView, sale: String): List<List<String>> {
-        AppDriver.idleUntil { ShopSteps.rows(rv).size > 1 }
-        val rows = ShopSteps.rows(rv)
-        AppDriver.tap(ShopSteps.row(rv, rows.indexOfFirst { it.contains(sale) }).findViewById<View>(R.id.tvListMedia))
+        AppDriver.idleUntil { AppDriver.rows(rv).size > 1 }
+        val rows = AppDriver.rows(rv)
+        AppDriver.tap(AppDriver.row(rv, rows.indexOfFirst { it.contains(sale) }).findViewById<View>(R.id.tvListMedia))
         return rows
     }
 

@@ -50,7 +50,7 @@ class ShopReserveTest : WithStandIn() {
         val shops = main.screen<ShopReserveFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopReserve)
         val rows = ShopSteps.shownRows(shops)
         assertEquals(1, rows.count { it.contains("Yokohama Bay") }) // the member's My Shops (101, 102) first, then every shop nearest first
-        AppDriver.tap(ShopSteps.row(shops, rows.indexOfFirst { it.contains("Shinjuku East") }))
+        AppDriver.tap(AppDriver.row(shops, rows.indexOfFirst { it.contains("Shinjuku East") }))
         val ticket = main.screen<MediaReservationTicketReservationFragment>()
         AppDriver.idleUntil { ticket.requireView().findViewById<View>(R.id.btnOrder)?.hasOnClickListeners() == true }
         assertTrue(AppDriver.texts(ticket.requireView()).containsAll(listOf("Dungeon Tales II", "Shinjuku East", ApiStandIn.MEMBER_ID)))

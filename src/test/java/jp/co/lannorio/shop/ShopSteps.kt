@@ -73,7 +73,7 @@ object ShopSteps {
         AppDriver.tap(findViewById<View>(R.id.shop_navigation))
         val list = screen<ShopStartFragment>().requireView().findViewById<RecyclerView>(R.id.rvShopList)
         shownRows(list)
-        AppDriver.tap(row(list, 0))
+        AppDriver.tap(AppDriver.row(list, 0))
         val detail = screen<ShopDetailFragment>()
         AppDriver.idleUntil { detail.requireView().findViewById<TextView>(R.id.tvShopName).text.isNotEmpty() }
         return detail
@@ -89,21 +89,10 @@ object ShopSteps {
         return message
     }
 
-    /** Row [i] of [rv] as the list lays it out once scrolled there. */
-    fun row(rv: RecyclerView, i: Int): View {
-        rv.scrollToPosition(i)
-        AppDriver.idleUntil(5) { rv.findViewHolderForAdapterPosition(i) != null }
-        return rv.findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
-    /** The texts of every row of [rv], blank ones left out. */
-    fun rows(rv: RecyclerView): List<List<String>> =
-        (0 until (rv.adapter?.itemCount ?: 0)).map { i -> AppDriver.texts(row(rv, i)).filter { it.isNotBlank() } }
-
     /** Waits until [rv] has rows and returns their texts. */
     fun shownRows(rv: RecyclerView): List<List<String>> {
         AppDriver.idleUntil { (rv.adapter?.itemCount ?: 0) > 0 }
-        return rows(rv)
+        return AppDriver.rows(rv)
     }
 
     /** Opens the title of [jan] as a person does in a shop: the home tab's scanner, the camera handing it the code. */
