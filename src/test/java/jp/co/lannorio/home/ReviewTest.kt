@@ -66,10 +66,12 @@ class ReviewTest : WithStandIn() {
 
     private fun MainActivity.view(id: Int): View = currentScreen()!!.requireView().findViewById(id)
 
-    /** Waits for [done], then taps the positive button of the alert on screen. */
-    private fun closeAlert(done: () -> Boolean) {
+    /** Taps [button], waits for [done], then taps the positive button of the alert the tap brought up (the location question may still be open). */
+    private fun tapAndCloseAlert(button: View, done: () -> Boolean) {
+        val before = ShadowDialog.getShownDialogs().toSet()
+        AppDriver.tap(button)
         var alert: AlertDialog? = null
-        check(AppDriver.idleUntil(5) { done() && ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }.also { alert = it } != null })
+        check(AppDriver.idleUntil(5) { done() && ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing && it !in before }.also { alert = it } != null })
         AppDriver.tap(alert!!.getButton(DialogInterface.BUTTON_POSITIVE))
     }
 
@@ -112,8 +114,7 @@ class ReviewTest : WithStandIn() {
         AppDriver.reachAndTap(main.view(R.id.btnReviewTotal))
         assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailReviewEditorFragment })
         main.view(R.id.edtCustom).let { (it as EditText).setText("Great with four players.") }
-        AppDriver.tap(main.view(R.id.btnPost))
-        closeAlert { server.reviewBy(ApiStandIn.MEMBER_ID, "2002") != null }
+        tapAndCloseAlert(main.view(R.id.btnPost)) { server.reviewBy(ApiStandIn.MEMBER_ID, "2002") != null }
         assertEquals("Great with four players.", server.reviewBy(ApiStandIn.MEMBER_ID, "2002")?.get(2))
         assertTrue(main.currentScreen().toString(), AppDriver.idleUntil(3) { main.currentScreen() is MediaDetailsFragment })
     }
@@ -140,8 +141,7 @@ class ReviewTest : WithStandIn() {
         AppDriver.idleUntil(3) { text.text.isNotEmpty() }
         assertEquals("Fast and fun.", text.text.toString())
         text.setText("Fast and fun. Watched it twice.")
-        AppDriver.tap(main.view(R.id.btnPost))
-        closeAlert { server.reviewBy(ApiStandIn.MEMBER_ID, "1002")?.get(2) != "Fast and fun." }
+        tapAndCloseAlert(main.view(R.id.btnPost)) { server.reviewBy(ApiStandIn.MEMBER_ID, "1002")?.get(2) != "Fast and fun." }
         assertEquals("9100", server.reviewBy(ApiStandIn.MEMBER_ID, "1002")?.get(0))
         assertEquals("Fast and fun. Watched it twice.", server.reviewBy(ApiStandIn.MEMBER_ID, "1002")?.get(2))
     }
@@ -155,8 +155,7 @@ class ReviewTest : WithStandIn() {
         assertTrue(AppDriver.idleUntil { main.currentScreen() is MediaDetailReviewReportEditorFragment })
         assertFalse(main.view(R.id.btnReport).isEnabled) // nothing written yet
         (main.view(R.id.edtCustom) as EditText).setText("Spoils the ending.")
-        AppDriver.tap(main.view(R.id.btnReport))
-        closeAlert { server.reviewReports().isNotEmpty() }
+        tapAndCloseAlert(main.view(R.id.btnReport)) { server.reviewReports().isNotEmpty() }
         val report = server.reviewReports().single()
         assertEquals(listOf("9001", "1", "Spoils the ending."), report.toList())
         assertTrue(main.currentScreen().toString(), AppDriver.idleUntil(3) { main.currentScreen() is MediaDetailsFragment })

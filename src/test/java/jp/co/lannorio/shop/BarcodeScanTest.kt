@@ -15,6 +15,7 @@ import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.shop.ShopSteps.screen
+import jp.co.lannorio.shop.ShopSteps.tapPanelButton
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.mypage.purchase.MyPagePurchaseLogListFragment
@@ -106,8 +107,7 @@ class BarcodeScanTest : WithStandIn() {
         AppDriver.tap(main.findViewById<View>(R.id.home_navigation))
         main.scan("4900000020010") // Star Forge
         val detail = main.screen<MediaDetailsFragment>()
-        AppDriver.idleUntil { AppDriver.texts(detail.requireView()).contains("Star Forge") }
-        AppDriver.reachAndTap(detail.requireView().findViewById(R.id.btn_to_purchase))
+        detail.tapPanelButton(R.id.btn_to_purchase)
         val buyBack = main.screen<ShopPurchaseFragment>()
         AppDriver.tap(buyBack.requireView().findViewById<View>(R.id.frlRightIcon))
         val scanner = ShopSteps.scanner { buyBack.parentFragmentManager.fragments.filterIsInstance<BarCodeScanDialogFragment>().firstOrNull() }

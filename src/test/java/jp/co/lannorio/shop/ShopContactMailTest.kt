@@ -10,6 +10,7 @@ import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.shop.ShopSteps.openTitle
+import jp.co.lannorio.shop.ShopSteps.tapPanelButton
 import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.setting.notification.reserve.mailwizard.SettingNotificationReserveMailWizardFragment
@@ -43,8 +44,7 @@ class ShopContactMailTest : WithStandIn() {
         loginAsMember()
         AppDriver.tap(findViewById<View>(R.id.home_navigation))
         val detail = openTitle("4900000020030")
-        AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_stock_check)?.isShown == true }
-        AppDriver.reachAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
+        detail.tapPanelButton(R.id.btn_stock_check)
         val shops = screen<ShopReserveFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopReserve)
         val rows = ShopSteps.shownRows(shops)
         AppDriver.tap(AppDriver.row(shops, rows.indexOfFirst { it.contains("Shinjuku East") }))

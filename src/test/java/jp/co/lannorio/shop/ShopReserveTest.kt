@@ -10,6 +10,7 @@ import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.shop.ShopSteps.openTitle
+import jp.co.lannorio.shop.ShopSteps.tapPanelButton
 import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment
@@ -36,8 +37,7 @@ class ShopReserveTest : WithStandIn() {
         loginAsMember(id, password)
         AppDriver.tap(findViewById<View>(R.id.home_navigation))
         val detail = openTitle("4900000020030")
-        AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_stock_check)?.isShown == true }
-        AppDriver.reachAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
+        detail.tapPanelButton(R.id.btn_stock_check)
         return detail
     }
 

@@ -105,6 +105,20 @@ object ShopSteps {
         return screen()
     }
 
+    /**
+     * Taps button [id] of this title's bottom panel once it shows. The detail loads again on resume and
+     * builds its panel anew, so a button replaced while the person reaches it is looked up again.
+     */
+    fun MediaDetailsFragment.tapPanelButton(id: Int) {
+        val find = { view?.findViewById<View>(id) }
+        check(AppDriver.idleUntil { find()?.isShown == true }) { "no panel button" }
+        val reached = find()!!
+        try { AppDriver.reachAndTap(reached) } catch (e: IllegalStateException) {
+            if (find() === reached) throw e
+            AppDriver.reachAndTap(find()!!)
+        }
+    }
+
     /** The scanner [find] gives, once it shows and its camera view reads codes (the status text cleared). */
     fun scanner(find: () -> BarCodeScanDialogFragment?): BarCodeScanDialogFragment {
         val ready = { find()?.dialog?.findViewById<DecoratedBarcodeView>(R.id.barcodeReaderQr)?.statusView?.text?.isEmpty() == true }

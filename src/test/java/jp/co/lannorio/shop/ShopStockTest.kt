@@ -6,6 +6,7 @@ import jp.co.lannorio.AppDriver
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.shop.ShopSteps.openTitle
+import jp.co.lannorio.shop.ShopSteps.tapPanelButton
 import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.ui.shop.purchase.ShopPurchaseFragment
@@ -36,8 +37,7 @@ class ShopStockTest : WithStandIn() {
         ShopSteps.giveLocation(35.6620, 139.6990)
         val main = AppDriver.startToMain()
         val detail = main.openTitle("4900000010010")
-        AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_stock_check)?.isShown == true }
-        AppDriver.reachAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
+        detail.tapPanelButton(R.id.btn_stock_check)
         val rv = main.screen<ShopStockResultFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopStock)
         val rows = ShopSteps.shownRows(rv)
         assertEquals(listOf("Shibuya Center", "Shinjuku East", "Yokohama Bay", "Osaka Namba"), rows.map { it[0] })
@@ -49,8 +49,7 @@ class ShopStockTest : WithStandIn() {
         ShopSteps.giveLocation(35.6620, 139.6990)
         val main = AppDriver.startToMain()
         val detail = main.openTitle("4900000010010")
-        AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_stock_check)?.isShown == true }
-        AppDriver.reachAndTap(detail.requireView().findViewById(R.id.btn_stock_check))
+        detail.tapPanelButton(R.id.btn_stock_check)
         val list = main.screen<ShopStockResultFragment>().requireView()
         ShopSteps.shownRows(list.findViewById(R.id.ryclShopStock))
         AppDriver.tap(list.findViewById<View>(R.id.btnShopGps))
@@ -75,8 +74,7 @@ class ShopStockTest : WithStandIn() {
         main.loginAsMember()
         AppDriver.tap(main.findViewById<View>(R.id.home_navigation))
         val detail = main.openTitle("4900000020010")
-        AppDriver.idleUntil { detail.view?.findViewById<View>(R.id.btn_to_purchase)?.isShown == true }
-        AppDriver.reachAndTap(detail.requireView().findViewById(R.id.btn_to_purchase))
+        detail.tapPanelButton(R.id.btn_to_purchase)
         val rv = main.screen<ShopPurchaseFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopPurchase)
         val rows = ShopSteps.shownRows(rv).filter { it.size > 2 }.dropLast(1) // the last row: online store and buy-back notes
         // The shops that buy (Yokohama Bay doesn't), each with its price for Star Forge.
