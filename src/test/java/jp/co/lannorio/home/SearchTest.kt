@@ -10,6 +10,9 @@ import jp.co.lannorio.home.HomeScreens.rowWith
 import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.home.HomeScreens.typeSearch
 import jp.co.lannorio.ui.search.SearchMediaFragment
+import jp.co.lannorio.ui.search.SearchMediaResultDialogFragment
+import jp.co.lannorio.ui.widget.CustomSearchBox
+import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.ui.dialog.FilterDialogFragment
 import org.junit.Assert.assertEquals
@@ -37,6 +40,18 @@ class SearchTest : WithStandIn() {
         val screen = AppDriver.texts(main.currentScreen()!!.requireView())
         assertTrue(screen.toString(), "1 results" in screen)
         assertTrue("Night Runner" in shown(main.list(R.id.id_35c)))
+
+        // Again from the results' own box, with the keyboard's search key.
+        val results = main.currentScreen()!!
+        AppDriver.tap(results.requireView().findViewById(R.id.edtSearchKeyword))
+        AppDriver.settle(1)
+        val dialog = results.parentFragmentManager.fragments.filterIsInstance<SearchMediaResultDialogFragment>().single()
+        val box = dialog.requireView().findViewById<CustomSearchBox>(R.id.edtSearchKeyword)
+        box.setText("Harbor")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.idleUntil { main.currentScreen() !is SearchMediaFragment || "Harbor Lights" in shown(main.list(R.id.id_35c)) }
+        assertTrue(main.currentScreen().toString(), main.currentScreen() is SearchMediaFragment)
+        assertEquals(listOf("Harbor Lights"), shown(main.list(R.id.id_35c)).filter { it == "Harbor Lights" || it == "Night Runner" })
     }
 
     @Test

@@ -23,6 +23,7 @@ class CustomSearchBox @JvmOverloads constructor(
 ) : AppCompatEditText(context, attrs, defStyleAttr) {
 
     private var textWatcher: TextWatcher? = null
+    private var searchListener: ((String) -> Unit)? = null
 
     init {
         isSingleLine = true
@@ -51,8 +52,11 @@ class CustomSearchBox @JvmOverloads constructor(
 
     /**
      * onSearch gets the keyword, trimmed, when the search key or Enter is pressed.
+     * The first listener set keeps the key; a later call leaves it in place.
      */
     fun setOnSearchListener(activity: BaseActivity<*>, onSearch: (String) -> Unit) {
+        if (searchListener != null) return
+        searchListener = onSearch
         setOnEditorActionListener { _, actionId, event ->
             val isEnter = event?.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN
             if (actionId == EditorInfo.IME_ACTION_SEARCH || isEnter) {
@@ -73,6 +77,7 @@ class CustomSearchBox @JvmOverloads constructor(
         setOnClickListener(null)
         onFocusChangeListener = null
         setOnEditorActionListener(null)
+        searchListener = null
         textWatcher?.let { removeTextChangedListener(it) }
         textWatcher = null
     }
