@@ -16,6 +16,7 @@ import jp.co.lannorio.ui.mypage.purchase.delete.DeletePurchaseFragment
 import jp.co.lannorio.ui.mypage.rental.delete.DeleteRentalFragment
 import jp.co.lannorio.ui.mypage.rental.start.MyPageRentalStartFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,11 +31,12 @@ import server.ApiStandIn
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MyPageDeleteTest : WithStandIn() {
 
-    /** On the delete screen of the current list: selects the row showing [title], deletes it, confirms. */
+    /** On the delete screen of the current list: with nothing chosen Delete is off; selects the row showing [title], deletes it, confirms. */
     private fun MainActivity.deleteRow(listId: Int, title: String): String {
         val screen = currentScreen()!!
         val list = screen.requireView().findViewById<RecyclerView>(listId)
         val before = MyPageSteps.rows(list)
+        assertFalse("Delete is on with nothing chosen", screen.requireView().findViewById<View>(R.id.btnDelete).isEnabled)
         MyPageSteps.tapRow(list, title)
         AppDriver.tap(screen.requireView().findViewById<View>(R.id.btnDelete))
         AppDriver.settle(1)
