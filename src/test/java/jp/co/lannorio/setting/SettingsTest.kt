@@ -197,6 +197,8 @@ class SettingsTest {
         AppDriver.settle(1)
         AppDriver.tap(main.currentScreen()!!.binding<FragmentCertificationNumberBinding>().btnCertify)
         main.screen<CertificationNumberCompleteFragment>()
+        main.tap(R.id.btnBackSettingRegisInfo)
+        main.screen<SettingTopFragment>()
     }
 
     @Test
@@ -229,10 +231,6 @@ class SettingsTest {
         val toast = main.findViewById<View>(R.id.viewToast)
         AppDriver.idleUntil { toast.visibility == View.VISIBLE }
         assertTrue(AppDriver.idleUntil { toast.visibility == View.GONE })
-        AppDriver.settle(1)
-        main.onBackPressed()
-        main.screen<SettingPhoneNumberChangeFragment>()
-        main.onBackPressed()
         main.screen<SettingRegisterInfoFragment>()
         assertTrue(AppDriver.idleUntil { main.shownText().contains(main.getString(R.string.setting_information_phone)) })
     }
@@ -248,6 +246,8 @@ class SettingsTest {
         main.press(R.id.btnChangeGeoid)
         main.screen<SettingChangeGeoIdConfirmFragment>()
         assertNotNull(server.lastMail("new-id@example.com"))
+        main.tap(R.id.consToolbarLeft)
+        main.screen<SettingTopFragment>()
     }
 
     @Test
