@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.AppDriver.dialog
+import jp.co.lannorio.ui.dialog.GeoChanceGameDialogFragment
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.ui.mypage.geos.GeosFragment
@@ -43,5 +45,26 @@ class MyPageGeosTest : WithStandIn() {
         AppDriver.settle()
         val history = MyPageSteps.page(screen, 2, R.id.rvGeoHistory)
         assertTrue(history, history.contains("Welcome bonus"))
+
+        // the middle tab's chance: after a draw its detail shows the new balance
+        screen.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        AppDriver.settle()
+        val chances = screen.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:1")!!
+        val list = chances.requireView().findViewById<RecyclerView>(R.id.rvGeoChance)
+        MyPageSteps.rows(list)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Daily chance" in AppDriver.texts(it) }
+        AppDriver.reachAndTap(row.findViewById(R.id.layoutItem))
+        AppDriver.settle(1)
+        val detail = main.currentScreen()!!
+        val balance = detail.requireView().findViewById<TextView>(R.id.tvBalanceGeo)
+        assertTrue(AppDriver.idleUntil { balance.isShown && balance.text.contains("1,200") })
+        AppDriver.tap(detail.requireView().findViewById(R.id.btnLottery))
+        AppDriver.settle(1)
+        val game = main.dialog<GeoChanceGameDialogFragment>()!!
+        AppDriver.tap(game.requireView().findViewById(R.id.btnGameDraw))
+        val close = game.requireView().findViewById<View>(R.id.imgClose)
+        check(AppDriver.idleUntil { close.isShown }) { "no draw result" }
+        AppDriver.tap(close)
+        assertTrue(balance.text.toString(), AppDriver.idleUntil { balance.text.contains("1,100") })
     }
 }

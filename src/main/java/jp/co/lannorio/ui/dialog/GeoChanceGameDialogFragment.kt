@@ -129,6 +129,7 @@ class GeoChanceGameDialogFragment : BaseDialogFragment() {
 
         // Each emitted lottery result restarts the draw animation sequence.
         viewModel.geoChanceGameModel.observe(this) { data ->
+            hasDataChanged = true
             startLotteryGif(data)
         }
 

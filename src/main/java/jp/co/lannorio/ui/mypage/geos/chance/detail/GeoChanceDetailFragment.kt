@@ -33,6 +33,7 @@ class GeoChanceDetailFragment : BaseFragment<GeoChanceDetailViewModel>() {
 
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?, viewModel: GeoChanceDetailViewModel) {
+        binding.viewModel = viewModel
         // Hidden so empty fields never show; it is made visible only after the observer has filled
         // every field.
         binding.rootLayout.visibility = View.GONE
