@@ -1,7 +1,9 @@
 package jp.co.lannorio.shop
 
 import android.Manifest
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
@@ -10,7 +12,9 @@ import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.ui.dialog.SearchMapDialogFragment
+import jp.co.lannorio.domain.model.shop.ShopModel
 import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
 import jp.co.lannorio.ui.shop.search.SearchShopFragment
 import jp.co.lannorio.ui.shop.start.ShopStartFragment
 import jp.co.lannorio.ui.widget.CustomSearchBox
@@ -23,8 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
-/** Shop tab: shops around the device's GPS position, keyword search, no shop found. */
+/** Shop tab: shops around the device's GPS position on the map and in the list, keyword search, a result's map, no shop found. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -57,13 +62,42 @@ class ShopSearchTest : WithStandIn() {
     }
 
     @Test
-    fun shopsNearTheDeviceAreListedNearestFirst() {
+    fun shopsNearTheDeviceAreListedNearestFirstAndShownOnTheMap() {
         ShopSteps.giveLocation(35.6917, 139.7030) // beside Shinjuku East
         val main = AppDriver.startToMain()
-        val rows = ShopSteps.shownRows(main.openShopTab().requireView().findViewById(R.id.rvShopList))
+        val start = main.openShopTab()
+        val map = ShopMapSteps()
+        start.onMapReady(map.map) // the maps module hands the screen its map
+        val list = start.requireView().findViewById<RecyclerView>(R.id.rvShopList)
+        val rows = ShopSteps.shownRows(list)
         assertEquals(4, rows.size)
         assertEquals("Shinjuku East", rows[0][0])
         assertEquals("Osaka Namba", rows[3][0])
+        // The map shows above the list.
+        val mapView = start.requireView().findViewById<View>(R.id.map)
+        assertTrue(mapView.isShown && mapView.height > 0 && list.isShown && list.height > 0)
+        // Walked on to Shibuya: the shops around there go on the map, nearest first; tapping one opens it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        ShopSteps.giveLocation(35.6620, 139.6990)
+        val names = { map.shown.map { (it.tag as ShopModel).name } }
+        check(AppDriver.idleUntil { names().firstOrNull() == "Shibuya Center" }) { "markers: ${names()}" }
+        assertEquals(4, map.shown.size)
+        assertTrue(map.tap(map.shown[0]))
+        assertEquals((map.shown[0].tag as ShopModel).id, main.screen<ShopDetailFragment>().requireArguments().getInt("argument_shop_id"))
+    }
+
+    @Test
+    fun aResultsMapButtonShowsTheShopsAroundIt() {
+        val main = AppDriver.startToMain()
+        val result = main.searchShops("Yokohama")
+        val list = result.requireView().findViewById<RecyclerView>(R.id.recyclerListShop)
+        ShopSteps.shownRows(list)
+        AppDriver.tap(AppDriver.row(list, 0).findViewById(R.id.btnShowMap))
+        val start = main.screen<ShopStartFragment>()
+        assertEquals("Yokohama", start.requireView().findViewById<TextView>(R.id.edtKeyword).text.toString())
+        assertTrue(start.requireView().findViewById<View>(R.id.map).isShown)
+        val rows = ShopSteps.shownRows(start.requireView().findViewById(R.id.rvShopList))
+        assertEquals("Yokohama Bay", rows[0][0])
     }
 
     @Test
