@@ -30,13 +30,16 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MyPageHistoryTest : WithStandIn() {
 
-    /** The texts of the rental tab at [position] once its list shows a row. */
-    private fun tab(screen: Fragment, position: Int): String {
+    /** The list of the rental tab at [position] once it shows a row. */
+    private fun list(screen: Fragment, position: Int): RecyclerView {
         val page = screen.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$position")!!
         val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerListRental)
         check(AppDriver.idleUntil { list.childCount > 0 }) { "no rental row laid out in tab $position" }
-        return AppDriver.texts(list).joinToString("|")
+        return list
     }
+
+    /** The texts of the rental tab at [position] once its list shows a row. */
+    private fun tab(screen: Fragment, position: Int): String = AppDriver.texts(list(screen, position)).joinToString("|")
 
     @Test
     fun rentalHistoryByMediumAndKeyword() {
@@ -45,7 +48,11 @@ class MyPageHistoryTest : WithStandIn() {
         val screen = main.currentScreen()!!
         assertTrue("$screen", screen is MyPageRentalStartFragment)
         val all = tab(screen, 0)
-        assertTrue(all, all.contains("Night Runner") && all.contains("Returned") && all.contains("Shibuya Center"))
+        assertTrue(all, all.contains("Night Runner") && all.contains("Shibuya Center"))
+        // each title shows its own status: the one on loan "Renting", the returned one "Returned"
+        val rental = list(screen, 0)
+        check(AppDriver.idleUntil { AppDriver.rows(rental).let { rows -> rows.any { "Night Runner" in it && "Renting" in it } &&
+            rows.any { "Sword Academy vol.12" in it && "Returned" in it } } }) { AppDriver.rows(rental).toString() }
 
         // the comic tab lists the comic rental only
         screen.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 3
