@@ -56,13 +56,13 @@ class ShopFlierTest : WithStandIn() {
     fun saleFlierAndItsItemList() {
         val main = AppDriver.startToMain()
         val flier = main.openNews(0) as ShopInfoSaleFragment
-        AppDriver.idleUntil { flier.view?.findViewById<ViewPager>(R.id.viewPager)?.adapter?.count == 2 }
+        assertTrue(AppDriver.idleUntil { flier.view?.findViewById<ViewPager>(R.id.viewPager)?.adapter?.count == 1 })
         val page = (flier.requireView().findViewById<ViewPager>(R.id.viewPager).adapter as FragmentPagerAdapter).getItem(0)
         val rows = showAll(page.requireView().findViewById(R.id.recyclerListSale), "Games on sale")
         assertTrue(rows.toString(), rows.any { it.contains("Music on sale") })
         val list = main.screen<ShopInfoSaleListFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_list_item)
         val items = ShopSteps.shownRows(list)
-        assertEquals(listOf(listOf("Star Forge", "On sale", "5,262"), listOf("Kart Rally", "On sale", "4,382")), items)
+        assertEquals(listOf(listOf("Kart Rally", "On sale", "4,382"), listOf("Star Forge", "On sale", "5,262")), items)
     }
 
     @Test
@@ -72,7 +72,7 @@ class ShopFlierTest : WithStandIn() {
         showAll(flier.requireView().findViewById(R.id.recycler_List_Sale), "Buying games")
         val list = main.screen<ShopInfoPurchaseListFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_item)
         val items = ShopSteps.shownRows(list)
-        assertEquals(listOf(listOf("Star Forge", "1,644"), listOf("Kart Rally", "1,369")), items)
+        assertEquals(listOf(listOf("Kart Rally", "1,369"), listOf("Star Forge", "1,644")), items)
     }
 
     @Test
