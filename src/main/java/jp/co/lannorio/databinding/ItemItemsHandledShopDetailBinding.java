@@ -3,7 +3,7 @@ package jp.co.lannorio.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +18,7 @@ import jp.co.lannorio.R;
  */
 public abstract class ItemItemsHandledShopDetailBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout llPurchaseTarget;
+    public final TextView llPurchaseTarget;
 
     @NonNull
     public final RecyclerView recyclerItemsHandled;
@@ -27,7 +27,7 @@ public abstract class ItemItemsHandledShopDetailBinding extends ViewDataBinding 
      * The Impl passes the views in this parameter order.
      */
     public ItemItemsHandledShopDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , LinearLayout llPurchaseTarget
+            , TextView llPurchaseTarget
             , RecyclerView recyclerItemsHandled
     ) {
         super(_bindingComponent, _root, _localFieldCount);

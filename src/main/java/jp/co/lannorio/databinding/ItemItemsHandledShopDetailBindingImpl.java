@@ -38,7 +38,7 @@ public class ItemItemsHandledShopDetailBindingImpl extends ItemItemsHandledShopD
 
     private ItemItemsHandledShopDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -29,6 +29,7 @@ class ShopDetailWebviewDialogFragment(private val fragment: BaseFragment<*>) : B
         // With back press also disabled in onResume, only the close button or a background tap
         // closes the dialog.
         dialog.setCancelable(false)
+        dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
         return dialog
     }
 
@@ -53,6 +54,5 @@ class ShopDetailWebviewDialogFragment(private val fragment: BaseFragment<*>) : B
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
     }
 }
