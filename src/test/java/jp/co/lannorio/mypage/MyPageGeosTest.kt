@@ -11,6 +11,8 @@ import jp.co.lannorio.ui.dialog.GeoChanceGameDialogFragment
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.ui.mypage.geos.GeosFragment
+import jp.co.lannorio.ui.mypage.geos.chance.GeoChanceListFragment
+import jp.co.lannorio.ui.mypage.geos.chance.detail.GeoChanceDetailFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,9 +64,24 @@ class MyPageGeosTest : WithStandIn() {
         AppDriver.settle(1)
         val game = main.dialog<GeoChanceGameDialogFragment>()!!
         AppDriver.tap(game.requireView().findViewById(R.id.btnGameDraw))
-        val close = game.requireView().findViewById<View>(R.id.imgClose)
+        // the winner's OK opens the chance list; Back returns to the detail, which shows the new balance
+        val ok = game.requireView().findViewById<View>(R.id.btnConfirm)
+        check(AppDriver.idleUntil { ok.isShown }) { "no draw result" }
+        AppDriver.tap(ok)
+        check(AppDriver.idleUntil { main.currentScreen() is GeoChanceListFragment })
+        main.onBackPressed()
+        check(AppDriver.idleUntil { main.currentScreen() is GeoChanceDetailFragment && main.currentScreen()!!.view != null })
+        val shown = main.currentScreen()!!.requireView()
+        val now = shown.findViewById<TextView>(R.id.tvBalanceGeo)
+        assertTrue(now.text.toString(), AppDriver.idleUntil { now.isShown && now.text.contains("1,100") })
+        // a draw there, closed, shows the new balance again
+        AppDriver.tap(shown.findViewById(R.id.btnLottery))
+        AppDriver.settle(1)
+        val again = main.dialog<GeoChanceGameDialogFragment>()!!
+        AppDriver.tap(again.requireView().findViewById(R.id.btnGameDraw))
+        val close = again.requireView().findViewById<View>(R.id.imgClose)
         check(AppDriver.idleUntil { close.isShown }) { "no draw result" }
         AppDriver.tap(close)
-        assertTrue(balance.text.toString(), AppDriver.idleUntil { balance.text.contains("1,100") })
+        assertTrue(now.text.toString(), AppDriver.idleUntil { now.text.contains("1,000") })
     }
 }

@@ -88,9 +88,8 @@ class GeoChanceDetailFragment : BaseFragment<GeoChanceDetailViewModel>() {
                                 detail.couponGachaGifDir
                             )
                             fragment.setOnDismissListenerIfDataChanged {
-                                // Uses the id captured on this resume, so the refresh only happens
-                                // if the argument was still present then.
-                                id?.let {
+                                // Refreshes the detail of the chance just drawn, so the balance is new.
+                                detail.couponGachaId.toString().let {
                                     binding.viewModel?.getGeoChanceDetail(it)
                                     arguments?.remove("argument_geo_chance_id")
                                 }
