@@ -7,6 +7,12 @@ import jp.co.lannorio.R
 import jp.co.lannorio.account.AccountSteps.openMailLink
 import jp.co.lannorio.account.AccountSteps.openSettings
 import jp.co.lannorio.account.AccountSteps.screen
+import jp.co.lannorio.account.AccountSteps.binding
+import android.widget.EditText
+import jp.co.lannorio.databinding.FragmentCertificationNumberBinding
+import jp.co.lannorio.ui.setting.certificationnumber.CertificationNumberFragment
+import jp.co.lannorio.ui.setting.certificationnumber.complete.CertificationNumberCompleteFragment
+import jp.co.lannorio.ui.setting.phonenumber.SettingPhoneNumberChangeFragment
 import jp.co.lannorio.ui.setting.changegeoid.confirm.SettingChangeGeoIdConfirmFragment
 import jp.co.lannorio.ui.setting.changegeoid.start.SettingChangeGeoIdFragment
 import jp.co.lannorio.ui.setting.registerinfo.SettingRegisterInfoFragment
@@ -52,5 +58,16 @@ class GeoIdMailLinkTest {
         val shown = { AppDriver.texts(opened.currentScreen()!!.requireView()).joinToString("|") }
         assertTrue(shown(), AppDriver.idleUntil { opened.currentScreen() is SettingRegisterInfoFragment && shown().contains("new-id@example.com") })
         assertEquals("", opened.storage.getUUID())
+
+        // The phone number changed from registration info opened by the link: its "Back to registration info" leaves.
+        AppDriver.reachAndTap(opened.currentScreen()!!.requireView().findViewById(R.id.llPhoneNumber))
+        opened.screen<SettingPhoneNumberChangeFragment>().requireView().findViewById<CustomEditText>(R.id.edtPhoneNumber).getEditText().setText("09011112222")
+        AppDriver.settle(1)
+        AppDriver.reachAndTap(opened.currentScreen()!!.requireView().findViewById(R.id.btnSubmit))
+        opened.screen<CertificationNumberFragment>().requireView().findViewById<EditText>(R.id.inputAuthNum).setText(server.lastSmsCode("09011112222"))
+        AppDriver.settle(1)
+        AppDriver.tap(opened.currentScreen()!!.binding<FragmentCertificationNumberBinding>().btnCertify)
+        AppDriver.reachAndTap(opened.screen<CertificationNumberCompleteFragment>().requireView().findViewById(R.id.btnBackSettingRegisInfo))
+        opened.screen<SettingRegisterInfoFragment>()
     }
 }
