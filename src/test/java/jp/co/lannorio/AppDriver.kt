@@ -158,6 +158,19 @@ object AppDriver {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Drags a finger [dy] px up across the middle of [view] (a scrolling panel), slowly, as a person scrolls it. */
+    fun drag(view: View, dy: Int) {
+        val r = Rect()
+        check(view.isShown && view.getGlobalVisibleRect(r)) { "can't drag ${describe(view)}" }
+        val t = SystemClock.uptimeMillis()
+        // Down, nine moves up to dy above it, then the finger lifts where it stopped.
+        (0..10).forEach { i ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 100, action, r.exactCenterX(), r.exactCenterY() + dy / 2f - dy * minOf(i, 9) / 9f, 0))
+        }
+        settle(1)
+    }
+
     /** Pages through the first-run tutorial with its Next button; on the last page the person allows notifications. */
     fun closeTutorial(tutorial: TutorialDialogFragment) {
         val next = tutorial.requireView().findViewById<View>(R.id.btnNextSlide)

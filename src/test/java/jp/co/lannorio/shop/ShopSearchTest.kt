@@ -1,6 +1,7 @@
 package jp.co.lannorio.shop
 
 import android.Manifest
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -15,6 +16,7 @@ import jp.co.lannorio.ui.dialog.SearchMapDialogFragment
 import jp.co.lannorio.domain.model.shop.ShopModel
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
+import jp.co.lannorio.ui.shop.search.SearchShopFilterDialog
 import jp.co.lannorio.ui.shop.search.SearchShopFragment
 import jp.co.lannorio.ui.shop.start.ShopStartFragment
 import jp.co.lannorio.ui.widget.CustomSearchBox
@@ -116,5 +118,22 @@ class ShopSearchTest : WithStandIn() {
         AppDriver.settle(2)
         assertEquals(View.VISIBLE, result.requireView().findViewById<View>(R.id.tvNoShopResult).visibility)
         assertEquals(0, result.requireView().findViewById<RecyclerView>(R.id.recyclerListShop).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aBuyBackFilterReachedByScrollingTheDrawerListsOnlyShopsThatBuyIt() {
+        ShopSteps.giveLocation(35.6917, 139.7030)
+        val start = AppDriver.startToMain().openShopTab()
+        val list = start.requireView().findViewById<RecyclerView>(R.id.rvShopList)
+        assertEquals(4, ShopSteps.shownRows(list).size)
+        AppDriver.tap(start.requireView().findViewById(R.id.btnType))
+        val filter = { start.parentFragmentManager.fragments.filterIsInstance<SearchShopFilterDialog>().firstOrNull()?.dialog }
+        check(AppDriver.idleUntil { filter()?.findViewById<View>(R.id.checkBox24)?.isShown == true }) { "no filter drawer" }
+        val phones = filter()!!.findViewById<View>(R.id.checkBox24) // Buy-back: Mobile phones (405), far below the fold
+        val seen = { Rect().let { phones.getGlobalVisibleRect(it) && it.height() == phones.height && it.height() > 0 } }
+        repeat(10) { if (!seen()) AppDriver.drag(filter()!!.findViewById(R.id.layoutRoot), 300) }
+        AppDriver.tap(phones)
+        AppDriver.tap(filter()!!.findViewById(R.id.btnFillter))
+        assertEquals(listOf("Shinjuku East"), ShopSteps.shownRows(list).map { it[0] })
     }
 }

@@ -76,7 +76,6 @@ class SearchShopFilterDialog(
             null,
             false
         )
-        setFullHeight(_binding.layoutRoot)
 
         _dialog.setContentView(_binding.root)
 
