@@ -73,6 +73,7 @@ class ShopFlierTest : WithStandIn() {
         val list = main.screen<ShopInfoPurchaseListFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_item)
         val items = ShopSteps.shownRows(list)
         assertEquals(listOf(listOf("Kart Rally", "1,369"), listOf("Star Forge", "1,644")), items)
+        assertTrue("a price has no room", items.indices.all { AppDriver.row(list, it).findViewById<View>(R.id.tvPrice).height > 0 })
     }
 
     @Test

@@ -70,7 +70,7 @@ class ShopInfoPurchaseListItemAdapter(
                     it.connect(
                         R.id.tvPrice,
                         ConstraintSet.TOP,
-                        2131363395,
+                        2131363409,
                         ConstraintSet.BOTTOM,
                         context.resources.getDimensionPixelOffset(2131165351)
                     )
@@ -141,7 +141,7 @@ class ShopInfoPurchaseListItemAdapter(
 
         /**
          * The price goes under the image unless the price currently ends lower than the image, in
-         * which case it is anchored to the other view. The name sits between the image (dp_12 gap)
+         * which case it goes under the name. The name sits between the image (dp_12 gap)
          * and the detail button (dp_8 gap).
          */
         private fun applyConstraintLayout(adapter: ShopInfoPurchaseListItemAdapter) {
@@ -150,7 +150,7 @@ class ShopInfoPurchaseListItemAdapter(
                 it.connect(
                     R.id.tvPrice,
                     ConstraintSet.TOP,
-                    if (binding.tvPrice.bottom > binding.imgProduce.bottom) 2131363395 else R.id.imgProduce,
+                    if (binding.tvPrice.bottom > binding.imgProduce.bottom) 2131363409 else R.id.imgProduce,
                     ConstraintSet.BOTTOM,
                     adapter.context.resources.getDimensionPixelOffset(2131165351)
                 )
