@@ -35,6 +35,7 @@ class ShopDetailTest : WithStandIn() {
         val list = detail.requireView().findViewById<RecyclerView>(R.id.scvShopDetail)
         val info = AppDriver.rows(list).first { it.contains("045-111-0103") }
         assertTrue(info.toString(), info.any { it.contains("2-5 Minatomirai") })
+        assertTrue(info.toString(), info.contains("20 cars"))
         val infoRow = AppDriver.row(list, AppDriver.rows(list).indexOf(info))
         AppDriver.tap(infoRow.findViewById<View>(R.id.tvPhoneNumber))
         ShopSteps.answerAlert()

@@ -388,8 +388,8 @@ class ShopDetailParentAdapter(
             )
             binding.tvRegularHoliday.text = model.regularHoliday
             binding.tvAddress.text = "〒${model.postalCode} ${model.address}"
-            // A missing parking count is shown as 0 followed by the unit string.
-            binding.tvParking.text = (model.parkingSpace ?: 0).toString() + context.getString(R.string.car)
+            // A missing parking count is shown as 0 cars.
+            binding.tvParking.text = context.resources.getQuantityString(R.plurals.shop_info_parking_cars, model.parkingSpace?.toIntOrNull() ?: 0, model.parkingSpace ?: "0")
             binding.tvPhoneNumber.setOnClickListener { onPhoneCallClickListener.invoke(model.phoneNumber) }
             // This listener is attached even when the second phone row is hidden. It then passes
             // tel4 as it is, possibly null.
