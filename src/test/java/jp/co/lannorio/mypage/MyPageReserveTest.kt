@@ -68,7 +68,7 @@ class MyPageReserveTest {
     fun reservationsDetailAndPickupBarcode() {
         val main = MyPageSteps.memberOnMyPage()
         val rows = main.openReservation("Dungeon Tales II")
-        assertTrue(rows, rows.contains("Dungeon Tales II"))
+        assertTrue(rows, rows.startsWith(main.getString(R.string.mypage_my_reservation_on) + "|Dungeon Tales II")) // not out yet: reserved, not ready for pickup
         val detail = MyPageSteps.shown(main)
         assertTrue(detail, detail.contains("Dungeon Tales II"))
 

@@ -7,12 +7,14 @@ import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
+import jp.co.lannorio.home.HomeScreens
 import jp.co.lannorio.shop.ShopSteps.openNearestShop
 import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.ui.main.MainActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
+import jp.co.lannorio.ui.dialog.FilterDialogFragment
 import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
 import jp.co.lannorio.ui.shop.infornewerrent.ShopInfoNewerRentFragment
 import jp.co.lannorio.ui.shop.inforpurchase.ShopInforPurchaseFragment
@@ -73,6 +75,14 @@ class ShopFlierTest : WithStandIn() {
         val list = main.screen<ShopInfoPurchaseListFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_item)
         val items = ShopSteps.shownRows(list)
         assertEquals(listOf(listOf("Kart Rally", "1,369"), listOf("Star Forge", "1,644")), items)
+        // Sorted "Oldest": the list asks for it as 2, and the oldest title comes first.
+        val screen = main.screen<ShopInfoPurchaseListFragment>()
+        AppDriver.tap(screen.requireView().findViewById(R.id.btn_sort_menu))
+        AppDriver.settle(1)
+        val menu = screen.parentFragmentManager.fragments.filterIsInstance<FilterDialogFragment>().single()
+        AppDriver.tap(HomeScreens.rowWith(menu.requireView().findViewById(R.id.listView), "Oldest").findViewById(R.id.rbFilterCategory))
+        AppDriver.settle(3)
+        assertEquals(listOf("Star Forge", "Kart Rally"), ShopSteps.shownRows(list).map { it[0] })
     }
 
     @Test

@@ -16,6 +16,7 @@ import jp.co.lannorio.ui.dialog.PrivacyPolicyDialogFragment
 import jp.co.lannorio.ui.dialog.TutorialDialogFragment
 import jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment
 import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.member.MemberCardDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import server.ApiStandIn
 
 /** The branches of the splash steps: version checks, first run, privacy consent and deep links. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,14 +36,27 @@ import org.robolectric.shadows.ShadowDialog
 class SplashTest : WithStandIn() {
     private fun shownAlert(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
 
+    /** A member whose privacy consent is due: "Show member card" shows the card, which asks the consent; closed, the update is asked once more. */
     @Test
     fun forcedUpdateStopsTheStart() {
+        AppDriver.startToMain().loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3") // other@example.com's consent stays due for refusedConsentGoesOnAndIsAskedAgain
         server.setAppVersions("99.0.0", null)
         try {
-            var title: List<String> = emptyList()
-            val (_, next) = AppDriver.launchSplash { shownAlert()?.let { title = AppDriver.texts(it.window!!.decorView) } }
+            val updates = mutableSetOf<AlertDialog>()
+            var step = 0 // 1 card asked for, 2 consent given, 3 card closed
+            val (_, next) = AppDriver.launchSplash { splash ->
+                val update = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+                    .lastOrNull { it.isShowing && AppDriver.app().getString(R.string.dialog_update_title) in AppDriver.texts(it.window!!.decorView) }?.also { updates += it }
+                val accept = splash.dialog<PrivacyPolicyDialogFragment>()?.view?.findViewById<View>(R.id.btn_accept)
+                when {
+                    step == 0 && update != null -> { step = 1; AppDriver.tap(update.getButton(AlertDialog.BUTTON_POSITIVE)) }
+                    step == 1 && accept?.hasOnClickListeners() == true -> { step = 2; AppDriver.tap(accept) }
+                    step == 2 && splash.dialog<PrivacyPolicyDialogFragment>() == null -> { step = 3; AppDriver.tap(splash.dialog<MemberCardDialogFragment>()!!.requireView().findViewById(R.id.imgClose)) }
+                }
+            }
             assertNull(next)
-            assertTrue(title.toString(), title.contains(AppDriver.app().getString(R.string.dialog_update_title)))
+            assertEquals(3, step)
+            assertEquals(2, updates.size)
         } finally {
             server.setAppVersions(null, null)
         }
