@@ -184,5 +184,17 @@ class ReviewTest : WithStandIn() {
         assertTrue(texts.toString(), "Deep crafting and a great soundtrack." in texts && "A quiet, moving story about a harbor town." !in texts)
         tapInReview(list, R.id.linearLayout, "Deep crafting and a great soundtrack.")
         assertTrue(AppDriver.idleUntil(5) { server.reviewLikes("9003")!!.contains("100001") })
+
+        // a review's title page, then Back: the video tab, opened next, lists each review once
+        tapInReview(list, R.id.viewMediaClick, "Fun with friends.")
+        check(AppDriver.idleUntil(5) { main.currentScreen() is MediaDetailsFragment }) { "${main.currentScreen()}" }
+        main.onBackPressed()
+        check(AppDriver.idleUntil(5) { main.currentScreen() is TabReviewFragment }) { "${main.currentScreen()}" }
+        main.currentScreen()!!.requireView().findViewById<TabLayout>(R.id.tabGeoLayout).getTabAt(0)!!.select()
+        val video = main.currentScreen()!!.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:0")!!
+            .requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(AppDriver.idleUntil(5) { "Beautiful pictures, slow start." in shown(video) })
+        val rows = AppDriver.rows(video)
+        assertEquals("$rows", 1, rows.count { row -> row.any { "Beautiful pictures, slow start." in it } })
     }
 }

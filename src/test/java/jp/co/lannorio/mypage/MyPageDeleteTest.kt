@@ -53,8 +53,13 @@ class MyPageDeleteTest : WithStandIn() {
         val before = main.deleteRow(R.id.recyclerListRental, "Sword Academy vol.12")
         assertTrue(before, before.contains("Night Runner"))
 
-        // back on the rental history; the stand-in no longer keeps it
+        // back on the rental history: its tabs show their words and the list the remaining row; the stand-in no longer keeps it
         assertTrue(AppDriver.idleUntil { main.currentScreen() is MyPageRentalStartFragment })
+        val screen = main.currentScreen()!!
+        val tabs = AppDriver.texts(screen.requireView().findViewById(R.id.tabGeoLayout))
+        assertTrue("$tabs", "All" in tabs && "Comic" in tabs)
+        val rows = MyPageSteps.page(screen, 0, R.id.recyclerListRental)
+        assertTrue(rows, rows.contains("Night Runner") && !rows.contains("Sword Academy vol.12"))
         val left = server.histories(ApiStandIn.MEMBER_ID)
         assertTrue("$left", "H1" in left && "H2" !in left)
     }

@@ -23,9 +23,10 @@ import jp.co.lannorio.utils.navigateToShopMode
 
 /**
  * Base of the screens shown in the navigation hosts. Each screen inflates its binding in
- * bindingViewData; once the view exists its view model is made with the injected factory and the
- * screen's onCreate(savedInstanceState, viewModel) runs. The host activity must be a BaseActivity,
- * which also answers OnFragmentInteraction.
+ * bindingViewData once; the view is kept and shown again when the screen comes back. Once the view
+ * first exists its view model is made with the injected factory and the screen's
+ * onCreate(savedInstanceState, viewModel) runs, once per fragment. The host activity must be a
+ * BaseActivity, which also answers OnFragmentInteraction.
  */
 abstract class BaseFragment<out VM : BaseViewModel> : DaggerFragment() {
 
@@ -50,6 +51,7 @@ abstract class BaseFragment<out VM : BaseViewModel> : DaggerFragment() {
     lateinit var viewModel: @UnsafeVariance VM
     lateinit var mActivity: BaseActivity<*>
     private var mListener: OnFragmentInteraction? = null
+    private var keptBinding: ViewDataBinding? = null
 
     /**
      * Set by a screen before it asks for CALL_PHONE: the call to place once the permission is
@@ -85,13 +87,16 @@ abstract class BaseFragment<out VM : BaseViewModel> : DaggerFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val binding = bindingViewData(inflater, container) ?: return null
+        val binding = keptBinding ?: bindingViewData(inflater, container) ?: return null
+        keptBinding = binding
+        (binding.root.parent as? ViewGroup)?.removeView(binding.root)
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (::viewModel.isInitialized) return
         viewModel = ViewModelProvider(this, viewModelFactory)[getViewModelClass()]
         DataCommonObserve.handleDataCommon(this, viewModel, mActivity, parentFragmentManager, storage)
         onCreate(savedInstanceState, viewModel)

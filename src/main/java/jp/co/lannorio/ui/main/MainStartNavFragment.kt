@@ -2,6 +2,7 @@ package jp.co.lannorio.ui.main
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -23,6 +24,18 @@ class MainStartNavFragment : BaseFragment<MainStartNavViewModel>() {
 
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_main_start, container, false)
+    }
+
+    private var routed = false
+
+    /**
+     * The base fragment keeps this view and runs onCreate once; when the tab pops back to this
+     * start destination, the first screen is picked again.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (routed) onCreate(savedInstanceState, viewModel)
+        routed = true
     }
 
     override fun onCreate(savedInstanceState: Bundle?, viewModel: MainStartNavViewModel) {

@@ -70,16 +70,11 @@ class CustomSearchBox @JvmOverloads constructor(
     }
 
     /**
-     * Drops the listeners and the keyboard when the screen's view goes away.
+     * Drops the keyboard when the screen's view goes away; the listeners stay, as the screen keeps
+     * this view and sets them once.
      */
     fun onDestroyView(activity: BaseActivity<*>) {
         hideKeyboard(activity)
-        setOnClickListener(null)
-        onFocusChangeListener = null
-        setOnEditorActionListener(null)
-        searchListener = null
-        textWatcher?.let { removeTextChangedListener(it) }
-        textWatcher = null
     }
 
     private fun hideKeyboard(activity: BaseActivity<*>) {

@@ -56,12 +56,11 @@ class SearchEditText @JvmOverloads constructor(
     }
 
     /**
-     * Drops the listeners and the keyboard when the screen's view goes away.
+     * Drops the keyboard when the screen's view goes away; the listeners stay, as the screen keeps
+     * this view and sets them once.
      */
     fun onDestroyView(activity: BaseActivity<*>) {
         hideKeyboard(activity)
-        binding.editSearchText.setOnEditorActionListener(null)
-        binding.editSearchText.onFocusChangeListener = null
     }
 
     private fun hideKeyboard(activity: BaseActivity<*>) {
