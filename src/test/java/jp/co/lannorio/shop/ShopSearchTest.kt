@@ -1,6 +1,7 @@
 package jp.co.lannorio.shop
 
 import android.Manifest
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -43,8 +44,9 @@ class ShopSearchTest : WithStandIn() {
     @Test
     fun acceptingTheLocationRequestAsksTheSystemForIt() {
         val main = AppDriver.startToMain() // no location permission yet: home asks for it
+        // The question on this screen: the shown dialogs also hold those that screens of earlier tests in this JVM raised.
         val ask = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
-            .first { it.isShowing && it.getButton(AlertDialog.BUTTON_POSITIVE)?.text == main.getString(R.string.dialog_request_gps_accept) }
+            .first { it.isShowing && generateSequence(it.context) { c -> (c as? ContextWrapper)?.baseContext }.contains(main) && it.getButton(AlertDialog.BUTTON_POSITIVE)?.text == main.getString(R.string.dialog_request_gps_accept) }
         AppDriver.tap(ask.getButton(AlertDialog.BUTTON_POSITIVE))
         assertTrue(shadowOf(main).lastRequestedPermission?.requestedPermissions.orEmpty().contains(Manifest.permission.ACCESS_FINE_LOCATION))
     }
