@@ -46,7 +46,7 @@ class ShopSearchTest : WithStandIn() {
     @Test
     fun acceptingTheLocationRequestAsksTheSystemForIt() {
         val main = AppDriver.startToMain() // no location permission yet: home asks for it
-        // The question on this screen: the shown dialogs also hold those that screens of earlier tests in this JVM raised.
+        // The question on this screen: the shown dialogs also hold those of other activities (the splash's).
         val ask = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
             .first { it.isShowing && generateSequence(it.context) { c -> (c as? ContextWrapper)?.baseContext }.contains(main) && it.getButton(AlertDialog.BUTTON_POSITIVE)?.text == main.getString(R.string.dialog_request_gps_accept) }
         AppDriver.tap(ask.getButton(AlertDialog.BUTTON_POSITIVE))
