@@ -131,8 +131,14 @@ object AppDriver {
             "can't tap (shown ${view.isShown}, enabled ${view.isEnabled}, clickable ${view.isClickable}, on screen $onScreen) ${describe(view)}"
         }
         view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        afterInput()
     }
+
+    /**
+     * Runs what an input left for the main looper. A dialog's button and a touched view post their click, and a frame the
+     * screen already asked for holds posted work until it is drawn; a display draws it within a frame, so the clock runs one.
+     */
+    private fun afterInput() = shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay())
 
     /** Draws the window once, as a display does each frame: a pager finishes turning to a tapped tab's page as it is drawn. */
     fun drawFrame(view: View) {
@@ -155,7 +161,7 @@ object AppDriver {
         check(view.isShown && view.getGlobalVisibleRect(r)) { "can't touch ${describe(view)}" }
         val t = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, it, r.exactCenterX(), r.exactCenterY(), 0)) }
-        shadowOf(Looper.getMainLooper()).idle()
+        afterInput()
     }
 
     /** Drags a finger [dy] px up across the middle of [view] (a scrolling panel), slowly, as a person scrolls it. */
