@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** A notice's detail, its read mark, reading all as a member, and back from the notices. */
+/** A notice's detail, its read mark, reading all as a member, and back from the notices (system Back and the toolbar's arrow). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -64,6 +64,15 @@ class HomeNoticeTest : WithStandIn() {
         val main = AppDriver.startToMain()
         main.openNotices()
         main.onBackPressed()
+        AppDriver.settle(2)
+        assertTrue(main.currentScreen().toString(), main.currentScreen() is HomeStartFragment)
+    }
+
+    @Test
+    fun toolbarArrowFromTheNoticesReturnsHome() {
+        val main = AppDriver.startToMain()
+        main.openNotices()
+        AppDriver.tap(main.currentScreen()!!.requireView().findViewById(R.id.consToolbarLeft))
         AppDriver.settle(2)
         assertTrue(main.currentScreen().toString(), main.currentScreen() is HomeStartFragment)
     }

@@ -254,6 +254,8 @@ open class BaseNavigationManager(
     ) {
         showToolbar(toolbar)
         activity.showBackBtn(toolbar, backMode)
+        // A toolbar whose screen gave its back button no action of its own gets the default one.
+        if (toolbar?.findViewById<View>(R.id.consToolbarLeft)?.hasOnClickListeners() == false) activity.initToolBar(toolbar)
         if (title != null) {
             activity.changeScreenTitle(toolbar, title)
         }
