@@ -16,6 +16,7 @@ import jp.co.lannorio.databinding.FragmentLoginBinding
 import jp.co.lannorio.databinding.FragmentSettingQandaDetailBinding
 import jp.co.lannorio.ui.setting.qanda.qandadetail.SettingQAndADetailFragment
 import jp.co.lannorio.ui.login.LoginFragment
+import jp.co.lannorio.ui.registration.passwordreset.mail.fisrt.RegistrationPasswordResetMail01Fragment
 import jp.co.lannorio.ui.mypage.start.MyPageTopFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,6 +72,23 @@ class LoginTest : WithStandIn() {
         login.edtEmailInput.setText(ApiStandIn.MEMBER_ID)
         login.edtPassInputLayout.setText(ApiStandIn.MEMBER_PASSWORD)
         AppDriver.settle(1)
+        assertTrue(login.btnLogin.isEnabled)
+    }
+
+    @Test
+    fun typedFieldsKeepTheirTextAfterForgotPassword() {
+        val main = AppDriver.startToMain()
+        val login = main.openLogin().binding<FragmentLoginBinding>()
+        login.edtEmailInput.setText(ApiStandIn.MEMBER_ID)
+        login.edtPassInputLayout.setText(ApiStandIn.MEMBER_PASSWORD)
+        AppDriver.settle(1)
+        AppDriver.reachAndTap(login.tvForgotAccount)
+        main.screen<RegistrationPasswordResetMail01Fragment>()
+        main.onBackPressed()
+        main.screen<LoginFragment>()
+        AppDriver.settle(1)
+        assertEquals(ApiStandIn.MEMBER_ID, login.edtEmailInput.text)
+        assertEquals(ApiStandIn.MEMBER_PASSWORD, login.edtPassInputLayout.text)
         assertTrue(login.btnLogin.isEnabled)
     }
 
