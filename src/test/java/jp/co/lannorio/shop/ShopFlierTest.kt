@@ -1,5 +1,6 @@
 package jp.co.lannorio.shop
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -26,8 +27,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /** A shop's fliers from its detail: the sale flier and its item lists, the buy-back flier and its items, new rentals. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,7 +78,18 @@ class ShopFlierTest : WithStandIn() {
         val list = main.screen<ShopInfoPurchaseListFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_item)
         val items = ShopSteps.shownRows(list)
         assertEquals(listOf(listOf("Kart Rally", "1,369"), listOf("Star Forge", "1,644")), items)
-        assertTrue("a price has no room", items.indices.all { AppDriver.row(list, it).findViewById<View>(R.id.tvPrice).height > 0 })
+        // Frame after frame each row keeps its height and its price: under the name, ending lower than the image, in the row.
+        val frames = (1..3).map {
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay())
+            items.indices.map { i ->
+                val row = AppDriver.row(list, i)
+                val price = row.findViewById<View>(R.id.tvPrice)
+                assertTrue("row $i: the price is out of place", price.height > 0 && price.top >= row.findViewById<View>(R.id.tvProduceName).bottom &&
+                    price.bottom > row.findViewById<View>(R.id.imgProduce).bottom && price.bottom <= row.height)
+                listOf(row.height, price.top)
+            }
+        }
+        assertEquals("rows change between frames", 1, frames.distinct().size)
         // Sorted "Oldest": the list asks for it as 2, and the oldest title comes first.
         val screen = main.screen<ShopInfoPurchaseListFragment>()
         AppDriver.tap(screen.requireView().findViewById(R.id.btn_sort_menu))

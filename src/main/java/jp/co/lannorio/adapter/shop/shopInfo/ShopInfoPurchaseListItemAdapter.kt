@@ -140,8 +140,8 @@ class ShopInfoPurchaseListItemAdapter(
         }
 
         /**
-         * The price goes under the image unless the price currently ends lower than the image, in
-         * which case it goes under the name. The name sits between the image (dp_12 gap)
+         * The price goes under the image unless, under the name, it would end lower than the image,
+         * in which case it goes under the name. The name sits between the image (dp_12 gap)
          * and the detail button (dp_8 gap).
          */
         private fun applyConstraintLayout(adapter: ShopInfoPurchaseListItemAdapter) {
@@ -150,7 +150,7 @@ class ShopInfoPurchaseListItemAdapter(
                 it.connect(
                     R.id.tvPrice,
                     ConstraintSet.TOP,
-                    if (binding.tvPrice.bottom > binding.imgProduce.bottom) 2131363409 else R.id.imgProduce,
+                    if (binding.tvProduceName.bottom + adapter.context.resources.getDimensionPixelOffset(2131165351) + binding.tvPrice.height > binding.imgProduce.bottom) 2131363409 else R.id.imgProduce,
                     ConstraintSet.BOTTOM,
                     adapter.context.resources.getDimensionPixelOffset(2131165351)
                 )
