@@ -12,6 +12,8 @@ import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.ui.dialog.MaintainModeDialog
 import jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment
 import jp.co.lannorio.AppDriver.loginAsMember
+import jp.co.lannorio.adapter.home.top.HomeTopAdapter
+import jp.co.lannorio.home.HomeScreens.feedRow
 import jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.main.MainActivity
@@ -64,12 +66,15 @@ class HomeTest : WithStandIn() {
         }
     }
 
-    /** Waits for the login bonus dialog the home tab opens with, other than [seen], and returns its view. */
-    private fun MainActivity.bonusDialog(seen: LoginBonusDialogFragment? = null): LoginBonusDialogFragment {
+    /** The login bonus dialogs open on the home tab. */
+    private fun MainActivity.bonusDialogs() = (currentScreen() as? HomeStartFragment)?.childFragmentManager?.fragments.orEmpty()
+        .flatMap { it.childFragmentManager.fragments }.filterIsInstance<LoginBonusDialogFragment>()
+
+    /** Waits for the login bonus dialog the home tab opens with and returns it. */
+    private fun MainActivity.bonusDialog(): LoginBonusDialogFragment {
         var bonus: LoginBonusDialogFragment? = null
         check(AppDriver.idleUntil {
-            bonus = (currentScreen() as? HomeStartFragment)?.childFragmentManager?.fragments.orEmpty()
-                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<LoginBonusDialogFragment>().firstOrNull { it !== seen }
+            bonus = bonusDialogs().firstOrNull()
             bonus?.view != null
         }) { "no login bonus dialog" }
         AppDriver.settle(1)
@@ -89,7 +94,7 @@ class HomeTest : WithStandIn() {
     }
 
     @Test
-    fun memberGetsTheDailyLoginBonusOnOpeningHome() {
+    fun memberGetsTheDailyLoginBonusOnceOnOpeningHome() {
         val main = AppDriver.startToMain()
         main.bonusDialog().close()
         main.loginAsMember()
@@ -102,11 +107,26 @@ class HomeTest : WithStandIn() {
         assertEquals(View.VISIBLE, first.requireView().findViewById<View>(R.id.web_view).visibility)
         first.close()
 
+        // Home coming back (a tab switch) neither asks the bonus again nor opens a second sheet.
+        val asked = server.asked("login/bonus/") + server.asked("login/bonus/info")
         main.tab(R.id.myPage_navigation)
         main.tab(R.id.home_navigation)
-        val again = main.bonusDialog(first).requireView()
-        assertEquals(View.GONE, again.findViewById<View>(R.id.layout_02).visibility)
-        assertEquals(View.VISIBLE, again.findViewById<View>(R.id.web_view).visibility)
+        AppDriver.settle(2)
+        assertEquals(asked, server.asked("login/bonus/") + server.asked("login/bonus/info"))
+        assertTrue(main.bonusDialogs().isEmpty())
+    }
+
+    @Test
+    fun homeShowsTheMembersFeedAfterLoggingIn() {
+        val main = AppDriver.startToMain()
+        main.bonusDialog().close()
+        main.loginAsMember()
+        main.tab(R.id.home_navigation)
+        AppDriver.settle(2)
+        main.bonusDialogs().forEach { it.close() } // the day's bonus, unless an earlier test took it
+        // The member's figures and My shop news, not the guest's "Coupons -", "My GEOS -".
+        val info = AppDriver.texts(main.feedRow(HomeTopAdapter.USER_INFO_TYPE))
+        assertTrue(info.toString(), info.any { it.endsWith("pt") } && "Shibuya Center" in shown(main.findViewById(R.id.recyclerItem)))
     }
 
     @Test
@@ -131,9 +151,9 @@ class HomeTest : WithStandIn() {
         AppDriver.settle(1)
         assertTrue(coachMarks(first).isEmpty())
 
+        // The day's notice was shown: the next start opens no sheet and no coach mark.
         val again = AppDriver.startToMain()
-        again.bonusDialog().close()
         AppDriver.settle(2)
-        assertTrue(coachMarks(again).isEmpty())
+        assertTrue(again.bonusDialogs().isEmpty() && coachMarks(again).isEmpty())
     }
 }

@@ -16,6 +16,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import jp.co.lannorio.R
 import jp.co.lannorio.adapter.home.top.HomeTopAdapter
 import jp.co.lannorio.common.FileDownloadType
@@ -163,6 +166,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
             }
         }
         onRefreshScreen(savedInstanceState)
+        showLoginBonusDialog()
     }
 
     override fun getViewModelClass(): Class<HomeTopViewModel> = HomeTopViewModel::class.java
@@ -527,7 +531,8 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
         super.onResume()
         sendAnalytic()
         checkRegisterButton()
-        (parentFragment as? HomeStartFragment)?.loginBonusRequestIfNeeded()
+        // Coming back logged in or out since home top loaded: it reloads and asks the day's login bonus.
+        if (isLoggedIn != storage.isLogin()) (parentFragment as? HomeStartFragment)?.run { onStateShowBtnReloadData(); loginBonusRequestIfNeeded() }
         // The flag is consumed here, so the scroll to top happens once per request.
         if (storage.transitionAnywhereToHomeTop) {
             storage.transitionAnywhereToHomeTop = false
@@ -625,8 +630,8 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
     }
 
     /**
-     * Fetches the login bonus (members only) and the bonus info, then shows one dialog with
-     * whatever came back. Nothing is shown when neither is present.
+     * Fetches the login bonus (members only) and the bonus info (unless shown today), then shows
+     * one dialog with whatever came back, unless one is open. Nothing is shown when neither is present.
      */
     fun showLoginBonusDialog() {
         viewModel.getLoginBonus().removeObservers(this)
@@ -635,10 +640,12 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
             viewModel.getLoginBonusInfo().observe(this) { info: HomeLoginBonusInfoModel? ->
                 val bonus = model?.takeIf { it.hasLoginBonus == 1 }
                 if (bonus == null && info == null) return@observe (parentFragment as? HomeStartFragment)?.showTopTutorial() ?: Unit
+                if (childFragmentManager.findFragmentByTag(LoginBonusDialogFragment::class.java.simpleName) != null) return@observe
                 LoginBonusDialogFragment.newInstance(bonus, info, onDialogClosed = { (parentFragment as? HomeStartFragment)?.showTopTutorial() })
                     .show(childFragmentManager, LoginBonusDialogFragment::class.java.simpleName)
             }
-            viewModel.getLoginBonusInfo(true)
+            val today = SimpleDateFormat("yyyy-MM-dd", Locale.JAPAN).format(Calendar.getInstance().time)
+            viewModel.getLoginBonusInfo(storage.lastShowLoginBonusInfoDatetime?.startsWith(today) != true)
         }
         viewModel.getLoginBonus(storage.isLogin())
     }
