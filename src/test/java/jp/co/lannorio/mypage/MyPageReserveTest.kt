@@ -86,10 +86,14 @@ class MyPageReserveTest {
         AppDriver.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         AppDriver.settle()
 
-        // back on the reservations, which no longer list it
+        // back on the reservations, which no longer list it and say there are none
         assertTrue(AppDriver.idleUntil { main.currentScreen() is MyPageReserveFragment })
         val list = main.currentScreen()!!.requireView().findViewById<RecyclerView>(R.id.recyclerListOrder)
         assertTrue(AppDriver.idleUntil { list.adapter?.itemCount == 0 })
+        val empty = main.currentScreen()!!.requireView().findViewById<View>(R.id.memberCardEmptyState)
+        assertTrue(AppDriver.idleUntil { empty.isShown })
+        assertEquals(listOf(R.string.title_book_title_empty, R.string.desc_book_title_empty).map(main::getString), AppDriver.texts(empty))
+        AppDriver.screenshot(main, "mypage-reserve-empty")
     }
 
     @Test

@@ -127,7 +127,8 @@ class MyPageTopViewModel(
     }
 
     private fun onUserMailLoaded(userMailModel: UserMailModel) {
-        _email.postValue(userMailModel.contact)
+        // A member with no address (e.g. registered by phone) gets "", as onUserMailFailed posts.
+        _email.postValue(userMailModel.contact ?: "")
     }
 
     private fun onUserMailFailed(errorModel: ErrorModel, callableImp: CallableImp) {
