@@ -80,9 +80,10 @@ class HomeMediaTest : WithStandIn() {
         first.homeTab(2)
         assertEquals(1, coachMarks(first).size)
 
+        // The next start shows the shop selection's mark (no bonus sheet before it now), but not the tabs' again.
         val again = AppDriver.startToMain()
         again.homeTab(1)
-        assertTrue(coachMarks(again).isEmpty())
+        assertTrue(coachMarks(again).none { it.findViewById<TextView>(R.id.tutorial_tab_content).text.toString() == mark.findViewById<TextView>(R.id.tutorial_tab_content).text.toString() })
     }
 
     @Test
