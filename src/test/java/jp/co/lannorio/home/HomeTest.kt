@@ -104,7 +104,11 @@ class HomeTest : WithStandIn() {
         AppDriver.idleUntil(5) { points.text.toString() == "10" }
         assertEquals("10", points.text.toString())
         assertEquals(View.VISIBLE, first.requireView().findViewById<View>(R.id.view_lottie).visibility)
-        assertEquals(View.VISIBLE, first.requireView().findViewById<View>(R.id.web_view).visibility)
+        // The guest saw the day's notice: the sheet holds the bonus alone, as tall as it needs.
+        val sheet = first.requireView()
+        assertEquals(View.GONE, sheet.findViewById<View>(R.id.web_view).visibility)
+        assertEquals(View.GONE, sheet.findViewById<View>(R.id.view_divider).visibility)
+        assertEquals(sheet.findViewById<View>(R.id.view_lottie).bottom + sheet.paddingBottom, sheet.height)
         first.close()
 
         // Home coming back (a tab switch) neither asks the bonus again nor opens a second sheet.

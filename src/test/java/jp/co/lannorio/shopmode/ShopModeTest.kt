@@ -10,10 +10,14 @@ import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
+import jp.co.lannorio.home.HomeScreens.list
+import jp.co.lannorio.home.HomeScreens.search
+import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.shop.ShopSteps
 import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.ui.coupon.list.CouponListFragment
 import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.search.SearchMediaFragment
 import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
 import jp.co.lannorio.ui.shopmode.content.ShopModeBrisaRiaFragment
 import jp.co.lannorio.ui.shopmode.member.ShopModeMemberFragment
@@ -48,6 +52,14 @@ class ShopModeTest : WithStandIn() {
         AppDriver.tap(step)
         assertEquals(main.getString(R.string.v2_my_shop_regist_success), ShopSteps.answerAlert())
         assertTrue(AppDriver.idleUntil { step.visibility == View.GONE })
+    }
+
+    @Test
+    fun newsTabSearchShowsTheResultsForTheKeyword() {
+        val main = ShopSteps.enterShopMode(101, member = false)
+        main.search("Night")
+        assertTrue(main.currentScreen().toString(), main.currentScreen() is SearchMediaFragment)
+        assertTrue(shown(main.list(R.id.id_35c)).toString(), "Night Runner" in shown(main.list(R.id.id_35c)))
     }
 
     @Test
