@@ -66,6 +66,23 @@ class TabsTest : WithStandIn() {
     }
 
     @Test
+    fun backOnTheCouponsAndShopsFirstScreensAsksToCloseTheApp() {
+        val main = AppDriver.startToMain()
+        for (tab in listOf(R.id.coupon_navigation, R.id.shop_navigation)) {
+            val first = main.tap(tab)
+            main.onBackPressed()
+            AppDriver.settle(1)
+            // The shop tab also shows its "Google Play services" alert: the question is the one that asks.
+            val ask = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+                .lastOrNull { it.isShowing && main.getString(R.string.signup_msg_leave) in AppDriver.texts(it.window!!.decorView) }
+            assertTrue("no close-the-app question on ${main.currentScreen()}", ask != null)
+            AppDriver.tap(ask!!.getButton(AlertDialog.BUTTON_NEUTRAL))
+            AppDriver.settle(1)
+            assertTrue(main.currentScreen() === first)
+        }
+    }
+
+    @Test
     fun inStoreButtonOpensShopModeWithItsTabs() {
         val main = AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lannorio.app://shop_detail?shop_id=101")))
         assertTrue(main.currentScreen() is ShopDetailFragment)

@@ -139,10 +139,11 @@ open class BaseNavigationManager(
     }
 
     /**
-     * True when the host has a screen to pop above its first one.
+     * True when the host has a screen to pop above its first one. The first screen is itself one
+     * entry above the start destination (MainStartNavFragment), which only routes to it.
      */
     fun isCheckPopBackStack(navHostFragment: NavHostFragment?): Boolean {
-        return (navHostFragment?.childFragmentManager?.backStackEntryCount ?: 0) > 0
+        return (navHostFragment?.childFragmentManager?.backStackEntryCount ?: 0) > 1
     }
 
     /**
