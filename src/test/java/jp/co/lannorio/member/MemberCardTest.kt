@@ -7,7 +7,12 @@ import jp.co.lannorio.AppDriver.dialog
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import jp.co.lannorio.mypage.MyPageSteps
 import jp.co.lannorio.shop.ShopSteps
+import jp.co.lannorio.ui.mypage.reserve.MyPageReserveFragment
+import jp.co.lannorio.ui.mypage.reservedetail.MyPageReserveDetailsFragment
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.member.MemberCardDialogFragment
 import jp.co.lannorio.ui.member.top.MemberCardTopFragment
@@ -83,5 +88,21 @@ class MemberCardTest : WithStandIn() {
         AppDriver.settle(1)
         assertEquals("There is no shop near you.", top.text(R.id.visitStampExplanation))
         main.closeCard()
+    }
+
+    @Test
+    fun closingTheCardAfterAReservationsDetailLeavesTheTabsShown() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember() // on my page
+        AppDriver.tap(main.findViewById<View>(R.id.member_navigation))
+        main.cardTop()
+        val card = main.dialog<MemberCardDialogFragment>()!!
+        AppDriver.tap(card.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view)
+        AppDriver.drawFrame(card.requireView())
+        val reservations = card.childFragmentManager.fragments.first { it is MyPageReserveFragment }
+        MyPageSteps.tapRow(reservations.requireView().findViewById<RecyclerView>(R.id.recyclerListOrder), "Dungeon Tales II")
+        check(AppDriver.idleUntil { card.childFragmentManager.fragments.any { it is MyPageReserveDetailsFragment && it.isResumed } }) { "no reservation detail" }
+        main.closeCard()
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.bottomNavigationView).visibility)
     }
 }

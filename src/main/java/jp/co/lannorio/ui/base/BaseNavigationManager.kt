@@ -247,10 +247,11 @@ open class BaseNavigationManager(
         toolbar?.findViewById<View>(R.id.viewDivider)?.visibility = if (isShown) View.VISIBLE else View.GONE
     }
 
+    /** isBottomBarShown null leaves the activity's bottom bar as it is. */
     private fun setToolBarBottomBar(
         toolbar: View?,
         backMode: BackBtnShowMode,
-        isBottomBarShown: Boolean,
+        isBottomBarShown: Boolean?,
         title: String? = null
     ) {
         showToolbar(toolbar)
@@ -260,7 +261,7 @@ open class BaseNavigationManager(
         if (title != null) {
             activity.changeScreenTitle(toolbar, title)
         }
-        if (isBottomBarShown) showBottomBar() else hideBottomBar()
+        if (isBottomBarShown == true) showBottomBar() else if (isBottomBarShown == false) hideBottomBar()
     }
 
     /** Screens inside a tab: back arrow, bottom bar. */
@@ -302,11 +303,11 @@ open class BaseNavigationManager(
     }
 
     /**
-     * Reservation mail screens: back arrow and title; the bottom bar is hidden while they show
-     * inside the member card.
+     * Reservation screens: back arrow and title, bottom bar. Inside the member card they show in
+     * the card's dialog, and the activity's bottom bar under it stays as its screen left it.
      */
     fun onVisibleToolBarBottomBarStyle12(toolbar: View?, isInMemberCard: Boolean, title: String?) =
-        setToolBarBottomBar(toolbar, BackBtnShowMode.ARROW, !isInMemberCard, title)
+        setToolBarBottomBar(toolbar, BackBtnShowMode.ARROW, if (isInMemberCard) null else true, title)
 
     /** Completion screens: no back button, no bottom bar. */
     fun onVisibleToolBarBottomBarStyle13(toolbar: View?) =
