@@ -8,6 +8,7 @@ import jp.co.lannorio.account.AccountSteps.binding
 import jp.co.lannorio.account.AccountSteps.tap
 import jp.co.lannorio.account.AccountSteps.askPasswordReset
 import jp.co.lannorio.account.AccountSteps.shown
+import jp.co.lannorio.account.AccountSteps.openLogin
 import jp.co.lannorio.account.AccountSteps.openMailLink
 import jp.co.lannorio.account.AccountSteps.requestResetMail
 import jp.co.lannorio.account.AccountSteps.shownMessage
@@ -16,15 +17,19 @@ import jp.co.lannorio.account.AccountSteps.screen
 import jp.co.lannorio.AppDriver.reachAndTap
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import jp.co.lannorio.databinding.FragmentLoginBinding
 import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetAuthcodeBinding
 import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetMail01Binding
 import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetSecretQuestionBinding
 import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetMail03Binding
+import jp.co.lannorio.databinding.FragmentSettingQandaCategoryListBinding
 import jp.co.lannorio.ui.registration.passwordreset.authcode.RegistrationPasswordResetAuthcodeFragment
 import jp.co.lannorio.ui.registration.passwordreset.secretquestion.RegistrationPasswordResetSecretQuestionDialogFragment
 import jp.co.lannorio.ui.registration.passwordreset.secretquestion.RegistrationPasswordResetSecretQuestionFragment
 import jp.co.lannorio.ui.registration.passwordreset.mail.four.RegistrationPasswordResetMail04Fragment
+import jp.co.lannorio.ui.registration.passwordreset.mail.fisrt.RegistrationPasswordResetMail01Fragment
 import jp.co.lannorio.ui.registration.passwordreset.mail.three.RegistrationPasswordResetMail03Fragment
+import jp.co.lannorio.ui.setting.qanda.qandacategorylist.SettingQAndACategoryListFragment
 import jp.co.lannorio.ui.widget.CustomEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -130,5 +135,16 @@ class PasswordResetTest : WithStandIn() {
         main.typeAndLeave(confirm, "Passw0rd99")
         assertNull(confirm.shownMessage())
         assertTrue(form.btnResetPassword.isEnabled)
+    }
+
+    @Test
+    fun helpLinkOpensTheLoginAndPasswordQuestions() {
+        val main = AppDriver.startToMain()
+        reachAndTap(main.openLogin().binding<FragmentLoginBinding>().tvForgotAccount)
+        reachAndTap(main.screen<RegistrationPasswordResetMail01Fragment>().binding<FragmentRegistrationPasswordResetMail01Binding>().tvAskQuestionResetPassword)
+        val category = main.screen<SettingQAndACategoryListFragment>().binding<FragmentSettingQandaCategoryListBinding>()
+        check(AppDriver.idleUntil { (category.rvSearchList.adapter?.itemCount ?: 0) > 0 }) { "no questions" }
+        assertEquals("Login and password", category.tvTitleRC.text.toString())
+        assertEquals(listOf("How do I reset my password?", "I can't log in"), AppDriver.rows(category.rvSearchList).map { it.first() })
     }
 }

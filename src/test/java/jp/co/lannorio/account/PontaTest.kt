@@ -1,6 +1,10 @@
 package jp.co.lannorio.account
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
@@ -13,6 +17,7 @@ import jp.co.lannorio.account.AccountSteps.shown
 import jp.co.lannorio.account.AccountSteps.signUpByMail
 import jp.co.lannorio.databinding.FragmentRegistrationPontaBinding
 import jp.co.lannorio.databinding.FragmentRegistrationSignupMailaddressWizard03Binding
+import jp.co.lannorio.databinding.FragmentSettingQandaDetailBinding
 import jp.co.lannorio.databinding.FragmentSignupCompleteAndOptionBinding
 import jp.co.lannorio.ui.dialog.CustomDatePickerDialog
 import jp.co.lannorio.ui.dialog.GeosAcquisitionDialogFragment
@@ -22,13 +27,17 @@ import jp.co.lannorio.ui.registration.ponta.overlay.RegistrationPontaOverlayFrag
 import jp.co.lannorio.ui.registration.signup.completeandoption.SignupCompleteAndOptionFragment
 import jp.co.lannorio.ui.registration.signup.mailaddress.thirst.RegistrationSignupMailAddressWizard03Fragment
 import jp.co.lannorio.ui.registration.signup.pontacomplete.RegistraionSignupPontaCompleteFragment
+import jp.co.lannorio.ui.setting.qanda.qandadetail.SettingQAndADetailFragment
 import jp.co.lannorio.ui.widget.CustomEditText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Linking a Ponta card: on the screen after sign-up (phone skipped), and in the overlay a member opens from a link. */
@@ -79,5 +88,32 @@ class PontaTest : WithStandIn() {
         val success = main.getString(R.string.withDraw_ponta_register_success)
         check(AppDriver.idleUntil { ShadowToast.getLatestToast()?.view?.let { AppDriver.texts(it) }?.contains(success) == true }) { "no success toast" }
         assertTrue(AppDriver.idleUntil { overlay.dialog?.isShowing != true })
+    }
+
+    @Test
+    fun noCardLinkShowsItsQuestion() {
+        AppDriver.startToMain().loginAsMember("other@example.com", "Passw0rd2")
+        val main = openMailLink("jp.co.lannorio.app://registration_ponta")
+        val card = main.shown<RegistrationPontaOverlayFragment>().dialog!!.binding<FragmentRegistrationPontaBinding>(R.id.layoutRoot)
+        tapLink(card.tvWithoutPonta3, main.getString(R.string.registration_ponta_without_ponta))
+
+        val help = main.screen<SettingQAndADetailFragment>().binding<FragmentSettingQandaDetailBinding>()
+        check(AppDriver.idleUntil { help.tvInfoAnswer.text.isNotEmpty() }) { "no answer" }
+        assertEquals("I have no Ponta card", help.tvInfoQuestion.text.toString())
+        assertTrue(help.tvInfoAnswer.text.contains("link a card later"))
+        assertFalse((ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true)
+    }
+
+    /** Touches the link [text] in [view] where it is drawn, as a finger does. */
+    private fun tapLink(view: TextView, text: String) {
+        AppDriver.idleUntil { view.isShown && view.layout != null }
+        val middle = view.text.indexOf(text) + text.length / 2
+        val line = view.layout.getLineForOffset(middle)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.totalPaddingLeft + view.layout.getPrimaryHorizontal(middle)
+        val y = at[1] + view.totalPaddingTop + (view.layout.getLineTop(line) + view.layout.getLineBottom(line)) / 2f
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, it, x, y, 0)) }
+        AppDriver.settle(1)
     }
 }

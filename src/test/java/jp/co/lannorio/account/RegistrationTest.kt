@@ -19,6 +19,7 @@ import jp.co.lannorio.databinding.FragmentPolicyBinding
 import jp.co.lannorio.databinding.FragmentRegistrationSignupEmtymailWizardBinding
 import jp.co.lannorio.databinding.FragmentRegistrationSignupMailaddressWizard01Binding
 import jp.co.lannorio.databinding.FragmentRegistrationSignupMailaddressWizard03Binding
+import jp.co.lannorio.databinding.FragmentSettingQandaCategoryListBinding
 import jp.co.lannorio.databinding.FragmentSignupCompleteAndOptionBinding
 import jp.co.lannorio.ui.dialog.GeosAcquisitionDialogFragment
 import jp.co.lannorio.ui.login.LoginFragment
@@ -29,6 +30,7 @@ import jp.co.lannorio.ui.registration.signup.mailaddress.thirst.RegistrationSign
 import jp.co.lannorio.ui.registration.signup.optionauthcode.OptionAuthCodeFragment
 import jp.co.lannorio.ui.registration.signup.optionauthcodecomplete.OptionAuthCodeCompleteFragment
 import jp.co.lannorio.ui.registration.signup.policy.PolicyFragment
+import jp.co.lannorio.ui.setting.qanda.qandacategorylist.SettingQAndACategoryListFragment
 import jp.co.lannorio.ui.widget.CustomEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -175,5 +177,16 @@ class RegistrationTest : WithStandIn() {
         AppDriver.settle(1)
         AppDriver.tap(form.btnRegister)
         check(AppDriver.idleUntil { server.lastMail("captcha.member@example.com") != null }) { "no sign-up mail" }
+    }
+
+    @Test
+    fun helpLinkOpensTheRegistrationQuestions() {
+        val main = AppDriver.startToMain()
+        val form = main.openSignUpByMail().dialog!!.binding<FragmentRegistrationSignupMailaddressWizard01Binding>(R.id.layoutRoot)
+        AppDriver.reachAndTap(form.buttonToFAQ)
+        val category = main.screen<SettingQAndACategoryListFragment>().binding<FragmentSettingQandaCategoryListBinding>()
+        check(AppDriver.idleUntil { (category.rvSearchList.adapter?.itemCount ?: 0) > 0 }) { "no questions" }
+        assertEquals("Registration", category.tvTitleRC.text.toString())
+        assertEquals(listOf("How do I register?", "The registration mail does not arrive"), AppDriver.rows(category.rvSearchList).map { it.first() })
     }
 }
