@@ -93,6 +93,8 @@ object AppDriver {
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
         // Likewise Picasso's PicassoProvider, which hands Picasso.get() its context.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
+        // And the phone's push service (Play services), which by then has handed FCM the install's token.
+        PushServiceStandIn.register(app)
         // A start is a new process: the guest sheet's process-wide "already shown" flag starts false
         // (Robolectric keeps statics from the tests before).
         Class.forName("jp.co.lannorio.common.extension.DialogUtilsKt").getDeclaredField("dialogExistsFlag").apply { isAccessible = true }.setBoolean(null, false)

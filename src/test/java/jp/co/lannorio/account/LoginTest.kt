@@ -1,6 +1,9 @@
 package jp.co.lannorio.account
 
+import android.app.ProgressDialog
+import com.google.firebase.messaging.FirebaseMessaging
 import jp.co.lannorio.AppDriver
+import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
@@ -11,6 +14,9 @@ import jp.co.lannorio.account.AccountSteps.openSettings
 import jp.co.lannorio.account.AccountSteps.screen
 import jp.co.lannorio.account.AccountSteps.shownMessage
 import jp.co.lannorio.account.AccountSteps.typeAndLeave
+import jp.co.lannorio.adapter.home.top.HomeTopAdapter
+import jp.co.lannorio.home.HomeScreens.feedRow
+import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.account.AccountSteps.tap
 import jp.co.lannorio.databinding.FragmentLoginBinding
 import jp.co.lannorio.databinding.FragmentSettingQandaDetailBinding
@@ -27,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import server.ApiStandIn
 
 /** Log-in through the login screen, its failures and field checks, the forgot-ID help, and log-out from the settings menu. */
@@ -47,6 +54,14 @@ class LoginTest : WithStandIn() {
         alert().tap()
         AppDriver.idleUntil { !main.storage.isLogin }
         assertFalse(main.storage.isLogin)
+        // It ends on home top with the guest's feed, no progress left over it, once the device's push token is sent.
+        check(AppDriver.idleUntil { main.currentScreen() is HomeStartFragment }) { "on ${main.currentScreen()}" }
+        AppDriver.settle(2)
+        assertTrue(ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing })
+        val info = AppDriver.texts(main.feedRow(HomeTopAdapter.USER_INFO_TYPE))
+        assertEquals(info.toString(), listOf("-", "-", "-", "-"), info.filter { it == "-" || it.any(Char::isDigit) }) // no member figures
+        val token = FirebaseMessaging.getInstance().token.also { t -> AppDriver.idleUntil { t.isComplete } }.result
+        assertEquals(token, server.deviceToken(main.storage.serverDeviceId))
     }
 
     @Test
