@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.PushServiceStandIn
 import com.squareup.picasso.PicassoProvider
 import jp.co.lannorio.databinding.FragmentLoginBinding
 import jp.co.lannorio.ui.dialog.PrivacyPolicyDialogFragment
