@@ -7,6 +7,7 @@ import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.account.AccountSteps.alert
 import jp.co.lannorio.account.AccountSteps.binding
+import jp.co.lannorio.account.AccountSteps.openLogin
 import jp.co.lannorio.account.AccountSteps.tap
 import jp.co.lannorio.account.AccountSteps.openMailLink
 import jp.co.lannorio.account.AccountSteps.openSignUpByMail
@@ -14,6 +15,7 @@ import jp.co.lannorio.account.AccountSteps.screen
 import jp.co.lannorio.account.AccountSteps.shown
 import jp.co.lannorio.account.AccountSteps.shownMessage
 import jp.co.lannorio.account.AccountSteps.signUpByMail
+import jp.co.lannorio.databinding.FragmentLoginBinding
 import jp.co.lannorio.databinding.FragmentOptionAuthCodeBinding
 import jp.co.lannorio.databinding.FragmentPolicyBinding
 import jp.co.lannorio.databinding.FragmentRegistrationSignupEmtymailWizardBinding
@@ -23,6 +25,7 @@ import jp.co.lannorio.databinding.FragmentSettingQandaCategoryListBinding
 import jp.co.lannorio.databinding.FragmentSignupCompleteAndOptionBinding
 import jp.co.lannorio.ui.dialog.GeosAcquisitionDialogFragment
 import jp.co.lannorio.ui.login.LoginFragment
+import jp.co.lannorio.ui.registration.overlay.TopRegistrationOverlayFragment
 import jp.co.lannorio.ui.registration.signup.completeandoption.SignupCompleteAndOptionFragment
 import jp.co.lannorio.ui.registration.signup.emtymail.RegistrationSignupEmptyMailWizardFragment
 import jp.co.lannorio.ui.registration.signup.mailaddress.second.RegistrationSignupMailAddressWizard02Fragment
@@ -188,5 +191,15 @@ class RegistrationTest : WithStandIn() {
         check(AppDriver.idleUntil { (category.rvSearchList.adapter?.itemCount ?: 0) > 0 }) { "no questions" }
         assertEquals("Registration", category.tvTitleRC.text.toString())
         assertEquals(listOf("How do I register?", "The registration mail does not arrive"), AppDriver.rows(category.rvSearchList).map { it.first() })
+    }
+
+    @Test
+    fun overlayHelpLinkOpensTheRegistrationQuestions() {
+        val main = AppDriver.startToMain()
+        AppDriver.reachAndTap(main.openLogin().binding<FragmentLoginBinding>().btnRegister)
+        AppDriver.tap(main.shown<TopRegistrationOverlayFragment>().dialog!!.findViewById(R.id.registrationFaqLayout))
+        val category = main.screen<SettingQAndACategoryListFragment>().binding<FragmentSettingQandaCategoryListBinding>()
+        check(AppDriver.idleUntil { (category.rvSearchList.adapter?.itemCount ?: 0) > 0 }) { "no questions" }
+        assertEquals("Registration", category.tvTitleRC.text.toString())
     }
 }
