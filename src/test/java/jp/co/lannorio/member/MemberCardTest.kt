@@ -1,5 +1,6 @@
 package jp.co.lannorio.member
 
+import android.app.ProgressDialog
 import android.view.View
 import android.widget.TextView
 import jp.co.lannorio.AppDriver
@@ -12,12 +13,16 @@ import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.member.MemberCardDialogFragment
 import jp.co.lannorio.ui.member.top.MemberCardTopFragment
 import jp.co.lannorio.utils.navigateApp
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import server.ApiStandIn
 
 /** The member card: barcode, Ponta points and reservations, and the visit stamp by GPS check-in at a shop. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,5 +88,23 @@ class MemberCardTest : WithStandIn() {
         AppDriver.settle(1)
         assertEquals("There is no shop near you.", top.text(R.id.visitStampExplanation))
         main.closeCard()
+    }
+
+    /** The member registered by phone number (no mail address): the card's Reservations tab asks for an address, and the card closes. */
+    @Test
+    fun phoneMemberReservationsTabAsksForAnAddress() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3")
+        AppDriver.tap(main.findViewById<View>(R.id.member_navigation))
+        main.cardTop()
+        val card = main.dialog<MemberCardDialogFragment>()!!.requireView()
+        AppDriver.tap(card.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view)
+        val noAddress = card.findViewById<View>(R.id.viewNoReserveContact)
+        check(AppDriver.idleUntil { noAddress.isShown }) { AppDriver.describe(card) }
+        assertEquals(main.getString(R.string.reserve_contact_empty_label), noAddress.text(R.id.tvDesc))
+        assertTrue(ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing })
+        AppDriver.screenshot(main.dialog<MemberCardDialogFragment>()!!.requireDialog().window!!.decorView, "member-card-phone-reservations")
+        main.closeCard()
+        assertTrue(AppDriver.idleUntil { main.dialog<MemberCardDialogFragment>()?.isAdded != true })
     }
 }

@@ -13,6 +13,7 @@ import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.mypage.reserve.MyPageReserveFragment
 import jp.co.lannorio.ui.mypage.reservedetail.MyPageReserveBarcodeOverlayDialogFragment
 import jp.co.lannorio.ui.mypage.reservedetail.MyPageReserveDetailsFragment
+import jp.co.lannorio.ui.mypage.start.MyPageTopFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -102,5 +103,27 @@ class MyPageReserveTest {
         main.openReservation("Dungeon Tales II")
         server.cancelReservations(ApiStandIn.MEMBER_ID) // the shop cancelled it meanwhile
         assertEquals(main.getString(R.string.v2_system_60), main.cancelReservation())
+    }
+
+    /** Two reservations cancelled one after another from the list: each OK shows the list once, and its arrow reaches My page. */
+    @Test
+    fun cancelTwoOneAfterAnother() {
+        server.reserve(ApiStandIn.MEMBER_ID, "4003", 102) // a second one, Harbor Detective vol.1 at Shinjuku East
+        val main = MyPageSteps.memberOnMyPage()
+        main.openReservation("Harbor Detective vol.1")
+        val depth = main.currentScreen()!!.parentFragmentManager.backStackEntryCount - 1 // the list's
+        for (title in listOf("Harbor Detective vol.1", "Dungeon Tales II")) {
+            if (main.currentScreen() is MyPageReserveFragment) MyPageSteps.tapRow(main.currentScreen()!!.requireView().findViewById(R.id.recyclerListOrder), title)
+            assertEquals(main.getString(R.string.v2_system_62), main.cancelReservation())
+            AppDriver.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
+            AppDriver.settle()
+            assertTrue("${main.currentScreen()}", main.currentScreen() is MyPageReserveFragment)
+            assertEquals(depth, main.currentScreen()!!.parentFragmentManager.backStackEntryCount)
+        }
+        val list = main.currentScreen()!!.requireView().findViewById<RecyclerView>(R.id.recyclerListOrder)
+        assertTrue(AppDriver.idleUntil { list.adapter?.itemCount == 0 })
+        AppDriver.tap(main.currentScreen()!!.requireView().findViewById(R.id.consToolbarLeft))
+        AppDriver.settle(2)
+        assertTrue("${main.currentScreen()}", main.currentScreen() is MyPageTopFragment)
     }
 }

@@ -9,6 +9,8 @@ import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
+import jp.co.lannorio.account.AccountSteps.shownMessage
+import jp.co.lannorio.account.AccountSteps.typeAndLeave
 import jp.co.lannorio.shop.ShopSteps.openTitle
 import jp.co.lannorio.shop.ShopSteps.tapPanelButton
 import jp.co.lannorio.shop.ShopSteps.screen
@@ -20,6 +22,7 @@ import jp.co.lannorio.ui.shop.media.reservation.MediaReservationTicketReservatio
 import jp.co.lannorio.ui.shop.reserve.ShopReserveFragment
 import jp.co.lannorio.ui.widget.CustomEditText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,5 +95,22 @@ class ShopContactMailTest : WithStandIn() {
         assertEquals(main.getString(R.string.register_sign_up_confirm_code_error_message), alert.findViewById<TextView>(android.R.id.message)?.text.toString())
         assertTrue(main.currentScreen() is SettingNotificationReserveMailWizardCompleteFragment)
         assertEquals("", server.contact(ApiStandIn.MEMBER_ID))
+    }
+
+    /** The member registered by phone opens the mail step from My page's reservation box: a text that is no mail address keeps "Send" off. */
+    @Test
+    fun aTextThatIsNoMailAddressKeepsSendOff() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3")
+        val list = main.findViewById<RecyclerView>(R.id.rcvMyPageTop)
+        check(AppDriver.idleUntil { (list.adapter?.itemCount ?: 0) > 0 })
+        val box = AppDriver.row(list, AppDriver.rows(list).indexOfFirst { main.getString(R.string.myPage_history_order) in it })
+        AppDriver.tap(box.findViewById<View>(R.id.btnMoveNoDrawable))
+        val wizard = main.screen<SettingNotificationReserveMailWizardFragment>().requireView()
+        val field = wizard.findViewById<CustomEditText>(R.id.edt_email_input)
+        main.typeAndLeave(field, "phone.member.example.net")
+        assertFalse(wizard.findViewById<View>(R.id.btnNextStep).isEnabled)
+        assertEquals(main.getString(R.string.common_email_format), field.shownMessage())
+        AppDriver.screenshot(main, "reserve-mail-not-an-address")
     }
 }

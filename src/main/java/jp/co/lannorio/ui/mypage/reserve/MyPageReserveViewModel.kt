@@ -85,7 +85,8 @@ class MyPageReserveViewModel(
     fun getUserMail() {
         userMailUserCase(viewModelScope) {
             onSuccess {
-                _email.postValue(it?.contact)
+                // A member with no address (e.g. registered by phone) gets "", as onFail posts.
+                _email.postValue(it?.contact ?: "")
             }
             onFail { errorModel, callable ->
                 showErrorMsg(errorModel, callable)

@@ -114,19 +114,21 @@ class MyPageReserveDetailsFragment : BaseFragment<MyPageReserveDetailsViewModel>
                         is MemberCardDialogFragment ->
                             (parentFragment as MemberCardDialogFragment).onCancelReserveSuccess()
 
+                        // The tab's stack goes back to its start (for the list, to My page's top)
+                        // before the screen opens again, so it shows once.
                         else -> when (arguments?.getInt(ARG_TO_DESTINATION_BACK)) {
                             DESTINATION_BACK_MY_PAGE -> navigationManager.popBackStackFragment(
-                                R.id.tabMyPageTop,
+                                R.id.mainStartNavFragment,
                                 R.id.myPageFragment
                             )
 
                             DESTINATION_BACK_MY_PAGE_RESERVE -> navigationManager.popBackStackFragment(
-                                R.id.tabMyPage,
+                                R.id.myPageNavFragment,
                                 R.id.myPageReserveFragment
                             )
 
                             DESTINATION_BACK_SHOP_MODE_MEMBER -> navigationManager.popBackStackFragment(
-                                R.id.tabMember,
+                                R.id.mainStartNavFragment,
                                 R.id.shopModeMemberManageFragment
                             )
 
