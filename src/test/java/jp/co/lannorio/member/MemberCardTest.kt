@@ -1,5 +1,6 @@
 package jp.co.lannorio.member
 
+import android.app.ProgressDialog
 import android.view.View
 import android.widget.TextView
 import jp.co.lannorio.AppDriver
@@ -18,11 +19,14 @@ import jp.co.lannorio.ui.member.MemberCardDialogFragment
 import jp.co.lannorio.ui.member.top.MemberCardTopFragment
 import jp.co.lannorio.utils.navigateApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import server.ApiStandIn
 
 /** The member card: barcode, Ponta points and reservations, and the visit stamp by GPS check-in at a shop. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,5 +108,23 @@ class MemberCardTest : WithStandIn() {
         check(AppDriver.idleUntil { card.childFragmentManager.fragments.any { it is MyPageReserveDetailsFragment && it.isResumed } }) { "no reservation detail" }
         main.closeCard()
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.bottomNavigationView).visibility)
+    }
+
+    /** The member registered by phone number (no mail address): the card's Reservations tab asks for an address, and the card closes. */
+    @Test
+    fun phoneMemberReservationsTabAsksForAnAddress() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3")
+        AppDriver.tap(main.findViewById<View>(R.id.member_navigation))
+        main.cardTop()
+        val card = main.dialog<MemberCardDialogFragment>()!!.requireView()
+        AppDriver.tap(card.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view)
+        val noAddress = card.findViewById<View>(R.id.viewNoReserveContact)
+        check(AppDriver.idleUntil { noAddress.isShown }) { AppDriver.describe(card) }
+        assertEquals(main.getString(R.string.reserve_contact_empty_label), noAddress.text(R.id.tvDesc))
+        assertTrue(ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing })
+        AppDriver.screenshot(main.dialog<MemberCardDialogFragment>()!!.requireDialog().window!!.decorView, "member-card-phone-reservations")
+        main.closeCard()
+        assertTrue(AppDriver.idleUntil { main.dialog<MemberCardDialogFragment>()?.isAdded != true })
     }
 }
