@@ -27,6 +27,7 @@ import jp.co.lannorio.ui.dialog.PrivacyPolicyDialogFragment
 import jp.co.lannorio.ui.dialog.TutorialDialogFragment
 import jp.co.lannorio.ui.login.LoginFragment
 import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.member.MemberCardDialogFragment
 import jp.co.lannorio.ui.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -99,6 +100,8 @@ object AppDriver {
         // A start is a new process: the guest sheet's process-wide "already shown" flag starts false
         // (Robolectric keeps statics from the tests before).
         Class.forName("jp.co.lannorio.common.extension.DialogUtilsKt").getDeclaredField("dialogExistsFlag").apply { isAccessible = true }.setBoolean(null, false)
+        // Likewise the member card's process-wide shared instance (a card left from an earlier start would be reused).
+        MemberCardDialogFragment.fragment = null
         val intent = launch ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         // Screens started before this launch are not this start's.
         while (shadowOf(app).nextStartedActivity != null) Unit
