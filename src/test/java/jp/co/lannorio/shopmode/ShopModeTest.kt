@@ -1,6 +1,8 @@
 package jp.co.lannorio.shopmode
 
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -8,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
+import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.home.HomeScreens.list
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import server.ApiStandIn
 
 /** Shop mode: what its four tabs show and do, entering it on in-store detection, and leaving it. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +56,23 @@ class ShopModeTest : WithStandIn() {
         AppDriver.tap(step)
         assertEquals(main.getString(R.string.v2_my_shop_regist_success), ShopSteps.answerAlert())
         assertTrue(AppDriver.idleUntil { step.visibility == View.GONE })
+    }
+
+    @Test
+    fun newsTabShowsTheNoFavouritesRowToAMemberWithNone() {
+        val main = AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lannorio.app://shop_detail?shop_id=103")))
+        main.loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3") // registered by phone, no favourites
+        AppDriver.tap(main.findViewById<View>(R.id.home_navigation))
+        val button = main.screen<ShopDetailFragment>().requireView().findViewById<View>(R.id.btnShopInstore)
+        check(AppDriver.idleUntil { button.isShown }) { "no shop-mode button" }
+        AppDriver.tap(button)
+        ShopSteps.answerAlert()
+        val list = main.screen<ShopModeBrisaRiaFragment>().requireView().findViewById<RecyclerView>(R.id.rcvShopModeContent)
+        val rows = ShopSteps.shownRows(list) // scrolls down through the groups, the favourites one among them
+        val favourites = AppDriver.row(list, rows.indexOfFirst { "No favourites yet." in it })
+        assertTrue(favourites.findViewById<View>(R.id.imgFavorite).isShown)
+        assertEquals("No favourites yet.", favourites.findViewById<TextView>(R.id.textView57).text.toString())
+        AppDriver.screenshot(main, "shopmode-news-no-favourites")
     }
 
     @Test
