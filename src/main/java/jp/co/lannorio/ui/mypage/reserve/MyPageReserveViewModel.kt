@@ -85,8 +85,7 @@ class MyPageReserveViewModel(
     fun getUserMail() {
         userMailUserCase(viewModelScope) {
             onSuccess {
-                // A member with no address (e.g. registered by phone) gets "", as onFail posts.
-                _email.postValue(it?.contact ?: "")
+                _email.postValue(it?.contact)
             }
             onFail { errorModel, callable ->
                 showErrorMsg(errorModel, callable)

@@ -127,8 +127,7 @@ class MyPageTopViewModel(
     }
 
     private fun onUserMailLoaded(userMailModel: UserMailModel) {
-        // A member with no address (e.g. registered by phone) gets "", as onUserMailFailed posts.
-        _email.postValue(userMailModel.contact ?: "")
+        _email.postValue(userMailModel.contact)
     }
 
     private fun onUserMailFailed(errorModel: ErrorModel, callableImp: CallableImp) {
