@@ -134,6 +134,20 @@ class HomeTest : WithStandIn() {
     }
 
     @Test
+    fun memberWithNoFavouritesSeesTheFavouritesHeading() {
+        val main = AppDriver.startToMain()
+        main.bonusDialog().close()
+        main.loginAsMember("other@example.com", "Passw0rd2")
+        main.tab(R.id.home_navigation)
+        AppDriver.settle(2)
+        main.bonusDialogs().forEach { it.close() }
+        // no favourites: the stand-in answers favorite_none_type "2", the row that can't show any
+        val row = main.feedRow(HomeTopAdapter.FAVORITE_STATIC_COUNTERMEASURE)
+        AppDriver.screenshot(main, "home_no_favourites")
+        assertEquals(main.getString(R.string.favorite_title), row.findViewById<TextView>(R.id.tvNameMediaGroupType).text.toString())
+    }
+
+    @Test
     fun guestSeesOnlyTheBonusNotice() {
         val main = AppDriver.startToMain()
         val view = main.bonusDialog().requireView()
