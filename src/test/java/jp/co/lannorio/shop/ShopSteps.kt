@@ -15,6 +15,7 @@ import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
+import server.ApiStandIn
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.shop.detail.ShopDetailFragment
 import jp.co.lannorio.ui.shop.start.ShopStartFragment
@@ -52,10 +53,10 @@ object ShopSteps {
     }
 
     /** From the start to shop [shopId]'s detail (a shop link), logged in as the member if [member], then into its shop mode. */
-    fun enterShopMode(shopId: Int, member: Boolean): MainActivity {
+    fun enterShopMode(shopId: Int, member: Boolean, loginId: String = ApiStandIn.MEMBER_ID, password: String = ApiStandIn.MEMBER_PASSWORD): MainActivity {
         val main = AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lannorio.app://shop_detail?shop_id=$shopId")))
         if (member) {
-            main.loginAsMember()
+            main.loginAsMember(loginId, password)
             AppDriver.tap(main.findViewById<View>(R.id.home_navigation))
         }
         // The detail shows, and its button takes taps, once the shop's data is in (late on a slow machine).

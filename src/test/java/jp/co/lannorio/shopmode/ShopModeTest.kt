@@ -1,8 +1,6 @@
 package jp.co.lannorio.shopmode
 
 import android.content.DialogInterface
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -10,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
-import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.home.HomeScreens.list
@@ -60,13 +57,7 @@ class ShopModeTest : WithStandIn() {
 
     @Test
     fun newsTabShowsTheNoFavouritesRowToAMemberWithNone() {
-        val main = AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lannorio.app://shop_detail?shop_id=103")))
-        main.loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3") // registered by phone, no favourites
-        AppDriver.tap(main.findViewById<View>(R.id.home_navigation))
-        val button = main.screen<ShopDetailFragment>().requireView().findViewById<View>(R.id.btnShopInstore)
-        check(AppDriver.idleUntil { button.isShown }) { "no shop-mode button" }
-        AppDriver.tap(button)
-        ShopSteps.answerAlert()
+        val main = ShopSteps.enterShopMode(103, member = true, ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3") // registered by phone, no favourites
         val list = main.screen<ShopModeBrisaRiaFragment>().requireView().findViewById<RecyclerView>(R.id.rcvShopModeContent)
         val rows = ShopSteps.shownRows(list) // scrolls down through the groups, the favourites one among them
         val favourites = AppDriver.row(list, rows.indexOfFirst { "No favourites yet." in it })
