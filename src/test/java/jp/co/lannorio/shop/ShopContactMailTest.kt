@@ -42,22 +42,40 @@ class ShopContactMailTest : WithStandIn() {
         private const val NEW_MAIL = "contact@example.com"
     }
 
-    /** The member (no contact mail yet) reserves Dungeon Tales II at Shinjuku East, types [NEW_MAIL] and confirms it. */
-    private fun MainActivity.toTheCodeStep(): SettingNotificationReserveMailWizardCompleteFragment {
-        loginAsMember()
+    /** From Home, as a member without a contact mail: Dungeon Tales II → Reserve → Shinjuku East, which asks for an address. */
+    private fun MainActivity.toTheMailStep(): SettingNotificationReserveMailWizardFragment {
         AppDriver.tap(findViewById<View>(R.id.home_navigation))
         val detail = openTitle("4900000020030")
         detail.tapPanelButton(R.id.btn_stock_check)
         val shops = screen<ShopReserveFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopReserve)
         val rows = ShopSteps.shownRows(shops)
         AppDriver.tap(AppDriver.row(shops, rows.indexOfFirst { it.contains("Shinjuku East") }))
-        val wizard = screen<SettingNotificationReserveMailWizardFragment>().requireView()
-        wizard.findViewById<CustomEditText>(R.id.edt_email_input).setText(NEW_MAIL)
-        val next = wizard.findViewById<View>(R.id.btnNextStep)
+        return screen()
+    }
+
+    /** From My page (logged in), its reservation box's "Register a mail address". */
+    private fun MainActivity.myPageMailStep(): SettingNotificationReserveMailWizardFragment {
+        val list = findViewById<RecyclerView>(R.id.rcvMyPageTop)
+        check(AppDriver.idleUntil { (list.adapter?.itemCount ?: 0) > 0 })
+        val box = AppDriver.row(list, AppDriver.rows(list).indexOfFirst { getString(R.string.myPage_history_order) in it })
+        AppDriver.tap(box.findViewById<View>(R.id.btnMoveNoDrawable))
+        return screen()
+    }
+
+    /** Types [mail], sends the code and confirms "We sent a code to your mail address.": the code step. */
+    private fun MainActivity.sendTheCode(wizard: SettingNotificationReserveMailWizardFragment, mail: String): SettingNotificationReserveMailWizardCompleteFragment {
+        wizard.requireView().findViewById<CustomEditText>(R.id.edt_email_input).setText(mail)
+        val next = wizard.requireView().findViewById<View>(R.id.btnNextStep)
         AppDriver.idleUntil { next.isEnabled }
         AppDriver.tap(next)
         AppDriver.tap(screen<SettingNotificationReserveMailWizardConfirmFragment>().requireView().findViewById<View>(R.id.btnNextStep))
         return screen()
+    }
+
+    /** The member (no contact mail yet) reserves Dungeon Tales II at Shinjuku East, types [NEW_MAIL] and confirms it. */
+    private fun MainActivity.toTheCodeStep(): SettingNotificationReserveMailWizardCompleteFragment {
+        loginAsMember()
+        return sendTheCode(toTheMailStep(), NEW_MAIL)
     }
 
     private fun SettingNotificationReserveMailWizardCompleteFragment.enterCode(code: String) {
@@ -102,15 +120,34 @@ class ShopContactMailTest : WithStandIn() {
     fun aTextThatIsNoMailAddressKeepsSendOff() {
         val main = AppDriver.startToMain()
         main.loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3")
-        val list = main.findViewById<RecyclerView>(R.id.rcvMyPageTop)
-        check(AppDriver.idleUntil { (list.adapter?.itemCount ?: 0) > 0 })
-        val box = AppDriver.row(list, AppDriver.rows(list).indexOfFirst { main.getString(R.string.myPage_history_order) in it })
-        AppDriver.tap(box.findViewById<View>(R.id.btnMoveNoDrawable))
-        val wizard = main.screen<SettingNotificationReserveMailWizardFragment>().requireView()
+        val wizard = main.myPageMailStep().requireView()
         val field = wizard.findViewById<CustomEditText>(R.id.edt_email_input)
         main.typeAndLeave(field, "phone.member.example.net")
         assertFalse(wizard.findViewById<View>(R.id.btnNextStep).isEnabled)
         assertEquals(main.getString(R.string.common_email_format), field.shownMessage())
         AppDriver.screenshot(main, "reserve-mail-not-an-address")
+    }
+
+    /** The member registered by phone (no contact mail) picks a shop and is asked for a mail address, as a member whose contact was cleared. */
+    @Test
+    fun phoneMemberPicksAShopAndIsAskedForAMail() {
+        ShopSteps.giveLocation(35.6620, 139.6990)
+        AppDriver.startToMain().loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3")
+        val main = AppDriver.startToMain() // the next start asks the member's privacy consent, which it gives
+        val wizard = main.toTheMailStep().requireView()
+        assertTrue(wizard.findViewById<CustomEditText>(R.id.edt_email_input).isShown)
+        AppDriver.screenshot(main, "reserve-phone-member-mail-step")
+    }
+
+    /** A member whose contact mail was cleared registers one from My page's reservation box, typing the code from the mail. */
+    @Test
+    fun memberWithoutContactRegistersOneFromMyPage() {
+        server.clearContact(ApiStandIn.MEMBER_ID)
+        val main = AppDriver.startToMain()
+        main.loginAsMember()
+        val step = main.sendTheCode(main.myPageMailStep(), "new.contact@example.com")
+        step.enterCode(server.lastMail("new.contact@example.com")!!["code"]!!)
+        AppDriver.screenshot(main, "mypage-contact-mail-code")
+        assertTrue(AppDriver.idleUntil { server.contact(ApiStandIn.MEMBER_ID) == "new.contact@example.com" })
     }
 }

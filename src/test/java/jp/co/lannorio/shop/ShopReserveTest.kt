@@ -13,11 +13,9 @@ import jp.co.lannorio.shop.ShopSteps.openTitle
 import jp.co.lannorio.shop.ShopSteps.tapPanelButton
 import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.ui.main.MainActivity
-import jp.co.lannorio.ui.setting.notification.reserve.mailwizard.SettingNotificationReserveMailWizardFragment
 import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment
 import jp.co.lannorio.ui.shop.media.reservation.MediaReservationTicketReservationFragment
 import jp.co.lannorio.ui.shop.reserve.ShopReserveFragment
-import jp.co.lannorio.ui.widget.CustomEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,21 +68,5 @@ class ShopReserveTest : WithStandIn() {
         val alert = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(main.getString(R.string.v2_system_106), alert.findViewById<TextView>(android.R.id.message)?.text.toString())
         assertTrue(main.currentScreen() is MediaDetailsFragment)
-    }
-
-    /** The member registered by phone (no contact mail) picks a shop and is asked for a mail address, as a member whose contact was cleared. */
-    @Test
-    fun phoneMemberPicksAShopAndIsAskedForAMail() {
-        ShopSteps.giveLocation(35.6620, 139.6990)
-        AppDriver.startToMain().loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3")
-        val main = AppDriver.startToMain() // the next start asks the member's privacy consent, which it gives
-        AppDriver.tap(main.findViewById<View>(R.id.home_navigation))
-        main.openTitle("4900000020030").tapPanelButton(R.id.btn_stock_check)
-        val shops = main.screen<ShopReserveFragment>().requireView().findViewById<RecyclerView>(R.id.ryclShopReserve)
-        val rows = ShopSteps.shownRows(shops)
-        AppDriver.tap(AppDriver.row(shops, rows.indexOfFirst { it.contains("Shinjuku East") }))
-        val wizard = main.screen<SettingNotificationReserveMailWizardFragment>().requireView()
-        assertTrue(wizard.findViewById<CustomEditText>(R.id.edt_email_input).isShown)
-        AppDriver.screenshot(main, "reserve-phone-member-mail-step")
     }
 }
