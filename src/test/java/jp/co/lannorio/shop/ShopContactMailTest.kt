@@ -11,10 +11,13 @@ import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.account.AccountSteps.shownMessage
 import jp.co.lannorio.account.AccountSteps.typeAndLeave
+import jp.co.lannorio.adapter.home.top.HomeTopAdapter
+import jp.co.lannorio.home.HomeScreens.feedRow
 import jp.co.lannorio.shop.ShopSteps.openTitle
 import jp.co.lannorio.shop.ShopSteps.tapPanelButton
 import jp.co.lannorio.shop.ShopSteps.screen
 import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.mypage.reserve.MyPageReserveFragment
 import jp.co.lannorio.ui.setting.notification.reserve.mailwizard.SettingNotificationReserveMailWizardFragment
 import jp.co.lannorio.ui.setting.notification.reserve.mailwizard.complete.SettingNotificationReserveMailWizardCompleteFragment
 import jp.co.lannorio.ui.setting.notification.reserve.mailwizard.confirm.SettingNotificationReserveMailWizardConfirmFragment
@@ -149,5 +152,23 @@ class ShopContactMailTest : WithStandIn() {
         step.enterCode(server.lastMail("new.contact@example.com")!!["code"]!!)
         AppDriver.screenshot(main, "mypage-contact-mail-code")
         assertTrue(AppDriver.idleUntil { server.contact(ApiStandIn.MEMBER_ID) == "new.contact@example.com" })
+    }
+
+    /** The member registered by phone opens Home's "Reservations": its "Set a contact for reservations" asks for a mail address, which the code from the mail registers. */
+    @Test
+    fun phoneMemberSetsAContactFromTheReservations() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3")
+        AppDriver.tap(main.findViewById<View>(R.id.home_navigation))
+        AppDriver.reachAndTap(main.feedRow(HomeTopAdapter.USER_INFO_TYPE).findViewById(R.id.layoutReserve))
+        val button = main.screen<MyPageReserveFragment>().requireView().findViewById<View>(R.id.btnMoveNoDrawable)
+        check(AppDriver.idleUntil { button.isShown }) { AppDriver.describe(main.currentScreen()!!.requireView()) }
+        AppDriver.screenshot(main, "reserve-list-set-contact")
+        AppDriver.tap(button)
+        val wizard = main.screen<SettingNotificationReserveMailWizardFragment>()
+        AppDriver.screenshot(main, "reserve-list-mail-step")
+        main.sendTheCode(wizard, "phone.contact@example.com").enterCode(server.lastMail("phone.contact@example.com")!!["code"]!!)
+        assertTrue(AppDriver.idleUntil { server.contact(ApiStandIn.PHONE_MEMBER_ID) == "phone.contact@example.com" })
+        server.clearContact(ApiStandIn.PHONE_MEMBER_ID) // the other tests' phone member has none
     }
 }
