@@ -823,10 +823,10 @@ class HomeTopAdapter(
         @SuppressLint("SetTextI18n")
         fun bind(model: HomeTopGroupMediaModel) {
 
-            // The rent-soon group gets the bg_game_reserve bitmap tiled in both directions. Every
-            // other group resets to the main background colour, because holders are recycled
-            // across media groups.
-            if (model.title == R.string.help_rent_item_soon) {
+            // The game pre-order ranking group gets the bg_game_reserve bitmap tiled in both
+            // directions. Every other group resets to the main background colour, because holders
+            // are recycled across media groups.
+            if (model.title == R.string.home_game_reservation_ranking) {
                 val bm: Bitmap =
                     BitmapFactory.decodeResource(context.resources, R.drawable.bg_game_reserve)
                 val bd = BitmapDrawable(context.resources, bm)
@@ -849,8 +849,8 @@ class HomeTopAdapter(
                 mChildAdapter.setGameType(model.gameType ?: 0)
             }
 
-            // Reservation mode is on only for the rent-soon and time-hall groups.
-            mChildAdapter.setReserVation(model.title == R.string.help_rent_item_soon || model.title == R.string.help_geo_timehall)
+            // Reservation mode is on only for the game pre-order ranking and time-hall groups.
+            mChildAdapter.setReserVation(model.title == R.string.home_game_reservation_ranking || model.title == R.string.help_geo_timehall)
 
             // The last argument is true only for the ranking group.
             showUpdateDate(
@@ -1254,16 +1254,16 @@ class HomeTopAdapter(
     }
 
     /**
-     * Returns the index of the last rent-soon media group, or -1 when the list has none.
+     * Returns the index of the last game pre-order ranking group, or -1 when the list has none.
      */
     val gameReservePosition: Int get() {
         var position = -1
         list.forEachIndexed { index, any ->
             if (any is HomeTopGroupMediaModel &&
-                any.title == R.string.help_rent_item_soon
+                any.title == R.string.home_game_reservation_ranking
             ) {
                 when (any.title) {
-                    R.string.help_rent_item_soon -> {
+                    R.string.home_game_reservation_ranking -> {
                         position = index
                     }
                 }
