@@ -1,6 +1,7 @@
 package jp.co.lannorio.shop
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -9,13 +10,17 @@ import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
+import jp.co.lannorio.home.HomeScreens.rowWith
 import jp.co.lannorio.shop.ShopSteps.openTitle
 import jp.co.lannorio.shop.ShopSteps.tapPanelButton
 import jp.co.lannorio.shop.ShopSteps.screen
+import jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment
+import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment
 import jp.co.lannorio.ui.shop.media.reservation.MediaReservationTicketReservationFragment
 import jp.co.lannorio.ui.shop.reserve.ShopReserveFragment
+import jp.co.lannorio.ui.tutorialview.ShowcaseView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import server.ApiStandIn
 
-/** Reserving a coming game at a shop from its detail: the shop list, the ticket, and a member refused. */
+/** Reserving a coming game at a shop, from its detail or Home's pre-order ranking: the shop list, the ticket, and members refused. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -39,6 +44,65 @@ class ShopReserveTest : WithStandIn() {
         val detail = openTitle("4900000020030")
         detail.tapPanelButton(R.id.btn_stock_check)
         return detail
+    }
+
+    /** Closes what Home lays over its feed, as a person does: the day's bonus sheet with its close button, a coach mark with a touch on its words. */
+    private fun MainActivity.closeWhatCoversHome() {
+        AppDriver.settle(2)
+        (currentScreen() as HomeStartFragment).childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<LoginBonusDialogFragment>().filter { it.dialog?.isShowing == true }
+            .forEach { AppDriver.tap(it.requireView().findViewById(R.id.img_close)) }
+        AppDriver.settle(1)
+        val decor = window.decorView as ViewGroup
+        (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<ShowcaseView>().filter { it.isShown }.forEach { mark ->
+            AppDriver.touch(mark.getChildAt(0))
+            check(AppDriver.idleUntil(5) { mark.parent == null }) { "the coach mark stays" }
+        }
+    }
+
+    /** Logs in, opens Home, scrolls to its "Game pre-order ranking" and returns Dungeon Tales II's "Reserve" there. */
+    private fun MainActivity.reserveButtonOnHome(): View {
+        closeWhatCoversHome()
+        loginAsMember()
+        AppDriver.tap(findViewById<View>(R.id.home_navigation))
+        closeWhatCoversHome()
+        val feed = findViewById<RecyclerView>(R.id.recyclerItem)
+        check(AppDriver.idleUntil { feed.adapter!!.itemCount > 5 }) { "no feed" }
+        val at = feed.getChildAdapterPosition(rowWith(feed, getString(R.string.home_game_reservation_ranking)))
+        closeWhatCoversHome() // the reserve coach mark, the first time the row shows
+        val titles = AppDriver.row(feed, at).findViewById<RecyclerView>(R.id.recyleMediaItem)
+        return rowWith(titles, "Dungeon Tales II").findViewById(R.id.btnReservation)
+    }
+
+    @Test
+    fun memberReservesFromHomesPreOrderRanking() {
+        server.cancelReservations(ApiStandIn.MEMBER_ID) // the seeded reservation is of this very title
+        ShopSteps.giveLocation(35.6620, 139.6990)
+        val main = AppDriver.startToMain()
+        val reserve = main.reserveButtonOnHome()
+        check(AppDriver.idleUntil(5) { reserve.isShown }) { "no Reserve button in the row" }
+        AppDriver.screenshot(main, "home-preorder-ranking-reserve")
+        val asked = server.asked("shop/reserve/2003")
+        AppDriver.reachAndTap(reserve)
+        val shops = main.screen<ShopReserveFragment>().requireView()
+        val rows = ShopSteps.shownRows(shops.findViewById(R.id.ryclShopReserve))
+        AppDriver.screenshot(main, "home-preorder-reserve-shops")
+        // The shop list is Dungeon Tales II's: its name under the title, its shops asked for.
+        assertEquals("Dungeon Tales II", shops.findViewById<TextView>(R.id.textUndertitle).text.toString())
+        assertTrue(server.asked("shop/reserve/2003") > asked)
+        assertTrue(rows.toString(), rows.any { it.contains("Shibuya Center") })
+    }
+
+    /** Home showed Dungeon Tales II as reservable, but the member has reserved it at a shop since: the check refuses it with the server's reason. */
+    @Test
+    fun titleReservedSinceIsRefusedOnHome() {
+        server.cancelReservations(ApiStandIn.MEMBER_ID)
+        val main = AppDriver.startToMain()
+        val reserve = main.reserveButtonOnHome()
+        server.reserve(ApiStandIn.MEMBER_ID, "2003", 101)
+        AppDriver.reachAndTap(reserve)
+        assertEquals("You have already reserved this title.", ShopSteps.answerAlert())
+        assertTrue(main.currentScreen() is HomeStartFragment)
     }
 
     @Test
