@@ -1,5 +1,9 @@
 package jp.co.lannorio.home
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import server.ApiStandIn
 
 /** The home tab's feed, notices and daily login bonus, and a server error on the way. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +44,8 @@ class HomeTest : WithStandIn() {
         val main = AppDriver.startToMain()
         val rv = main.findViewById<RecyclerView>(R.id.recyclerItem)
         AppDriver.idleUntil { rv.adapter!!.itemCount > 5 }
+        main.scrollToThePreOrders()
+        coachMarks(main).forEach { AppDriver.tap(it.findViewById(R.id.tutorial_close)) } // the Reserve button's mark, on the way down
         val feed = shown(rv)
         assertTrue(feed.toString(), "Harbor Lights" in feed && "Dungeon Tales II" in feed)
     }
@@ -173,5 +180,62 @@ class HomeTest : WithStandIn() {
         val again = AppDriver.startToMain()
         AppDriver.settle(2)
         assertTrue(again.bonusDialogs().isEmpty() && coachMarks(again).isEmpty())
+    }
+
+    /** Drags the feed up, as a person scrolls, until the game pre-order ranking row is whole on screen, and returns it. */
+    private fun MainActivity.scrollToThePreOrders(): View {
+        val rv = findViewById<RecyclerView>(R.id.recyclerItem)
+        check(AppDriver.idleUntil { rv.adapter!!.itemCount > 5 }) { "no feed" }
+        val title = getString(R.string.home_game_reservation_ranking)
+        repeat(40) {
+            val row = (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { title in AppDriver.texts(it) }
+            if (row != null && row.top >= 0 && row.bottom <= rv.height) return row
+            // Once the row comes in sight, only as far as it needs (back again if a drag took it past the top).
+            AppDriver.drag(rv, if (row == null) 300 else if (row.top < 0) row.top - 40 else minOf(300, row.bottom - rv.height + 40))
+        }
+        error("the feed has no whole pre-order row")
+    }
+
+    /** The row's Reserve buttons, left to right. */
+    private fun View.reserveButtons(): List<View> =
+        if (id == R.id.btnReservation && isShown) listOf(this)
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).reserveButtons() } }.orEmpty().sortedBy { Rect().also { r -> it.getGlobalVisibleRect(r) }.left }
+
+    @Test
+    fun reserveCoachMarkPointsAtTheFirstReserveButtonOnce() {
+        val main = AppDriver.startToMain()
+        main.bonusDialog().close()
+        AppDriver.touch(coachMarks(main).single()) // the tabs' mark
+        main.loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3") // no reservation yet: the pre-order title has its Reserve button
+        main.tab(R.id.home_navigation)
+        AppDriver.settle(2)
+        main.bonusDialogs().forEach { it.close() }
+        val row = main.scrollToThePreOrders()
+        val mark = coachMarks(main).single()
+        AppDriver.screenshot(main, "home_reserve_coach_mark")
+
+        // The button shows through the dark veil, the row's title does not; the words sit above the button, whole.
+        val reserve = row.reserveButtons().first()
+        val screen = main.window.decorView.let { d -> Bitmap.createBitmap(d.width, d.height, Bitmap.Config.ARGB_8888).also { d.draw(Canvas(it)) } }
+        fun red(v: View) = Rect().also { v.getGlobalVisibleRect(it) }.let { Color.red(screen.getPixel(it.centerX(), it.centerY())) }
+        assertTrue(red(reserve) > 200 && red(row.findViewById(R.id.tvNameMediaGroupType)) < 80)
+        val text = ArrayList<View>().also { mark.findViewsWithText(it, main.getString(R.string.frame_tutorial_home_reserve), View.FIND_VIEWS_WITH_TEXT) }.single()
+        val textAt = Rect().also { text.getGlobalVisibleRect(it) }
+        assertTrue("$textAt", textAt.height() == text.height && textAt.bottom <= Rect().also { reserve.getGlobalVisibleRect(it) }.top)
+
+        // Its Close button closes it, and the feed scrolls again.
+        AppDriver.tap(mark.findViewById(R.id.tutorial_close))
+        assertTrue(coachMarks(main).isEmpty())
+        val rv = main.findViewById<RecyclerView>(R.id.recyclerItem)
+        val offset = rv.computeVerticalScrollOffset()
+        AppDriver.drag(rv, 300)
+        assertTrue(rv.computeVerticalScrollOffset() > offset)
+
+        // The next start scrolls past the Reserve button with no mark.
+        val again = AppDriver.startToMain()
+        again.bonusDialogs().forEach { it.close() }
+        assertTrue(again.scrollToThePreOrders().reserveButtons().isNotEmpty())
+        AppDriver.settle(1)
+        assertTrue(coachMarks(again).isEmpty())
     }
 }

@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.annotation.LayoutRes
+import jp.co.lannorio.R
 import jp.co.lannorio.ui.tutorialview.listerner.IShowcaseListener
 import jp.co.lannorio.ui.tutorialview.listerner.ITargetTouchOutSideListener
 import jp.co.lannorio.ui.tutorialview.shape.Shape
@@ -26,7 +27,8 @@ import jp.co.lannorio.ui.tutorialview.target.ViewTarget
  * A tutorial overlay laid over the whole window: the screen is darkened except for a cut-out of
  * the shape around the target, and the tutorial's own layout is shown above or below the target.
  * Touches on the target reach it when the target is touchable; whether a touch closes the
- * overlay is set separately for the target and for the rest. Built and shown with Builder.
+ * overlay is set separately for the target and for the rest; a tutorial_close button in the
+ * tutorial's layout closes it. Built and shown with Builder.
  */
 @SuppressLint("ViewConstructor")
 class ShowcaseView(context: Context) : FrameLayout(context) {
@@ -163,6 +165,7 @@ class ShowcaseView(context: Context) : FrameLayout(context) {
             val content = LayoutInflater.from(activity).inflate(layoutId, showcaseView, false)
             showcaseView.addView(content)
             showcaseView.contentView = content
+            content.findViewById<View>(R.id.tutorial_close)?.setOnClickListener { showcaseView.hide() }
         }
 
         fun setTarget(view: View) = apply { showcaseView.target = ViewTarget(view) }
