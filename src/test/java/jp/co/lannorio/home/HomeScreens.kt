@@ -1,6 +1,7 @@
 package jp.co.lannorio.home
 
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import jp.co.lannorio.R
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.home.start.search.SearchMediaDialogFragment
 import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.tutorialview.ShowcaseView
 import jp.co.lannorio.ui.widget.CustomSearchBox
 
 /** Steps through the home-tab screens shared by the tests of this folder. */
@@ -17,7 +19,24 @@ object HomeScreens {
 
     /** The first row of [rv] that shows [text]. */
     fun rowWith(rv: RecyclerView, text: String): View =
-        (0 until rv.adapter!!.itemCount).asSequence().map { AppDriver.row(rv, it) }.first { text in AppDriver.texts(it) }
+        (0 until rv.adapter!!.itemCount).asSequence().map { reach(rv, it) }.first { text in AppDriver.texts(it) }
+
+    /**
+     * Row [i] of [rv] once scrolled there. The first time the home feed's game pre-order ranking comes whole on
+     * screen, its reserve coach mark covers the screen and holds the list: a person reads it, closes it with a tap
+     * and scrolls on.
+     */
+    private fun reach(rv: RecyclerView, i: Int): View {
+        val row = AppDriver.row(rv, i)
+        val decor = rv.rootView as ViewGroup
+        (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<ShowcaseView>()
+            .filter { rv.context.getString(R.string.frame_tutorial_home_reserve) in AppDriver.texts(it) }.forEach { mark ->
+                AppDriver.settle(1) // it takes no tap in its first 300 ms
+                AppDriver.touch(mark.getChildAt(0))
+                check(AppDriver.idleUntil(5) { mark.parent == null }) { "the reserve coach mark stays" }
+            }
+        return row
+    }
 
     /** The texts [rv] shows, row by row, blank ones left out. */
     fun shown(rv: RecyclerView): List<String> = AppDriver.rows(rv).flatten()
@@ -54,11 +73,11 @@ object HomeScreens {
         return home.childFragmentManager.findFragmentByTag(tag)!!
     }
 
-    /** Scrolls the home feed to its first row of view type [type] and returns that row. */
+    /** Scrolls the home feed down, row by row as a person passes them, to its first row of view type [type] and returns that row. */
     fun MainActivity.feedRow(type: Int): View {
         val rv = findViewById<RecyclerView>(R.id.recyclerItem)
         check(AppDriver.idleUntil { rv.adapter!!.itemCount > 5 }) { "no feed" }
         val at = (0 until rv.adapter!!.itemCount).first { rv.adapter!!.getItemViewType(it) == type }
-        return AppDriver.row(rv, at)
+        return (0..at).map { reach(rv, it) }.last()
     }
 }
