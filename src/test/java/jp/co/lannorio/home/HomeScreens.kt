@@ -1,5 +1,6 @@
 package jp.co.lannorio.home
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -23,17 +24,18 @@ object HomeScreens {
 
     /**
      * Row [i] of [rv] once scrolled there. The first time the home feed's game pre-order ranking comes whole on
-     * screen, its reserve coach mark covers the screen and holds the list: a person reads it, closes it with a tap
-     * and scrolls on.
+     * screen, its reserve coach mark covers the screen and holds the list: a person reads it, closes it with its
+     * Close button and scrolls on.
      */
     private fun reach(rv: RecyclerView, i: Int): View {
         val row = AppDriver.row(rv, i)
         val decor = rv.rootView as ViewGroup
         (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<ShowcaseView>()
             .filter { rv.context.getString(R.string.frame_tutorial_home_reserve) in AppDriver.texts(it) }.forEach { mark ->
-                AppDriver.settle(1) // it takes no tap in its first 300 ms
-                AppDriver.touch(mark.getChildAt(0))
-                check(AppDriver.idleUntil(5) { mark.parent == null }) { "the reserve coach mark stays" }
+                val close = mark.findViewById<View>(R.id.tutorial_close)
+                AppDriver.idleUntil { close.getGlobalVisibleRect(Rect()) } // it is laid out on a later frame
+                AppDriver.tap(close)
+                check(mark.parent == null) { "the reserve coach mark stays" }
             }
         return row
     }

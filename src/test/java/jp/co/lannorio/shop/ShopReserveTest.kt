@@ -69,7 +69,6 @@ class ShopReserveTest : WithStandIn() {
         val feed = findViewById<RecyclerView>(R.id.recyclerItem)
         check(AppDriver.idleUntil { feed.adapter!!.itemCount > 5 }) { "no feed" }
         val at = feed.getChildAdapterPosition(rowWith(feed, getString(R.string.home_game_reservation_ranking)))
-        closeWhatCoversHome() // the reserve coach mark, the first time the row shows
         val titles = AppDriver.row(feed, at).findViewById<RecyclerView>(R.id.recyleMediaItem)
         return rowWith(titles, "Dungeon Tales II").findViewById(R.id.btnReservation)
     }
