@@ -1,17 +1,15 @@
 package jp.co.lannorio.home
 
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
+import jp.co.lannorio.home.HomeScreens.coachMarks
 import jp.co.lannorio.home.HomeScreens.homeTab
 import jp.co.lannorio.home.HomeScreens.shown
-import jp.co.lannorio.ui.main.MainActivity
-import jp.co.lannorio.ui.tutorialview.ShowcaseView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,11 +31,6 @@ class HomeMediaTest : WithStandIn() {
         val rv = page.requireView().findViewById<RecyclerView>(R.id.ryclMedia)
         AppDriver.idleUntil { rv.adapter!!.itemCount > 0 }
         return shown(rv)
-    }
-
-    private fun coachMarks(main: MainActivity): List<ShowcaseView> {
-        val decor = main.window.decorView as ViewGroup
-        return (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<ShowcaseView>()
     }
 
     @Test

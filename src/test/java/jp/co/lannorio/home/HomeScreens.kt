@@ -1,5 +1,6 @@
 package jp.co.lannorio.home
 
+import android.app.Activity
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.R
+import jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.home.start.search.SearchMediaDialogFragment
 import jp.co.lannorio.ui.main.MainActivity
@@ -29,16 +31,26 @@ object HomeScreens {
      */
     private fun reach(rv: RecyclerView, i: Int): View {
         val row = AppDriver.row(rv, i)
-        val decor = rv.rootView as ViewGroup
-        (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<ShowcaseView>()
-            .filter { rv.context.getString(R.string.frame_tutorial_home_reserve) in AppDriver.texts(it) }.forEach { mark ->
-                val close = mark.findViewById<View>(R.id.tutorial_close)
-                AppDriver.idleUntil { close.getGlobalVisibleRect(Rect()) } // it is laid out on a later frame
-                AppDriver.tap(close)
-                check(mark.parent == null) { "the reserve coach mark stays" }
-            }
+        coachMarks(rv.context as Activity).filter { rv.context.getString(R.string.frame_tutorial_home_reserve) in AppDriver.texts(it) }.forEach { mark ->
+            val close = mark.findViewById<View>(R.id.tutorial_close)
+            AppDriver.idleUntil { close.getGlobalVisibleRect(Rect()) } // it is laid out on a later frame
+            AppDriver.tap(close)
+            check(mark.parent == null) { "the reserve coach mark stays" }
+        }
         return row
     }
+
+    /** The coach marks laid over [main]'s window. */
+    fun coachMarks(main: Activity): List<ShowcaseView> {
+        val decor = main.window.decorView as ViewGroup
+        return (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<ShowcaseView>()
+    }
+
+    /** The login bonus dialogs open on the home tab. */
+    fun MainActivity.bonusDialogs() = (currentScreen() as? HomeStartFragment)?.childFragmentManager?.fragments.orEmpty()
+        .flatMap { it.childFragmentManager.fragments }.filterIsInstance<LoginBonusDialogFragment>()
+
+    fun LoginBonusDialogFragment.close() = AppDriver.tap(requireView().findViewById(R.id.img_close))
 
     /** The texts [rv] shows, row by row, blank ones left out. */
     fun shown(rv: RecyclerView): List<String> = AppDriver.rows(rv).flatten()

@@ -13,15 +13,17 @@ import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.home.HomeScreens.list
 import jp.co.lannorio.home.HomeScreens.shown
+import jp.co.lannorio.home.HomeScreens.bonusDialogs
+import jp.co.lannorio.home.HomeScreens.close
+import jp.co.lannorio.home.HomeScreens.coachMarks
+import jp.co.lannorio.home.HomeScreens.rowWith
 import jp.co.lannorio.ui.dialog.MaintainModeDialog
 import jp.co.lannorio.ui.home.infolist.list.HomeInfoListFragment
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.adapter.home.top.HomeTopAdapter
 import jp.co.lannorio.home.HomeScreens.feedRow
 import jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment
-import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.main.MainActivity
-import jp.co.lannorio.ui.tutorialview.ShowcaseView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -44,8 +46,7 @@ class HomeTest : WithStandIn() {
         val main = AppDriver.startToMain()
         val rv = main.findViewById<RecyclerView>(R.id.recyclerItem)
         AppDriver.idleUntil { rv.adapter!!.itemCount > 5 }
-        main.scrollToThePreOrders()
-        coachMarks(main).forEach { AppDriver.tap(it.findViewById(R.id.tutorial_close)) } // the Reserve button's mark, on the way down
+        rowWith(rv, main.getString(R.string.home_game_reservation_ranking)) // closes the Reserve button's mark, on the way down
         val feed = shown(rv)
         assertTrue(feed.toString(), "Harbor Lights" in feed && "Dungeon Tales II" in feed)
     }
@@ -73,10 +74,6 @@ class HomeTest : WithStandIn() {
         }
     }
 
-    /** The login bonus dialogs open on the home tab. */
-    private fun MainActivity.bonusDialogs() = (currentScreen() as? HomeStartFragment)?.childFragmentManager?.fragments.orEmpty()
-        .flatMap { it.childFragmentManager.fragments }.filterIsInstance<LoginBonusDialogFragment>()
-
     /** Waits for the login bonus dialog the home tab opens with and returns it. */
     private fun MainActivity.bonusDialog(): LoginBonusDialogFragment {
         var bonus: LoginBonusDialogFragment? = null
@@ -88,16 +85,9 @@ class HomeTest : WithStandIn() {
         return bonus!!
     }
 
-    private fun LoginBonusDialogFragment.close() = AppDriver.tap(requireView().findViewById(R.id.img_close))
-
     private fun MainActivity.tab(id: Int) {
         AppDriver.tap(findViewById(id))
         AppDriver.settle(1)
-    }
-
-    private fun coachMarks(main: MainActivity): List<ShowcaseView> {
-        val decor = main.window.decorView as ViewGroup
-        return (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<ShowcaseView>()
     }
 
     @Test

@@ -1,7 +1,6 @@
 package jp.co.lannorio.shop
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -10,17 +9,18 @@ import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
+import jp.co.lannorio.home.HomeScreens.bonusDialogs
+import jp.co.lannorio.home.HomeScreens.close
+import jp.co.lannorio.home.HomeScreens.coachMarks
 import jp.co.lannorio.home.HomeScreens.rowWith
 import jp.co.lannorio.shop.ShopSteps.openTitle
 import jp.co.lannorio.shop.ShopSteps.tapPanelButton
 import jp.co.lannorio.shop.ShopSteps.screen
-import jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment
 import jp.co.lannorio.ui.shop.media.reservation.MediaReservationTicketReservationFragment
 import jp.co.lannorio.ui.shop.reserve.ShopReserveFragment
-import jp.co.lannorio.ui.tutorialview.ShowcaseView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,12 +49,9 @@ class ShopReserveTest : WithStandIn() {
     /** Closes what Home lays over its feed, as a person does: the day's bonus sheet with its close button, a coach mark with a touch on its words. */
     private fun MainActivity.closeWhatCoversHome() {
         AppDriver.settle(2)
-        (currentScreen() as HomeStartFragment).childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<LoginBonusDialogFragment>().filter { it.dialog?.isShowing == true }
-            .forEach { AppDriver.tap(it.requireView().findViewById(R.id.img_close)) }
+        bonusDialogs().filter { it.dialog?.isShowing == true }.forEach { it.close() }
         AppDriver.settle(1)
-        val decor = window.decorView as ViewGroup
-        (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<ShowcaseView>().filter { it.isShown }.forEach { mark ->
+        coachMarks(this).filter { it.isShown }.forEach { mark ->
             AppDriver.touch(mark.getChildAt(0))
             check(AppDriver.idleUntil(5) { mark.parent == null }) { "the coach mark stays" }
         }
