@@ -87,6 +87,8 @@ class ShowcaseView(context: Context) : FrameLayout(context) {
         handler.postDelayed({
             if (parent == null) return@postDelayed
             visibility = View.VISIBLE
+            // Added inside a layout pass (a list's scroll callback), the window dropped its layout request: ask again.
+            requestLayout()
             if (isUsingAnimation) {
                 alpha = 0f
                 animate().alpha(1f).setDuration(ANIMATION_DURATION).start()
