@@ -191,6 +191,27 @@ class HomeTest : WithStandIn() {
         if (id == R.id.btnReservation && isShown) listOf(this)
         else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).reserveButtons() } }.orEmpty().sortedBy { Rect().also { r -> it.getGlobalVisibleRect(r) }.left }
 
+    /** Home's feed laid out onto the pre-order row after all else on it has settled (as a jump to a row does): the mark still shows whole and closes. */
+    @Test
+    fun reserveCoachMarkShowsWhenALayoutBringsThePreOrders() {
+        val main = AppDriver.startToMain()
+        main.bonusDialog().close()
+        AppDriver.touch(coachMarks(main).single()) // the tabs' mark
+        main.loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3")
+        main.tab(R.id.home_navigation)
+        AppDriver.settle(2)
+        main.bonusDialogs().forEach { it.close() }
+        val rv = main.findViewById<RecyclerView>(R.id.recyclerItem)
+        check(AppDriver.idleUntil { rv.adapter!!.itemCount > 5 }) { "no feed" }
+        val mark = (0 until rv.adapter!!.itemCount).firstNotNullOf { i ->
+            AppDriver.row(rv, i)
+            AppDriver.settle(5)
+            coachMarks(main).singleOrNull()
+        }
+        AppDriver.tap(mark.findViewById(R.id.tutorial_close))
+        assertTrue(coachMarks(main).isEmpty())
+    }
+
     @Test
     fun reserveCoachMarkPointsAtTheFirstReserveButtonOnce() {
         val main = AppDriver.startToMain()
