@@ -1,7 +1,6 @@
 package jp.co.lannorio.home
 
 import android.app.Activity
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -32,9 +31,7 @@ object HomeScreens {
     private fun reach(rv: RecyclerView, i: Int): View {
         val row = AppDriver.row(rv, i)
         coachMarks(rv.context as Activity).filter { rv.context.getString(R.string.frame_tutorial_home_reserve) in AppDriver.texts(it) }.forEach { mark ->
-            val close = mark.findViewById<View>(R.id.tutorial_close)
-            AppDriver.idleUntil { close.getGlobalVisibleRect(Rect()) } // it is laid out on a later frame
-            AppDriver.tap(close)
+            AppDriver.tap(mark.findViewById(R.id.tutorial_close))
             check(mark.parent == null) { "the reserve coach mark stays" }
         }
         return row

@@ -191,16 +191,22 @@ class HomeTest : WithStandIn() {
         if (id == R.id.btnReservation && isShown) listOf(this)
         else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).reserveButtons() } }.orEmpty().sortedBy { Rect().also { r -> it.getGlobalVisibleRect(r) }.left }
 
-    /** Home's feed laid out onto the pre-order row after all else on it has settled (as a jump to a row does): the mark still shows whole and closes. */
-    @Test
-    fun reserveCoachMarkShowsWhenALayoutBringsThePreOrders() {
+    /** Starts, closes the day's bonus sheet and the tabs' mark, logs in the phone member and opens Home with its sheet closed. */
+    private fun phoneMemberOnHome(): MainActivity {
         val main = AppDriver.startToMain()
         main.bonusDialog().close()
         AppDriver.touch(coachMarks(main).single()) // the tabs' mark
-        main.loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3")
+        main.loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3") // no reservation yet: the pre-order title has its Reserve button
         main.tab(R.id.home_navigation)
         AppDriver.settle(2)
         main.bonusDialogs().forEach { it.close() }
+        return main
+    }
+
+    /** Home's feed laid out onto the pre-order row after all else on it has settled (as a jump to a row does): the mark still shows whole and closes. */
+    @Test
+    fun reserveCoachMarkShowsWhenALayoutBringsThePreOrders() {
+        val main = phoneMemberOnHome()
         val rv = main.findViewById<RecyclerView>(R.id.recyclerItem)
         check(AppDriver.idleUntil { rv.adapter!!.itemCount > 5 }) { "no feed" }
         val mark = (0 until rv.adapter!!.itemCount).firstNotNullOf { i ->
@@ -214,13 +220,7 @@ class HomeTest : WithStandIn() {
 
     @Test
     fun reserveCoachMarkPointsAtTheFirstReserveButtonOnce() {
-        val main = AppDriver.startToMain()
-        main.bonusDialog().close()
-        AppDriver.touch(coachMarks(main).single()) // the tabs' mark
-        main.loginAsMember(ApiStandIn.PHONE_MEMBER_ID, "Passw0rd3") // no reservation yet: the pre-order title has its Reserve button
-        main.tab(R.id.home_navigation)
-        AppDriver.settle(2)
-        main.bonusDialogs().forEach { it.close() }
+        val main = phoneMemberOnHome()
         val row = main.scrollToThePreOrders()
         val mark = coachMarks(main).single()
         AppDriver.screenshot(main, "home_reserve_coach_mark")
