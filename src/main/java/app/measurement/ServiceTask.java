@@ -195,6 +195,10 @@ public final class ServiceTask implements Runnable {
                     taskCompletionHandler.fail(e5);
                     return;
                 }
+                if (result == null) {
+                    taskCompletionHandler.fail(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 // The direct executor lets the handler take whichever outcome the returned result
                 // reaches, on the thread that completes it.
                 ExecutorPolicy executorPolicy = ExecutorRegistry.direct;
