@@ -9,7 +9,7 @@ import com.google.gson.internal.$Gson$Types;
  * Represents a generic type {@code T}.
  */
 
-public final class TypeToken<T> {
+public class TypeToken<T> {
   public final Type type;
   public final Class<? super T> rawType;
   public final int cachedHashCode;
