@@ -143,7 +143,7 @@ class FactoryCallback(val kind: Int) : u5.a_2, u5.l_2, q2.d_2, z2.a_2.a_3 {
 
         @JvmStatic
         fun concatObject(prefix: String?, value: Any?): String =
-            StringBuilder(prefix).append(value).toString()
+            StringBuilder().append(prefix).append(value).toString()
 
         /**
          * Kotlin renders a null operand as "null", so (null, "x") gives "nullx".
