@@ -38,6 +38,7 @@ public class GeoPushAlertActivity extends FragmentActivity implements DialogCall
     private PowerManager.WakeLock wakeLock;
     private Handler handler;
     private Runnable runnable;
+    private boolean mHasNewIntent;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -63,14 +64,19 @@ public class GeoPushAlertActivity extends FragmentActivity implements DialogCall
         // onResume reads getIntent(), so replacing it makes a reused instance show the newest
         // push.
         setIntent(intent);
+        mHasNewIntent = true;
     }
 
     @Override
     protected void onResume() {
 
         super.onResume();
-        // Runs on every resume. A dialog appears only when the extras carry a non-empty "message".
-        showPushAlertDialog(getIntent());
+        // Runs when no alert is shown yet or a new intent arrived. A dialog appears only when the
+        // extras carry a non-empty "message".
+        if (mHasNewIntent || getSupportFragmentManager().findFragmentByTag(getClass().getName()) == null) {
+            mHasNewIntent = false;
+            showPushAlertDialog(getIntent());
+        }
     }
 
     @Override
