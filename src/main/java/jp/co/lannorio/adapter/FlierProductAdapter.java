@@ -109,9 +109,13 @@ public class FlierProductAdapter extends ArrayAdapter<SaleItemModel> {
         // "12,800".
         viewHolder.mPriceTxt.setText(numberFormat.format(Integer.parseInt(item.getPrice())));
         // Only sale type 4 shows the tax-included wording; every other type shows tax-excluded.
-        if (4 == Integer.parseInt(item.getSaleType())) {
-            viewHolder.mTaxText.setText(R.string.common_text_en_include_tax);
-        } else {
+        try {
+            if (4 == Integer.parseInt(item.getSaleType())) {
+                viewHolder.mTaxText.setText(R.string.common_text_en_include_tax);
+            } else {
+                viewHolder.mTaxText.setText(R.string.common_text_en_exclude_tax);
+            }
+        } catch (NumberFormatException e) {
             viewHolder.mTaxText.setText(R.string.common_text_en_exclude_tax);
         }
 
