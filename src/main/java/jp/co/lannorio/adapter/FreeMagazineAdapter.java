@@ -118,7 +118,9 @@ public final class FreeMagazineAdapter extends RecyclerView.Adapter<FreeMagazine
             this._binding = binding;
             // select the clicked volume and notify the listener
             _binding.rbVol.setOnClickListener(view -> {
-                selectedPosition = getAdapterPosition();
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                selectedPosition = position;
                 // A full redraw clears the check on the previously selected row, because bind
                 // checks only the row at selectedPosition.
                 notifyDataSetChanged();
