@@ -30,7 +30,7 @@ public class InventoryBalloonAdapter implements GoogleMap.InfoWindowAdapter {
         TextView mapShopInformation = mWindow.findViewById(R.id.view_map_balloon_shop_inventory_textview_shop_details);
         mapShopInformation.setText(markerContent);
         mapShopInformation.setVisibility(View.VISIBLE);
-        mWindow.findViewById(R.id.view_map_balloon_shop_inventory_textview_shop_details).setVisibility(View.GONE);
+        mWindow.findViewById(R.id.view_map_balloon_shop_inventory_textview_shop_inventory).setVisibility(View.GONE);
     }
 
     /**
