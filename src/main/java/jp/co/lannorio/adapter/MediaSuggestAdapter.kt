@@ -83,7 +83,7 @@ class MediaSuggestAdapter(
                 // The click reports only the first media type, but every type in the list gets its
                 // own icon.
                 model.medias?.let { medias ->
-                    actualMediaType = medias[0]
+                    actualMediaType = medias.firstOrNull() ?: -1
                     medias.forEach { mediaType ->
                         addImageView(context, getMediaResource(mediaType))
                     }
