@@ -33,6 +33,9 @@ class MyShopAdapter(
                 _binding.run {
                     tvShopName.text = model.name
                     tvAddress.text = model.address
+                    tvOpenTime.text = ""
+                    groupTimeNote2.visibility = View.GONE
+                    groupTimeNote3.visibility = View.GONE
                     // The first time row is shown only when openTime is set. If both openTime1 and
                     // closeTime1 are present, it shows either the 24-hour text or "open - close".
                     // Otherwise it shows openTime formatted by formatOpenTime().
@@ -53,10 +56,10 @@ class MyShopAdapter(
                     model.timeNote2?.let {
                         if (!model.openTime2.isNullOrEmpty() || !model.closeTime2.isNullOrEmpty()) {
 
-                            if (checkIsOpen24Hour(model.openTime2!!, model.closeTime2!!)) {
+                            if (!model.openTime2.isNullOrEmpty() && !model.closeTime2.isNullOrEmpty() && checkIsOpen24Hour(model.openTime2!!, model.closeTime2!!)) {
                                 tvOpenTime2.text = context.getText(R.string.shop_info_24h)
                             } else {
-                                tvOpenTime2.text = model.openTime2 + " - " + model.closeTime2
+                                tvOpenTime2.text = model.openTime2.orEmpty() + " - " + model.closeTime2.orEmpty()
                             }
                             tvTimeNote2.text = "\u3010" + item.timeNote2 + "\u3011"
                             groupTimeNote2.visibility = View.VISIBLE
@@ -65,10 +68,10 @@ class MyShopAdapter(
                     // Follows the same rules as the second row, using the third set of fields.
                     model.timeNote3?.let {
                         if (!item.openTime3.isNullOrEmpty() || !item.closeTime3.isNullOrEmpty()) {
-                            if (checkIsOpen24Hour(item.openTime3!!, item.closeTime3!!)) {
+                            if (!item.openTime3.isNullOrEmpty() && !item.closeTime3.isNullOrEmpty() && checkIsOpen24Hour(item.openTime3!!, item.closeTime3!!)) {
                                 tvOpenTime3.text = context.getText(R.string.shop_info_24h)
                             } else {
-                                tvOpenTime3.text = item.openTime3 + " - " + item.closeTime3
+                                tvOpenTime3.text = item.openTime3.orEmpty() + " - " + item.closeTime3.orEmpty()
                             }
                             tvTimeNote3.text = "\u3010" + item.timeNote3 + "\u3011"
                             groupTimeNote3.visibility = View.VISIBLE
@@ -84,7 +87,7 @@ class MyShopAdapter(
          */
         init {
             _binding.root.setOnClickListener { v ->
-                _itemClickListener.invoke(getItemPosition(adapterPosition))
+                if (adapterPosition != RecyclerView.NO_POSITION) _itemClickListener.invoke(getItemPosition(adapterPosition))
             }
         }
     }
