@@ -156,6 +156,7 @@ public class RankingAdapter extends ArrayAdapter<ProductModel> {
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                         mMovieViewHolder.mRaitingTxt.setText(" ？ ");
+                        mMovieViewHolder.mStarRating.setRating(0);
                     }
                 }
                 displayShelfInfo(mMovieViewHolder.mLayoutShelfMovie, mMovieViewHolder.mMovieShelfContainer, mMovieViewHolder.mRentalContainer, mMovieViewHolder.mTextStockStatus, ranking);
