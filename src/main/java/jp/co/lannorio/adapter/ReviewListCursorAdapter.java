@@ -89,9 +89,9 @@ public class ReviewListCursorAdapter extends BaseCursorAdapter {
                     viewHolder.ratingBar.setRating(f);
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
-                    // A non-numeric average shows a question mark, and the stars keep their
-                    // previous rating.
+                    // A non-numeric average shows a question mark with zero stars.
                     viewHolder.pointText.setText(" ？ ");
+                    viewHolder.ratingBar.setRating(0.0f);
                 }
             }
             ImageUtils.setThumbnailImage(VolleyInstance.getInstance(mContext.getApplicationContext()).getImageLoader(),
