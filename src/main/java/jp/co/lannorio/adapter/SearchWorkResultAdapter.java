@@ -128,6 +128,8 @@ public class SearchWorkResultAdapter extends ArrayAdapter<WorkSearchItemModel> {
                 //set item value
                 if (!TextUtils.isEmpty(item.getTitle()))
                     holder.titleTxt.setText(item.getTitle());
+                else
+                    holder.titleTxt.setText("");
 
                 imageLoader = VolleyInstance.getInstance(mContext.getApplicationContext()).getImageLoader();
                 ImageUtils.setThumbnailImage(imageLoader, holder.mainImg, item.getImageUri());
@@ -188,6 +190,8 @@ public class SearchWorkResultAdapter extends ArrayAdapter<WorkSearchItemModel> {
                 //set item value
                 if (!TextUtils.isEmpty(item.getTitle()))
                     holder.titleTxt.setText(item.getTitle());
+                else
+                    holder.titleTxt.setText("");
 
                 imageLoader = VolleyInstance.getInstance(mContext.getApplicationContext()).getImageLoader();
                 ImageUtils.setThumbnailImage(imageLoader, holder.mainImg, item.getImageUri());
@@ -276,6 +280,8 @@ public class SearchWorkResultAdapter extends ArrayAdapter<WorkSearchItemModel> {
                 //set item value
                 if (!TextUtils.isEmpty(item.getTitle()))
                     holder.titleTxt.setText(item.getTitle());
+                else
+                    holder.titleTxt.setText("");
 
                 imageLoader = VolleyInstance.getInstance(mContext.getApplicationContext()).getImageLoader();
                 ImageUtils.setThumbnailImage(imageLoader, holder.mainImg, item.getImageUri());
@@ -316,6 +322,8 @@ public class SearchWorkResultAdapter extends ArrayAdapter<WorkSearchItemModel> {
                 //set item value
                 if (!TextUtils.isEmpty(item.getTitle()))
                     holder.titleTxt.setText(item.getTitle());
+                else
+                    holder.titleTxt.setText("");
 
                 imageLoader = VolleyInstance.getInstance(mContext.getApplicationContext()).getImageLoader();
                 ImageUtils.setThumbnailImage(imageLoader, holder.mainImg, item.getImageUri());
