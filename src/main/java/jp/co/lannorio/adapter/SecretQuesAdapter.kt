@@ -18,9 +18,10 @@ class SecretQuesAdapter(
     private var data: List<SecretQuestionModel> = emptyList()
     /**
      * Index of the checked question. It starts at 0, so the first row is checked before any
-     * selection.
+     * selection, unless auto selection is disabled, in which case it starts at -1 and no row
+     * is checked.
      */
-    var mSelectedItem = 0
+    var mSelectedItem = if (isDisableAutoSelect) -1 else 0
 
     override fun onBindViewHolder(holder: ViewHoder, position: Int) {
         holder.bind(data[position])
@@ -69,6 +70,7 @@ class SecretQuesAdapter(
             // Single choice: the tap is recorded and reported, then every row is rebound so only
             // this one stays checked.
             mRadioButton.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 mSelectedItem = adapterPosition
                 onclick.invoke(adapterPosition)
                 notifyDataSetChanged()
