@@ -19,7 +19,7 @@ import jp.co.lannorio.view.WorkDetailTabCellFactory;
 
 /**
  * Each item is a prebuilt LinearLayout. A layout is returned as is, or replaced by a freshly built
- * cell when its tag is a ProductDetailCellType.
+ * cell when its tag is a ProductDetailCellType and that cell can be built.
  */
 public class WorkDetailAdapter extends ArrayAdapter {
 
@@ -71,7 +71,8 @@ public class WorkDetailAdapter extends ArrayAdapter {
             return layoutView;
         }
 
-        return createCell((ProductDetailCellType) layoutView.getTag());
+        View cellView = createCell((ProductDetailCellType) layoutView.getTag());
+        return cellView != null ? cellView : layoutView;
     }
 
     private View createCell(ProductDetailCellType cellType) {
