@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.di.modules.GlideApp
@@ -36,6 +37,7 @@ class HomeRankingAdapter(
 
     inner class ItemViewHolder(val binding: ItemHomeRankingBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
         /**
          * The reservation path returns early, so purchase status and sale labels are left unset
@@ -203,6 +205,10 @@ class HomeRankingAdapter(
             binding.layoutGame.visibility = View.GONE
             binding.layoutNotGame.visibility = View.GONE
             binding.listLineUp.visibility = View.GONE
+            binding.btnReservePossible.visibility = View.GONE
+            binding.tvDetail1.visibility = View.VISIBLE
+            binding.tvDetail2.visibility = View.VISIBLE
+            binding.tvDetail3.visibility = View.VISIBLE
             // Media types not listed here keep all optional sections hidden but still get the
             // image, rating and name.
             when (data.mediaType) {
@@ -216,7 +222,7 @@ class HomeRankingAdapter(
                     updateUiShopModeGame(context, data)
                 }
                 MediaTypeInt.MOVIE.value -> {
-                    showMediaMovie(data.genreName, data.starringPersonName, data.director)
+                    showMediaMovie(data.genreName, data.director, data.starringPersonName)
                     updateUiShopModeNotGame(context, data)
                 }
                 MediaTypeInt.COMIC.value -> {
@@ -249,7 +255,8 @@ class HomeRankingAdapter(
             binding.ratingStar.setRating(data.star, true, true, data.reviewCount)
             binding.tvProduceName.text = data.productName ?: ""
             // Shift the labels below the product name once its line count is known
-            binding.tvProduceName.viewTreeObserver.addOnGlobalLayoutListener {
+            layoutListener?.let { binding.tvProduceName.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+            val listener = ViewTreeObserver.OnGlobalLayoutListener {
                 if (binding.tvProduceName.lineCount > 1) {
                     (binding.tvProduceName.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
                         binding.tvProduceName.height / 2
@@ -293,6 +300,8 @@ class HomeRankingAdapter(
                     }
                 }
             }
+            layoutListener = listener
+            binding.tvProduceName.viewTreeObserver.addOnGlobalLayoutListener(listener)
         }
     }
 
@@ -307,11 +316,13 @@ class HomeRankingAdapter(
         holder.itemView.setOnClickListener {
             // The position is read at click time, so it follows the holder's current position.
             // Items without an itemId ignore the click.
-            list[holder.adapterPosition].itemId?.let { it1 -> onItemClick(it1) }
+            val position = holder.adapterPosition
+            if (position != RecyclerView.NO_POSITION) list[position].itemId?.let { it1 -> onItemClick(it1) }
         }
         binding.btnReservePossible.setOnClickListener {
             // Passes the whole model, not just its id, to the reserve handler.
-            onReserveClick(list[holder.adapterPosition])
+            val position = holder.adapterPosition
+            if (position != RecyclerView.NO_POSITION) onReserveClick(list[position])
         }
         return holder
     }
