@@ -51,6 +51,7 @@ class RankingKindAdapter(private val context: Context, private val mediaType: Me
     inner class ViewHolderItem(val binding: ItemKindNameBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 mSelectedItem = adapterPosition
                 val mKind = list[adapterPosition]
                 // A null uri or name is passed as an empty string. The callback prefers
