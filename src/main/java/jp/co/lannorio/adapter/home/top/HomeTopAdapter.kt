@@ -539,7 +539,9 @@ class HomeTopAdapter(
                 newHolderMedia.tvShowMoreMedia.setOnClickListener {
                     // Read at click time so the title and game type follow whatever item the
                     // holder is bound to now.
-                    val mItem = list[newHolderMedia.adapterPosition]
+                    val pos = newHolderMedia.adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    val mItem = list[pos]
                     if (mItem is HomeTopGroupMediaModel) {
                         onShowMoreMediaClick(mItem.title, mItem.gameType)
                     }
@@ -703,6 +705,8 @@ class HomeTopAdapter(
                     val path = favorite.favoriteNoneButtonUrl
                     context.navigateApp(path)
                 }
+            } else {
+                btnFavoriteNone.visibility = View.GONE
             }
 
             if (!favorite.hasFavorites) {
@@ -882,6 +886,8 @@ class HomeTopAdapter(
 
     inner class ViewHolderTerminalWebViewBanner(val binding: ItemHomeTopTerminalWebviewBannerBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var currentWebView: MyWebView? = null
+
         @SuppressLint("SetJavaScriptEnabled")
         fun bind(
             model: HomeTerminalWebViewBannerModel,
@@ -890,9 +896,15 @@ class HomeTopAdapter(
             storage: Storage,
             homeTopViewModel: HomeTopViewModel?
         ) {
-            // A new MyWebView is created on each bind. It is added to the layout before the
-            // ConstraintSet is cloned, so the clone includes it.
+            // A new MyWebView replaces the previous one on each bind. It is added to the layout
+            // before the ConstraintSet is cloned, so the clone includes it.
+            currentWebView?.let {
+                binding.constraintLayout.removeView(it)
+                it.stopLoading()
+                it.destroy()
+            }
             val webView = MyWebView(context)
+            currentWebView = webView
             // ConstraintSet keys constraints by view id, so the new view needs a unique one.
             webView.id = View.generateViewId()
             // Zero width and height let the constraints size it: the width spans the parent minus
@@ -1064,6 +1076,11 @@ class HomeTopAdapter(
                 // layout pass. If the nickname fits on one line (lineCount below 2), the nickname
                 // wraps its content and fromData takes the constrained height. Otherwise the
                 // defaults from defaultLayoutUserInfo stay.
+                if (this@HomeTopAdapter::onGlobalLayoutListener.isInitialized) {
+                    binding.nickname.viewTreeObserver.removeOnGlobalLayoutListener(
+                        onGlobalLayoutListener
+                    )
+                }
                 onGlobalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
                     val uiInfo = binding.layoutUserInfo as ConstraintLayout
 
