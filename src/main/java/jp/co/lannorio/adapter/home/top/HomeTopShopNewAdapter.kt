@@ -43,8 +43,13 @@ class HomeTopShopNewAdapter(private val context: Context, private val onShopNewL
         init {
             itemView.setOnClickListener {
                 // Tapping the row itself reports SHOP. The section layouts report their own codes.
-                onShopNewListener.invoke(ShopInfoType.SHOP.value, getItemPosition(adapterPosition))
+                report(ShopInfoType.SHOP.value)
             }
+        }
+
+        /** Reports [code] for the row tapped; a tap while the row has no position is ignored. */
+        private fun report(code: Int) {
+            if (adapterPosition != RecyclerView.NO_POSITION) onShopNewListener.invoke(code, getItemPosition(adapterPosition))
         }
 
         /**
@@ -84,7 +89,7 @@ class HomeTopShopNewAdapter(private val context: Context, private val onShopNewL
                     if (data.fliers!![0].isNew == 1) imgBadge3.visibility = View.VISIBLE else imgBadge3.visibility = View.INVISIBLE
                     setLayoutActive(true, tvTime6, view3Active, view3InActive)
                     imgCard3.setImageDrawable(context.getDrawable(R.drawable.ic_flyer_item))
-                    layout3.setOnClickListener { onShopNewListener.invoke(ShopInfoType.SALE.value, getItemPosition(adapterPosition)) }
+                    layout3.setOnClickListener { report(ShopInfoType.SALE.value) }
                 } else {
                     imgBadge3.visibility = View.INVISIBLE
                     imgCard3.setImageDrawable(context.getDrawable(R.drawable.ic_flyer_item_gray))
@@ -99,7 +104,7 @@ class HomeTopShopNewAdapter(private val context: Context, private val onShopNewL
                     if (data.purchases!![0].isNew == 1) imgBadge2.visibility = View.VISIBLE else imgBadge2.visibility = View.INVISIBLE
                     setLayoutActive(true, tvTime4, view2Active, view2InActive)
                     imgCard2.setImageDrawable(context.getDrawable(R.drawable.ic_purchase_recent))
-                    layout2.setOnClickListener { onShopNewListener.invoke(ShopInfoType.PURCHASE.value, getItemPosition(adapterPosition)) }
+                    layout2.setOnClickListener { report(ShopInfoType.PURCHASE.value) }
                 } else {
                     imgBadge2.visibility = View.INVISIBLE
                     imgCard2.setImageDrawable(context.getDrawable(R.drawable.ic_purchase_recent_gray))
@@ -114,7 +119,7 @@ class HomeTopShopNewAdapter(private val context: Context, private val onShopNewL
                     setLayoutActive(true, tvNewItemLabel, newItemActive, newItemInActive)
                     newItemIcon.visibility = View.VISIBLE
                     newItemIcon.setImageDrawable(context.getDrawable(R.drawable.ic_new_item))
-                    newItem.setOnClickListener {  onShopNewListener.invoke(ShopInfoType.NEWER_RENT.value, getItemPosition(adapterPosition)) }
+                    newItem.setOnClickListener { report(ShopInfoType.NEWER_RENT.value) }
                 } else if (data.rentals != null && data.rentals?.isEmpty() == true) {
                     newItemBadge.visibility = View.INVISIBLE
                     newItemIcon.visibility = View.VISIBLE
@@ -126,6 +131,7 @@ class HomeTopShopNewAdapter(private val context: Context, private val onShopNewL
                     newItemBadge.visibility = View.GONE
                     deleteElement(this.newItemIcon, this.tvNewItemLabel, this.newItemActive, this.newItemInActive)
                     newItemIcon.setImageDrawable(context.getDrawable(R.drawable.ic_new_item_gray))
+                    newItem.setOnClickListener(null)
                 }
             }
         }
