@@ -61,9 +61,11 @@ class MediaChildAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener.invoke(getItemPosition(adapterPosition).itemId ?: "")
             }
             binding.btnReservation.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onCheckReserveListener.invoke(list[adapterPosition])
             }
         }
@@ -139,6 +141,8 @@ class MediaChildAdapter(
                     .load(data.imageUri)
                     .override(binding.imgMedia.width, binding.imgMedia.height)
                     .into(binding.imgMedia)
+            } else {
+                GlideApp.with(App().applicationContext).clear(binding.imgMedia)
             }
 
             binding.tvMediaName.text = data.productName ?: ""
