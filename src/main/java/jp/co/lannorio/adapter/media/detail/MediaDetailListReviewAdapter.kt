@@ -361,6 +361,8 @@ class MediaDetailListReviewAdapter(
         fun bind(model: MediaDetailReviewModel) {
             if (model.nickname != null) {
                 binding.tvNickname.text = model.nickname
+            } else {
+                binding.tvNickname.text = ""
             }
             binding.ratingStar.setReviewRating(model.stars, showScore = true)
 
@@ -393,6 +395,7 @@ class MediaDetailListReviewAdapter(
             // Shows the text at once and then records the expansion, so the rebind that follows
             // keeps it open.
             binding.tvShowContent.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 binding.tvCommentContent.visibility = View.VISIBLE
                 binding.constrainSpoilView.visibility = View.INVISIBLE
                 updateExpand(adapterPosition)
@@ -405,9 +408,9 @@ class MediaDetailListReviewAdapter(
             if (model.isExpanded) {
                 binding.tvCommentContent.expandTextWithNoAnim()
             }
-            model.isSpoil?.let {
+            (model.isSpoil ?: "0").let {
                 // toInt() throws NumberFormatException for a non-numeric isSpoil; a null isSpoil
-                // leaves the three views as they were.
+                // is treated as "0".
                 if (it.toInt().toBoolean) {
                     binding.constrainSpoilView.visibility = View.VISIBLE
                     binding.tvCommentContent.visibility = View.GONE
@@ -453,13 +456,16 @@ class MediaDetailListReviewAdapter(
                 // so a recycled holder acts on the row it currently shows. The callback fires only
                 // for review rows with a non-null reviewId.
                 reviewViewholder.btnOptionReview.setOnClickListener {
-                    getItemReviewPosition(reviewViewholder.adapterPosition)?.reviewId?.let {
+                    val position = reviewViewholder.adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                    getItemReviewPosition(position)?.reviewId?.let {
                         onBtnOptionReviewClick(it)
                     }
                 }
                 // Passes the position together with the model; the model is null when that row is
                 // not a review.
                 reviewViewholder.layoutLike.setOnClickListener {
+                    if (reviewViewholder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     onLikeReviewClick(
                         reviewViewholder.adapterPosition,
                         getItemReviewPosition(reviewViewholder.adapterPosition)
