@@ -103,7 +103,9 @@ public final class ListGenreAdapter extends RecyclerView.Adapter<ListGenreAdapte
                 public final void onClick(View it) {
                     // The selection is stored before the genreId check, so it changes even when
                     // the listener is not called.
-                    ListGenreAdapter.this.mSelectedItem = getAdapterPosition();
+                    int adapterPosition = getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) return;
+                    ListGenreAdapter.this.mSelectedItem = adapterPosition;
                     GenreModel checked = ListGenreAdapter.this.getChecked();
                     String genreId = checked.getGenreId();
                     if (genreId != null) {
