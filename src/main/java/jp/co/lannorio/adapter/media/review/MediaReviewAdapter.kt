@@ -62,16 +62,16 @@ class MediaReviewAdapter(
     }
 
     private fun getItemBannerPosition(position: Int): BannerModel? {
-        if (list[position] is BannerModel) {
+        if (position in list.indices && list[position] is BannerModel) {
             return list[position] as BannerModel
         }
         return null
     }
 
-    // Returns null for a banner or loading row. The position must lie inside the list, or the
-    // lookup throws.
+    // Returns null for a banner or loading row, and for a position outside the list (a holder
+    // with no adapter position).
     fun getItemReviewPosition(position: Int): MediaReviewModel? {
-        if (list[position] is MediaReviewModel) {
+        if (position in list.indices && list[position] is MediaReviewModel) {
             return list[position] as MediaReviewModel
         }
         return null
@@ -231,6 +231,8 @@ class MediaReviewAdapter(
                         )
                     }
                 } catch (e: Exception) {
+                    binding.tvCommentContent.viewTreeObserver.removeOnPreDrawListener(this)
+                    binding.viewContent.visibility = View.VISIBLE
                 }
                 // Returning true lets this frame draw even when measuring threw and the exception
                 // was swallowed.
