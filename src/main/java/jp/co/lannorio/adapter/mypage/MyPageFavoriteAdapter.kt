@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -172,17 +173,21 @@ class MyPageFavoriteAdapter(
     private fun onGridItemClick(holder: ItemGridViewHolder, adapter: MyPageFavoriteAdapter, v: View) {
         // Filler cells sit at positions at or past list.size, so the position is checked before
         // indexing the list.
-        if (holder.adapterPosition < adapter.list.size) {
+        if (holder.adapterPosition in 0 until adapter.list.size) {
             adapter.list[holder.adapterPosition]?.let { adapter.onItemClick.invoke(it) }
         }
     }
 
     private fun onListReserveClick(adapter: MyPageFavoriteAdapter, holder: ItemListViewHolder, view: View) {
-        adapter.list[holder.adapterPosition]?.let { adapter.onReserveClick.invoke(it) }
+        if (holder.adapterPosition != RecyclerView.NO_POSITION) {
+            adapter.list[holder.adapterPosition]?.let { adapter.onReserveClick.invoke(it) }
+        }
     }
 
     private fun onListItemClick(adapter: MyPageFavoriteAdapter, holder: ItemListViewHolder, view: View) {
-        adapter.list[holder.adapterPosition]?.let { adapter.onItemClick.invoke(it) }
+        if (holder.adapterPosition != RecyclerView.NO_POSITION) {
+            adapter.list[holder.adapterPosition]?.let { adapter.onItemClick.invoke(it) }
+        }
     }
 
     inner class ItemListViewHolder(val binding: ItemFavoriteListBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -242,9 +247,13 @@ class MyPageFavoriteAdapter(
 
                 // lineCount and height are known only after layout, so the margins are adjusted in
                 // a layout callback.
-                this@ItemListViewHolder.binding.tvProduceName.viewTreeObserver.addOnGlobalLayoutListener {
-                    adjustTitleMargin(this@ItemListViewHolder, this@MyPageFavoriteAdapter)
-                }
+                val titleView = this@ItemListViewHolder.binding.tvProduceName
+                titleView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
+                        titleView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        adjustTitleMargin(this@ItemListViewHolder, this@MyPageFavoriteAdapter)
+                    }
+                })
                 this@ItemListViewHolder.binding.tvTag.text = model.mediaLabel?.name
                 val tag = model.mediaLabel?.name
                 when {
@@ -381,6 +390,7 @@ class MyPageFavoriteAdapter(
             when (model.reservePossibleFlg != "1") {
                 true -> {
                     binding.layoutOneGame.visibility = View.VISIBLE
+                    binding.tvLabelOneGame.visibility = View.VISIBLE
 
                     // existenceStock is nullable here, and null takes the false branch, showing
                     // the normal status rows.
