@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -127,7 +128,7 @@ class MyPageRentalAdapter(
                             // This reads adapterPosition when the tap happens, not at bind time,
                             // so the lookup follows later list changes. The size check keeps taps
                             // on padding cells from indexing past the list.
-                            if (holder.adapterPosition < list.size) {
+                            if (holder.adapterPosition in 0 until list.size) {
                                 list[holder.adapterPosition]?.let { model -> onItemClick(model) }
                             }
                         }
@@ -187,9 +188,16 @@ class MyPageRentalAdapter(
                 .load(model.imageUri)
                 .into(binding.imgProduce)
             binding.tvProduceName.text = model.title.toString()
-            binding.tvProduceName.viewTreeObserver.addOnGlobalLayoutListener {
-                adjustProduceNameLayout(this)
-            }
+            val holder = this
+            binding.tvProduceName.viewTreeObserver.addOnGlobalLayoutListener(
+                object : ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
+                        binding.tvProduceName.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        adjustProduceNameLayout(holder)
+                    }
+                }
+            )
+            binding.imgMedia.visibility = View.VISIBLE
             binding.imgMedia.setImageResource(
                 when {
                     model.media?.toInt() == MediaTypeInt.MOVIE.value -> MediaTypeIcon.MOVIE.value
@@ -312,7 +320,7 @@ class MyPageRentalAdapter(
             val productEditionId = list[position]?.productEditionId
             val itemID = list[position]?.itemId
             list.forEach {
-                if (it?.productEditionId == productEditionId || it?.itemId == itemID) {
+                if ((productEditionId != null && it?.productEditionId == productEditionId) || it?.itemId == itemID) {
                     it?.isFavorite = if (isFav == 1) 0 else 1
                 }
             }
