@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.R
 import jp.co.lannorio.adapter.media.review.getLikeNumber
@@ -46,7 +47,7 @@ class MyPageReviewAdapter(
             binding.viewOnClick.setOnClickListener {
                 // adapterPosition is read when the click happens, not at bind time, so the current
                 // row's itemId and media are sent.
-                if (list[adapterPosition] != null) {
+                if (adapterPosition != RecyclerView.NO_POSITION && list[adapterPosition] != null) {
                     list[adapterPosition]?.itemId?.let {
                         onReviewClick.invoke(
                             it,
@@ -63,6 +64,7 @@ class MyPageReviewAdapter(
                 // A null media falls back to 0 before it is matched against the MediaTypeInt
                 // values.
                 val mediaType = data.media ?: 0
+                imgMedia.visibility = View.VISIBLE
                 when (mediaType) {
                     MediaTypeInt.MOVIE.value -> {
                         tvMediaType.text = data.mediaType
@@ -74,9 +76,13 @@ class MyPageReviewAdapter(
                     else -> imgMedia.visibility = View.INVISIBLE
                 }
                 tvProduceName.text = data.title.toString()
-                tvProduceName.viewTreeObserver.addOnGlobalLayoutListener {
-                    adjustTitleMargins(this@ItemViewHolder)
-                }
+                tvProduceName.viewTreeObserver.addOnGlobalLayoutListener(object :
+                        ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
+                        tvProduceName.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        adjustTitleMargins(this@ItemViewHolder)
+                    }
+                })
                 setMediaType(context, tvMediaType, data.mediaLabel?.name)
                 tvGenre.text = data.genre
                 setAllStaff(data, this, context)
@@ -244,10 +250,11 @@ class MyPageReviewAdapter(
         if (holder.binding.tvProduceName.lineCount > 1) {
             (holder.binding.tvProduceName.layoutParams as ViewGroup.MarginLayoutParams).apply {
                 // Integer division applies here. For example, with height 80 and small_margin 8,
-                // topMargin drops by 32 (80 / 2 − 8).
-                topMargin -= holder.binding.tvProduceName.height / 2 - context.resources.getDimension(
-                    R.dimen.small_margin
-                ).toInt()
+                // topMargin is set to small_margin minus 32 (80 / 2 − 8).
+                topMargin = context.resources.getDimension(R.dimen.small_margin).toInt() -
+                    (holder.binding.tvProduceName.height / 2 - context.resources.getDimension(
+                        R.dimen.small_margin
+                    ).toInt())
             }.also {
                 // Assigning layoutParams again requests a new layout, so the changed margin takes
                 // effect.
