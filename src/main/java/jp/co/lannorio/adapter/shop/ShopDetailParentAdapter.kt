@@ -293,6 +293,19 @@ class ShopDetailParentAdapter(
         }
     }
 
+    /**
+     * Map holders are never recycled, so a detached map row is not shown again. Its MapView is
+     * paused and destroyed here.
+     */
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        when (holder) {
+            is ViewHolderMap -> {
+                holder.onDestroy()
+            }
+        }
+    }
+
     fun submitData(data: List<Any>) {
         // The list is kept as passed, not copied. Callers should hand over a new list rather than
         // mutate this one. Every call rebinds all rows.
@@ -403,9 +416,9 @@ class ShopDetailParentAdapter(
         private var map: GoogleMap? = null
 
         init {
-            // MapView needs the host lifecycle forwarded to it by hand. Only onCreate (here, with
-            // no saved state) and onResume (on attach) are forwarded. getMapAsync delivers
-            // onMapReady later, on the main thread.
+            // MapView needs the host lifecycle forwarded to it by hand. onCreate (here, with no
+            // saved state), onResume (on attach) and onPause/onDestroy (on detach) are forwarded.
+            // getMapAsync delivers onMapReady later, on the main thread.
             binding.frmMap.onCreate(null)
             binding.frmMap.getMapAsync(this)
         }
@@ -445,6 +458,11 @@ class ShopDetailParentAdapter(
 
         fun onResume() {
             binding.frmMap.onResume()
+        }
+
+        fun onDestroy() {
+            binding.frmMap.onPause()
+            binding.frmMap.onDestroy()
         }
 
         fun bind(model: ShopDetailViewModel.ShopDetailMapModel, shopNearPosition: Int) {
