@@ -78,12 +78,14 @@ public final class ShopDetailServiceAdapter extends RecyclerView.Adapter<Recycle
         public final void bind(@NotNull Object data) {
             if (data instanceof ShopDetailServicesModel) {
                 ShopDetailServicesModel model = (ShopDetailServicesModel) data;
-                // With an empty URL no load is started, so ivService keeps whatever it last
-                // displayed.
+                // With an empty URL no load is started, and ivService is cleared.
                 if (!TextUtils.isEmpty(model.getImageUrl())) {
                     GlideApp.with(new App().getApplicationContext())
                             .load(model.getImageUrl())
                             .into(binding.ivService);
+                } else {
+                    GlideApp.with(new App().getApplicationContext()).clear(binding.ivService);
+                    binding.ivService.setImageDrawable(null);
                 }
 
                 TextView tvServiceTitle = binding.tvServiceTitle;
