@@ -60,6 +60,10 @@ class ShopInformationAdapter(
                     binding.ivBanner.setOnClickListener {
                         onItemClickListener.invoke(model)
                     }
+                } else {
+                    GlideApp.with(App().applicationContext).clear(binding.ivBanner)
+                    binding.ivBanner.setImageBitmap(null)
+                    binding.ivBanner.setOnClickListener(null)
                 }
             } else {
                 binding.llInfomation.visibility = View.VISIBLE
