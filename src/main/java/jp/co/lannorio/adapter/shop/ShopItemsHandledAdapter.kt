@@ -158,9 +158,6 @@ class ShopItemsHandledAdapter(
                 name.equals(
                     context.getString(R.string.vacuum_cleaner),
                     ignoreCase = true
-                ) || name.equals(
-                    context.getString(R.string.phone),
-                    ignoreCase = true
                 ) -> {
                     R.drawable.icon_black_vacuum_cleaner
                 }
