@@ -277,6 +277,7 @@ class ShopReserveListAdapter(
          * the reservable icon and orange, and any other value hides the label.
          */
         private fun showReserveFlag(reserveFlag: String?) {
+            binding.tvReserveState.visibility = View.VISIBLE
             when (reserveFlag) {
                 RESERVE_POSSIBLE_FLAG_0 -> {
                     binding.tvReserveState.setCompoundDrawablesWithIntrinsicBounds(
@@ -369,6 +370,7 @@ class ShopReserveListAdapter(
 
     // Only reservable items forward the click
     private fun onItemClicked(viewHolder: ViewHolderItem, view: View) {
+        if (viewHolder.adapterPosition == RecyclerView.NO_POSITION) return
         when(val item = this.getItemPosition(viewHolder.adapterPosition)){
             is ShopReserveModel -> {
                 if (item.reservePossibleFlg == "1")
