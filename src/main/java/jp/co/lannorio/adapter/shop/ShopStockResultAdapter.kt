@@ -121,8 +121,9 @@ class ShopStockResultAdapter(
                     viewHolder.itemView.setOnClickListener {
                         // The position is read when the click happens rather than when the holder
                         // is created, because the holder is rebound to other positions. While an
-                        // update is pending, it can be RecyclerView.NO_POSITION (-1).
-                        onItemClickListener.invoke(viewHolder.adapterPosition)
+                        // update is pending, it can be RecyclerView.NO_POSITION (-1); such a tap is ignored.
+                        if (viewHolder.adapterPosition != RecyclerView.NO_POSITION)
+                            onItemClickListener.invoke(viewHolder.adapterPosition)
                     }
                 }
             }
@@ -307,8 +308,8 @@ class ShopStockResultAdapter(
         }
 
         /**
-         * 0 shows "unchecked", 1 "exist" and 2 "sold out". Any other value, null included, matches
-         * no branch and leaves the text, icon and colour as they were.
+         * 0 shows "unchecked", 1 "exist" and 2 "sold out". Any other value, null included, hides
+         * the label with INVISIBLE.
          */
         private fun showStockStatus(status: Int?) {
             binding.tvStockState.visibility = View.VISIBLE
@@ -348,6 +349,9 @@ class ShopStockResultAdapter(
                             R.color.colorAvailable
                         )
                     )
+                }
+                else -> {
+                    binding.tvStockState.visibility = View.INVISIBLE
                 }
             }
         }
