@@ -120,11 +120,15 @@ public final class ShopInfoSaleHardAdapter extends RecyclerView.Adapter<ShopInfo
                             throw new NullPointerException();
                         }
                         // saleType is a 1-based index into R.array.sale_type, so "1" picks
-                        // saleTypes[0]. A non-numeric value throws NumberFormatException, and "0"
-                        // or a value above the array length throws ArrayIndexOutOfBoundsException.
-                        textView.setText(saleTypes[Integer.parseInt(saleTypeValue) - 1]);
-                        textView = this.binding.tvSaleType;
-                        textView.setVisibility(0);
+                        // saleTypes[0]. A non-numeric value hides the label as an empty one does,
+                        // and "0" or a value above the array length throws
+                        // ArrayIndexOutOfBoundsException.
+                        try {
+                            textView.setText(saleTypes[Integer.parseInt(saleTypeValue) - 1]);
+                            textView.setVisibility(0);
+                        } catch (NumberFormatException e) {
+                            textView.setVisibility(8);
+                        }
                     } else {
                         textView = this.binding.tvSaleType;
                         // GONE (8), so an empty sale type takes no space in type 1. Types 2 and
@@ -263,11 +267,15 @@ public final class ShopInfoSaleHardAdapter extends RecyclerView.Adapter<ShopInfo
             this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    Integer hasDetail = list.get(getAdapterPosition()).getHasDetail();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    Integer hasDetail = list.get(position).getHasDetail();
                     // Only items with hasDetail exactly 1 react to a click; the listener receives
                     // that item's getBaseItem().
                     if (hasDetail != null && hasDetail == 1) {
-                        onItemClickListener.invoke(list.get(getAdapterPosition()).getBaseItem());
+                        onItemClickListener.invoke(list.get(position).getBaseItem());
                     }
 
                 }
