@@ -64,7 +64,7 @@ class ShopInfoSaleSoftAdapter(private val context: Context, private val type: In
         init {
             // Registered once per holder; the item is looked up at click time so recycled holders
             // report their current row.
-            itemView.setOnClickListener { onItemClickListener(list[adapterPosition]) }
+            itemView.setOnClickListener { if (adapterPosition != RecyclerView.NO_POSITION) onItemClickListener(list[adapterPosition]) }
         }
 
         // Type 1 shows the sale type label, type 2 shows the price reference.
@@ -126,8 +126,12 @@ class ShopInfoSaleSoftAdapter(private val context: Context, private val type: In
 
                 when (type) {
                     1 -> {
-                        binding.tvMediaType.visibility = View.VISIBLE
-                        binding.tvMediaType.text = context.resources.getStringArray(R.array.used_menu_status_disc)[data.saleType!!.toInt() - 1]
+                        if (!data.saleType.isNullOrEmpty()) {
+                            binding.tvMediaType.visibility = View.VISIBLE
+                            binding.tvMediaType.text = context.resources.getStringArray(R.array.used_menu_status_disc)[data.saleType!!.toInt() - 1]
+                        } else {
+                            binding.tvMediaType.visibility = View.INVISIBLE
+                        }
                         binding.tvPriceReference.visibility = View.GONE
                     }
                     2 -> {
