@@ -97,6 +97,8 @@ public class GeoApplication extends Application {
 
     private String mXUrlScheme;
 
+    private RequestQueue mImageRequestQueue;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -249,9 +251,9 @@ public class GeoApplication extends Application {
                                                 notificationId, null));
                             }
                         });
-                // Each image notification builds its own Volley queue on the application context,
+                // Image notifications share one Volley queue on the application context,
                 // so the request does not depend on the caller's context staying alive.
-                RequestQueue requestQueue = Volley.newRequestQueue(GeoApplication.this);
+                RequestQueue requestQueue = getImageRequestQueue();
                 requestQueue.add(imageRequest);
             }
 
@@ -482,6 +484,13 @@ public class GeoApplication extends Application {
 
     public Tracker getGoogleAnalyticsTracker() {
         return mTracker;
+    }
+
+    private synchronized RequestQueue getImageRequestQueue() {
+        if (mImageRequestQueue == null) {
+            mImageRequestQueue = Volley.newRequestQueue(this);
+        }
+        return mImageRequestQueue;
     }
 
     /**
