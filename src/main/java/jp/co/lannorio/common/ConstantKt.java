@@ -123,7 +123,7 @@ public final class ConstantKt {
      * Four digits, a slash and two digits, e.g. "0123/05". Like the year pattern, it has no end
      * anchor.
      */
-    public static final String PATTENT_REGEX_YEAR_MONTH = "^[0-9]{4}/(0[1-9]|[0-9][0-9])";
+    public static final String PATTENT_REGEX_YEAR_MONTH = "^[0-9]{4}/(0[1-9]|1[0-2])";
 
     /**
      * URI scheme prefixes with the colon included. Prepend an address or number to build the link.
