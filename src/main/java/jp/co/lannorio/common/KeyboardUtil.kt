@@ -28,9 +28,9 @@ class KeyboardUtil(
     private fun setBottomPadding() {
         val r = Rect()
         _decorView?.getWindowVisibleDisplayFrame(r)
-        // Padding equals the screen height minus the visible frame height, e.g. 2000 - 1200 = 800
+        // Padding equals the screen height minus the visible frame bottom, e.g. 2000 - 1200 = 800
         // px. With no decor view both sides are 0, so padding is cleared.
-        val heightDiff = (_decorView?.context?.resources?.displayMetrics?.heightPixels ?: 0) - r.height()
+        val heightDiff = (_decorView?.context?.resources?.displayMetrics?.heightPixels ?: 0) - r.bottom
 
         when (heightDiff) { // keyboard shown heightDiff != 0
             0 -> {
