@@ -16,10 +16,9 @@ object FirebaseAnalyticsManager {
             val fireBaseAnalytic = (activity.getApplication() as App).getFireBaseAnalytic()
             val bundle = Bundle()
             bundle.putString("screen_name", screenName)
-            bundle.putString("screen_class", activity.toString())
-            fireBaseAnalytic?.logEvent("screen_view", bundle)
-            // User id and properties are set after screen_view is logged, so that event carries
-            // the values from the previous send.
+            bundle.putString("screen_class", activity.javaClass.simpleName)
+            // User id and properties are set before screen_view is logged, so that event carries
+            // the current values.
             fireBaseAnalytic?.setUserId(UserInfoManager.getUserId(activity))
             fireBaseAnalytic?.setUserProperty(
                 "login_status",
@@ -33,6 +32,7 @@ object FirebaseAnalyticsManager {
                 "member_master_code",
                 UserInfoManager.getGeoMasterId(activity)
             )
+            fireBaseAnalytic?.logEvent("screen_view", bundle)
         }
     }
 
