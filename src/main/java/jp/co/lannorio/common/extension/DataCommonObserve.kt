@@ -22,10 +22,9 @@ internal object DataCommonObserve {
         // Observe progress
         viewModel.progressLiveData.observe(owner, { status ->
             if (status == true) {
-                // The counter goes up, and progress is shown only if the new count is still below
-                // 1. Otherwise the increment is undone, so the count is left as it was.
-                if (storage.incrementAndGet() < 1) context.showProgress()
-                else storage.decrementAndGet()
+                // The counter goes up, and progress is shown only if the new count is 1 or
+                // below. A larger count keeps the increment, so each hide is matched.
+                if (storage.incrementAndGet() <= 1) context.showProgress()
             } else {
                 // The progress view is hidden only once the count falls to zero or below. A larger
                 // count leaves it on screen.
