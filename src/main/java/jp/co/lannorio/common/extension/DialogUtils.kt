@@ -245,7 +245,6 @@ fun jp.co.lannorio.ui.base.BaseActivity<*>.showBottomSheetType2(
 
     // Prevent multiple action sheet popups
     if (dialogExistsFlag == true) {
-        dialogExistsFlag = false
         return
     } else {
         dialogExistsFlag = true
@@ -489,7 +488,7 @@ fun FragmentManager.showAutoDismissDialog(
     // dismissed.
     Handler().postDelayed({
         viewModel.eventBtnDlgError(true)
-        autoDismissDialogFragment.dismiss()
+        autoDismissDialogFragment.dismissAllowingStateLoss()
     }, delayDismiss.value)
 }
 
