@@ -105,7 +105,7 @@ private fun getURL(str: String): ArrayList<String> {
     val matcher = Patterns.WEB_URL.matcher(str)
     while (matcher.find()) {
         val url = matcher.group()
-        if (url.startsWith("http://") && !url.startsWith("https://")) {
+        if (url.startsWith("http://") || url.startsWith("https://")) {
             listUrl.add(url)
         }
     }
