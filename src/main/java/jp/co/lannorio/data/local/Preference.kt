@@ -377,9 +377,8 @@ class Preference(
 
     fun resetCouponList() {
         val editor = sharedPreferences.edit()
-        // This clears every key in this SharedPreferences file, not only the coupon list. That
-        // includes the login ciphertexts, the encryption key and all flags.
-        editor.clear()
+        // Only the coupon list entry is removed; the getter then returns its default.
+        editor.remove(PREF_COUPON_LIST)
         editor.apply()
     }
 
