@@ -17,7 +17,7 @@ interface MediaHistorySearchDao {
     fun update(model: HistorySearchEntity)
 
     @Query("SELECT * FROM HistorySearchEntity WHERE username=:geoOpenId AND type=:type")
-    fun load(geoOpenId: String?, type: String): HistorySearchEntity
+    fun load(geoOpenId: String?, type: String): HistorySearchEntity?
 
     @Query("SELECT * FROM HistorySearchEntity WHERE username=:geoOpenId")
     fun loadAll(geoOpenId: String): List<HistorySearchEntity>
