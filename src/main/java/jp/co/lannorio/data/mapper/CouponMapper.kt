@@ -51,7 +51,7 @@ fun CouponListResponse.mapToCouponListModel(): CouponListModel {
                     it.banner?.imageUri,
                     it.banner?.bannerId,
                     it.banner?.actionUri,
-                    it.text,
+                    it.banner?.text,
                     it.banner?.title
                 ),
                 couponImageUri = it.couponImageUri,
