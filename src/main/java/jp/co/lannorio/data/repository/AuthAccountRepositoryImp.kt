@@ -40,12 +40,12 @@ class AuthAccountRepositoryImp(
         result: (MsgAccountPostModel?, ErrorModel?) -> Unit
     ) {
         try {
-            withContext(Dispatchers.IO) {
-                val response = authAccountApiService.editNickname(loginId, password, nickname)
-                result(response.mapToMsgAccountPostModel(), null)
-                storage.lastLoginId = loginId
-                storage.lastLoginPW = password
+            val response = withContext(Dispatchers.IO) {
+                authAccountApiService.editNickname(loginId, password, nickname)
             }
+            result(response.mapToMsgAccountPostModel(), null)
+            storage.lastLoginId = loginId
+            storage.lastLoginPW = password
         } catch (ex: Throwable) {
             result(null, ex.mapToDomainErrorException())
         }
@@ -83,12 +83,12 @@ class AuthAccountRepositoryImp(
         result: (MsgAccountPostModel?, ErrorModel?) -> Unit
     ) {
         try {
-            withContext(Dispatchers.IO) {
-                val response = authAccountApiService.resetPassword(loginId, password, newPassword)
-                result(response.mapToMsgAccountPostModel(), null)
-                storage.lastLoginId = loginId
-                storage.lastLoginPW = password
+            val response = withContext(Dispatchers.IO) {
+                authAccountApiService.resetPassword(loginId, password, newPassword)
             }
+            result(response.mapToMsgAccountPostModel(), null)
+            storage.lastLoginId = loginId
+            storage.lastLoginPW = newPassword
         } catch (ex: Throwable) {
             result(null, ex.mapToDomainErrorException())
         }
