@@ -59,6 +59,7 @@ class AuthRepositoryImp(
 
                     apIs.authorizePostAsync(hashMap)
                 }
+                throw IllegalStateException("Authorize post did not redirect")
             } catch (e: HttpException) {
                 // A 302 with a stored redirect URL continues the login through the permission endpoint
                 val location = storage.authorizePostRedirectUrl
