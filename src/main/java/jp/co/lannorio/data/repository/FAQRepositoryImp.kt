@@ -103,6 +103,8 @@ class FAQRepositoryImp constructor(
             // Compares with RESPONSE_STATUS.OK, not with OK_UPPERCASE as the form submissions do.
             if (resolutionResponse.string().equals(RESPONSE_STATUS.OK.value)) {
                 result.invoke(true, null)
+            } else {
+                result.invoke(false, null)
             }
         } catch (ex: Throwable) {
             result.invoke(null, ex.mapToDomainErrorException())
