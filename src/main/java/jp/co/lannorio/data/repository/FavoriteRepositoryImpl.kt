@@ -40,6 +40,8 @@ class FavoriteRepositoryImpl(private val apiService: FavoriteApiService) : Favor
                 // Success depends on the body's status field matching the OK value.
                 if (response.string().equals(RESPONSE_STATUS.OK.value)) {
                     result.invoke(true, null)
+                } else {
+                    result.invoke(false, null)
                 }
             }
         } catch (throwable: Throwable) {
@@ -59,6 +61,8 @@ class FavoriteRepositoryImpl(private val apiService: FavoriteApiService) : Favor
                 val response = apiService.deleteFavorites(itemIds)
                 if (response.string().equals(RESPONSE_STATUS.OK.value)) {
                     result.invoke(true, null)
+                } else {
+                    result.invoke(false, null)
                 }
             }
         } catch (throwable: Throwable) {
