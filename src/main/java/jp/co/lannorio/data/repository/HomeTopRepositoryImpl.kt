@@ -11,8 +11,7 @@ import jp.co.lannorio.domain.model.media.review.BannerModel
 import jp.co.lannorio.domain.model.mypage.FavoritesModel
 import jp.co.lannorio.domain.repository.HomeTopRepository
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class HomeTopRepositoryImpl(
     private val apiService: HomeTopApiServices
@@ -55,10 +54,10 @@ class HomeTopRepositoryImpl(
             for (key in listShop.keys) {
                 // One request per shop key, run one after another. An empty list makes ids empty,
                 // so removeRange throws and the error callback fires.
-                val responds = apiService.getInStoreProduct(key ?: "", ids.removeRange(ids.length - 2, ids.length - 1))
-                // This coroutine is not awaited, so the callback may see inStore before it is
-                // filled. Its failures never reach the catch below.
-                GlobalScope.launch(Dispatchers.Default) { // launch a new coroutine and continue
+                val responds = apiService.getInStoreProduct(key ?: "", ids.removeRange(ids.length - 1, ids.length))
+                // This block is awaited, so inStore is filled before the callback. Its failures
+                // reach the catch below.
+                withContext(Dispatchers.Default) { // run on the default dispatcher and wait
                     val respondsMap = HashMap<String?, StoreModeProduceResponse?>()
                     responds.products?.forEach {
                         // A repeated productItemId keeps the last product.
