@@ -114,6 +114,8 @@ class MediaDetailRepositoryImpl(private val apiService: MediaDetailApiService) :
             val response = apiService.unFavoriteMedia(mediaId, storeId)
             if (response.string().equals(RESPONSE_STATUS.OK.value)) {
                 callback(true, null)
+            } else {
+                callback(false, null)
             }
         } catch (ex: Throwable) {
             callback(null, ex.mapToDomainErrorException())
