@@ -65,9 +65,11 @@ class MediaReviewRepositoryImp(
             // Unlike the other methods, this call has no withContext(Dispatchers.IO), so it and
             // its callback run on the caller's dispatcher.
             val response = mediaReviewApiService.publicReview(itemId, reviewId)
-            // Only a successful status is reported back to the caller
+            // A successful status is reported as true, any other status as false
             if (response.string().equals(RESPONSE_STATUS.OK.value)) {
                 result(true, null)
+            } else {
+                result(false, null)
             }
         } catch (exception: Throwable) {
             exception.printStackTrace()
