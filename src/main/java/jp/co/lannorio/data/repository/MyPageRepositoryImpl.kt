@@ -122,10 +122,12 @@ class MyPageRepositoryImpl(private val myPageApiService: MyPageApiService) : MyP
         try {
             // reviewId is not sent to the API
             val response = myPageApiService.publicMyReview(mediaId, productId, comment)
-            // The callback fires only when m() equals the OK status value; any other status
-            // returns without invoking it at all.
+            // The callback reports true only when the body equals the OK status value; any other
+            // status reports false.
             if (response.string().equals(RESPONSE_STATUS.OK.value)) {
                 callback.invoke(true, null)
+            } else {
+                callback.invoke(false, null)
             }
         } catch (exception: Throwable) {
             callback.invoke(null, exception.mapToDomainErrorException())
