@@ -8,15 +8,15 @@ import jp.co.lannorio.domain.model.ErrorModel
 import jp.co.lannorio.domain.model.search.ConvertJanCodeModel
 import jp.co.lannorio.domain.model.search.WorkSearchModel
 import jp.co.lannorio.domain.repository.WorkRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class WorkRepositoryImp(private val workApiService: WorkApiService) : WorkRepository {
 
     override suspend fun convertJanCode(janCode: String, callback: (ConvertJanCodeModel?, ErrorModel?) -> Unit) {
-        // A failure in mapping or in the callback itself is also caught below, so the callback can
-        // run a second time with an error.
-        try {
+        // A failure in mapping is also caught below and reported as an error.
+        val model = try {
             // Only the network call runs on IO; mapping and the callback run back on the caller's
             // dispatcher.
             val response = withContext(Dispatchers.IO) {
@@ -25,21 +25,22 @@ class WorkRepositoryImp(private val workApiService: WorkApiService) : WorkReposi
                 )
             }
 
-            callback(
-                response.mapToConvertJanCodeModel(),
-                null
-            )
+            response.mapToConvertJanCodeModel()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             callback(
                 null,
                 e.mapToDomainErrorException()
             )
+            return
         }
+        callback(model, null)
 
     }
 
     override suspend fun searchWork(q: String, media: Int, adultOk: Int, aduOk: Int, page: Int, records: Int, refine: Int, sortOrder: Int, shopId: String, callback: (WorkSearchModel?, ErrorModel?) -> Unit) {
-        try {
+        val model = try {
             val response = withContext(Dispatchers.IO) {
                 // Arguments are passed by position, so their order must match the service's
                 // parameter list.
@@ -48,16 +49,17 @@ class WorkRepositoryImp(private val workApiService: WorkApiService) : WorkReposi
                 )
             }
 
-            callback(
-                response.mapToWorkSearchModel(),
-                null
-            )
+            response.mapToWorkSearchModel()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             callback(
                 null,
                 e.mapToDomainErrorException()
             )
+            return
         }
+        callback(model, null)
 
     }
 
