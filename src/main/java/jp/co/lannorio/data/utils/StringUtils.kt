@@ -60,7 +60,8 @@ fun formatPhoneNumberToJapanese(input: String): String {
             else input.substring(i..len) + "-" + str
             len = i - 1
         } else if (cnt == input.length) {
-            str = input.substring(i..len) + "-" + str
+            str = if (str.isEmpty()) input.substring(i..len)
+            else input.substring(i..len) + "-" + str
         }
     }
     return str
