@@ -160,7 +160,7 @@ public class DBProvider extends ContentProvider {
         Contract(final String... columns) {
             // MY_PAGE_FAVORITES becomes my_page_favorites. This must equal the name in the CREATE
             // TABLE statement.
-            this.tableName = name().toLowerCase();
+            this.tableName = name().toLowerCase(java.util.Locale.ROOT);
             // A step of 10 keeps every table's pair of codes distinct. RESERVE_TICKET has ordinal
             // 7, giving allCode 70 and byIdCode 71.
             this.allCode = ordinal() * 10;
