@@ -6,10 +6,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import dagger.MapKey;
+
 /**
  * RUNTIME retention keeps the ViewModel class readable by reflection on annotated methods.
  */
 @Documented
+@MapKey
 @Target({ElementType.METHOD})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ViewModelKey {
