@@ -41,9 +41,14 @@ abstract class AppModule {
         fun provideSharedPreference(app: App): SharedPreferences =
             app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)
 
+        // One database per App: each injection of the database or a DAO gets the same instance.
+        private var appRoomDatabase: Pair<App, AppRoomDatabase>? = null
+
         @JvmStatic
         @Provides
+        @Synchronized
         fun provideAppRoomDatabase(app: App): AppRoomDatabase {
+            appRoomDatabase?.let { if (it.first === app) return it.second }
             // Migrations are registered by start version, then by end version, mirroring how the
             // migration lookup walks versions.
             val migrationContainer = RoomDatabase.MigrationContainer()
@@ -107,7 +112,7 @@ abstract class AppModule {
             // init must run before the database is returned; it applies the migrations and journal
             // mode.
             database.init(configuration)
-            return database as AppRoomDatabase
+            return (database as AppRoomDatabase).also { appRoomDatabase = app to it }
         }
 
     }
