@@ -790,6 +790,8 @@ public abstract class AppViewModelBuilder {
     //================================================================================================
     // HomeRankingMovieViewModel
     //================================================================================================
+    @Binds
+    @IntoMap
     @ViewModelKey(HomeRankingMovieViewModel.class)
     public abstract ViewModel HomeRankingMovieViewmodel$app_productionRelease(HomeRankingMovieViewModel viewModel);
 
