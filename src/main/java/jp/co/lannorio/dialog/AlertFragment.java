@@ -91,7 +91,8 @@ public class AlertFragment extends DialogFragment implements
                                  KeyEvent event) {
                 // Returning false leaves the back key unconsumed, so the dialog's normal back
                 // handling still runs after the callback.
-                if (keyCode == KeyEvent.KEYCODE_BACK && listener != null)
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP
+                        && listener != null)
                     listener.onClickNegative(dia);
                 return false;
             }
