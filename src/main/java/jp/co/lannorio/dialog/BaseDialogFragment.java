@@ -43,7 +43,7 @@ public class BaseDialogFragment extends DialogFragment {
     private String mTitleText = "";
     private String mMessageText = "";
     private boolean mCanceltype = false;
-    private int mMessageColor = R.color.black;
+    private int mMessageColor = 0;
     private View mChildView;
     private DialogBaseView mDialogBaseView;
 
@@ -144,6 +144,10 @@ public class BaseDialogFragment extends DialogFragment {
 
         titleText.setText(mTitleText);
         messageText.setText(mMessageText);
+        // setMessageColor takes a colour value, as in InfoDialog; 0 (none set) means black.
+        if (mMessageColor == 0) {
+            mMessageColor = getResources().getColor(R.color.black);
+        }
         messageText.setTextColor(mMessageColor);
         return childView;
     }
