@@ -69,7 +69,9 @@ public class StoreMenuDialog extends DialogFragment {
             params.windowAnimations = R.style.StoreMenuDialogAnimation;
         }
 
-        StoreMenuContentFragment pMenuFragment = new StoreMenuContentFragment();
+        Fragment restored = getChildFragmentManager().findFragmentById(R.id.store_menu_base_layout);
+        StoreMenuContentFragment pMenuFragment = restored instanceof StoreMenuContentFragment
+                ? (StoreMenuContentFragment) restored : new StoreMenuContentFragment();
         pMenuFragment.setContentTapListener(new StoreMenuContentFragment.StoreMenuContentTapListener() {
             @Override
             public void onTapContent() {
@@ -78,6 +80,10 @@ public class StoreMenuDialog extends DialogFragment {
         });
         pMenuFragment.setFragment(mStoreModeFragment);
         pMenuFragment.setMenuData(mMenuTopData);
+        // A restored menu is already in the container and on the back stack.
+        if (pMenuFragment == restored) {
+            return;
+        }
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
