@@ -37,7 +37,7 @@ public class WebViewDialog extends BaseDialogFragment {
     private WebView         mWebView;
     private Map<String, String> mHeader;
     private View.OnClickListener mOnClickListener;
-    private static BaseFragment  mBaseFragment;
+    private BaseFragment  mBaseFragment;
     private        String          mUrl;
     private boolean                mIsReserveTutorial;
     private DialogCloseButtonListener mDialogCloseButtonListener;
@@ -59,9 +59,8 @@ public class WebViewDialog extends BaseDialogFragment {
     }
 
     public static WebViewDialog buildWebViewDialog(final Fragment target, final String url) {
-        mBaseFragment = (BaseFragment) target;
-
         final WebViewDialog dialog = new WebViewDialog();
+        dialog.mBaseFragment = (BaseFragment) target;
         final Bundle        bundle = new Bundle();
         bundle.putString("url", url);
         dialog.setArguments(bundle);
@@ -120,7 +119,12 @@ public class WebViewDialog extends BaseDialogFragment {
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);
+                final Uri allowed = Uri.parse(getUrl());
+                final Uri requested = Uri.parse(origin);
+                final boolean sameOrigin = allowed.getHost() != null
+                        && TextUtils.equals(allowed.getHost(), requested.getHost())
+                        && TextUtils.equals(allowed.getScheme(), requested.getScheme());
+                callback.invoke(origin, sameOrigin, false);
             }
         });
 
@@ -167,7 +171,7 @@ public class WebViewDialog extends BaseDialogFragment {
                 }
                 view.stopLoading();
                 view.loadUrl(url, WebViewDialog.this.mHeader);
-                return false;
+                return true;
             }
         });
 
