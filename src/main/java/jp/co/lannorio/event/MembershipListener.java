@@ -123,6 +123,9 @@ public class MembershipListener extends BaseFragmentListener {
             public void onSendDeviceTokenComplete() {
                 // The toast and the transition wait until the device-token call reports
                 // completion. The progress indicator is not hidden here.
+                if (getBaseActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getBaseActivity(), R.string.toast_msg_logout, Toast.LENGTH_SHORT).show();
                 transitionBranch(null);
             }
