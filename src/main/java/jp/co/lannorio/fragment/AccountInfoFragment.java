@@ -81,8 +81,9 @@ public class AccountInfoFragment extends BaseFragment {
             @Override
             public void onResponse(UserInfoModel model) {
                 // Responses that arrive after the fragment is emptied, or that carry no model, are
-                // dropped before any view is touched.
+                // dropped once the progress indicator is hidden.
                 if(isEmptyFragment() || model == null){
+                    setProgressVisiblity(View.GONE);
                     return;
                 }
                 LogUtils.info("getUserInfo",model.toString());
@@ -165,7 +166,7 @@ public class AccountInfoFragment extends BaseFragment {
         LinearLayout secondaryIdSectionLayout = (LinearLayout) getView(R.id.fragment_account_info_secondary_id_container);
         // Any login ID that does not match the email pattern, including an empty one, hides the
         // section.
-        if (!isEmailAsLoginId(loginId)) {
+        if (TextUtils.isEmpty(loginId) || !isEmailAsLoginId(loginId)) {
             // ログインIDが電話番号として設定されている場合は二次ID欄は表示しない
             secondaryIdSectionLayout.setVisibility((View.GONE));
             return;
