@@ -64,8 +64,8 @@ public class AlertFragment extends DialogFragment implements DialogInterface.OnC
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // Returning false leaves the back key's default cancel in place. The listener is
-                // called for every back key event, both key down and key up.
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                // called on key up only, so one back press calls it once.
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     if (listener != null) listener.onClickNegative(dialog);
                 }
                 return false;
