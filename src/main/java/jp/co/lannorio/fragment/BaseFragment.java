@@ -121,6 +121,9 @@ public abstract class BaseFragment extends Fragment implements ErrorHandler, Err
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            disableAutoFill();
+        }
         mGeoApplication = (GeoApplication) getActivity().getApplication();
         actionBar = getBaseFragmentActivity().getActionBarLayout();
         // The action bar belongs to the activity and is shared by all screens. It is reset first
