@@ -1,6 +1,9 @@
 package jp.co.lannorio.fragment;
 
 import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
@@ -79,7 +82,7 @@ public class BaseWebViewFragment extends BaseFragment {
         }
         if (savedInstanceState != null) {
             mUrl = savedInstanceState.getString("ex_url");
-            if (simpleClassName.equals(FreeWebViewFragment.class.getSimpleName())) {
+            if (mUrl != null && simpleClassName.equals(FreeWebViewFragment.class.getSimpleName())) {
                 mUrl = this.createTitleAppendedUrlForFreeWebView(Uri.parse(mUrl), savedInstanceState.getString("exkey_anything_web_view_title"));
             }
         }
@@ -117,10 +120,35 @@ public class BaseWebViewFragment extends BaseFragment {
             mWebView.setWebChromeClient(new WebChromeClient(){
                 @Override
                 public void onGeolocationPermissionsShowPrompt(
-                        String origin,
-                        GeolocationPermissions.Callback callback) {
-                    // 位置情報取得APIのリクエストに対して許可を返す
-                    callback.invoke(origin, true, false);
+                        final String origin,
+                        final GeolocationPermissions.Callback callback) {
+                    // 位置情報取得APIのリクエストに対してユーザーの確認後に結果を返す
+                    FragmentActivity activity = getActivity();
+                    if (activity == null) {
+                        callback.invoke(origin, false, false);
+                        return;
+                    }
+                    new AlertDialog.Builder(activity)
+                            .setMessage(origin)
+                            .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    callback.invoke(origin, true, false);
+                                }
+                            })
+                            .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    callback.invoke(origin, false, false);
+                                }
+                            })
+                            .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                                @Override
+                                public void onCancel(DialogInterface dialog) {
+                                    callback.invoke(origin, false, false);
+                                }
+                            })
+                            .show();
                 }
             });
 
@@ -171,7 +199,11 @@ public class BaseWebViewFragment extends BaseFragment {
                     } else if (mUri.toString().startsWith("mailto:")) {
                         Intent intent = new Intent(Intent.ACTION_SENDTO, mUri);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        BaseWebViewFragment.this.startActivity(intent);
+                        try {
+                            BaseWebViewFragment.this.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No app can handle the link; ignore the tap.
+                        }
                         return true;
 
                     } else {
@@ -395,7 +427,10 @@ public class BaseWebViewFragment extends BaseFragment {
         if (mWebView != null) {
             mWebView.clearCache(true);
             mWebView.stopLoading();
-            mWebView.removeView(mWebView);
+            ViewGroup webViewParent = (ViewGroup) mWebView.getParent();
+            if (webViewParent != null) {
+                webViewParent.removeView(mWebView);
+            }
             mWebView.setWebViewClient(null);
             mWebView.destroy();
             mWebView = null;
