@@ -201,13 +201,13 @@ public class ChanceDetailFragment extends BaseFragment {
      * ダイアログ(geo抽選)を表示する
      */
     public void showLotteryDialog() {
-        // A new apply view is built on every call, and mLotteryChildView always points to it. The
-        // lottery success handler writes the result into this field.
-        mLotteryChildView = new DialogGeoChanceApplyView(this, mChanceDetailListener);
-        ((DialogGeoChanceApplyView) mLotteryChildView).setChanceListListener(mGeoChanceListListener);
+        // A new apply view is built with each new dialog, and mLotteryChildView always points to the
+        // view inside it. The lottery success handler writes the result into this field.
 
         // A new dialog is created only when there is none or the previous one is not visible.
         if (mLotteryDialog == null || !mLotteryDialog.isVisible()) {
+            mLotteryChildView = new DialogGeoChanceApplyView(this, mChanceDetailListener);
+            ((DialogGeoChanceApplyView) mLotteryChildView).setChanceListListener(mGeoChanceListListener);
             mLotteryDialog = BaseDialogFragment.newInstance();
             mLotteryDialog.setDialogView(mLotteryChildView);
             mLotteryDialog.setDialogType(2000);
@@ -223,6 +223,7 @@ public class ChanceDetailFragment extends BaseFragment {
         // Dismisses the current dialog and then opens it again with a freshly built apply view.
         if (mLotteryDialog != null) {
             mLotteryDialog.dismiss();
+            mLotteryDialog = null;
             mLotteryChildView = null;
         }
         showLotteryDialog();
@@ -280,6 +281,7 @@ public class ChanceDetailFragment extends BaseFragment {
         return new SuccessHandler<ChanceLotteryResultModel>() {
             @Override
             public void onResponse(ChanceLotteryResultModel model) {
+                if (isEmptyFragment()) return;
                 ((DialogGeoChanceApplyView) mLotteryChildView).setApplyResultCard(model);
                 // The model's balance is updated before the shortage check below, so
                 // isEnableLottery then uses the post-lottery balance.
