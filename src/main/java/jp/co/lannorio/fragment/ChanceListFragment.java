@@ -42,6 +42,7 @@ public class ChanceListFragment extends BaseFragment {
      * Set when geos are used elsewhere. It forces a refetch on the next onActivityCreated.
      */
     private boolean mIsUsedGeos;
+    private OnGeosUsedListener mOnGeosUsedListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -72,12 +73,15 @@ public class ChanceListFragment extends BaseFragment {
         }
         ((BaseActivity) getActivity()).footerVisibility(View.GONE);
         setBottomView();
-        ((GeoApplication) getActivity().getApplication()).mInfoChangedObserver.addListener(new OnGeosUsedListener() {
-            @Override
-            public void onGeosUsed() {
-                mIsUsedGeos = true;
-            }
-        });
+        if (mOnGeosUsedListener == null) {
+            mOnGeosUsedListener = new OnGeosUsedListener() {
+                @Override
+                public void onGeosUsed() {
+                    mIsUsedGeos = true;
+                }
+            };
+            ((GeoApplication) getActivity().getApplication()).mInfoChangedObserver.addListener(mOnGeosUsedListener);
+        }
     }
 
     @Override
@@ -123,6 +127,7 @@ public class ChanceListFragment extends BaseFragment {
                 setViewsData(model);
 
                 mChanceModel = model;
+                mIsUsedGeos = false;
 
                 mChanceListAdapter = new ChanceListAdapter(getActivity(), 0, model.getChances());
                 ListView listView = (ListView) getView(R.id.fragment_chance_list_listview_geo_chance);
