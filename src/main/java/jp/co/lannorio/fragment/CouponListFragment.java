@@ -361,6 +361,9 @@ public class CouponListFragment extends BaseFragment implements BannerAnalyticsI
         List<CouponDetailModel> list = new ArrayList<>();
         int availCount = 0;
         int anywayCount = 0;
+        if (response.getAllCoupon() == null) {
+            return null;
+        }
         for (CouponDetailModel couponModel : response.getAllCoupon()) {
             // Only the first entry with the id is used; later duplicates are ignored.
             if (mCouponId.equals(couponModel.getCouponId()) && transportModel == null){
