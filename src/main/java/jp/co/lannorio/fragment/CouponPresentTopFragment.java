@@ -287,6 +287,7 @@ public class CouponPresentTopFragment extends BaseFragment {
         return new SuccessHandler<ReceiveCouponModel>() {
             @Override
             public void onResponse(ReceiveCouponModel responseObject) {
+                setProgressVisiblity(View.GONE);
                 if (isEmptyFragment() || responseObject == null) {
                     return;
                 } else {
