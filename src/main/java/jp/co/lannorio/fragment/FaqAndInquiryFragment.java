@@ -1,6 +1,7 @@
 package jp.co.lannorio.fragment;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -138,7 +139,11 @@ public class FaqAndInquiryFragment extends BaseFragment {
                     if (url.startsWith("mailto:")) {
                         Intent send = new Intent(Intent.ACTION_SENDTO, Uri.parse(url));
                         send.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        FaqAndInquiryFragment.this.startActivity(send);
+                        try {
+                            FaqAndInquiryFragment.this.startActivity(send);
+                        } catch (ActivityNotFoundException e) {
+                            // No app can handle the link; ignore the tap.
+                        }
                         return true;
                     } else {
                         Map<String, String> header = WebViewUtils
@@ -193,7 +198,9 @@ public class FaqAndInquiryFragment extends BaseFragment {
         // skip it and the next onActivityCreated sets up a new one.
         if (mFaqWeb != null) {
             mFaqWeb.stopLoading();
-            mFaqWeb.removeView(mFaqWeb);
+            if (mFaqWeb.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mFaqWeb.getParent()).removeView(mFaqWeb);
+            }
             mFaqWeb.setWebViewClient(null);
             mFaqWeb.destroy();
             mFaqWeb = null;
