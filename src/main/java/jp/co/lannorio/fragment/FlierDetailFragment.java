@@ -128,7 +128,9 @@ public class FlierDetailFragment extends BaseFragment {
                 }
             });
         }
-        setImageUrl(mScaleImageView, mFlierModel.getImageFront());
+        if (mFlierModel != null) {
+            setImageUrl(mScaleImageView, mFlierModel.getImageFront());
+        }
 
         initZoomControl();
 
