@@ -345,8 +345,12 @@ public class FlierProductFragment extends BaseFragment {
         int checkedId = getRadioGroupCheck();
         List<SaleItemModel> filetedList = new ArrayList<SaleItemModel>();
         for (SaleItemModel item : mSaleItemList) {
-            if (checkedId == -1 || (Integer.parseInt(item.getSaleType()) == checkedId)) {
-                filetedList.add(item);
+            try {
+                if (checkedId == -1 || (Integer.parseInt(item.getSaleType()) == checkedId)) {
+                    filetedList.add(item);
+                }
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
             }
         }
 
@@ -484,7 +488,7 @@ public class FlierProductFragment extends BaseFragment {
         }
 
         // Stored so setRadioGroupCheck can reselect this button when the view is rebuilt.
-        mFilter = Integer.toString(checkedId);
+        mFilter = Integer.toString(getRadioGroupCheck());
 
         List<SaleItemModel> saleItemList = filterSaleItemList();
 
