@@ -252,8 +252,10 @@ public class ForgetPasswdFragment extends BaseFragment {
 
         // Needs both the session uuid and the question list. It returns without a request if
         // either is missing.
-        if (mBeginRegisterModel == null || mSecretQuestionModel == null)
+        if (mBeginRegisterModel == null || mSecretQuestionModel == null) {
+            setProgressVisiblity(View.GONE);
             return;
+        }
 
         // mPopUpSelectPosition is non-negative here because inputCheck returns on negative values.
         // The true flag marks a mail id. The phone variant passes false.
@@ -294,8 +296,10 @@ public class ForgetPasswdFragment extends BaseFragment {
     private void sendAccountTelInfo(final String inputPhone, final String answer) {
         setProgressVisiblity(View.VISIBLE);
 
-        if (mBeginRegisterModel == null || mSecretQuestionModel == null)
+        if (mBeginRegisterModel == null || mSecretQuestionModel == null) {
+            setProgressVisiblity(View.GONE);
             return;
+        }
 
         // Same request as the mail variant, with false marking the id as a phone number.
         ForgetPasswordHttpClientFactory httpClientFactory = ForgetPasswordHttpClientFactory
