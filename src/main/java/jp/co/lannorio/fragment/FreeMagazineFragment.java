@@ -1,6 +1,8 @@
 package jp.co.lannorio.fragment;
 
 import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -50,6 +52,7 @@ public class FreeMagazineFragment extends BaseFragment {
     private FreeMagazineListener mFreeMagazineListener;
     private List<FreeMagazineUriModel> mFreeMagazineUris;
     private String mMagazineTitle;
+    private int mSelectedMagazine;
     private boolean mIsClearHistory = true;
 
     //Other
@@ -94,6 +97,8 @@ public class FreeMagazineFragment extends BaseFragment {
                 magazineId = args.getString("exkey_free_magazine_id");
             }
             getFreeMagazineData(magazineId);
+        } else if (mFreeMagazineUris != null && mFreeMagazineUris.size() > 0) {
+            mFreeMagazineListener.updateSeletedListPosition(mSelectedMagazine);
         }
         if (parentView != null) parentView.setVisibility(View.VISIBLE);
 
@@ -133,8 +138,28 @@ public class FreeMagazineFragment extends BaseFragment {
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);
+            public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
+                new AlertDialog.Builder(getActivity())
+                        .setMessage(origin + " would like to use your location")
+                        .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, true, false);
+                            }
+                        })
+                        .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, false, false);
+                            }
+                        })
+                        .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                            @Override
+                            public void onCancel(DialogInterface dialog) {
+                                callback.invoke(origin, false, false);
+                            }
+                        })
+                        .show();
             }
         });
 
@@ -214,7 +239,13 @@ public class FreeMagazineFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        if (mWebView != null) mWebView.clearCache(true);
+        if (mWebView != null) {
+            mWebView.clearCache(true);
+            ViewGroup parent = (ViewGroup) mWebView.getParent();
+            if (parent != null) parent.removeView(mWebView);
+            mWebView.destroy();
+            mWebView = null;
+        }
         super.onDestroy();
     }
 
@@ -251,6 +282,7 @@ public class FreeMagazineFragment extends BaseFragment {
     }
 
     public void loadMagazine(int index) {
+        mSelectedMagazine = index;
         loadMagazine(mFreeMagazineUris.get(index).getTitle(), mFreeMagazineUris.get(index).getUri());
     }
 
