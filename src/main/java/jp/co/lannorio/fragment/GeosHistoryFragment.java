@@ -43,6 +43,7 @@ public class GeosHistoryFragment extends BaseFragment implements LoaderManager.L
     private String mGeosDescriptionTransitionUrl;
     private boolean mIsCreating = true;
     private boolean mIsUsedGeos;
+    private OnGeosUsedListener mOnGeosUsedListener;
 
     private boolean mIsLoading = true;                          // In the process of loading
     private boolean mIsLoadEnd = false;                         // Flag for loaded last page
@@ -89,6 +90,8 @@ public class GeosHistoryFragment extends BaseFragment implements LoaderManager.L
         // Get data
         if (mGeosHistoryModel == null || mIsUsedGeos) {
             getActivity().getContentResolver().delete(DBProvider.Contract.GEOS_HISTORY.contentUri, null, null);
+            mPage = 1;
+            mIsLoadEnd = false;
             getGeosHistory();
             mIsUsedGeos = false;
         } else {
@@ -104,7 +107,7 @@ public class GeosHistoryFragment extends BaseFragment implements LoaderManager.L
 
     @Override
     public void onDestroyView() {
-        getLoaderManager().destroyLoader(3);
+        getActivity().getSupportLoaderManager().destroyLoader(3);
         LogUtils.info("onDestroyView", "Loaderの廃棄");
         super.onDestroyView();
     }
@@ -127,13 +130,17 @@ public class GeosHistoryFragment extends BaseFragment implements LoaderManager.L
     }
 
     private void monitorGeosChanges() {
-        GeoApplication app = (GeoApplication) getActivity().getApplication();
-        app.mInfoChangedObserver.addListener(new OnGeosUsedListener() {
+        if (mOnGeosUsedListener != null) {
+            return;
+        }
+        mOnGeosUsedListener = new OnGeosUsedListener() {
             @Override
             public void onGeosUsed() {
                 mIsUsedGeos = true;
             }
-        });
+        };
+        GeoApplication app = (GeoApplication) getActivity().getApplication();
+        app.mInfoChangedObserver.addListener(mOnGeosUsedListener);
     }
 
     private void displayCurrentGeos(String geos) {
