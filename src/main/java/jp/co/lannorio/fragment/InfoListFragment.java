@@ -39,7 +39,7 @@ public class InfoListFragment extends BaseFragment {
     private static final int INFO_TYPE_NAITIVE  = 0;
     /**
      * These match the parsed viewType of a detail response. Any other number makes
-     * TransitionInfoDetail do nothing.
+     * TransitionInfoDetail only reveal the list.
      */
     private static final int INFO_TYPE_WEB_VIEW = 1;
     private static final int INFO_TYPE_BROWSER  = 2;
@@ -369,7 +369,7 @@ public class InfoListFragment extends BaseFragment {
     }
 
     private void TransitionInfoDetail(InfoDetailModel infoDetailModel, boolean launchedViaOutside) {
-        // A missing or non-numeric view type drops the response silently; the list stays as it is.
+        // A missing view type drops the response silently; a non-numeric one only reveals the list.
         if (isEmptyFragment() || infoDetailModel == null || infoDetailModel.getViewType() == null) return;
 
         int viewType = 0;
@@ -377,6 +377,7 @@ public class InfoListFragment extends BaseFragment {
             viewType = Integer.parseInt(infoDetailModel.getViewType());
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            reloadView();
             return;
         }
 
@@ -430,6 +431,9 @@ public class InfoListFragment extends BaseFragment {
                 // this fragment stays in place.
                 Uri uri = Uri.parse(infoDetailModel.getBody());
                 TransitionUtils.transitionAnywhere(getContext(), getFragmentManager(), this, uri);
+                break;
+            default:
+                reloadView();
                 break;
         }
     }
