@@ -241,6 +241,7 @@ public class LoginFragment extends BaseFragment {
             @Override
 			public void onSendDeviceTokenComplete() {
 				setFullProgressVisiblity(View.GONE);
+				if(isEmptyFragment()) return;
 				// Stores the ID as typed, which becomes the prefill on the next visit.
 				SharedPreferenceUtil.putString(getActivity(), "prefkey_last_login_id", inputLoginId);
 
