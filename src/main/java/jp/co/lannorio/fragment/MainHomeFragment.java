@@ -443,13 +443,14 @@ public class MainHomeFragment extends BaseFragment implements GetLoginBonusListe
             return;
         }
 
-        // The badge is only ever made visible here. A count of 0 or less leaves its current
-        // visibility unchanged.
+        // The badge is made visible for a positive count. A count of 0 or less hides it.
         if (count > 0) {
             badgeRellayout.setVisibility(View.VISIBLE);
 
             TextView badgeTextView = (TextView) v.findViewById(R.id.action_bar_icon_info_textview_badge);
             badgeTextView.setText(String.valueOf(StringUtils.truncateOver100(count)));
+        } else {
+            badgeRellayout.setVisibility(View.GONE);
         }
     }
 
@@ -804,6 +805,7 @@ public class MainHomeFragment extends BaseFragment implements GetLoginBonusListe
     private void requestCurrentPosition() {
 
         // 位置情報を取得（取得できたら店内判定をリクエスト）
+        if (mLocationManager != null) mLocationManager.stopLocationService();
         mLocationManager = new SearchLocationManager(this, new SearchLocationManager.SearchLocationListener() {
             @Override
             public void onLocationChanged(Location location) {
