@@ -155,7 +155,7 @@ public class ManageMyShopFragment extends BaseFragment {
                     return;
                 }
                 setProgressVisiblity(View.GONE);
-                LogUtils.info("resultShopData",resultShopData.toString());
+                LogUtils.info("resultShopData",String.valueOf(resultShopData));
                 mShopSearchModel = resultShopData;
 
                 // get layout resId
