@@ -233,6 +233,7 @@ public class MyPageFragment extends BaseFragment implements GetLoginBonusListene
      * ログイン情報などが変わり、表示データを取り直す必要があるかどうか。
      */
     private boolean mIsInfoChanged;
+    private boolean mIsMonitoringInfoChanges;
     private BaseDialogFragment mReviewWritingDialog;
     private ListView mListView;
     private NestedRadioGroup mFloatingTabCell;
@@ -679,6 +680,10 @@ public class MyPageFragment extends BaseFragment implements GetLoginBonusListene
      * Trigger for user's login information changed, refresh data in my page fragment.
      */
     private void monitorInfoChanges() {
+        if (mIsMonitoringInfoChanges) {
+            return;
+        }
+        mIsMonitoringInfoChanges = true;
         GeoApplication lApplication = (GeoApplication)getActivity().getApplication();
 
         // These listeners only raise mIsInfoChanged. The reload itself happens in
@@ -1181,7 +1186,7 @@ public class MyPageFragment extends BaseFragment implements GetLoginBonusListene
         // starts at List cell 40. The end is clamped to the cached size and raised to the start if
         // it falls below it.
         int lListStart = lGridStart * MY_PAGE_GRID_LINE_SIZE;
-        int lListEnd = lGridEnd * MY_PAGE_GRID_LINE_SIZE - 1;
+        int lListEnd = lGridEnd * MY_PAGE_GRID_LINE_SIZE;
         if (lListEnd > mRentalMyPageWholeModels.size()) {
             lListEnd = mRentalMyPageWholeModels.size();
         }
@@ -1287,7 +1292,7 @@ public class MyPageFragment extends BaseFragment implements GetLoginBonusListene
                         mRentalPageCount,
                         MyPageHttpClientFactory.RentalMedia.getMedia(mRentalMediaPosition),
                         MyPageHttpClientFactory.RentalSort.getSort(mRentalSortPosition),
-                        "",
+                        mSwitchCellData.getKeyword(),
                         createRentalLastPageSuccessHandler());
         rentalRequest.execute();
     }
@@ -2128,6 +2133,7 @@ public class MyPageFragment extends BaseFragment implements GetLoginBonusListene
         // The flag stays set after the delete response, so the next getRentalData reloads the last
         // page first.
         mRentalProductDeleted = true;
+        deleteHistoryIdList.clear();
 
         // Only List cells are read here, which is why setIsCheckDelete copies every Grid check
         // into its List cell.
@@ -2166,7 +2172,7 @@ public class MyPageFragment extends BaseFragment implements GetLoginBonusListene
                     return;
                 }
 
-                // The ID list is emptied only once the delete request has succeeded.
+                // The ID list is emptied again once the delete request has succeeded.
                 deleteHistoryIdList = new ArrayList<>();
 
                 // The displayed cells are taken off the screen before the caches change, using the
@@ -2286,6 +2292,7 @@ public class MyPageFragment extends BaseFragment implements GetLoginBonusListene
                                     for (MyPageWholeModel lCurrentModel : mReserveMyPageWholeModels) {
                                         mMyPageWholeModels.remove(lCurrentModel);
                                     }
+                                    mReserveMyPageWholeModels.clear();
                                     getReserveData();
                                 }
                             }, getActivity());
