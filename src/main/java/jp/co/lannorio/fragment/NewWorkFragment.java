@@ -262,10 +262,10 @@ public class NewWorkFragment extends BaseFragment {
 
                 } else { // 初回の場合
 
-                    mWeeklyData.getWeekDatas()[pos].
-                            setProducts(responseBody.getProducts());
-
                     List<ProductModel> productModels = new ArrayList<>();
+
+                    mWeeklyData.getWeekDatas()[pos].
+                            setProducts(productModels);
 
                     if (responseBody.getProducts() != null) {
                         for (ProductModel productModel : responseBody.getProducts()) {
