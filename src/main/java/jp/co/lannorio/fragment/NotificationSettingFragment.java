@@ -893,12 +893,13 @@ public class NotificationSettingFragment extends BaseFragment{
 
     /**
      * Restores the sale campaign toggle and display switches from the last stored values when the
-     * update is cancelled. Unlike the other cancel listeners, this one does not hide the progress
+     * update is cancelled. Like the other cancel listeners, this one hides the progress
      * indicator.
      */
     private View.OnClickListener mSaleCampaignSettingsCancel = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
+            setProgressVisiblity(View.GONE);
             mSaleCampaignToggleBtn.setClickable(true);
             mSaleCampaignToggleBtn.setChecked(SharedPreferenceUtil.getInt(getActivity(), "prekey_notification_setting_toggle_check_sale", 1) != 0);
 
@@ -1106,6 +1107,7 @@ public class NotificationSettingFragment extends BaseFragment{
     private View.OnClickListener mNotificationReserveCancelListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
+            setProgressVisiblity(View.GONE);
             boolean isCheckReserve = SharedPreferenceUtil.getInt(getActivity(), "prekey_notification_setting_toggle_check_reserve", 1) != 0;
             int isDisplayOn = SharedPreferenceUtil.getInt(getActivity(), "prefkey_setting_reserve_notice_screen_on", 1);
             int isDisplayOff = SharedPreferenceUtil.getInt(getActivity(), "prefkey_setting_reserve_notice_screen_off", 1);
@@ -1244,6 +1246,7 @@ public class NotificationSettingFragment extends BaseFragment{
     private View.OnClickListener mGroupCampaignSettingsCancel = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
+            setProgressVisiblity(View.GONE);
             mGroupCampaignToggleBtn.setClickable(true);
             mGroupCampaignToggleBtn.setChecked(SharedPreferenceUtil.getInt(getActivity(), "prekey_notification_setting_toggle_check_group", 1) != 0);
 
