@@ -312,7 +312,7 @@ public class RankingFragment extends BaseFragment {
 
                         if (scorePModel == null || scorePModel.getItemId() == null ||
                                 rankPModel == null || rankPModel.getItemId() == null) {
-                            break;
+                            continue;
                         }
                         if (!TextUtils.isEmpty(rankPModel.getItemId()) && scorePModel.getItemId().equals(rankPModel.getItemId())) {
                             rankPModel.setReviewCount(scorePModel.getReviewCount());
@@ -347,9 +347,9 @@ public class RankingFragment extends BaseFragment {
 
                         if (scorePModel == null || scorePModel.getProductItemId() == null ||
                                 rankPModel == null || rankPModel.getProductItemId() == null) {
-                            break;
+                            continue;
                         }
-                        if (!TextUtils.isEmpty(rankPModel.getItemId())
+                        if (!TextUtils.isEmpty(rankPModel.getProductItemId())
                                 && scorePModel.getProductItemId().equals(rankPModel.getProductItemId())) {
                             rankPModel.setReviewCount(scorePModel.getReviewCount());
                             rankPModel.setStars(scorePModel.getStars());
@@ -396,6 +396,7 @@ public class RankingFragment extends BaseFragment {
             public void onResponse(ProductInStoreModel response) {
                 setProgressVisiblity(View.GONE);
                 if (!StoreModeUtil.isStoreMode(getActivity()) || response == null) {
+                    setRankingList(mRankingModel);
                     return;
                 }
                 addShelfInfoToRankingModel(response);
@@ -416,7 +417,7 @@ public class RankingFragment extends BaseFragment {
             // status, lineups and purchase data. Products without a match keep their existing
             // values.
             for (StoreModeProductModel storeProduct : productInStoreModel.getProducts()) {
-                if (!productItemId.equals(storeProduct.getProductItemId())) {
+                if (productItemId == null || !productItemId.equals(storeProduct.getProductItemId())) {
                     continue;
                 }
                 productModel.setStockStatus(storeProduct.getStockStatus());
