@@ -105,6 +105,9 @@ public class ReserveNotifySettingFragment extends BaseFragment {
         layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!mCheckViewReserveNotifySetting.isEnabled()) {
+                    return;
+                }
                 boolean isStatus = mCheckViewReserveNotifySetting.isChecked();
                 mCheckViewReserveNotifySetting.setChecked(!isStatus);
             }
