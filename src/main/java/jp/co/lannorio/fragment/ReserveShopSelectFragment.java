@@ -89,8 +89,8 @@ public class ReserveShopSelectFragment extends BaseFragment {
             isFirstStart = true;
             setVisibilityFooterView(View.GONE);
             mReserveShopSelectListAdapter = new ReserveShopSelectListAdapter(getActivity(), this, 0, new ArrayList<ReserveShopModel>(), mReserveShopSelectListener);
-            // Only the first location fix after building a fresh adapter requests nearby shops.
-            // Later fixes are ignored.
+            // Only the first location fix after building a fresh adapter, or after a retry from
+            // onStart, requests nearby shops. Later fixes are ignored.
             onLocationChanged = true;
             listView.setAdapter(mReserveShopSelectListAdapter);
             mReserveNearbyShopListModel = new ReserveShopListModel();
@@ -133,6 +133,7 @@ public class ReserveShopSelectFragment extends BaseFragment {
                 // 1 is TYPE_INDUCATION_LOCATION.
                 setVisibleFooterView(1);
             } else {
+                onLocationChanged = true;
                 searchCurrentPosition();
             }
         }
@@ -168,7 +169,7 @@ public class ReserveShopSelectFragment extends BaseFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 
-        switch (grantResults[0]) {
+        switch (grantResults.length > 0 ? grantResults[0] : PackageManager.PERMISSION_DENIED) {
             case PackageManager.PERMISSION_GRANTED:
                 // Only request code 203 starts the location search. On denial, the prompt already
                 // shown by searchCurrentPosition stays.
@@ -208,6 +209,9 @@ public class ReserveShopSelectFragment extends BaseFragment {
             @Override
             public void onResponse(ResponseError error, ErrorReason reason) {
                 // On failure, an error row (status 5) is placed right under the my-shop separator.
+                if (mReserveShopSelectListAdapter == null) {
+                    return;
+                }
                 int position = mReserveShopSelectListAdapter.getPosition(mMyShopSeparator);
                 ReserveShopModel model = new ReserveShopModel();
                 model.setStatus(5);
@@ -254,6 +258,9 @@ public class ReserveShopSelectFragment extends BaseFragment {
                     @Override
                     public void onResponse(ResponseError error, ErrorReason reason) {
                         setProgressVisiblity(View.GONE);
+                        if (mReserveShopSelectListAdapter == null) {
+                            return;
+                        }
                         int position = mReserveShopSelectListAdapter.getPosition(mNearlySeparator);
                         ReserveShopModel model = new ReserveShopModel();
                         model.setStatus(5);
@@ -364,8 +371,8 @@ public class ReserveShopSelectFragment extends BaseFragment {
     }
 
     /**
-     * position is the adapter index from the list click. The item is read from the adapter only
-     * when the mail response arrives.
+     * position is the adapter index from the list click. The item is read from the adapter when
+     * the mail request starts.
      */
     public void distributeReserveNoticeMailAddress(int position) {
         setProgressVisiblity(View.VISIBLE);
@@ -373,6 +380,7 @@ public class ReserveShopSelectFragment extends BaseFragment {
     }
 
     private SuccessHandler<UserMailModel> createUserMailSuccessHandler(int position) {
+        final ReserveShopModel selectedModel = mReserveShopSelectListAdapter.getItem(position);
         return new SuccessHandler<UserMailModel>() {
             @Override
             public void onResponse(UserMailModel userMailModel) {
@@ -383,7 +391,7 @@ public class ReserveShopSelectFragment extends BaseFragment {
                     return;
                 }
                 ReserveSessionManager reserveSessionManager = ReserveSessionManager.getInstance();
-                ReserveShopModel model = mReserveShopSelectListAdapter.getItem(position);
+                ReserveShopModel model = selectedModel;
                 reserveSessionManager.setReserveInfoStoreList(createReserveInfoStoreList(model, userMailModel.getContact()));
                 // Registers this screen as the root of the reserve transition before moving on.
                 ContentFragmentManager.setReserveTransitionRootFragment(getActivity(), ReserveShopSelectFragment.class.getName());
