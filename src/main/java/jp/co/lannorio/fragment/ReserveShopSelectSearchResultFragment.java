@@ -131,7 +131,7 @@ public class ReserveShopSelectSearchResultFragment extends BaseFragment {
     }
 
     private void resultShopData(String mySearchWord) {
-        // Only a non-null response on a live fragment reaches the line that hides this indicator.
+        // The search response handler hides this indicator before any other check.
         setProgressVisiblity(View.VISIBLE);
         ShopReserveHttpClientFactory
                 .createReserveShopSearchClient(this.getActivity(),
@@ -144,7 +144,8 @@ public class ReserveShopSelectSearchResultFragment extends BaseFragment {
 
             @Override
             public void onResponse(ReserveShopListModel response) {
-                // These early returns come before the indicator is hidden, so it stays visible.
+                // Hidden before any check, so it clears even for a null response.
+                setProgressVisiblity(View.GONE);
                 if (isEmptyFragment()) {
                     return;
                 }
@@ -155,7 +156,6 @@ public class ReserveShopSelectSearchResultFragment extends BaseFragment {
                 // it.
                 mReserveShopListModel = response;
                 LogUtils.info(TAG, response.toString());
-                setProgressVisiblity(View.GONE);
                 TextView tvNoData =
                         (TextView) getView(R.id.fragment_reserve_shop_select_search_result_textview_no_shops);
                 ListView lv =
@@ -233,6 +233,7 @@ public class ReserveShopSelectSearchResultFragment extends BaseFragment {
     }
 
     private SuccessHandler<UserMailModel> createUserMailSuccessHandler(final int position) {
+        final ReserveShopListModel tappedShopList = mReserveShopListModel;
         return new SuccessHandler<UserMailModel>() {
 
             @Override
@@ -247,10 +248,10 @@ public class ReserveShopSelectSearchResultFragment extends BaseFragment {
                 }
 
                 ReserveSessionManager rsm = ReserveSessionManager.getInstance();
-                // The position is looked up in the list held when the mail response arrives. A
-                // search finishing in between changes which shop this is.
+                // The position is looked up in the list held when the row was tapped, so a
+                // search finishing in between does not change which shop this is.
                 final ReserveShopModel shop =
-                        mReserveShopListModel.getShops().get(position);
+                        tappedShopList.getShops().get(position);
                 final ReserveInfoStoreList ris =
                         createReserveInfoStoreList(shop, response.getContact());
 
