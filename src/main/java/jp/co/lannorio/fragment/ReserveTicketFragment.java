@@ -55,6 +55,7 @@ public class ReserveTicketFragment extends BaseFragment implements LoaderManager
     private ReserveTicketListener mReserveTicketListener;
     private ReserveTicketCursorAdapter mReserveTicketCursorAdapter;
     private ListView mReserveTicketCursorAdapterNewListView;
+    private Cursor mReserveTicketCursor;
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final
@@ -117,6 +118,10 @@ public class ReserveTicketFragment extends BaseFragment implements LoaderManager
                         null);
         mReserveTicketCursorAdapter = new ReserveTicketCursorAdapter(getActivity(), this, cursor, false);
         mReserveTicketCursorAdapterNewListView.setAdapter(mReserveTicketCursorAdapter);
+        if (mReserveTicketCursor != null) {
+            mReserveTicketCursor.close();
+        }
+        mReserveTicketCursor = cursor;
         mReserveTicketCursorAdapter.getItem(0);
         // Id 10 must match the check in onCreateLoader and the id in onDestroyView.
         getActivity().getSupportLoaderManager().initLoader(10, null, this);
@@ -157,7 +162,11 @@ public class ReserveTicketFragment extends BaseFragment implements LoaderManager
 
     @Override
     public void onDestroyView() {
-        getLoaderManager().destroyLoader(10);
+        getActivity().getSupportLoaderManager().destroyLoader(10);
+        if (mReserveTicketCursor != null) {
+            mReserveTicketCursor.close();
+            mReserveTicketCursor = null;
+        }
         super.onDestroyView();
     }
 
@@ -222,6 +231,10 @@ public class ReserveTicketFragment extends BaseFragment implements LoaderManager
 
         mReserveTicketCursorAdapter = new ReserveTicketCursorAdapter(getActivity(), this, cursor, false);
         mReserveTicketCursorAdapterNewListView.setAdapter(mReserveTicketCursorAdapter);
+        if (mReserveTicketCursor != null) {
+            mReserveTicketCursor.close();
+        }
+        mReserveTicketCursor = cursor;
         setProgressVisiblity(View.GONE);
     }
 
