@@ -84,6 +84,7 @@ public class ReviewFragment extends BaseFragment
     private int mGenrePosition           = DEFAULT_GENRE_POSITION;
     private List< GenreItemModel > mGenreModelList;
     private boolean mHasUserRegistered;
+    private OnUserReviewLikeListener mUserReviewLikeListener;
 
     public PopupWindow getPopupWindow()
     {
@@ -116,22 +117,22 @@ public class ReviewFragment extends BaseFragment
                 popupWindow.setContentView( view );
                 popupWindow.setWidth( ViewGroup.LayoutParams.WRAP_CONTENT );
                 popupWindow.setHeight( ViewGroup.LayoutParams.WRAP_CONTENT );
-
-                view.findViewById( R.id.popup_sort_linearlayout_new_review )
-                        .setOnClickListener( mReviewListener );
-                view.findViewById( R.id.popup_sort_linearlayout_count_review )
-                        .setOnClickListener( mReviewListener );
-                view.findViewById( R.id.popup_sort_linearlayout_new_work )
-                        .setOnClickListener( mReviewListener );
-                view.findViewById( R.id.popup_sort_linearlayout_stars_ave )
-                        .setOnClickListener( mReviewListener );
-
-                view.findViewById( R.id.popup_sort_textview_sort_douyo ).setVisibility( View.GONE );
-                view.findViewById( R.id.popup_sort_linearlayout_under_line_1 ).setVisibility(
-                        View.GONE );
-                view.findViewById( R.id.popup_sort_linearlayout_under_line_2 ).setVisibility(
-                        View.GONE );
             }
+
+            view.findViewById( R.id.popup_sort_linearlayout_new_review )
+                    .setOnClickListener( mReviewListener );
+            view.findViewById( R.id.popup_sort_linearlayout_count_review )
+                    .setOnClickListener( mReviewListener );
+            view.findViewById( R.id.popup_sort_linearlayout_new_work )
+                    .setOnClickListener( mReviewListener );
+            view.findViewById( R.id.popup_sort_linearlayout_stars_ave )
+                    .setOnClickListener( mReviewListener );
+
+            view.findViewById( R.id.popup_sort_textview_sort_douyo ).setVisibility( View.GONE );
+            view.findViewById( R.id.popup_sort_linearlayout_under_line_1 ).setVisibility(
+                    View.GONE );
+            view.findViewById( R.id.popup_sort_linearlayout_under_line_2 ).setVisibility(
+                    View.GONE );
 
             // ポップアップを生成
             popupWindow =
@@ -275,24 +276,24 @@ public class ReviewFragment extends BaseFragment
     private void monitorUserReviewLike()
     {
         Activity activity = getActivity();
-        if ( activity == null )
+        if ( activity == null || mUserReviewLikeListener != null )
         {
             return;
         }
 
         GeoApplication application = ( GeoApplication ) activity.getApplication();
-        application.mInfoChangedObserver
-                      .addUserReviewLikeListener( new OnUserReviewLikeListener() {
-                          @Override
-                          public void OnUserReviewLiked( String reviewId, String likeCountTotal,
-                                  String isLikeClicked )
-                          {
-                              // Likes made on other screens are written into this table as well,
-                              // so the list stays in step.
-                              updateReviewList( getActivity(), reviewId,  likeCountTotal,
-                                      isLikeClicked );
-                          }
-                      } );
+        mUserReviewLikeListener = new OnUserReviewLikeListener() {
+            @Override
+            public void OnUserReviewLiked( String reviewId, String likeCountTotal,
+                    String isLikeClicked )
+            {
+                // Likes made on other screens are written into this table as well,
+                // so the list stays in step.
+                updateReviewList( getActivity(), reviewId,  likeCountTotal,
+                        isLikeClicked );
+            }
+        };
+        application.mInfoChangedObserver.addUserReviewLikeListener( mUserReviewLikeListener );
     }
 
     /**
@@ -486,7 +487,12 @@ public class ReviewFragment extends BaseFragment
         }
         addBannerWhenNotAvailable( reviewListModel );
         // The banner list is filled just above, so the modulo below never divides by zero.
-        int bannerPosition = Integer.parseInt( reviewListModel.getBannerPosition() );
+        int bannerPosition = 0;
+        try {
+            bannerPosition = Integer.parseInt( reviewListModel.getBannerPosition() );
+        } catch ( NumberFormatException e ) {
+            e.printStackTrace();
+        }
         int lastListIndex = mReviewListCursorAdapter.getCount();
         // Offset example: bannerPosition 5, 12 rows already listed and the last banner at index 9
         // gives 5 - (12 - 9) + 1 = 3. The two rows after that banner plus new reviews 0, 1 and 2
@@ -500,9 +506,9 @@ public class ReviewFragment extends BaseFragment
             //　リスト読込時の新規バナーのとき限定の処理
             //　既存のバナーと衝突しないよう考慮
             //　一定の法則に従いバナーの挿入位置を計算
-            if (i == (bannerIndex * bannerPosition) + offsetFirstIndex)
+            if (bannerPosition != 0 && i == (bannerIndex * bannerPosition) + offsetFirstIndex)
             {
-                LogUtils.info( "setReviewList", "レビュー:" + i % Integer.parseInt(reviewListModel.getBannerPosition()) );
+                LogUtils.info( "setReviewList", "レビュー:" + i % bannerPosition );
                 int bannerListIndex = bannerIndex % reviewListModel.getBanners().size();
                 BannerModel banner = reviewListModel.getBanners().get( bannerListIndex );
                 if ( banner != null )
@@ -809,7 +815,7 @@ public class ReviewFragment extends BaseFragment
     @Override
     public void onDestroyView()
     {
-        getLoaderManager().destroyLoader( 4 );
+        getActivity().getSupportLoaderManager().destroyLoader( 4 );
         super.onDestroyView();
     }
 
