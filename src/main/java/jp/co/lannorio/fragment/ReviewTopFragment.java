@@ -64,6 +64,8 @@ public class ReviewTopFragment extends BaseFragment implements BannerAnalyticsIn
 	private ReviewTopListener mReviewTopListener;
 	private int mCurrentPosition = 0;
 	private int mLastPosition = 0;
+	private ReviewTopModel mLoadedReviewTopModel;
+	private int mLoadedPosition = -1;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -139,10 +141,10 @@ public class ReviewTopFragment extends BaseFragment implements BannerAnalyticsIn
 		setProgressVisiblity(View.VISIBLE);
 		// mRequestCancel is passed as the cancel listener, so cancelling restores the last
 		// position.
-		ReviewHttpClientFactory.createReviewTopClient(getActivity(), category, mRequestCancel, createReviewTopSuccessHandler()).execute();
+		ReviewHttpClientFactory.createReviewTopClient(getActivity(), category, mRequestCancel, createReviewTopSuccessHandler(category)).execute();
 	}
 
-	private SuccessHandler<ReviewTopModel> createReviewTopSuccessHandler() {
+	private SuccessHandler<ReviewTopModel> createReviewTopSuccessHandler(final int category) {
 		return new SuccessHandler<ReviewTopModel>() {
 			@Override
 			public void onResponse(final ReviewTopModel response) {
@@ -153,6 +155,8 @@ public class ReviewTopFragment extends BaseFragment implements BannerAnalyticsIn
 					return;
 				}
 				LogUtils.info(TAG, "getReviewTopData = " + response.toString());
+				mLoadedReviewTopModel = response;
+				mLoadedPosition = category;
 				setReviewTopData(response);
 			}
 		};
@@ -341,8 +345,8 @@ public class ReviewTopFragment extends BaseFragment implements BannerAnalyticsIn
 	}
 
 	/**
-	 * Restores mLastPosition to preferences, the field and the switcher. It does not issue a new
-	 * request.
+	 * Restores mLastPosition to preferences, the field and the switcher, then refills the rows
+	 * from that position's last loaded data, if any. It does not issue a new request.
 	 */
 	private View.OnClickListener mRequestCancel = new View.OnClickListener() {
 
@@ -353,6 +357,9 @@ public class ReviewTopFragment extends BaseFragment implements BannerAnalyticsIn
 			}
 			mCurrentPosition = mLastPosition;
 			mGenreSwitchingView.setCurrentPosition(mLastPosition);
+			if (!isEmptyFragment() && mLoadedReviewTopModel != null && mLoadedPosition == mLastPosition) {
+				setReviewTopData(mLoadedReviewTopModel);
+			}
 		};
 	};
 
