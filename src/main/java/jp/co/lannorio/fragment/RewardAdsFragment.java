@@ -38,6 +38,7 @@ public class RewardAdsFragment extends BaseFragment {
 	private RewardAdsModel mRewardAdsModel;
 	private RewardAdsAdapter mRewardAdsAdapter;
 	private boolean mIsUsedGeos;
+	private OnGeosUsedListener mGeosUsedListener;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -90,15 +91,19 @@ public class RewardAdsFragment extends BaseFragment {
 	}
 
 	private void monitorGeosChanges() {
+		if (mGeosUsedListener != null) {
+			return;
+		}
 		final GeoApplication geoApp = (GeoApplication) getActivity().getApplication();
-		// Each call adds another listener to the application-wide observer. The flag it sets
+		// The listener is added to the application-wide observer once per fragment. The flag it sets
 		// forces a reload the next time the view is created.
-		geoApp.mInfoChangedObserver.addListener(new OnGeosUsedListener() {
+		mGeosUsedListener = new OnGeosUsedListener() {
 			@Override
 			public void onGeosUsed() {
 				mIsUsedGeos = true;
 			}
-		});
+		};
+		geoApp.mInfoChangedObserver.addListener(mGeosUsedListener);
 	}
 
 	private void getRewardAdsList() {
