@@ -19,6 +19,7 @@ import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 import android.webkit.GeolocationPermissions;
 import android.webkit.MimeTypeMap;
+import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -130,7 +131,8 @@ public class RewardPlayFragment extends BaseFragment {
       mWebView.setWebChromeClient(new WebChromeClient() {
          @Override
          public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-            callback.invoke(origin, true, false);
+            boolean allow = TextUtils.equals(Uri.parse(origin).getHost(), Uri.parse(UrlConstants.URL_REWARD).getHost());
+            callback.invoke(origin, allow, false);
          }
       });
       // webviewClient
@@ -201,7 +203,7 @@ public class RewardPlayFragment extends BaseFragment {
             }
             view.stopLoading();
             view.loadUrl(url, mHeader);
-            return false;
+            return true;
          }
 
          @Override
@@ -346,7 +348,10 @@ public class RewardPlayFragment extends BaseFragment {
          downloadDirectory.mkdirs();
       }
       String p = uri.getQueryParameter("p");
-      if (p != null && !isInsideDirectory(downloadDirectory, p)) {
+      if (p == null) {
+         p = URLUtil.guessFileName(uri.toString(), null, mimeType);
+      }
+      if (!isInsideDirectory(downloadDirectory, p)) {
          LogUtils.info(TAG, "downloadFile() invalid file name");
          return;
       }
@@ -357,7 +362,9 @@ public class RewardPlayFragment extends BaseFragment {
       request.setMimeType(mimeType);
       request.setShowRunningNotification(true);
       request.setVisibleInDownloadsUi(true);
-      request.addRequestHeader("X-SID", ((GeoApplication) getActivity().getApplicationContext()).getUserModel().getSessionId());
+      if (TextUtils.equals(uri.getHost(), Uri.parse(UrlConstants.URL_REWARD).getHost())) {
+         request.addRequestHeader("X-SID", ((GeoApplication) getActivity().getApplicationContext()).getUserModel().getSessionId());
+      }
       DownloadManager downloadManager = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
       downloadManager.enqueue(request);
    }
@@ -374,7 +381,7 @@ public class RewardPlayFragment extends BaseFragment {
    @Override
    public void onPause() {
       if (mWebView != null) {
-         mWebView.resumeTimers();
+         mWebView.pauseTimers();
       }
       // ブラウザと同期
       CookieSyncManager.getInstance().stopSync();
