@@ -102,9 +102,11 @@ public class SearchShopResultFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
         sendAnalyticsInfo(GAPScreenConst.GAP_SCREEN_SHOP_SEARCH_RESULTS);
         getBaseFragmentActivity().footerVisibility(View.GONE);
-        // The search field starts with the current search word. initShopSearchField reads
-        // mSavedSearchKeyword, so this must come before it.
-        mSavedSearchKeyword = mSearchWord;
+        // The search field starts with the current search word unless text was kept in onPause.
+        // initShopSearchField reads mSavedSearchKeyword, so this must come before it.
+        if (mSavedSearchKeyword == null) {
+            mSavedSearchKeyword = mSearchWord;
+        }
         initShopSearchField();
 
         createSearchFilterView();
