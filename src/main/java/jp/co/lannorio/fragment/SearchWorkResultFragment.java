@@ -547,7 +547,7 @@ public class SearchWorkResultFragment extends BaseFragment {
 
         if (preVisibility != mToggleBtn.getVisibility()) {
             if (mToggleBtn.isChecked()) {
-                mCurrentConditionSelectedType = mCurrentNarrowDownType = mCurrentSortType = 0;
+                mCurrentConditionSelectedType = mCurrentNarrowDownType = mCurrentSortType = mCurrentSortSelectedType = 0;
             }
         }
 
@@ -567,7 +567,7 @@ public class SearchWorkResultFragment extends BaseFragment {
     public void aduButtonToggled() {
         broadcastAduCondition();
         // A toggle change resets narrow-down and sort to type 0 ("all" and popularity).
-        mCurrentConditionSelectedType = mCurrentNarrowDownType = mCurrentSortType = 0;
+        mCurrentConditionSelectedType = mCurrentNarrowDownType = mCurrentSortType = mCurrentSortSelectedType = 0;
         mPopupWindow = generatePopupWindow();
         LocalUtils.hideKeybord(this);
         mSearchEditText.removeContentsAdapter();
