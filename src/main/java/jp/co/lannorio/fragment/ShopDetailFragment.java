@@ -256,7 +256,9 @@ public class ShopDetailFragment extends BaseFragment{
                 }
 
                 // 取得したデータを保持する
-                changeIsMyShop();
+                if (mIsMyShop != isAdd) {
+                    changeIsMyShop();
+                }
                 // Runs after the local state has changed, so observers see the new flag.
                 notifyMyShopChange();
                 showInfoDialog(isAdd);
@@ -280,8 +282,8 @@ public class ShopDetailFragment extends BaseFragment{
             return;
         }
 
-        // The flag is flipped rather than set from isAdd, so it stays correct only while each
-        // request matches the state shown.
+        // The flag is flipped; the caller only calls this when the result differs from the
+        // state shown.
         mIsMyShop = !mIsMyShop;
         mAddDeleteButtonCreator.updateButtonStatus(mIsMyShop);
         mShopDetailAdapter.notifyDataSetChanged();
