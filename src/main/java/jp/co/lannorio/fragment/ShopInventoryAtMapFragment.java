@@ -144,6 +144,15 @@ public class ShopInventoryAtMapFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (mMapView != null) {
+            mMapView.onDestroy();
+            mMapView = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         if (mMapView != null) {
             mMapView.onDestroy();
