@@ -65,6 +65,7 @@ public class ShopInventoryFragment extends BaseFragment {
      * onStart reloads from scratch instead of restoring. getShopData clears it.
      */
     private boolean mIsUpdatedMyShopData;
+    private MyShopInfoChangedListener mMyShopInfoChangedListener;
 
     /**
      * Kept so that restoreList can redraw the same footer after the fragment is shown again.
@@ -168,14 +169,18 @@ public class ShopInventoryFragment extends BaseFragment {
      * 内部情報の変化を監視
      */
     private void monitorInfoChanges() {
+        if (mMyShopInfoChangedListener != null) {
+            return;
+        }
         GeoApplication application = (GeoApplication) getActivity().getApplication();
         // Only raises a flag. The reload happens on the next onStart, not immediately.
-        application.mInfoChangedObserver.addMyshopInfoChangedListener(new MyShopInfoChangedListener() {
+        mMyShopInfoChangedListener = new MyShopInfoChangedListener() {
             @Override
             public void OnMyShopInfoChanged() {
                 mIsUpdatedMyShopData = true;
             }
-        });
+        };
+        application.mInfoChangedObserver.addMyshopInfoChangedListener(mMyShopInfoChangedListener);
     }
 
     /**
@@ -284,11 +289,12 @@ public class ShopInventoryFragment extends BaseFragment {
     }
 
     private void getMyShopData() {
+        final ShopInventoryListAdapter adapter = mAdapter;
         ShopInventoryClientFactory
                 .createShopStockClient(getActivity(), mGenreType, mWorkId, createShopStockSuccessHandler(), new ErrorHandler() {
                     @Override
                     public void onResponse(ResponseError error, ErrorReason errorReason) {
-                        if (isEmptyFragment()){
+                        if (isEmptyFragment() || adapter != mAdapter){
                             return;
                         }
 
@@ -304,10 +310,11 @@ public class ShopInventoryFragment extends BaseFragment {
     }
 
     private SuccessHandler<ShopInventoryListModel> createShopStockSuccessHandler() {
+        final ShopInventoryListAdapter adapter = mAdapter;
         return new SuccessHandler<ShopInventoryListModel>() {
             @Override
             public void onResponse(final ShopInventoryListModel model) {
-                if (isEmptyFragment() || model == null) {
+                if (isEmptyFragment() || model == null || adapter != mAdapter) {
                     return;
                 }
                 mMyShopData = model;
@@ -427,13 +434,17 @@ public class ShopInventoryFragment extends BaseFragment {
             return;
         }
 
+        final ShopInventoryListAdapter adapter = mAdapter;
         ShopInventoryClientFactory
                 .createNearbyShopClient(activity, mWorkId,
                         latitude, longitude, createNearbyShopSuccessHandler(), new ErrorHandler() {
                             @Override
                             public void onResponse(ResponseError error, ErrorReason errorReason) {
-                                // The progress indicator is hidden on every response, even when
-                                // the fragment is already gone.
+                                if (adapter != mAdapter) {
+                                    return;
+                                }
+                                // The progress indicator is hidden on every response for the
+                                // current list, even when the fragment is already gone.
                                 setProgressVisiblity(View.GONE);
 
                                 if (isEmptyFragment()){
@@ -451,9 +462,13 @@ public class ShopInventoryFragment extends BaseFragment {
     }
 
     private SuccessHandler<ShopInventoryListModel> createNearbyShopSuccessHandler() {
+        final ShopInventoryListAdapter adapter = mAdapter;
         return new SuccessHandler<ShopInventoryListModel>() {
             @Override
             public void onResponse(ShopInventoryListModel model) {
+                if (adapter != mAdapter) {
+                    return;
+                }
                 setProgressVisiblity(View.GONE);
 
                 if (isEmptyFragment() || model == null) {
@@ -544,6 +559,10 @@ public class ShopInventoryFragment extends BaseFragment {
                                            @NonNull int[] grantResults) {
         // 0 and -1 are PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED. A denial leaves
         // the location-induction footer in place.
+        if (grantResults.length == 0) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
         switch (grantResults[0]) {
             case -1:
                 //拒否
