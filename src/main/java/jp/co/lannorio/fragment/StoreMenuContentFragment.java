@@ -155,7 +155,7 @@ public class StoreMenuContentFragment extends Fragment {
 
     private boolean isLoggedIn() {
         final String session = mStoreModeFragment.getSessionId();
-        return (TextUtils.isEmpty(session) || !"GUEST".equals(session));
+        return (!TextUtils.isEmpty(session) && !"GUEST".equals(session));
     }
 
     /** ListView on item click */
@@ -345,6 +345,9 @@ public class StoreMenuContentFragment extends Fragment {
         }
         // The first flier whose title equals the row text wins. A default placeholder row matches
         // no title and yields "".
+        if (fliers == null) {
+            return "";
+        }
         for (FlierDetailsModel flier : fliers) {
             if (item.equals(flier.getTitle())) {
                 return flier.getId();
