@@ -91,6 +91,7 @@ public class StoreModeFragment extends BaseFragment {
     private String mSavedProductKeyword;
     private boolean mIsBrightMode;
     private boolean isLoginCompleted;
+    private OnUserRegisterListener mUserRegisterListener;
     /**
      * Scroll position as {x, y}, taken in onPause.
      */
@@ -289,16 +290,19 @@ public class StoreModeFragment extends BaseFragment {
     }
 
     private void monitorUserLogin() {
+        if (mUserRegisterListener != null) {
+            return;
+        }
         GeoApplication application = (GeoApplication) getActivity().getApplication();
-        application.mInfoChangedObserver
-                .addUserRegisterListener(new OnUserRegisterListener() {
-                    @Override
-                    public void OnUserRegistered() {
-                        // Set when a user registers or logs in while this fragment is alive. The
-                        // next onActivityCreated then refetches instead of restoring.
-                        isLoginCompleted = true;
-                    }
-                });
+        mUserRegisterListener = new OnUserRegisterListener() {
+            @Override
+            public void OnUserRegistered() {
+                // Set when a user registers or logs in while this fragment is alive. The next
+                // onActivityCreated then refetches instead of restoring.
+                isLoginCompleted = true;
+            }
+        };
+        application.mInfoChangedObserver.addUserRegisterListener(mUserRegisterListener);
     }
 
     private void requestInfo() {
@@ -531,6 +535,7 @@ public class StoreModeFragment extends BaseFragment {
             @Override
             public void onResponse(GenreListModel response) {
                 if (isEmptyFragment() || response == null) {
+                    setFullProgressVisiblity(View.GONE);
                     return;
                 }
 
@@ -546,6 +551,7 @@ public class StoreModeFragment extends BaseFragment {
 
                 List<GenreKindModel> kinds = response.getKinds();
                 if (kinds == null || kinds.size() == 0) {
+                    setFullProgressVisiblity(View.GONE);
                     return;
                 }
 
@@ -597,6 +603,7 @@ public class StoreModeFragment extends BaseFragment {
 
         // An empty URL sends no request.
         if (TextUtils.isEmpty(url)) {
+            setFullProgressVisiblity(View.GONE);
             return;
         }
 
@@ -630,6 +637,10 @@ public class StoreModeFragment extends BaseFragment {
      */
     private void getReviewStarsByItemId(RankingModel model) {
         setFullProgressVisiblity(View.VISIBLE);
+        if (model.getProducts() == null) {
+            setRankingData(model);
+            return;
+        }
         String productItemIds = GET_REVIEW_QUERY_PREFIX;
         for (ProductModel item : model.getProducts()) {
             if (!TextUtils.isEmpty(item.getItemId())) {
@@ -678,8 +689,7 @@ public class StoreModeFragment extends BaseFragment {
                     return;
                 }
                 // Each response product is matched against the ranking by item ID and only the
-                // first match is updated. A null entry or null ID met in the inner loop ends the
-                // search for that response product.
+                // first match is updated. A null entry or null ID met in the inner loop is skipped.
                 for (int i = 0; i < response.getProducts().size(); i++) {
                     ProductModel apiProductModel = response.getProducts().get(i);
                     for (int j = 0; j < mRankingModel.getProducts().size(); j++) {
@@ -687,7 +697,7 @@ public class StoreModeFragment extends BaseFragment {
                         if (apiProductModel == null || apiProductModel.getItemId() == null
                                 || rankingProductModel == null
                                 || rankingProductModel.getItemId() == null) {
-                            break;
+                            continue;
                         }
                         if (!TextUtils.isEmpty(rankingProductModel.getItemId()) && apiProductModel.getItemId().equals(
                                 rankingProductModel.getItemId())) {
@@ -720,9 +730,9 @@ public class StoreModeFragment extends BaseFragment {
                         if (apiProductModel == null || apiProductModel.getProductItemId() == null
                                 || rankingProductModel == null
                                 || rankingProductModel.getProductItemId() == null) {
-                            break;
+                            continue;
                         }
-                        if (!TextUtils.isEmpty(rankingProductModel.getItemId()) && apiProductModel.getProductItemId().equals(
+                        if (!TextUtils.isEmpty(rankingProductModel.getProductItemId()) && apiProductModel.getProductItemId().equals(
                                 rankingProductModel.getProductItemId())) {
                             rankingProductModel.setReviewCount(apiProductModel.getReviewCount());
                             rankingProductModel.setStars(apiProductModel.getStars());
@@ -782,7 +792,14 @@ public class StoreModeFragment extends BaseFragment {
             @Override
             public void onResponse(ProductInStoreModel response) {
                 // The result is dropped if store mode was left while the request was pending.
-                if (!StoreModeUtil.isStoreMode(getActivity()) || response == null) {
+                if (!StoreModeUtil.isStoreMode(getActivity())) {
+                    return;
+                }
+                // Without a result the ranking is drawn without shelf information.
+                if (response == null) {
+                    if (!isEmptyFragment()) {
+                        setRankingData(mRankingModel);
+                    }
                     return;
                 }
 
@@ -807,7 +824,7 @@ public class StoreModeFragment extends BaseFragment {
             String id = rankingProduct.getProductItemId();
             List<StoreModeProductModel> shopInfoList = shopInfo.getProducts();
             for (StoreModeProductModel info : shopInfoList) {
-                if (id.equals(info.getProductItemId())) {
+                if (id != null && id.equals(info.getProductItemId())) {
                     rankingProduct.setStockStatus(info.getStockStatus());
                     rankingProduct.setBrandNewStatus(info.getBrandNewStatus());
                     rankingProduct.setUsedStatus(info.getUsedStatus());
