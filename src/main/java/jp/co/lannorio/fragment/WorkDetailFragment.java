@@ -178,6 +178,7 @@ public class WorkDetailFragment extends BaseFragment {
      * setUpListView.
      */
     private boolean hasUserRegisteredForReserve;
+    private OnUserRegisterListener mUserRegisterListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -369,9 +370,12 @@ public class WorkDetailFragment extends BaseFragment {
     }
 
     private void monitorUserLogin() {
+        if (mUserRegisterListener != null) {
+            return;
+        }
         GeoApplication application = (GeoApplication) getActivity().getApplication();
 
-        application.mInfoChangedObserver.addUserRegisterListener(
+        mUserRegisterListener =
                 new OnUserRegisterListener() {
                     @Override
                     public void OnUserRegistered() {
@@ -384,7 +388,8 @@ public class WorkDetailFragment extends BaseFragment {
                         mWorkDetailReviewModel = null;
                         mReviewLayoutList = new ArrayList<>();
                     }
-                });
+                };
+        application.mInfoChangedObserver.addUserRegisterListener(mUserRegisterListener);
     }
 
     public boolean getIsLoadEnd() {
@@ -2834,6 +2839,7 @@ public class WorkDetailFragment extends BaseFragment {
         return new SuccessHandler<ProductVoteModel>() {
             @Override
             public void onResponse(ProductVoteModel productVoteModel) {
+                setProgressVisiblity(View.GONE);
                 GeoHttpClientDialogUtil.showVoteCompleteDialog(
                         getActivity(),
                         productVoteModel.getTitle(),
