@@ -95,11 +95,15 @@ public class CouponBarcodePresenter implements CouponBarcodeContract.Presenter {
                 Bitmap couponBitmap = LocalUtils.createBarcode(mContext, couponBarcode, mBarcodeHeight);
 
                 // 作成されたクーポンバーコード画像をキャッシングする。
-                mBarcodeMap.put(couponBarcode, couponBitmap);
+                boolean allBuilt;
+                synchronized (mBarcodeMap) {
+                    mBarcodeMap.put(couponBarcode, couponBitmap);
+                    allBuilt = mBarcodeMap.size() == nonDuplicationBarcodeList.size();
+                }
 
                 // Only the task that brings the cache to one entry per distinct barcode posts the
                 // display. So the first barcode appears only after every image is built.
-                if (mBarcodeMap.size() != nonDuplicationBarcodeList.size()) {
+                if (!allBuilt) {
                     return;
                 }
 
