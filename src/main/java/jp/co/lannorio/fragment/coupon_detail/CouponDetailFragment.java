@@ -85,10 +85,8 @@ public class CouponDetailFragment extends BaseFragment implements CouponBarcodeC
         mCouponDetailPagerAdapter = new CouponDetailPagerAdapter(getActivity(), mCouponForTransportModel.getCouponList());
         mViewPager.setAdapter(mCouponDetailPagerAdapter);
 
-        mViewPager.setOnPageChangeListener(mCouponDetailListener);
-
-        // The page-change listener is attached before this jump, so it is also notified of the
-        // move to the start page.
+        // The page-change listener is attached after this jump, once the views it updates are set,
+        // and the start page is filled in directly.
         mViewPager.setCurrentItem(mCouponForTransportModel.getPosition());
 
         // PageIndicatorの設定
@@ -107,6 +105,10 @@ public class CouponDetailFragment extends BaseFragment implements CouponBarcodeC
         //+-----------------------------------+
         mLimitText = (TextView) getView(R.id.fragment_coupon_detail_textview_limit);
         mDeadlineText = (TextView) getView(R.id.fragment_coupon_detail_textview_deadline);
+
+        mViewPager.setOnPageChangeListener(mCouponDetailListener);
+        setCouponData(mCurrentPosition);
+        changeButton(mCurrentPosition);
 
         //+-----------------------+
         //| 会員カードの設定       |
