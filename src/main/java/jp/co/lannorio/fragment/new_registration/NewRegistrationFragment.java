@@ -195,15 +195,18 @@ public class NewRegistrationFragment extends BaseFragment implements NewRegistra
     }
 
 
+    private final Handler mKeyboardCheckHandler = new Handler();
+
     /**
-     * Every layout pass posts its own delayed check, so several checks can be queued and the view
-     * may be gone when one of them runs.
+     * Every layout pass replaces the pending delayed check, so only the latest one is queued and
+     * the view may be gone when it runs.
      */
     private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
         @Override
         public void onGlobalLayout() {
             // check the mail address once the keyboard is hidden
-            new Handler().postDelayed(new Runnable() {
+            mKeyboardCheckHandler.removeCallbacksAndMessages(null);
+            mKeyboardCheckHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     View rootView = getView();
