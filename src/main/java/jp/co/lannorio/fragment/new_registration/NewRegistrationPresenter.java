@@ -75,8 +75,7 @@ public class NewRegistrationPresenter implements NewRegistrationContract.Present
         }
 
         // The check runs asynchronously and this method returns true before it finishes. An empty
-        // result means the address passed, and only then is the completion flag set, which
-        // processInfoSending requires.
+        // result means the address passed, and only then is the completion flag set.
         new ParametersCheckManager(new ParametersCheckManager.ParametersCheckListener() {
             @Override
             public void onParametersCheckComplete(String result) {
@@ -194,12 +193,6 @@ public class NewRegistrationPresenter implements NewRegistrationContract.Present
     @Override
     public void processInfoSending(final BaseFragment baseFragment, final String mailAddress, boolean isVerified, boolean isChecked) {
         if (!validateAllInput(baseFragment.getActivity(), mailAddress, isVerified, isChecked)) {
-            return;
-        }
-
-        // This flag comes from the most recent mail check that has finished, not from the check
-        // validation has just started.
-        if (!mNewRegistrationModel.isParamCheckCompleted()) {
             return;
         }
 
