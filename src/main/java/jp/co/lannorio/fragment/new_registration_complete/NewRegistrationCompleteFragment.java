@@ -89,6 +89,15 @@ public class NewRegistrationCompleteFragment extends BaseFragment implements New
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         Activity activity = getActivity();
