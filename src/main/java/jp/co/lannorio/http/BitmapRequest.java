@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -60,9 +61,12 @@ public class BitmapRequest<T> extends Request<T> {
     @Override
     protected Response<T> parseNetworkResponse(NetworkResponse response) {
 
-        // BitmapFactory returns null for bytes it cannot decode, and that null is still delivered
-        // as a success.
+        // BitmapFactory returns null for bytes it cannot decode, and that null is delivered
+        // as a parse error.
         Bitmap b = BitmapFactory.decodeByteArray(response.data, 0, response.data.length);
+        if (b == null) {
+            return Response.error(new ParseError(response));
+        }
         return Response.success((T) b, HttpHeaderParser.parseCacheHeaders(response));
     }
 
