@@ -200,8 +200,8 @@ public class GsonRequest<T> extends Request<T> {
             String[] split_2 = str[0].split("=");
 
             // The value is saved only when at least one ";" follows the cookie. A bare "sid=abc"
-            // is not stored.
-            if (str.length > 1) {
+            // is not stored, nor an empty value such as "sid=; path=/" (as in GeoHttpClient).
+            if (str.length > 1 && split_2.length > 1) {
                 SharedPreferences pref = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
                 // commit writes synchronously. The same value is mirrored into the user model so
                 // in-memory and stored session IDs match.
