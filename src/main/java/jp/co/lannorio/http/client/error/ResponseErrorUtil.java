@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import jp.co.lannorio.http.client.model.ErrorResponseModel;
 
@@ -54,7 +55,14 @@ public class ResponseErrorUtil {
             strData = new String(error.getData());
         }
         if (!TextUtils.isEmpty(strData)) {
-            errorResponseModel = gson.fromJson(strData, ErrorResponseModel.class);
+            try {
+                ErrorResponseModel parsed = gson.fromJson(strData, ErrorResponseModel.class);
+                if (parsed != null) {
+                    errorResponseModel = parsed;
+                }
+            } catch (JsonParseException e) {
+                // The body is not a JSON object; keep the empty model.
+            }
         }
         return errorResponseModel;
     }
