@@ -115,6 +115,6 @@ public class ChanceDetailModel extends MessageResponseModel implements
 		return "ChanceDetailModel [chanceId=" + chanceId + ", imageUri="
 				+ imageUri + ", title=" + title + ", priceGeos=" + priceGeos
 				+ ", balanceGeos=" + balanceGeos + ", note=" + note + ", geos="
-				+ geos + ", expire" + expire + "]";
+				+ geos + ", expire=" + expire + "]";
 	}
 }
