@@ -255,7 +255,7 @@ public class ReserveShopModel extends MessageResponseModel implements Serializab
     }
 
     public int getShopId() {
-        return shopId;
+        return shopId == null ? 0 : shopId;
     }
 
     public void setShopId(int shopId) {
