@@ -7,6 +7,8 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
 
+import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.util.Map;
 
 import jp.co.lannorio.http.client.GeoRequest;
@@ -72,9 +74,15 @@ public class GeoHtmlRequest<T extends ResponseModel> extends Request<T> {
     protected Response<T> parseNetworkResponse(NetworkResponse networkResponse) {
         // This is kept so that deliverResponse can pass on the response headers.
         mNetworkResponse = networkResponse;
-        // No charset is given, so the bytes are decoded with the platform default charset. Any
-        // charset in Content-Type is ignored.
-        String data = new String(networkResponse.data);
+        // The bytes are decoded with the charset in Content-Type. If none is given, or it is not
+        // supported, the platform default charset is used.
+        String data;
+        try {
+            data = new String(networkResponse.data,
+                    HttpHeaderParser.parseCharset(networkResponse.headers, Charset.defaultCharset().name()));
+        } catch (UnsupportedEncodingException e) {
+            data = new String(networkResponse.data);
+        }
         MessageResponseModel responseModel = new MessageResponseModel();
         responseModel.setMessage(data);
         // This is an unchecked cast. T must accept a MessageResponseModel, or the handler gets a
