@@ -53,7 +53,8 @@ public class GeoJsonRequest<T extends ResponseModel> extends JsonRequest<T> {
         // The params are turned into a JSON string once, here. JsonRequest sends that string as
         // the body, so getParams does not feed the body. Both listeners are null because the
         // delivery methods are overridden.
-        super(method, geoRequest.getUrl(), new JSONObject(geoRequest.getParam()).toString(), null, null);
+        super(method, geoRequest.getUrl(), geoRequest.getParam() == null ? null
+                : new JSONObject(geoRequest.getParam()).toString(), null, null);
 
         // The timeout stays the same on every retry. There is no backoff.
         super.setRetryPolicy(new GeoVolleyRetryPolicy(geoRequest.getTimeoutMilliSecond(), geoRequest.getMaxRetryCount()));
