@@ -25,7 +25,7 @@ public class GeoVolleyRetryPolicy extends DefaultRetryPolicy {
      * for errors other than timeout or no connection
      *
      * @param error {@link com.android.volley.VolleyError}
-     * @throws VolleyError when status code is 401 or 403, or no retry is left
+     * @throws VolleyError when status code is 401 or 403, there is no response, or no retry is left
      */
     @Override
     public void retry(VolleyError error) throws VolleyError {
@@ -37,6 +37,9 @@ public class GeoVolleyRetryPolicy extends DefaultRetryPolicy {
             return;
         }
 
+        if (error.networkResponse == null) {
+            throw error;
+        }
         int statusCode = error.networkResponse.statusCode;
         // A 401 or 403 is thrown at once with no retry, so deliverError reports it straight away.
         if (statusCode == 401) {
