@@ -283,13 +283,15 @@ public class ContentFragmentManager {
                     @Override
                     public void onBackStackChanged() {
                         replaceFragmentNonBackStack(fragmentManager, f, context);
-                        fragmentManager.removeOnBackStackChangedListener(mBSChangedListener);
-                        mBSChangedListener = null;
+                        fragmentManager.removeOnBackStackChangedListener(this);
+                        if (mBSChangedListener == this) {
+                            mBSChangedListener = null;
+                        }
                     }
                 };
                 fragmentManager.addOnBackStackChangedListener(mBSChangedListener);
             }
-            fragmentManager.popBackStack(0, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            fragmentManager.popBackStack(fragmentManager.getBackStackEntryAt(0).getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
         } else {
             replaceFragmentNonBackStack(fragmentManager, f, context);
         }
