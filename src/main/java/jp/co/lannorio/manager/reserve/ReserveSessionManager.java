@@ -142,6 +142,7 @@ public class ReserveSessionManager {
         mNetPrice = 0;
         mReservePrice = 0;
         mIsAdu = false;
+        mIsAduOnly = false;
         mReserveCompleteOptionTitle = null;
         mReserveCompleteOptionUri = null;
     }
