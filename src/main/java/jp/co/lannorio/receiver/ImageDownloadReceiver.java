@@ -39,6 +39,7 @@ public class ImageDownloadReceiver extends BroadcastReceiver {
             FileUtils.copy(downloadedFile, dstFile);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         // The media entry for the old path is removed only when the file was actually deleted.
