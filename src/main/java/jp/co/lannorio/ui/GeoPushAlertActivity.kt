@@ -24,9 +24,13 @@ class GeoPushAlertActivity : AppCompatActivity() {
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        // Built from the launching intent's extras.
-        _dialog = PushDialogFragment.newInstance(intent.extras)
-        _dialog?.show(supportFragmentManager, PushDialogFragment::class.java.simpleName)
+        val tag = PushDialogFragment::class.java.simpleName
+        _dialog = supportFragmentManager.findFragmentByTag(tag) as? PushDialogFragment
+        if (_dialog == null) {
+            // Built from the launching intent's extras.
+            _dialog = PushDialogFragment.newInstance(intent.extras)
+            _dialog?.show(supportFragmentManager, tag)
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
