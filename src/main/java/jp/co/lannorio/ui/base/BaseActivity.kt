@@ -536,10 +536,11 @@ abstract class BaseActivity<M : BaseViewModel> : DaggerAppCompatActivity(), Base
     }
 
     fun hideProgress() {
+        val progressBar = mProgressBar
+        mProgressBar = null
         // Dispatched to the main thread so it can be called from any thread.
         GlobalScope.launch(Dispatchers.Main) {
-            mProgressBar?.dismiss()
-            mProgressBar = null
+            progressBar?.dismiss()
         }
     }
 
