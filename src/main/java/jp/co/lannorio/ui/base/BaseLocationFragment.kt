@@ -27,6 +27,7 @@ abstract class BaseLocationFragment<out M : BaseViewModel> : BaseFragment<M>() {
 
     private var locationUpdate: LocationUpdate? = null
     private var isRequestingLocation = false
+    private var resumeLocationUpdates = false
 
     private val locationListener = LocationListener { location ->
         locationUpdate?.locationUpdate(location)
@@ -102,7 +103,16 @@ abstract class BaseLocationFragment<out M : BaseViewModel> : BaseFragment<M>() {
         isRequestingLocation = false
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (resumeLocationUpdates) {
+            resumeLocationUpdates = false
+            requestLocationUpdates()
+        }
+    }
+
     override fun onPause() {
+        resumeLocationUpdates = isRequestingLocation
         removeLocationUpdates()
         super.onPause()
     }
