@@ -194,7 +194,10 @@ abstract class BaseMapFragment<out M : BaseViewModel> : BaseLocationFragment<M>(
             // Only the first geocoder result is used; no result leaves the camera unchanged.
             geoCoder.getFromLocationName(locationName, 1)?.firstOrNull()?.let {
                 // Zoom 4 frames the whole country.
-                mMap.moveCamera(newLatLngZoom(LatLng(it.latitude, it.longitude), 4f))
+                val target = LatLng(it.latitude, it.longitude)
+                viewModel.viewModelScope.launch(Dispatchers.Main) {
+                    mMap.moveCamera(newLatLngZoom(target, 4f))
+                }
             }
         }
     }
