@@ -164,9 +164,18 @@ open class BaseNavigationManager(
         }
     }
 
+    /** Pops to the start destination, which (MainStartNavFragment) opens the tab's first screen anew. */
     fun popBackStackToStartDestination() {
         val navController = currentNavController ?: return
         navController.popBackStack(navController.graph.startDestinationId, false)
+    }
+
+    /** Pops screens until the tab's first screen, the one just above the start destination, is on top. */
+    private fun popBackStackToFirstScreen(navController: NavController) {
+        val startId = navController.graph.startDestinationId
+        while (navController.previousBackStackEntry?.destination?.id.let { it != null && it != startId }) {
+            if (!navController.popBackStack()) break
+        }
     }
 
     /**
@@ -174,10 +183,8 @@ open class BaseNavigationManager(
      */
     fun navigateToFragmentClearTop(id: Int, bundle: Bundle? = null) {
         val navController = currentNavController ?: return
-        navController.navigate(
-            id, bundle,
-            NavOptions.Builder().setPopUpTo(navController.graph.startDestinationId, false).build()
-        )
+        popBackStackToFirstScreen(navController)
+        navController.navigate(id, bundle)
     }
 
     fun refreshCurrentFragment(bundle: Bundle? = null) {
