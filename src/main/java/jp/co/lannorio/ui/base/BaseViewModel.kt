@@ -115,6 +115,8 @@ open class BaseViewModel : ViewModel() {
                 } catch (e: Exception) {
                     // failures while sending the token are ignored
                 }
+            } else {
+                callBack(false)
             }
         }
     }
