@@ -48,7 +48,7 @@ import jp.co.lannorio.utils.BarCodeUtilKt.setUserSettingBrightness
  * newInstance. The coupon comes either whole from the arguments or is looked up by id in the list
  * the view model loads.
  */
-class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
+class CouponDetailFragment : BaseFullBottomSheetDialog() {
 
     private lateinit var _binding: FragmentCouponDetailBinding
     private var _behavior: BottomSheetBehavior<View>? = null
@@ -398,7 +398,7 @@ class CouponDetailFragment private constructor() : BaseFullBottomSheetDialog() {
         if (_binding.layoutPrice.visibility == View.VISIBLE) {
             if (_binding.layoutBeforePrice.visibility == View.VISIBLE) {
                 // Strike-through marks the price before discount.
-                _binding.textBeforePrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+                _binding.textBeforePrice.setPaintFlags(_binding.textBeforePrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG)
                 _binding.textBeforePrice.text = createPriceText(getString(R.string.tax_exclusion), convertMoneyNumber(model.discountInfo!!.beforePrice), getString(R.string.yen))
             }
             if (_binding.layoutAfterPrice.visibility == View.VISIBLE) {
