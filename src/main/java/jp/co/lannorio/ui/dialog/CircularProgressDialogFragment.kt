@@ -23,6 +23,7 @@ class CircularProgressDialogFragment : BaseDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
         // Not cancelable, so a touch outside cannot remove the progress indicator while work is
         // running.
+        isCancelable = false
         dialog.setCancelable(false)
         return dialog
     }
