@@ -22,12 +22,13 @@ class CustomDatePickerDialog(
     private var yearsCurrentPosition: Int = 0,
     private var monthsCurrentPosition: Int = 0,
     private var daysCurrentPosition: Int = 0,
-    val onPickedChangeListener: (Int, Int, Int) -> Unit
+    val onPickedChangeListener: (Int, Int, Int) -> Unit = { _, _, _ -> }
 ) : BaseBottomSheetDialog() {
 
     private lateinit var _binding: DialogCustomDatePickerBinding
 
     private val firstYear = 1900
+    private var positionsConverted = false
     /**
      * Years 1900 through 2023, 124 entries. Index 0 matches firstYear.
      */
@@ -47,16 +48,18 @@ class CustomDatePickerDialog(
 
         // The day list is rebuilt because the month length depends on the year, for example
         // February in a leap year.
-        val daysData = makeWheelDaysData(getLastDay(position, monthsCurrentPosition))
+        val daysData = makeWheelDaysData(getLastDay(position + firstYear, monthsCurrentPosition))
         _binding.wheelDays.setData(makeWheelString(daysData, "日"))
+        daysCurrentPosition = minOf(daysCurrentPosition, daysData.size - 1)
         _binding.wheelDays.setSelectedItemPosition(daysCurrentPosition, false)
     }
 
     private fun onMonthSelected(position: Int) {
         this.monthsCurrentPosition = position
 
-        val daysData = makeWheelDaysData(getLastDay(yearsCurrentPosition, position))
+        val daysData = makeWheelDaysData(getLastDay(yearsCurrentPosition + firstYear, position))
         _binding.wheelDays.setData(makeWheelString(daysData, "日"))
+        daysCurrentPosition = minOf(daysCurrentPosition, daysData.size - 1)
         _binding.wheelDays.setSelectedItemPosition(daysCurrentPosition, false)
     }
 
@@ -126,9 +129,12 @@ class CustomDatePickerDialog(
 
     override fun onResume() {
         // Turn the given year, month and day into wheel positions
-        this.yearsCurrentPosition -= firstYear
-        this.monthsCurrentPosition -= 1
-        this.daysCurrentPosition -= 1
+        if (!positionsConverted) {
+            this.yearsCurrentPosition -= firstYear
+            this.monthsCurrentPosition -= 1
+            this.daysCurrentPosition -= 1
+            positionsConverted = true
+        }
 
         // Posted on this thread's looper after 100 ms. The wheels only become visible once their
         // positions have been applied.
