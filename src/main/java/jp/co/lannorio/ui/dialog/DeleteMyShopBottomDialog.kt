@@ -11,7 +11,7 @@ import jp.co.lannorio.databinding.DialogBottomDeleteMyShopBinding
 import jp.co.lannorio.ui.base.BaseBottomSheetDialog
 
 class DeleteMyShopBottomDialog(
-    private val onDeleteClick: () -> Unit
+    private val onDeleteClick: () -> Unit = {}
 ) : BaseBottomSheetDialog() {
 
     private lateinit var _binding: DialogBottomDeleteMyShopBinding
