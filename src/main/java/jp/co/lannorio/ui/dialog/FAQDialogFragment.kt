@@ -12,8 +12,8 @@ import jp.co.lannorio.databinding.DialogFaqQandaBinding
 import jp.co.lannorio.ui.base.BaseDialogFragment
 
 class FAQDialogFragment(
-    private val messageText: String,
-    private val onClick: (isAccepted: Boolean) -> Unit
+    private val messageText: String = "",
+    private val onClick: (isAccepted: Boolean) -> Unit = {}
 ) : BaseDialogFragment() {
 
     private lateinit var binding: DialogFaqQandaBinding
@@ -22,7 +22,7 @@ class FAQDialogFragment(
         val dialog = super.onCreateDialog(savedInstanceState)
         // Back presses and outside touches do not close the dialog. Only the three buttons below
         // can close it.
-        dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 
