@@ -18,7 +18,7 @@ import jp.co.lannorio.ui.base.BaseBottomSheetDialog
  * One instance is shared across calls, so state from an earlier show can stay in its fields until
  * setData reads the new arguments.
  */
-class FilterDialogFragment private constructor() : BaseBottomSheetDialog(), View.OnClickListener {
+class FilterDialogFragment : BaseBottomSheetDialog(), View.OnClickListener {
 
     private lateinit var _binding: DialogBottomSecretQuestionBinding
     private lateinit var _adapter: FilterAdapter
