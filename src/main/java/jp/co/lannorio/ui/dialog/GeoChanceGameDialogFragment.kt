@@ -127,6 +127,12 @@ class GeoChanceGameDialogFragment : BaseDialogFragment() {
         // Reset on every view creation, so a recreated view starts with no recorded change.
         hasDataChanged = false
 
+        arguments?.let {
+            chanceId = it.getString(ARG_CHANCE_ID)
+            priceGeos = it.getString(ARG_PRICE_GEOS)
+            gifDir = it.getString(ARG_GIF_DIR)
+        }
+
         // Each emitted lottery result restarts the draw animation sequence.
         viewModel.geoChanceGameModel.observe(this) { data ->
             hasDataChanged = true
@@ -411,18 +417,26 @@ class GeoChanceGameDialogFragment : BaseDialogFragment() {
     }
 
     companion object {
+        private const val ARG_CHANCE_ID = "ARG_CHANCE_ID"
+        private const val ARG_PRICE_GEOS = "ARG_PRICE_GEOS"
+        private const val ARG_GIF_DIR = "ARG_GIF_DIR"
 
         fun newInstance(
             chanceId: String?,
             priceGeos: String?,
             gifUrl: String?
         ): GeoChanceGameDialogFragment {
-            // The three values are set as fields on the new instance and are not put in the
-            // fragment's arguments.
+            // The three values are set as fields on the new instance and are also put in the
+            // fragment's arguments, so they survive recreation.
             val fragment = GeoChanceGameDialogFragment()
             fragment.chanceId = chanceId
             fragment.priceGeos = priceGeos
             fragment.gifDir = gifUrl
+            fragment.arguments = bundleOf(
+                ARG_CHANCE_ID to chanceId,
+                ARG_PRICE_GEOS to priceGeos,
+                ARG_GIF_DIR to gifUrl
+            )
             return fragment
         }
     }
