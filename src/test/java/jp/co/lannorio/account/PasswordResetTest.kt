@@ -16,6 +16,7 @@ import jp.co.lannorio.account.AccountSteps.typeAndLeave
 import jp.co.lannorio.account.AccountSteps.screen
 import jp.co.lannorio.AppDriver.reachAndTap
 import android.view.View
+import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.databinding.FragmentLoginBinding
 import jp.co.lannorio.databinding.FragmentRegistrationPasswordResetAuthcodeBinding
@@ -94,6 +95,18 @@ class PasswordResetTest : WithStandIn() {
         AppDriver.settle(1)
         AppDriver.tap(form.btnResetPassword)
         main.screen<RegistrationPasswordResetMail04Fragment>()
+    }
+
+    @Test
+    fun secretQuestionListOpensWithNoQuestionChosen() {
+        val main = AppDriver.startToMain()
+        main.askPasswordReset(ApiStandIn.MEMBER_TEL)
+        val question = main.screen<RegistrationPasswordResetSecretQuestionFragment>().binding<FragmentRegistrationPasswordResetSecretQuestionBinding>()
+        AppDriver.tap(question.llSecretQuestion)
+        val list = main.shown<RegistrationPasswordResetSecretQuestionDialogFragment>().requireView().findViewById<RecyclerView>(R.id.rv_listSecretQuestion)
+        check(AppDriver.idleUntil { list.childCount > 0 }) { "no questions" }
+        val checked = (0 until list.childCount).map { list.getChildAt(it).findViewById<RadioButton>(R.id.mRadioButton) }.filter { it.isChecked }
+        assertEquals(emptyList<String>(), checked.map { it.text.toString() })
     }
 
     @Test
