@@ -284,6 +284,17 @@ class SettingsTest {
     }
 
     @Test
+    fun myShopListShowsASecondTimeRowWithOnlyItsOpeningTime() {
+        server.setShopFields(102, mapOf("time_note_2" to "Weekends", "open_time_2" to "09:00"))
+        val main = AppDriver.startToMain()
+        main.loginAsMember()
+        AppDriver.tap(main.openSettings().requireView().findViewById(R.id.tv_setting_my_shop_setting_top))
+        main.screen<SettingMyShopFragment>()
+        assertTrue(AppDriver.describe(main.currentScreen()!!.requireView()), AppDriver.idleUntil(5) { main.shownText().contains("\u3010Weekends\u3011") })
+        assertTrue(main.shownText(), main.shownText().split("|").contains("09:00 - "))
+    }
+
+    @Test
     fun termsAndPrivacyPolicyAreShown() {
         val main = AppDriver.startToMain()
         AppDriver.tap(main.openSettings().requireView().findViewById(R.id.tv_terms_setting_top))
