@@ -43,6 +43,7 @@ class HomeTopFavoriteAdapter(private val context: Context, private val onItemCli
             // The item is looked up at click time from the current adapter position, not taken
             // from the last bind.
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener.invoke(
                         (getItemPosition(adapterPosition) as FavoritesModel).itemId,
                         (getItemPosition(adapterPosition) as FavoritesModel).media)
@@ -52,12 +53,12 @@ class HomeTopFavoriteAdapter(private val context: Context, private val onItemCli
         fun bind(data: FavoritesModel) {
             binding.run {
                 tvMediaName.text = data.title
-                // Image loading is skipped when the uri is null or empty.
+                // Without a uri no load starts and the image is cleared.
                 if (!data.imageUri.isNullOrEmpty()) {
                     GlideApp.with(App().applicationContext)
                             .load(data.imageUri)
                             .into(imgMedia)
-                }
+                } else GlideApp.with(App().applicationContext).clear(imgMedia)
                 setMediaType(context, tvMediaType, data.mediaLabel?.name)
 
                 // A reserve flag of "1" hides every stock and purchase row, whatever hasMyShop is.
