@@ -25,6 +25,7 @@ class HomeTopGridMagazineAdapter(private val context: Context,
         // tapped.
         return ViewHolderItemMagazine(mBinding).apply {
             binding.imgView.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val magazineId = this@HomeTopGridMagazineAdapter.list[adapterPosition].magazineId
                 // Items with no magazineId ignore taps.
                 if (magazineId != null) {
@@ -45,14 +46,14 @@ class HomeTopGridMagazineAdapter(private val context: Context,
     inner class ViewHolderItemMagazine(val binding: ItemMagazineChildBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: HomeTopMagazineModel) {
             binding.run {
-                // The load is skipped for a null or empty uri.
+                // The load is skipped for a null or empty uri, and the image is cleared.
                 if (!data.imageUri.isNullOrEmpty()) {
                     GlideApp.with(App().applicationContext)
                         .load(data.imageUri)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .override(binding.imgView.width, binding.imgView.height)
                         .into(binding.imgView)
-                }
+                } else GlideApp.with(App().applicationContext).clear(binding.imgView)
             }
         }
     }
