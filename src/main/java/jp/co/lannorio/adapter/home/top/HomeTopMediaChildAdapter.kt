@@ -57,11 +57,13 @@ class HomeTopMediaChildAdapter(private val context: Activity, private val isShop
     inner class ViewHolderMedia(private val binding: ItemMediaBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Resolves the item at click time from the holder's current adapter position, not
                 // the position it was bound at.
                 onItemClickListener.invoke(getItemPosition(adapterPosition).itemId ?: "", media)
             }
             binding.btnReservation.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onCheckReserveListener.invoke(list[adapterPosition])
             }
         }
@@ -152,7 +154,7 @@ class HomeTopMediaChildAdapter(private val context: Activity, private val isShop
                             .load(data.imageUri)
                             .override(imgMedia.width, imgMedia.height)
                             .into(imgMedia)
-                }
+                } else GlideApp.with(App().applicationContext).clear(imgMedia)
                 tvMediaName.text = data.productName ?: ""
                 if (media == MediaType.MUSIC.value.toString() && data.artist != null) {
                     binding.tvArtist.text = data.artist.toString()
