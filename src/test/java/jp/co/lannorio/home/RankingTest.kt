@@ -14,6 +14,7 @@ import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.shop.media.detail.MediaDetailsFragment
 import jp.co.lannorio.ui.shop.media.list_new.MediaNewFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,21 @@ class RankingTest : WithStandIn() {
         assertTrue(shown(kinds).toString(), shown(kinds).containsAll(listOf("\u7dcf\u5408", "Drama", "Action", "Romance")))
         AppDriver.tap(rowWith(kinds, "Action"))
         assertTrue(AppDriver.idleUntil(5) { shown(list).filter { it in movies } == listOf("Night Runner") })
+    }
+
+    /** A movie row names its director under "Director" and its lead under "Starring", and offers no reservation. */
+    @Test
+    fun movieRankingRowShowsItsCreditsAndNoReserveButton() {
+        val main = AppDriver.startToMain()
+        main.openMore("Movie rental ranking")
+        val list = main.page().findViewById<RecyclerView>(R.id.recyclerListMedia)
+        assertTrue(AppDriver.idleUntil(5) { "Harbor Lights" in shown(list) })
+        val row = rowWith(list, "Harbor Lights")
+        fun credit(label: Int, info: Int) =
+            listOf(row.findViewById<TextView>(label), row.findViewById<TextView>(info)).filter { it.isShown }.map { it.text.toString() }
+        assertEquals(listOf("Director", "Kei Tanaka"), credit(R.id.tvDetail3, R.id.tvDetailInfo3))
+        assertEquals(listOf("Starring", "Ren Mori"), credit(R.id.tvDetail2, R.id.tvDetailInfo2))
+        assertFalse(row.findViewById<View>(R.id.btnReservePossible).isShown)
     }
 
     @Test
