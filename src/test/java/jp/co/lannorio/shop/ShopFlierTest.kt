@@ -23,6 +23,7 @@ import jp.co.lannorio.ui.shop.inforpurchase.list.ShopInfoPurchaseListFragment
 import jp.co.lannorio.ui.shop.inforsalelist.ShopInfoSaleListFragment
 import jp.co.lannorio.ui.shop.infosale.ShopInfoSaleFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +69,20 @@ class ShopFlierTest : WithStandIn() {
         val list = main.screen<ShopInfoSaleListFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_list_item)
         val items = ShopSteps.shownRows(list)
         assertEquals(listOf(listOf("Kart Rally", "On sale", "4,382"), listOf("Star Forge", "On sale", "5,262")), items)
+    }
+
+    /** A sale item that comes without a sale type is listed with its title and no type label. */
+    @Test
+    fun saleFlierListsAnItemWithoutASaleType() {
+        val flier = AppDriver.startToMain().openNews(0) as ShopInfoSaleFragment
+        assertTrue(AppDriver.idleUntil { flier.view?.findViewById<ViewPager>(R.id.viewPager)?.adapter?.count == 1 })
+        val page = (flier.requireView().findViewById<ViewPager>(R.id.viewPager).adapter as FragmentPagerAdapter).getItem(0)
+        val sales = page.requireView().findViewById<RecyclerView>(R.id.recyclerListSale)
+        AppDriver.idleUntil { AppDriver.rows(sales).any { it.contains("Summer Tape") } }
+        val music = AppDriver.row(sales, AppDriver.rows(sales).indexOfFirst { it.contains("Music on sale") })
+            .findViewById<RecyclerView>(R.id.recyleMediaItem)
+        val tape = AppDriver.row(music, AppDriver.rows(music).indexOfFirst { it.contains("Summer Tape") })
+        assertFalse(tape.findViewById<View>(R.id.tvMediaType).isShown)
     }
 
     @Test
