@@ -1,5 +1,6 @@
 package jp.co.lannorio
 
+import android.app.ProgressDialog
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import org.junit.Assert.assertEquals
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The program from its launcher against the API stand-in: App, SplashActivity (device-id
@@ -29,5 +31,14 @@ class StartTest : WithStandIn() {
         assertTrue(main.currentScreen() is HomeStartFragment)
         println(AppDriver.describe(main.window.decorView))
         AppDriver.screenshot(main, "start")
+    }
+
+    /** The first request of a start (the home tab's load) shows the progress while it runs and takes it down once loaded. */
+    @Test
+    fun firstLoadShowsTheProgress() {
+        AppDriver.startToMain()
+        val progress = ShadowDialog.getShownDialogs().filterIsInstance<ProgressDialog>()
+        assertTrue("no progress shown", progress.isNotEmpty())
+        assertTrue(progress.none { it.isShowing })
     }
 }
