@@ -91,6 +91,24 @@ class ShopSearchTest : WithStandIn() {
     }
 
     @Test
+    fun backFromAShopsDetailTheListFollowsTheDeviceAgain() {
+        ShopSteps.giveLocation(35.6917, 139.7030) // beside Shinjuku East
+        val main = AppDriver.startToMain()
+        val start = main.openShopTab()
+        start.onMapReady(ShopMapSteps().map)
+        val list = start.requireView().findViewById<RecyclerView>(R.id.rvShopList)
+        assertEquals("Shinjuku East", ShopSteps.shownRows(list)[0][0])
+        AppDriver.tap(AppDriver.row(list, 0))
+        main.screen<ShopDetailFragment>()
+        main.onBackPressed()
+        assertTrue(main.screen<ShopStartFragment>() === start)
+        // Walked on to Shibuya after coming back: the list follows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        ShopSteps.giveLocation(35.6620, 139.6990)
+        check(AppDriver.idleUntil { AppDriver.rows(list).firstOrNull()?.firstOrNull() == "Shibuya Center" }) { "rows: ${AppDriver.rows(list)}" }
+    }
+
+    @Test
     fun aResultsMapButtonShowsTheShopsAroundIt() {
         val main = AppDriver.startToMain()
         val result = main.searchShops("Yokohama")
