@@ -33,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -141,6 +142,19 @@ class PushTest : WithStandIn() {
         AppDriver.tap(view.findViewById(R.id.labelDisplay))
         assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertTrue(alert.isFinishing)
+    }
+
+    @Test
+    fun lockScreenAlertTurnedSidewaysStaysOneAlert() {
+        val extras = Bundle().apply { putString("message", "Your reservation arrived"); putString("growthpush", COUPON_PUSH) }
+        val controller = Robolectric.buildActivity(GeoPushAlertActivity::class.java, Intent(app, GeoPushAlertActivity::class.java).putExtras(extras)).setup()
+        AppDriver.settle(1)
+        RuntimeEnvironment.setQualifiers("+land")
+        controller.recreate()
+        AppDriver.settle(1)
+        val alerts = controller.get().supportFragmentManager.fragments.filterIsInstance<PushDialogFragment>()
+        assertEquals(1, alerts.size)
+        assertEquals("Your reservation arrived", alerts[0].requireView().findViewById<TextView>(R.id.tvContent).text.toString())
     }
 
     @Test
