@@ -2,6 +2,7 @@ package jp.co.lannorio.view;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -113,7 +114,11 @@ public class AdBannerWebView extends WebView {
                 } else if (requestUrl.toString().startsWith("mailto:")) {
                     Intent intent = new Intent(Intent.ACTION_SENDTO, requestUrl);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    getContext().startActivity(intent);
+                    try {
+                        getContext().startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No app can handle the link; ignore the tap.
+                    }
                     return true;
                 }
                 switch (TransitionUtils.decideTransitionType(url)) {
