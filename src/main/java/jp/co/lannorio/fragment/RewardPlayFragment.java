@@ -3,6 +3,7 @@ package jp.co.lannorio.fragment;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -175,7 +176,11 @@ public class RewardPlayFragment extends BaseFragment {
             if (uri.toString().startsWith("mailto:")) {
                Intent mailIntent = new Intent(Intent.ACTION_SENDTO, uri);
                mailIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-               startActivity(mailIntent);
+               try {
+                  startActivity(mailIntent);
+               } catch (ActivityNotFoundException e) {
+                  // No app can handle the link; ignore the tap.
+               }
                return true;
             }
             switch (TransitionUtils.decideTransitionType(url)) {
