@@ -691,6 +691,7 @@ public final class LocalUtils {
             } catch (NumberFormatException e) {
                 e.printStackTrace();
                 tvEvaluateList.setText(" ？ ");
+                rb.setRating(0.0f);
             }
         }
 
