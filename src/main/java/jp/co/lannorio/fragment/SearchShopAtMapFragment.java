@@ -138,6 +138,16 @@ public class SearchShopAtMapFragment extends BaseFragment {
 
     /** {@inheritDoc} */
     @Override
+    public void onDestroyView() {
+        if (mMapView != null) {
+            mMapView.onDestroy();
+            mMapView = null;
+        }
+        super.onDestroyView();
+    }
+
+    /** {@inheritDoc} */
+    @Override
     public void onDestroy() {
         super.onDestroy();
 
