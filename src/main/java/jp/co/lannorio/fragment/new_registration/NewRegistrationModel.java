@@ -55,8 +55,7 @@ public class NewRegistrationModel {
     }
 
     /**
-     * Defaults to false, so sending is blocked until an asynchronous mail check has reported
-     * success.
+     * Defaults to false; each finished asynchronous mail check sets it, true only on success.
      */
     public boolean isParamCheckCompleted() {
         return isParamCheckCompleted;
