@@ -49,7 +49,7 @@ class ShopModePictureContentAdapter constructor(
         init {
             binding.root.setOnClickListener {
                 // Passes the whole FlierModel, not ids as the grid adapters do.
-                onPictureClick(getItemPosition(adapterPosition))
+                if (adapterPosition != RecyclerView.NO_POSITION) onPictureClick(getItemPosition(adapterPosition))
             }
         }
 
