@@ -58,7 +58,7 @@ class ShopModeGridContentAdapter constructor(
             binding.root.setOnClickListener {
                 // adapterPosition is read when the tap happens, not at bind time, so the ids
                 // belong to the item shown then, even after submitData has replaced the list.
-                onItemDetailClick(getItemPosition(adapterPosition).itemId, getItemPosition(adapterPosition).media)
+                if (adapterPosition != RecyclerView.NO_POSITION) onItemDetailClick(getItemPosition(adapterPosition).itemId, getItemPosition(adapterPosition).media)
             }
         }
 
