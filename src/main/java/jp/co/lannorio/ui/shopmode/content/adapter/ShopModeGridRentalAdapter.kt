@@ -52,6 +52,7 @@ class ShopModeGridRentalAdapter constructor(
 
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemDetailClick(
                     getItemPosition(adapterPosition).itemId,
                     getItemPosition(adapterPosition).media
