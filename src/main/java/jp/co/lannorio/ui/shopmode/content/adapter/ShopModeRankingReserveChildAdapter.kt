@@ -30,6 +30,7 @@ class ShopModeRankingReserveChildAdapter(
 
         init {
             itemView.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemDetailClick.invoke(
                     getItemPosition(adapterPosition).itemId,
                     getItemPosition(adapterPosition).media
@@ -38,7 +39,7 @@ class ShopModeRankingReserveChildAdapter(
             // The button has its own listener, so a tap on it reports the model for reservation
             // instead of opening details.
             binding.btnReservation.setOnClickListener {
-                onCheckReserveListener.invoke(list[adapterPosition])
+                if (adapterPosition != RecyclerView.NO_POSITION) onCheckReserveListener.invoke(list[adapterPosition])
             }
         }
 
