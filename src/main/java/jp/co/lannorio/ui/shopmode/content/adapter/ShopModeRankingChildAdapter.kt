@@ -40,7 +40,7 @@ class ShopModeRankingChildAdapter(
             itemView.setOnClickListener {
                 // The position is looked up at tap time rather than captured in bind, so the id
                 // matches the row even after the list changes.
-                onItemDetailClick.invoke(getItemPosition(adapterPosition).itemId, media)
+                if (adapterPosition != RecyclerView.NO_POSITION) onItemDetailClick.invoke(getItemPosition(adapterPosition).itemId, media)
             }
         }
 
