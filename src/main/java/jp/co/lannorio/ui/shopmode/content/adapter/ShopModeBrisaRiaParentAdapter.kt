@@ -157,7 +157,7 @@ class ShopModeBrisaRiaParentAdapter(
                 ViewHolderItemPicture(binding).apply {
                     mChildAdapter = ShopModePictureContentAdapter(
                         onPictureClick = {
-                            onPictureClick(list[adapterPosition].title, it)
+                            if (adapterPosition != RecyclerView.NO_POSITION) onPictureClick(list[adapterPosition].title, it)
                         }
                     )
                     recyclerView.apply {
@@ -184,7 +184,7 @@ class ShopModeBrisaRiaParentAdapter(
                             onItemDetailClick(productId, mediaType)
                         })
                     tvShowMoreMedia.setOnClickListener {
-                        onShowMoreClick(list[adapterPosition].title, null)
+                        if (adapterPosition != RecyclerView.NO_POSITION) onShowMoreClick(list[adapterPosition].title, null)
                     }
                     recyclerView.apply {
                         // With three columns, 7 products lay out as 3 rows, and all of them stay
@@ -212,7 +212,7 @@ class ShopModeBrisaRiaParentAdapter(
                         onItemDetailClick(productId, mediaType)
                     })
                     tvShowMoreMedia.setOnClickListener {
-                        onShowMoreClick(list[adapterPosition].title, null)
+                        if (adapterPosition != RecyclerView.NO_POSITION) onShowMoreClick(list[adapterPosition].title, null)
                     }
                     recyclerView.apply {
                         layoutManager = object : GridLayoutManager(context, 3) {
@@ -248,7 +248,7 @@ class ShopModeBrisaRiaParentAdapter(
                     tvShowMoreMedia.setOnClickListener {
                         // Ranking rows also pass gameType, so "show more" can open the list for
                         // that game type.
-                        onShowMoreClick(list[adapterPosition].title, list[adapterPosition].gameType)
+                        if (adapterPosition != RecyclerView.NO_POSITION) onShowMoreClick(list[adapterPosition].title, list[adapterPosition].gameType)
                     }
                 }
             }
@@ -263,7 +263,7 @@ class ShopModeBrisaRiaParentAdapter(
                         onItemDetailClick(productId, mediaType)
                     })
                     tvShowMoreMedia.setOnClickListener {
-                        onShowMoreClick(list[adapterPosition].title, null)
+                        if (adapterPosition != RecyclerView.NO_POSITION) onShowMoreClick(list[adapterPosition].title, null)
                     }
                     recyclerView.apply {
                         layoutManager = object : GridLayoutManager(context, 3) {
@@ -298,7 +298,7 @@ class ShopModeBrisaRiaParentAdapter(
                         isNestedScrollingEnabled = false
                     }
                     tvShowMoreMedia.setOnClickListener {
-                        onShowMoreClick(list[adapterPosition].title, list[adapterPosition].gameType)
+                        if (adapterPosition != RecyclerView.NO_POSITION) onShowMoreClick(list[adapterPosition].title, list[adapterPosition].gameType)
                     }
                 }
             }
@@ -316,7 +316,7 @@ class ShopModeBrisaRiaParentAdapter(
                 )
                 ViewHolderCanNotShowFavorite(binding).apply {
                     tvShowMoreMedia.setOnClickListener {
-                        onShowMoreClick(list[adapterPosition].title, null)
+                        if (adapterPosition != RecyclerView.NO_POSITION) onShowMoreClick(list[adapterPosition].title, null)
                     }
                 }
             }
