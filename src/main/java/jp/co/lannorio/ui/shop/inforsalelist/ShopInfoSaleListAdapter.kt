@@ -70,6 +70,7 @@ class ShopInfoSaleListAdapter(
             holder: ItemViewHolder,
             clickListener: View
         ) {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return
             val item = adapter.list[holder.adapterPosition]
             // Clicks on null entries are ignored.
             if (item != null) {
@@ -179,9 +180,10 @@ class ShopInfoSaleListAdapter(
             } else {
                 binding.imgGoDetail.visibility = View.VISIBLE
             }
-            // saleType 1 to 5 picks entries 0 to 4 of the status array; any other value leaves
-            // tvStatus untouched, and a null saleType throws here.
-            when (data.saleType!!.toInt()) {
+            // saleType 1 to 5 picks entries 0 to 4 of the status array; a null saleType clears
+            // tvStatus, and any other value leaves it untouched.
+            when (data.saleType?.toInt()) {
+                null -> binding.tvStatus.text = ""
                 1 -> binding.tvStatus.text = adapter.context.resources.getStringArray(R.array.array_shop_info_sale_status)[0]
                 2 -> binding.tvStatus.text = adapter.context.resources.getStringArray(R.array.array_shop_info_sale_status)[1]
                 3 -> binding.tvStatus.text = adapter.context.resources.getStringArray(R.array.array_shop_info_sale_status)[2]
