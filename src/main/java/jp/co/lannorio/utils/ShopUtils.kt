@@ -171,12 +171,11 @@ fun showOpenTime(
         tvOpenTime2.text = ""
         tvTimeNote2.text = ""
     } else {
-        // Reached only with a note and at least one time. Both times must be non-null here because
-        // of the !!.
-        if (checkIsOpen24Hour(openTime2!!, closeTime2!!)) {
+        // Reached only with a note and at least one time; a missing time shows as blank.
+        if (checkIsOpen24Hour(openTime2.orEmpty(), closeTime2.orEmpty())) {
             context.getText(R.string.value_close_all_day)
         } else {
-            "$openTime2 ～ $closeTime2"
+            "${openTime2.orEmpty()} ～ ${closeTime2.orEmpty()}"
         }.also {
             tvOpenTime2.text = it
         }
@@ -189,11 +188,11 @@ fun showOpenTime(
         tvOpenTime3.text = ""
         tvTimeNote3.text = ""
     } else {
-        if (checkIsOpen24Hour(openTime3!!, closeTime3!!)) {
+        if (checkIsOpen24Hour(openTime3.orEmpty(), closeTime3.orEmpty())) {
             context.getText(R.string.value_close_all_day)
 
         } else {
-            "$openTime3 ～ $closeTime3"
+            "${openTime3.orEmpty()} ～ ${closeTime3.orEmpty()}"
         }.also {
             tvOpenTime3.text = it
 
