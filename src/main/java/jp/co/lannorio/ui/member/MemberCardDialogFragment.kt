@@ -43,7 +43,7 @@ import jp.co.lannorio.utils.BarCodeUtilKt.setBrightness
 import jp.co.lannorio.utils.BarCodeUtilKt.setUserSettingBrightness
 import androidx.core.os.bundleOf
 
-class MemberCardDialogFragment private constructor() : BaseFullBottomSheetDialog(), View.OnClickListener {
+class MemberCardDialogFragment : BaseFullBottomSheetDialog(), View.OnClickListener {
 
     private var isShowSettingPermission: Boolean = false
     private lateinit var _binding: FragmentMemberCardDialogBinding
