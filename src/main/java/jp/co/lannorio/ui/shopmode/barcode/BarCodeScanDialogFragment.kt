@@ -39,7 +39,7 @@ import java.util.regex.Pattern
  * Only one instance exists at a time: newInstance reuses the instance held in the companion and
  * replaces its arguments on each call.
  */
-class BarCodeScanDialogFragment private constructor() : BaseFullBottomSheetDialog(), BarcodeCallback {
+class BarCodeScanDialogFragment : BaseFullBottomSheetDialog(), BarcodeCallback {
 
     private lateinit var _binding: FragmentBarcodeScanDialogBinding
     private lateinit var _dialog: BottomSheetDialog
