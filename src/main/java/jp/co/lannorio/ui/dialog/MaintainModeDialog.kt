@@ -13,8 +13,8 @@ import jp.co.lannorio.ui.base.BaseDialogFragment
 import androidx.lifecycle.viewmodel.CreationExtras
 
 class MaintainModeDialog(
-    private val messageText: String,
-    private val onClick: (Boolean) -> Unit
+    private val messageText: String = "",
+    private val onClick: (Boolean) -> Unit = {}
 ) :
     BaseDialogFragment() {
     private lateinit var binding: DialogMaintainModeBinding
@@ -22,7 +22,7 @@ class MaintainModeDialog(
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         // Not cancelable, so the cancel button is the only way out.
-        dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 
