@@ -17,11 +17,11 @@ import jp.co.lannorio.ui.base.BaseBottomSheetDialog
  * an entry for every left item and leftCurrentPosition must be a valid left index.
  */
 class PickerDialog(
-    private val mWheelLeftData: List<String>,
-    private val mWheelRightData: List<List<String>>,
+    private val mWheelLeftData: List<String> = emptyList(),
+    private val mWheelRightData: List<List<String>> = listOf(emptyList()),
     private var leftCurrentPosition: Int = 0,
     private var rightCurrentPosition: Int = 0,
-    val onPickedChangeListener: (Int, Int) -> Unit
+    val onPickedChangeListener: (Int, Int) -> Unit = { _, _ -> }
 ) : BaseBottomSheetDialog() {
 
     private lateinit var _binding: DialogPickerSettingNotificationBinding
