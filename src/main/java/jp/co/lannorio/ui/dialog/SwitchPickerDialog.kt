@@ -8,9 +8,9 @@ import jp.co.lannorio.databinding.DialogSwitchPickerBinding
 import jp.co.lannorio.ui.base.BaseBottomSheetDialog
 
 class SwitchPickerDialog(
-    private val checkedText: String,
-    private val unCheckedText: String,
-    private val onStatusChange: (isActiveBooleanStatus: Boolean) -> Unit
+    private val checkedText: String = "",
+    private val unCheckedText: String = "",
+    private val onStatusChange: (isActiveBooleanStatus: Boolean) -> Unit = {}
 ) : BaseBottomSheetDialog() {
 
     private lateinit var _binding: DialogSwitchPickerBinding
