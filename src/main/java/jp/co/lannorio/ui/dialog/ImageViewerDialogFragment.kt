@@ -28,8 +28,8 @@ import jp.co.lannorio.ui.base.BaseDialogFragment
 import kotlin.math.roundToInt
 
 class ImageViewerDialogFragment(
-    private val frontUri: String?,
-    private val backUri: String?,
+    private val frontUri: String? = null,
+    private val backUri: String? = null,
     private val isFrontOnly: Boolean = true,
     private var isFront: Boolean = true
 ) : BaseDialogFragment() {
@@ -233,7 +233,7 @@ class ImageViewerDialogFragment(
         val dialog = super.onCreateDialog(savedInstanceState)
         // Back press and outside taps do not close the dialog. Only the close button, taps off the
         // image, or swipes do.
-        dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 
