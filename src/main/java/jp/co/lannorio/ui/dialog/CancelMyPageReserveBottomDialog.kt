@@ -13,7 +13,7 @@ import jp.co.lannorio.ui.base.BaseBottomSheetDialog
  * Only the OK button calls onDeleteClick, and it does so before dismissing. Cancel and close just
  * dismiss.
  */
-class CancelMyPageReserveBottomDialog(private val onDeleteClick: () -> Unit) : BaseBottomSheetDialog() {
+class CancelMyPageReserveBottomDialog(private val onDeleteClick: () -> Unit = {}) : BaseBottomSheetDialog() {
     private lateinit var _binding: DialogBottomCancelMyPageReserveBinding
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = DataBindingUtil.inflate(
