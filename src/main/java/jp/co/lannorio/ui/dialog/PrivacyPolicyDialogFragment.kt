@@ -21,7 +21,7 @@ import jp.co.lannorio.ui.policy.PrivacyPolicyViewModel
 /**
  * onUserBtnClick fires after a consent answer is recorded or when the API reports an error.
  */
-class PrivacyPolicyDialogFragment(private val onUserBtnClick: () -> Unit) : BaseDialogFragment() {
+class PrivacyPolicyDialogFragment(private val onUserBtnClick: () -> Unit = {}) : BaseDialogFragment() {
 
     companion object {
         /**
