@@ -14,7 +14,7 @@ import jp.co.lannorio.domain.model.tutorial.Tutorial
 import jp.co.lannorio.ui.base.BaseDialogFragment
 import jp.co.lannorio.utils.checkNotificationPermission
 
-class TutorialDialogFragment(private val onDismissListener: () -> Unit) : BaseDialogFragment(),
+class TutorialDialogFragment(private val onDismissListener: () -> Unit = {}) : BaseDialogFragment(),
     View.OnClickListener {
     private lateinit var _binding: DialogTutorialBinding
     private lateinit var allTutorials: ArrayList<Tutorial>
