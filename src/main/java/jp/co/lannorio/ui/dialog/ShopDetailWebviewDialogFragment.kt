@@ -9,13 +9,14 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import jp.co.lannorio.R
 import jp.co.lannorio.databinding.DialogWebviewShopDetailBinding
+import jp.co.lannorio.ui.base.BaseActivity
 import jp.co.lannorio.ui.base.BaseDialogFragment
 import jp.co.lannorio.ui.base.BaseFragment
 
 /**
  * The host fragment is kept so the web view client can use its activity and fragment.
  */
-class ShopDetailWebviewDialogFragment(private val fragment: BaseFragment<*>) : BaseDialogFragment() {
+class ShopDetailWebviewDialogFragment(private val fragment: BaseFragment<*>? = null) : BaseDialogFragment() {
     private lateinit var binding: DialogWebviewShopDetailBinding
 
     companion object {
@@ -28,7 +29,7 @@ class ShopDetailWebviewDialogFragment(private val fragment: BaseFragment<*>) : B
         val dialog = super.onCreateDialog(savedInstanceState)
         // With back press also disabled in onResume, only the close button or a background tap
         // closes the dialog.
-        dialog.setCancelable(false)
+        isCancelable = false
         dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
         return dialog
     }
@@ -46,7 +47,7 @@ class ShopDetailWebviewDialogFragment(private val fragment: BaseFragment<*>) : B
         super.onResume()
         binding.btnCloseDialog.setOnClickListener { dismiss() }
         binding.viewBackground.setOnClickListener { dismiss() }
-        binding.wvShopDetail.setGeoWebViewClient(fragment.mActivity, fragment, webView = binding.wvShopDetail)
+        binding.wvShopDetail.setGeoWebViewClient(fragment?.mActivity ?: activity as BaseActivity<*>, fragment, webView = binding.wvShopDetail)
         binding.wvShopDetail.visibility = View.VISIBLE
         binding.wvShopDetail.onStartLoadWebView("https://cdn.shopapp.example/text/shop/buy-info-av-pc.html")
         disableDismissOnBackPress()
