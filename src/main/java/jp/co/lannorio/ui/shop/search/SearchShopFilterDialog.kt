@@ -19,8 +19,8 @@ import jp.co.lannorio.ui.widget.CustomCheckBox
  * and their matching codes from listCheckBoxValue, then dismisses.
  */
 class SearchShopFilterDialog(
-    private val onSelectedFilter: (List<Int>, List<String>) -> Unit,
-    private val onDismiss: () -> Unit
+    private val onSelectedFilter: (List<Int>, List<String>) -> Unit = { _, _ -> },
+    private val onDismiss: () -> Unit = {}
 ) : BaseFullBottomSheetDialog() {
 
     /**
