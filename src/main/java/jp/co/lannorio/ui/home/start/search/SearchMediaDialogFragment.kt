@@ -28,11 +28,11 @@ import jp.co.lannorio.ui.base.BaseSearchDialogFragment
  * text, then hands the chosen keyword back through the callbacks.
  */
 class SearchMediaDialogFragment(
-    text: String,
-    private val isShopMode: Boolean,
-    private val keySearch: (String) -> Unit,
-    private val actionSearch: (String, Int) -> Unit,
-    private val actionToBarCode: () -> Unit
+    text: String = "",
+    private val isShopMode: Boolean = false,
+    private val keySearch: (String) -> Unit = {},
+    private val actionSearch: (String, Int) -> Unit = { _, _ -> },
+    private val actionToBarCode: () -> Unit = {}
 ) : BaseSearchDialogFragment(text = text) {
 
     private lateinit var binding: DialogSearchHomeSuggestBinding
