@@ -22,14 +22,14 @@ import jp.co.lannorio.ui.base.BaseNavigationManager
 import jp.co.lannorio.ui.base.BaseSearchDialogFragment
 
 class SearchRentalDialogFragment(
-    private val type: HistorySearchType,
-    text: String,
-    private val navigationManager: BaseNavigationManager,
-    private val shouldShowRightButton: Boolean,
-    private val keySearch: ((key: String) -> Unit),
-    private val actionSearch: ((key: String) -> Unit),
-    private val barcodeClick: (() -> Unit),
-    private val onRightToolbarClick: (() -> Unit)
+    private val type: HistorySearchType = HistorySearchType.MYPAGE_RENTAL,
+    text: String = "",
+    private val navigationManager: BaseNavigationManager? = null,
+    private val shouldShowRightButton: Boolean = false,
+    private val keySearch: ((key: String) -> Unit) = {},
+    private val actionSearch: ((key: String) -> Unit) = {},
+    private val barcodeClick: (() -> Unit) = {},
+    private val onRightToolbarClick: (() -> Unit) = {}
 ) : BaseSearchDialogFragment(text) {
 
     private lateinit var binding: DialogSearchRentalBinding
@@ -88,7 +88,7 @@ class SearchRentalDialogFragment(
     override fun onResume() {
         super.onResume()
         // The toolbar is set up again on every resume.
-        navigationManager.onVisibleToolBarBottomBarStyle7(binding.includeToolBar)
+        (navigationManager ?: mActivity.navigationManager)?.onVisibleToolBarBottomBarStyle7(binding.includeToolBar)
         if (shouldShowRightButton) {
             // The third parameter keeps its default value
             mActivity.setRightToolbarButton(
