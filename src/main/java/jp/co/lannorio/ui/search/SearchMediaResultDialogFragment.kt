@@ -25,10 +25,10 @@ import jp.co.lannorio.ui.base.BaseSearchDialogFragment
 class SearchMediaResultDialogFragment(
     private val isShowAdult: Boolean = false,
     private val isShopMode: Boolean = false,
-    private val text: String,
-    private val keySearch: (String) -> Unit,
-    private val actionSearch: (String, Int) -> Unit,
-    private val onAdultClick: () -> Unit,
+    private val text: String = "",
+    private val keySearch: (String) -> Unit = {},
+    private val actionSearch: (String, Int) -> Unit = { _, _ -> },
+    private val onAdultClick: () -> Unit = {},
     private val isEnabledShowAdult: Boolean = false
 ) : BaseSearchDialogFragment(text) {
     private lateinit var binding: SearchMediaResultDialogBinding
