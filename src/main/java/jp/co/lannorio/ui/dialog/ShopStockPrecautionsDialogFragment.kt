@@ -18,7 +18,7 @@ class ShopStockPrecautionsDialogFragment : BaseDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
         // Not cancelable, and back press is disabled in onResume, so only imgClose or a background
         // tap dismisses it.
-        dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 
