@@ -11,14 +11,14 @@ import jp.co.lannorio.R
 import jp.co.lannorio.databinding.DialogAttentionShopInfoPurchaseListBinding
 import jp.co.lannorio.ui.base.BaseDialogFragment
 
-class AttentionShopInfoPurchaseListDialog(private val content: String, private var textTitle: String? = null) : BaseDialogFragment() {
+class AttentionShopInfoPurchaseListDialog(private val content: String = "", private var textTitle: String? = null) : BaseDialogFragment() {
 
     private lateinit var binding: DialogAttentionShopInfoPurchaseListBinding
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         // Not cancelable, so outside touches and back do not dismiss it through the dialog itself.
         // The close icon and background view dismiss it instead.
-        dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 
