@@ -169,6 +169,8 @@ class ShopContactMailTest : WithStandIn() {
         AppDriver.screenshot(main, "reserve-list-mail-step")
         main.sendTheCode(wizard, "phone.contact@example.com").enterCode(server.lastMail("phone.contact@example.com")!!["code"]!!)
         assertTrue(AppDriver.idleUntil { server.contact(ApiStandIn.PHONE_MEMBER_ID) == "phone.contact@example.com" })
+        // the stand-in stores the contact before the app reads its answer: till then the request's progress is the latest dialog
+        AppDriver.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_title) != null }
         val done = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title)
         assertTrue(done.text == main.getString(R.string.account_reserve_mail_done) && done.width > 0)
         AppDriver.screenshot(done.rootView, "reserve-mail-done")
