@@ -1,9 +1,7 @@
 package jp.co.lannorio.fragment;
 
 import android.annotation.SuppressLint;
-import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
@@ -128,27 +126,7 @@ public class BaseWebViewFragment extends BaseFragment {
                         callback.invoke(origin, false, false);
                         return;
                     }
-                    new AlertDialog.Builder(activity)
-                            .setMessage(origin)
-                            .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int which) {
-                                    callback.invoke(origin, true, false);
-                                }
-                            })
-                            .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int which) {
-                                    callback.invoke(origin, false, false);
-                                }
-                            })
-                            .setOnCancelListener(new DialogInterface.OnCancelListener() {
-                                @Override
-                                public void onCancel(DialogInterface dialog) {
-                                    callback.invoke(origin, false, false);
-                                }
-                            })
-                            .show();
+                    askGeolocationPermission(activity, origin, origin, callback);
                 }
             });
 
