@@ -78,6 +78,8 @@ class PasswordResetTest : WithStandIn() {
         AppDriver.tap(question.llSecretQuestion)
         val list = main.shown<RegistrationPasswordResetSecretQuestionDialogFragment>().requireView().findViewById<RecyclerView>(R.id.rv_listSecretQuestion)
         check(AppDriver.idleUntil { list.childCount > 0 }) { "no questions" }
+        val checked = (0 until list.childCount).map { list.getChildAt(it).findViewById<RadioButton>(R.id.mRadioButton) }.filter { it.isChecked }
+        assertEquals(emptyList<String>(), checked.map { it.text.toString() }) // no question is chosen before the member picks one
         AppDriver.tap(list.getChildAt(0).findViewById(R.id.mRadioButton))
         AppDriver.settle(1)
         assertEquals("Your birthplace?", question.tvSecretQuestion.text.toString())
@@ -95,18 +97,6 @@ class PasswordResetTest : WithStandIn() {
         AppDriver.settle(1)
         AppDriver.tap(form.btnResetPassword)
         main.screen<RegistrationPasswordResetMail04Fragment>()
-    }
-
-    @Test
-    fun secretQuestionListOpensWithNoQuestionChosen() {
-        val main = AppDriver.startToMain()
-        main.askPasswordReset(ApiStandIn.MEMBER_TEL)
-        val question = main.screen<RegistrationPasswordResetSecretQuestionFragment>().binding<FragmentRegistrationPasswordResetSecretQuestionBinding>()
-        AppDriver.tap(question.llSecretQuestion)
-        val list = main.shown<RegistrationPasswordResetSecretQuestionDialogFragment>().requireView().findViewById<RecyclerView>(R.id.rv_listSecretQuestion)
-        check(AppDriver.idleUntil { list.childCount > 0 }) { "no questions" }
-        val checked = (0 until list.childCount).map { list.getChildAt(it).findViewById<RadioButton>(R.id.mRadioButton) }.filter { it.isChecked }
-        assertEquals(emptyList<String>(), checked.map { it.text.toString() })
     }
 
     @Test
