@@ -76,7 +76,7 @@ class ImageViewerDialogFragment(
             imgView.visibility = View.VISIBLE
             // Touch gestures are attached in the completion, after the first image is ready,
             // rather than straight away.
-            switchImage(initGesturesCallback)
+            isFront = switchImage(initGesturesCallback)
             imgView.setImageResource(R.drawable.placeholder)
             btnShowAnotherSide.setOnClickListener(onShowAnotherSideClick)
         }
@@ -147,21 +147,23 @@ class ImageViewerDialogFragment(
             // 2000x1000 bitmap in a 1000x800 view the ratio is 2, giving 1000x500. The content
             // rect is then (0, 150, 1000, 650).
             val bitmap: Bitmap = drawable.toBitmap().let { Bitmap.createBitmap(it) }
-            if (bitmap.width > imgView.width) {
-                val tempRatio = bitmap.width.toFloat() / imgView.width
-                bitmap.width = imgView.width
-                bitmap.height = (bitmap.height / tempRatio).roundToInt()
+            var bitmapWidth = bitmap.width
+            var bitmapHeight = bitmap.height
+            if (bitmapWidth > imgView.width) {
+                val tempRatio = bitmapWidth.toFloat() / imgView.width
+                bitmapWidth = imgView.width
+                bitmapHeight = (bitmapHeight / tempRatio).roundToInt()
             }
-            if (bitmap.height > imgView.height) {
-                val tempRatio = bitmap.height.toFloat() / imgView.height
-                bitmap.width = (bitmap.width / tempRatio).roundToInt()
-                bitmap.height = imgView.height
+            if (bitmapHeight > imgView.height) {
+                val tempRatio = bitmapHeight.toFloat() / imgView.height
+                bitmapWidth = (bitmapWidth / tempRatio).roundToInt()
+                bitmapHeight = imgView.height
             }
             // Integer division, so odd sizes lose up to one pixel at each edge.
-            val left = (imgView.width / 2 - bitmap.width / 2).toFloat()
-            val top = (imgView.height / 2 - bitmap.height / 2).toFloat()
-            val right = (imgView.width / 2 + bitmap.width / 2).toFloat()
-            val bot = (imgView.height / 2 + bitmap.height / 2).toFloat()
+            val left = (imgView.width / 2 - bitmapWidth / 2).toFloat()
+            val top = (imgView.height / 2 - bitmapHeight / 2).toFloat()
+            val right = (imgView.width / 2 + bitmapWidth / 2).toFloat()
+            val bot = (imgView.height / 2 + bitmapHeight / 2).toFloat()
 
             val imgContentBounds = RectF(left, top, right, bot)
 
