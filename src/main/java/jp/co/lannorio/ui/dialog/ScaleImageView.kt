@@ -86,6 +86,10 @@ class ScaleImageView @JvmOverloads constructor(
         scaleDetector.onTouchEvent(event)
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> lastTouch.set(event.x, event.y)
+            MotionEvent.ACTION_POINTER_UP -> {
+                val remaining = if (event.actionIndex == 0) 1 else 0
+                lastTouch.set(event.getX(remaining), event.getY(remaining))
+            }
             MotionEvent.ACTION_MOVE -> if (!scaleDetector.isInProgress && event.pointerCount == 1 && isZoomed) {
                 imageMatrix0.postTranslate(event.x - lastTouch.x, event.y - lastTouch.y)
                 keepInside(image)
