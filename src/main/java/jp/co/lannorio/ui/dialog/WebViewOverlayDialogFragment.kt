@@ -117,12 +117,17 @@ class WebViewOverlayDialogFragment : BaseFullBottomSheetDialog() {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        if (fragment === this) fragment = null
+        super.onDestroy()
+    }
+
     companion object {
         var fragment: WebViewOverlayDialogFragment? = null
 
         fun newInstance(args: Bundle?): WebViewOverlayDialogFragment {
-            // One shared instance is kept. Later calls reuse it and overwrite its arguments
-            // instead of creating a new fragment.
+            // One shared instance is kept until it is destroyed. Later calls reuse it and overwrite
+            // its arguments instead of creating a new fragment.
             val dialog = fragment ?: WebViewOverlayDialogFragment()
             fragment = dialog
             dialog.apply {
