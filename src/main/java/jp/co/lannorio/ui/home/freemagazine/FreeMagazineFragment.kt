@@ -49,6 +49,7 @@ class FreeMagazineFragment : BaseFragment<FreeMagazineViewModel>() {
         // null title is stored as an empty string.
         viewModel.magazine.observe(this, Observer {
             if (it.isNotEmpty()) {
+                stringMagazineList.clear()
                 it.forEach { stringMagazineList.add(it.title ?: "") }
                 val currentItemList = it.filter { it.magazineId == curentMagazineId }
                 // Falls back to the first magazine when no id was passed or none matches. With ids
@@ -109,7 +110,7 @@ class FreeMagazineFragment : BaseFragment<FreeMagazineViewModel>() {
                 // The selection is matched by title, so if titles repeat, the first matching
                 // magazine is loaded.
                 val item = viewModel.magazine.value!!.filter {
-                    it.title == viewModel.get_currentFilter()!!.text
+                    (it.title ?: "") == viewModel.get_currentFilter()!!.text
                 }[0]
                 _binding.tvVol.text = viewModel.get_currentFilter()?.text
                 _binding.webViewPage.loadUrl(item.uri ?: "")
