@@ -88,6 +88,10 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
      * instance was built with.
      */
     @Override
+    public Object invoke(Object text1, Object text2, Object text3, Object text4, Object number) {
+        return f(text1, text2, text3, text4, number);
+    }
+
     public kotlin.Unit f(Object text1, Object text2, Object text3, Object text4, Object number) {
         // Each argument is cast before the call. A value of the wrong type throws
         // ClassCastException, while a null passes the cast unchanged.
