@@ -153,10 +153,10 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
         initRecycler()
         initObserve()
         initLocation()
-        // The activity is the lifecycle owner here, so this observer lives as long as the activity
-        // and not this fragment. A download starts only when the SSID type matches and mimeType is
+        // This fragment is the lifecycle owner here, so this observer lives as long as this
+        // fragment. A download starts only when the SSID type matches and mimeType is
         // non-null.
-        viewModel.sSidModelLiveData.observe(mActivity) {
+        viewModel.sSidModelLiveData.observe(this) {
             if (FileDownloadType.SSID_AGREEMENT.value == it.isGeoWifi && null != it.mimeType) {
                 downloadFile(
                     mActivity,
