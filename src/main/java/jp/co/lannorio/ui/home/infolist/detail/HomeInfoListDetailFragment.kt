@@ -78,7 +78,7 @@ class HomeInfoListDetailFragment : BaseFragment<HomeInfoListDetailViewModel>() {
     override fun onDestroy() {
         (binding.webViewInfoDetail)?.clearCache(true)//clear WebView cache
         binding.webViewInfoDetail?.stopLoading()
-        (binding.webViewInfoDetail)?.removeView(binding.webViewInfoDetail)
+        (binding.webViewInfoDetail.parent as? ViewGroup)?.removeView(binding.webViewInfoDetail)
         (binding.webViewInfoDetail)?.destroy()
         super.onDestroy()
     }
