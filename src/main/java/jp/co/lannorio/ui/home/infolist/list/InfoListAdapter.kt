@@ -55,7 +55,7 @@ class InfoListAdapter(private val onItemClickListener: (Int) -> Unit) : Recycler
             itemView.setOnClickListener {
                 // adapterPosition is RecyclerView.NO_POSITION (-1) while the holder has no
                 // position, e.g. during a pending removal.
-                onItemClickListener.invoke(adapterPosition)
+                if (adapterPosition != RecyclerView.NO_POSITION) onItemClickListener.invoke(adapterPosition)
             }
         }
 
