@@ -68,7 +68,7 @@ class HomeRankingComicFragment : BaseFragment<HomeRankingComicViewModel>() {
                 // once kinds have arrived.
                 viewModel.hasData = listKind.isNotEmpty()
                 _kindAdapter.setSelectedPosition(viewModel.selectedKind)
-                val kind = listKind[viewModel.selectedKind]
+                val kind = listKind.getOrNull(viewModel.selectedKind) ?: return
                 // Prefers the detailed name, then the plain name, and falls back to an empty
                 // string.
                 viewModel.argKindName = kind.kindNameDetail ?: kind.kindName ?: ""
