@@ -100,8 +100,8 @@ class HomeRankingComicViewModel(
                 onSuccess { listKindProducesModel ->
                     _updateDate.postValue(listKindProducesModel.updatedDate)
                     val products = listKindProducesModel.products
-                    // If products is null, only the update date is posted.
-                    products?.let { kindProduces ->
+                    // If products is null, it is handled as an empty product list.
+                    (products ?: emptyList()).let { kindProduces ->
                         if (kindProduces.isEmpty()) {
                             hideProgress()
                             _listProduce.postValue(emptyList())
@@ -141,6 +141,8 @@ class HomeRankingComicViewModel(
                     showErrorMsg(errorModel)
                 }
             }
+        } else {
+            hideProgress()
         }
     }
 
