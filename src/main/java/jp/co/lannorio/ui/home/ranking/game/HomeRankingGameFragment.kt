@@ -268,8 +268,8 @@ class HomeRankingGameFragment : BaseFragment<HomeRankingGameViewModel>() {
         viewModel.hasData = kindArray.isNotEmpty()
         _kindAdapter.setSelectedPosition(viewModel.selectedKind)
         _binding.recyclerKind.scrollToPosition(viewModel.selectedKind)
-        // selectedKind must be a valid index into kindArray. An empty list throws here.
-        val kind = kindArray[viewModel.selectedKind]
+        // Without a kind at selectedKind there is no name to report.
+        val kind = kindArray.getOrNull(viewModel.selectedKind) ?: return
         // Prefers the detailed name, then the plain name, then an empty string.
         viewModel.argKindName = kind.kindNameDetail ?: kind.kindName ?: ""
         println("[HOGE] observe")
