@@ -75,7 +75,7 @@ class HomeRankingGameViewModel(
             fetchTopRankListGameUserCase(currentUrl, viewModelScope) {
                 onSuccess {
                     _updateDate.postValue(it.updatedDate)
-                    val products = it.products ?: return@onSuccess
+                    val products = it.products ?: emptyList()
                     // An empty ranking still posts all four sources that feed data, so the merged
                     // value can emit and progress is hidden.
                     if (products.isEmpty()) {
@@ -131,6 +131,8 @@ class HomeRankingGameViewModel(
                     showErrorMsg(errorModel)
                 }
             }
+        } else {
+            hideProgress()
         }
     }
 
