@@ -137,8 +137,8 @@ class HomeRankingMovieFragment : BaseFragment<HomeRankingMovieViewModel>() {
         // hasData stays false for an empty kind list, so loadFirstData will fetch again later.
         viewModel.hasData = kinds.isNotEmpty()
         _kindAdapter.setSelectedPosition(viewModel.getSelectedKind())
-        // Expects the selected kind index to fall within kinds.
-        val selectedCategory = kinds[viewModel.getSelectedKind()]
+        // Stops here when the selected kind index falls outside kinds.
+        val selectedCategory = kinds.getOrNull(viewModel.getSelectedKind()) ?: return
         // Prefers the detailed name, then the short name, then an empty string.
         viewModel.argKindName = selectedCategory.kindNameDetail ?: selectedCategory.kindName ?: ""
         sendAnalytics()
