@@ -141,14 +141,13 @@ class HomeRankingMusicFragment : BaseFragment<HomeRankingMusicViewModel>() {
     }
 
     private fun onKindListUpdated(mViewModel: HomeRankingMusicViewModel, listKind: List<KindModel>?) {
-        // A null list throws here, and indexing below throws when the list is empty or shorter
-        // than selectedKind.
+        // A null list throws here; an empty list or one shorter than selectedKind stops below.
         _kindAdapter.submitData(listKind!!)
         // hasData is true only for a non-empty kind list, and loadFirstData fetches only while it
         // is false.
         mViewModel.hasData = listKind.isNotEmpty()
         _kindAdapter.setSelectedPosition(mViewModel.selectedKind)
-        val kind = listKind[mViewModel.selectedKind]
+        val kind = listKind.getOrNull(mViewModel.selectedKind) ?: return
         // The detailed kind name is preferred, then the plain name, then an empty string, which
         // suppresses analytics in loadFirstData.
         mViewModel.argKindName = kind.kindNameDetail ?: kind.kindName ?: ""
