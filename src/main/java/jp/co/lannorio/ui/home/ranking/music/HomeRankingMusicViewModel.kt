@@ -81,9 +81,8 @@ class HomeRankingMusicViewModel constructor(
                 onSuccess {
                     _updateDate.postValue(it.updatedDate)
                     val listProduce = it.products
-                    // If products is null, nothing is posted beyond the update date.
-                    if (listProduce != null)
-                        if (listProduce.isEmpty()) {
+                    // A null products list is handled like an empty one.
+                        if (listProduce.isNullOrEmpty()) {
                             hideProgress()
                             _listProduce.postValue(emptyList())
                             _productInStoreInformation.clear()
