@@ -26,6 +26,7 @@ class LoginFragment : BaseFragment<LoginViewModel>() {
 
     private lateinit var _binding: FragmentLoginBinding
     private var _loginForceModeFromSplash: Boolean = false
+    private var _isLoginForceMode: Boolean = false
 
     companion object {
         fun newInstance(arguments: Bundle?): LoginFragment {
@@ -58,7 +59,7 @@ class LoginFragment : BaseFragment<LoginViewModel>() {
             if (result) {
                 // The registration/login screen event and the reset of registerButtonCount are
                 // skipped when the screen was opened in force mode.
-                if (!storage.isStateUpdateVersion) {
+                if (!_isLoginForceMode) {
                     storage.registerButtonCount = 0
                     if (navigationManager.isShopMode)
                         sendAnalyticsInfo("${getAnalyticsInfoNameShopMode(navigationManager)}${ScreenName.GAP_SCREEN_REGISTRATION_LOGIN_SIGNUP.value}", null)
@@ -148,6 +149,7 @@ class LoginFragment : BaseFragment<LoginViewModel>() {
     private fun stateLoginForceMode(isStateForceUpdateVersion: Boolean = false) {
         //状態保存
         storage.saveSettingIsForceMode(isStateForceUpdateVersion)
+        _isLoginForceMode = isStateForceUpdateVersion
         // The argument was captured before this clear, so clearing it does not change the layout
         // chosen below.
         if (storage.isStateUpdateVersion) {
