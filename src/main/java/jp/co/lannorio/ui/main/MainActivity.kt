@@ -147,7 +147,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
                         if (containsKey(BundleSplashForcedUpdate.DEEP_LINK.value)) {
                             // Yields an empty string if the key maps to null.
                             val url = intent.extras?.getString(BundleSplashForcedUpdate.DEEP_LINK.value, "")
-                            intent.extras?.remove(BundleSplashForcedUpdate.DEEP_LINK.value)
+                            intent.removeExtra(BundleSplashForcedUpdate.DEEP_LINK.value)
                             handleIntentDeepLink(url)
                             handleMailLink(url)
                         }
