@@ -33,6 +33,7 @@ class MainViewModel constructor(
             }
             onFail { error, param ->
                 if (error.status == "903") {
+                    hideProgress()
                     callBack.invoke(error.status.toString())
                 } else {
                     showErrorMsg(error, param)
