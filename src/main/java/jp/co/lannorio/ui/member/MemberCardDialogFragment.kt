@@ -468,4 +468,11 @@ class MemberCardDialogFragment : BaseFullBottomSheetDialog(), View.OnClickListen
         _behavior?.let { it.setCallBackBehavior() }
         _behavior?.skipCollapsed = true
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (fragment === this) {
+            fragment = null
+        }
+    }
 }
