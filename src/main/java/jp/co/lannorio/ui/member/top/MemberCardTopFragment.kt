@@ -170,6 +170,7 @@ class MemberCardTopFragment : BaseLocationFragment<MemberCardTopViewModel>() {
 
             // Ponta is observed only after a user has arrived. hasPonta comes from the user
             // captured in that emission.
+            viewModel.ponta.removeObservers(this)
             viewModel.ponta.observe(this, Observer {
                 val hasPonta = user.hasPonta == 1
                 initPontaValue(hasPonta, it!!)
@@ -298,6 +299,7 @@ class MemberCardTopFragment : BaseLocationFragment<MemberCardTopViewModel>() {
         _binding.visitStampExplanation.visibility = View.GONE
         viewModel.resetShopCheckIn()
         with(viewModel) {
+            shopCheckIn.removeObservers(this@MemberCardTopFragment)
             shopCheckIn.observe(this@MemberCardTopFragment, Observer { response ->
                 _binding.tvGPSOFF.visibility = View.GONE
                 _binding.visitStampExplanation.visibility = View.VISIBLE
@@ -331,6 +333,7 @@ class MemberCardTopFragment : BaseLocationFragment<MemberCardTopViewModel>() {
                 }
             })
 
+            shopCheckInMessage.removeObservers(this@MemberCardTopFragment)
             shopCheckInMessage.observe(this@MemberCardTopFragment, Observer { response ->
                 if (viewModel.isCheckIn && !response.bonusMessage.isNullOrEmpty()) {
                     if (mActivity is MainActivity) {
