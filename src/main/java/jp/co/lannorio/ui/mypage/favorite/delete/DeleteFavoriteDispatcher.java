@@ -64,7 +64,7 @@ public final class DeleteFavoriteDispatcher implements Function1, Function0, Fun
      * followed by an Integer.
      */
     @Override
-    public kotlin.Unit f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public kotlin.Unit invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         return TabPurchaseFragment.navigateToMediaDetails((TabPurchaseFragment) this.target, (String) obj, (String) obj2, (String) obj3, (String) obj4, (Integer) obj5);
     }
 
