@@ -55,6 +55,7 @@ class DeleteFavoriteViewModel(
                 // 0 and ends paging.
                 if (it.size >= 20) isLoadMore.postValue(true)
                 else isLoadMore.postValue(false)
+                if (page == 1) _listFavoriteResult.clear()
                 _listFavoriteResult.addAll(it)
                 _listFavorite.postValue(_listFavoriteResult)
             }
