@@ -377,7 +377,7 @@ class MyPageFavoritesStartFragment :
         // one screen event is sent on return.
         if (storage.shouldSendGA) {
             storage.shouldSendGA = false
-            sendAnalyticsInfo(getAnalyticsInfoName(binding.viewPager.currentItem - 1), TransitionAnywhere.MY_PAGE)
+            sendAnalyticsInfo(getAnalyticsInfoName(binding.viewPager.currentItem), TransitionAnywhere.MY_PAGE)
         }
 
         navigationManager.onVisibleToolBarBottomBarStyle7(binding.includeToolBar)
