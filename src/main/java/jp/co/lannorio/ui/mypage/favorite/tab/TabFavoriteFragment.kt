@@ -118,6 +118,7 @@ class TabFavoriteFragment : BaseFragment<TabFavoriteViewModel>() {
             // listener only loads more while this is above zero.
             totalData = list.size
             // scroll
+            binding.recyclerListFavor.removeOnScrollListener(onScrollListener)
             binding.recyclerListFavor.addOnScrollListener(onScrollListener)
 
             // show result
@@ -245,6 +246,7 @@ class TabFavoriteFragment : BaseFragment<TabFavoriteViewModel>() {
         // selectedShop
         setShopShopSelected(parrentFragment?.viewModel?.shopId ?: "")
 
+        viewModel.shopButtonVisible.removeObservers(this)
         viewModel.shopButtonVisible.observe(this) {
             parrentFragment?.setBtnShopVisible(if(it) View.VISIBLE else View.GONE)
         }
