@@ -20,6 +20,7 @@ open class TabFavoriteViewModel constructor(
 ) : BaseViewModel() {
     var isCallingApi = false
     private var isFirstFetch = false
+    private var fetchGeneration = 0
     var myShopId: String? = null
     var selectedGameReseverItem: FavoritesModel? = null
     var checkReserveModel: CheckReserveModel? = null
@@ -104,12 +105,14 @@ open class TabFavoriteViewModel constructor(
             mapParams["my_shop_info_flg"] = "1"
         }
         isCallingApi = true
+        val generation = fetchGeneration
         fetchListFavoriteUserCase(
             mapParams,
             viewModelScope
         ) {
             // fetchListFavorite list game favorite SUCCESS
             onSuccess { result ->
+                if (generation != fetchGeneration) return@onSuccess
                 isCallingApi = false
                 hideProgress()
                 // An empty page means there is nothing more to load. The page number steps back so
@@ -138,6 +141,7 @@ open class TabFavoriteViewModel constructor(
                 }
             }
             onFail { errorModel, _ ->
+                if (generation != fetchGeneration) return@onFail
                 isCallingApi = false
                 _isLoadMore.postValue(false)
                 // A failed request rolls the page back the same way an empty result does.
@@ -205,6 +209,8 @@ open class TabFavoriteViewModel constructor(
         _listFavoritesResult.clear()
         isFirstFetch = true
         _currentPage = PAGE_START
+        fetchGeneration++
+        isCallingApi = false
         fetchListFavorite(_currentPage, sort = sortSelected)
     }
 
