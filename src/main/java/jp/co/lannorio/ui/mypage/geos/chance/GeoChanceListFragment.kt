@@ -63,11 +63,17 @@ class GeoChanceListFragment : BaseFragment<GeoChanceListViewModel>() {
         _binding.viewModel = viewModel
         initAdapter()
         viewModel.couponGachaList.observe(this) {
-            // A null or empty list leaves the rows already in the adapter as they were, while the
-            // header, coins and expiry below still update.
+            // A null or empty list clears the rows in the adapter, while the header, coins and
+            // expiry below still update.
             if (!it.gachaList.isNullOrEmpty()) {
                 _geosListChanceAdapter?.setData(
                     it.gachaList,
+                    it.geos.toString(),
+                    it.geosExpirationDate
+                )
+            } else {
+                _geosListChanceAdapter?.setData(
+                    arrayListOf(),
                     it.geos.toString(),
                     it.geosExpirationDate
                 )
