@@ -60,6 +60,7 @@ class GeoChanceDetailFragment : BaseFragment<GeoChanceDetailViewModel>() {
         }
 
         // Each emission refills all fields and reassigns both button listeners.
+        viewModel.couponGachaDetail.removeObservers(this)
         viewModel.couponGachaDetail.observe(this) { detail ->
 
             sendAnalyticsInfo(getAnalyticsInfoNameGeoChance(detail.title.toString()), null)
