@@ -59,9 +59,10 @@ class DeletePurchaseViewModel(
             onSuccess {
                 hideProgress()
                 isLoadMore.postValue(!(it.size < 20)) // số lượng DL trả về < 20 thì ko load more nữa
-                // Pages accumulate here and the same list instance is posted each time.
+                // Page 1 replaces earlier results; later pages accumulate and a copy is posted.
+                if (page == 1) _listRentalResult.clear()
                 _listRentalResult.addAll(it)
-                _listRental.postValue(_listRentalResult)
+                _listRental.postValue(_listRentalResult.toList())
             }
             onFail { errorModel, _ ->
                 hideProgress()
