@@ -197,7 +197,7 @@ class TabPurchaseFragment : BaseFragment<TabPurchaseViewModel>() {
             this.layoutManager =
                 GridLayoutManager(
                     mActivity,
-                    if (viewModel.isGridState.value == false) 4 else 1
+                    if (viewModel.isGridState.value == true) 4 else 1
                 )
             _adapterRecyclerPurchase =
                 MyPagePurchaseAdapter(
