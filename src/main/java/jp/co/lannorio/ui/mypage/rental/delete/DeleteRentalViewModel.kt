@@ -15,7 +15,7 @@ class DeleteRentalViewModel(
 ) : BaseViewModel() {
     private val _listRental = MutableLiveData<List<RentalModel>>()
     /**
-     * Holds every page fetched so far; each post hands over this same growing list.
+     * Holds every page of the current search fetched so far; each post hands over this same growing list.
      */
     private val _listRentalResult = mutableListOf<RentalModel>()
     private val _responseStatus = MutableLiveData<Boolean>()
@@ -64,6 +64,7 @@ class DeleteRentalViewModel(
                 // posted before the list so the fragment sees it first.
                 if (it.size >= 20) isLoadMore.postValue(true)
                 else isLoadMore.postValue(false)
+                if (page == 1) _listRentalResult.clear()
                 _listRentalResult.addAll(it)
                 _listRental.postValue(_listRentalResult)
             }
