@@ -249,6 +249,7 @@ class MyPageRentalStartFragment : BaseFragment<MyPageRentalStartViewModel>() {
     override fun onResume() {
         super.onResume()
         navigationManager.onVisibleToolBarBottomBarStyle7(_binding.includeToolBar)
+        viewModel.status.removeObservers(this)
         viewModel.status.observe(this, Observer { isLogined: Boolean ->
             if (isLogined) {
                 // The tab layout and adapter are built only on the first logged-in status. Later
@@ -279,13 +280,13 @@ class MyPageRentalStartFragment : BaseFragment<MyPageRentalStartViewModel>() {
             _binding.imgViewMode.setImageDrawable(mActivity.getDrawable(R.drawable.ic_grid_mode))
         }
         // Neighbour pages may not exist at the edges, so they are null-checked. The current page
-        // is assumed to exist.
-        val currentFragment = childFragmentManager.findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + _binding.viewPager.currentItem) as TabRentalFragment
+        // may not exist before the tabs are built, so it is null-checked too.
+        val currentFragment = childFragmentManager.findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + _binding.viewPager.currentItem) as TabRentalFragment?
         val nextFragment =
             childFragmentManager.findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + (_binding.viewPager.currentItem + 1))
         val prevFragment =
             childFragmentManager.findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + (_binding.viewPager.currentItem - 1))
-        currentFragment.changeToGridMode(isGridMode)
+        currentFragment?.changeToGridMode(isGridMode)
         nextFragment?.let { (it as TabRentalFragment).changeToGridMode(isGridMode) }
         prevFragment?.let { (it as TabRentalFragment).changeToGridMode(isGridMode) }
     }
