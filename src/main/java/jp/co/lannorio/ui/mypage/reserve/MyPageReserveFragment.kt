@@ -42,6 +42,8 @@ class MyPageReserveFragment : BaseFragment<MyPageReserveViewModel>(), View.OnCli
      */
     private var _isInit = true
 
+    private var _isUserInfoObserved = false
+
     override fun onCreate(savedInstanceState: Bundle?, viewModel: MyPageReserveViewModel) {
         _binding.lifecycleOwner = this
         _binding.viewModel = viewModel
@@ -221,8 +223,11 @@ class MyPageReserveFragment : BaseFragment<MyPageReserveViewModel>(), View.OnCli
         // 223 matches the request code passed to showTopRegistrationOverlay; user info is
         // refetched first, so the list reload sees the new user type.
         if (requestCode == 223 && resultCode == Activity.RESULT_OK) {
-            viewModel.userInfo.observe(this) {
-                this.getData()
+            if (!_isUserInfoObserved) {
+                _isUserInfoObserved = true
+                viewModel.userInfo.observe(this) {
+                    this.getData()
+                }
             }
             viewModel.refreshUserInfo()
         }
