@@ -190,6 +190,7 @@ class MyPageReserveShopModeFragment :
 
     override fun onResume() {
         super.onResume()
+        viewModel.userInfo.removeObservers(this)
         viewModel.userInfo.observe(this) {
             getData()
             // _isInit limits the delayed call to the first userInfo emission seen by this fragment
