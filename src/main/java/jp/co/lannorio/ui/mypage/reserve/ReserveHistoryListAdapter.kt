@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
@@ -39,7 +40,9 @@ class ReserveHistoryListAdapter(
         // The row is looked up when it is clicked, not when it is bound, so a click after setData
         // reads the current list.
         binding.root.setOnClickListener { view ->
-            val model: ReserveHistoryModel? = _reserves[holder.adapterPosition]
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+            val model: ReserveHistoryModel? = _reserves[position]
             if (model != null) {
                 onItemClick.invoke(model)
             }
@@ -78,7 +81,9 @@ class ReserveHistoryListAdapter(
                     .into(binding.imageThumbnail)
                 binding.tvTitle.text = it.title
                 // set margin for title
-                binding.tvTitle.viewTreeObserver.addOnGlobalLayoutListener {
+                binding.tvTitle.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
+                    binding.tvTitle.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
                     // The line count is only known after layout. A multi-line title gets a top
                     // margin of half its height, and a single-line title resets the margin to 0 so
@@ -95,7 +100,8 @@ class ReserveHistoryListAdapter(
                             binding.tvTitle.layoutParams = params
                         }
                     }
-                }
+                    }
+                })
 
                 val reservePriceInt: Int = it.reservePrice.parseStringToInt()
                 val netPriceInt = it.netPrice.parseStringToInt()
@@ -145,11 +151,16 @@ class ReserveHistoryListAdapter(
                 if (it.reserveKeepLimit.isNullOrEmpty()) {
                     binding.tvReceiptNumber.visibility = View.GONE
                     binding.tv04.visibility = View.GONE
+                } else {
+                    binding.tvReceiptNumber.visibility = View.VISIBLE
+                    binding.tv04.visibility = View.VISIBLE
                 }
                 binding.tvTag.text = it.mediaLabel?.name
 
                 if (it.mediaLabel?.name.isNullOrEmpty()) {
                     binding.tvTag.visibility = View.GONE
+                } else {
+                    binding.tvTag.visibility = View.VISIBLE
                 }
 
                 when {
@@ -159,6 +170,9 @@ class ReserveHistoryListAdapter(
                     }
                     it.compType == CompType.COMPLETED_ORDER.value -> {
                         binding.tvCompType.text = context.getString(R.string.mypage_my_reservation_ready)
+                    }
+                    else -> {
+                        binding.tvCompType.text = ""
                     }
                 }
             }
