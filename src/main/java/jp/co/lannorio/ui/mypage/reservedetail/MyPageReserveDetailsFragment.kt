@@ -160,7 +160,9 @@ class MyPageReserveDetailsFragment : BaseFragment<MyPageReserveDetailsViewModel>
                 }
             }
             // Also reached when the history list is null or empty and no model was set before.
+            // No media detail follows, so the progress shown for the history ends here.
             if (viewModel.reserveModel == null) {
+                viewModel.hideProgress()
                 mActivity.showAlert(
                     getString(R.string.txt_reserve),
                     getString(R.string.error_has_unknown),
