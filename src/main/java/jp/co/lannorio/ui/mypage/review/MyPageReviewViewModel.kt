@@ -34,7 +34,7 @@ class MyPageReviewViewModel(
             onSuccess {
                 // Only an empty first page means there are no reviews. An empty later page just
                 // ends paging, since 0 < 20.
-                if (page.toInt() == 1 && it.reviews!!.size == 0) {
+                if (page.toInt() == 1 && (it.reviews?.size ?: 0) == 0) {
                     noReviewData.postValue(true)
                 }
                 hideProgress()
