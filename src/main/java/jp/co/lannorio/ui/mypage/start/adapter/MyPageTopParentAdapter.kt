@@ -333,6 +333,7 @@ class MyPageTopParentAdapter(private val context: Context, private val onHeaderC
                 else -> {
                     binding.newItemBadge.visibility = View.GONE
                     deleteElement(binding.newItemIcon, binding.tvNewItemLabel, binding.newItemActive, binding.newItemInActive)
+                    binding.newItem.setOnClickListener(null)
                     binding.newItemIcon.setImageDrawable(context.getDrawable(R.drawable.ic_mystore_item_inactive))
                 }
             }
@@ -374,6 +375,7 @@ class MyPageTopParentAdapter(private val context: Context, private val onHeaderC
                         .into(imgProduce)
                 // A null media falls to the else branch and hides the icon. Only video rows set
                 // tvMediaType text here.
+                binding.imgMedia.visibility = View.VISIBLE
                 when (item.media ?: 0) {
                     MediaType.VIDEO.value -> {
                         binding.tvMediaType.text = item.mediaType
@@ -393,6 +395,7 @@ class MyPageTopParentAdapter(private val context: Context, private val onHeaderC
                  */
                 tvProduceName.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
+                        tvProduceName.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         if (tvProduceName.lineCount > 1) {
 
                             tvProduceName.layoutParams = (tvProduceName.layoutParams as ViewGroup.MarginLayoutParams).apply {
@@ -401,7 +404,7 @@ class MyPageTopParentAdapter(private val context: Context, private val onHeaderC
                                 // its height. With a 40 px tall title the title margin drops by 20
                                 // px less that dimension, and each label sits 20 px further down
                                 // than in the single-line branch.
-                                topMargin -= tvProduceName.height / 2 - context.resources.getDimension(R.dimen.size_constraint_two_line).toInt()
+                                topMargin = context.resources.getDimension(R.dimen.size_constraint_two_line).toInt() - (tvProduceName.height / 2 - context.resources.getDimension(R.dimen.size_constraint_two_line).toInt())
                             }
 
                             tvMediaType.layoutParams = (tvMediaType.layoutParams as ViewGroup.MarginLayoutParams).apply {
