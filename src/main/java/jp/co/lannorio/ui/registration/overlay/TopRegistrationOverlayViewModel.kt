@@ -69,6 +69,7 @@ class TopRegistrationOverlayViewModel(
 			// 失敗
 			onFail { errorModel, callable ->
 				{
+					hideProgress()
 					showErrorMsg(errorModel, callable)
 					_getFaqSuccess.postValue(listOf())
 				}()
