@@ -28,7 +28,7 @@ class RegistrationPasswordResetSecretQuestionDialogFragment : BaseBottomSheetDia
         get() = CreationExtras.Empty
 
     companion object {
-        // Single shared dialog instance, reused by newInstance
+        // Single shared dialog instance, reused by newInstance until it is destroyed
         var fragment: RegistrationPasswordResetSecretQuestionDialogFragment? = null
 
         fun newInstance(
@@ -41,6 +41,13 @@ class RegistrationPasswordResetSecretQuestionDialogFragment : BaseBottomSheetDia
             fragment?.viewModel = viewModel
             return fragment!!
         }
+    }
+
+    override fun onDestroy() {
+        if (fragment === this) {
+            fragment = null
+        }
+        super.onDestroy()
     }
 
     override fun onCreateView(
