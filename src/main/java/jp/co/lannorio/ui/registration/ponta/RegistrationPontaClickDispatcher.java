@@ -37,7 +37,7 @@ public final class RegistrationPontaClickDispatcher implements View.OnClickListe
     // on reaching the default.
     switch (this.kind) {
       case 0:
-        RegistrationPontaFragment.handleBackToStartClick(((RegistrationPontaFragment) this.target), view);
+        ((RegistrationPontaFragment) this.target).handleBackToStartClick(view);
         return;
       case 1:
         RegistrationPontaOverlayFragment.onLinkClicked(((RegistrationPontaOverlayFragment) this.target), view);
