@@ -182,6 +182,7 @@ class RegistrationSignupMailAddressWizard01ViewModel(
             onFail { errorModel, callable ->
                 showErrorMsg(errorModel, callable)
                 _getFaqSuccess.postValue(emptyList())
+                hideProgress()
             }
         }
     }
