@@ -118,8 +118,11 @@ class OptionAuthCodeFragment : BaseFragment<OptionAuthCodeViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The UUID is removed from the arguments bundle once the fragment is destroyed.
-        arguments?.remove("ARG_UUID")
+        // The UUID is removed from the arguments bundle once the fragment is destroyed,
+        // unless the activity is being recreated for a configuration change.
+        if (activity?.isChangingConfigurations != true) {
+            arguments?.remove("ARG_UUID")
+        }
     }
 
     override fun onResume() {
