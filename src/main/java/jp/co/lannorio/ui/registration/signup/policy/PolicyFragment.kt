@@ -44,12 +44,12 @@ class PolicyFragment(private val onDismiss: (Boolean) -> Unit = {}) : BaseFullBo
             _binding.viewModel = _viewModel
             initApiProgressDialog(_viewModel)
             // Any delivered terms data marks the whole policy as read.
-            _viewModel.termsPolicyData.observe(mActivity) {
+            _viewModel.termsPolicyData.observe(this) {
                 _viewModel.setReadAllPolicy()
                 // Policy text wins over terms text. If both are null, the view shows empty text.
                 _binding.tvTermsPolicy.textViewHtml(context = mActivity, html = it.policy ?: it.terms ?: "")
             }
-            _viewModel.readAllPolicy.observe(mActivity) {
+            _viewModel.readAllPolicy.observe(this) {
                 // The back button only becomes clickable after the text has loaded.
                 _binding.btnBack.isClickable = it
             }
