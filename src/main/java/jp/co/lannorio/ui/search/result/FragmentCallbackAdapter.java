@@ -16,6 +16,10 @@ public final class FragmentCallbackAdapter
     }
 
     @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        return d(obj, obj2, obj3);
+    }
+
     public Object d(Object obj, Object obj2, Object obj3) {
         return SearchMediaResultFragment.onStringsResult(this.fragment, (String) obj, (String) obj2, (String) obj3);
     }
