@@ -66,6 +66,7 @@ class SearchMediaResultAdapter(private val _activity: Activity, private val medi
                     imgInPurchaseShop.setImageResource(R.drawable.img_out_of_stock_shop)
                     tvPriceLabel2.visibility = View.VISIBLE
                     tvPriceLabel.visibility = View.GONE
+                    tvSaleLabel.visibility = View.GONE
                     tvBrandNewStatus.visibility = View.GONE
                     tvUsedStatus.visibility = View.GONE
                     tvPriceStatusTag.visibility = View.GONE
@@ -136,6 +137,8 @@ class SearchMediaResultAdapter(private val _activity: Activity, private val medi
                 tvTag.text = item.mediaLabel?.name
 
                 if (item.canReview == "1") {
+                    tv04.visibility = View.VISIBLE
+                    layoutStars.visibility = View.VISIBLE
                     layoutStars.setRating(item.stars, scrollable = true, showScore = true, ratingCount = item.reviewCount)
                 } else {
                     tv04.visibility = View.GONE
@@ -323,7 +326,7 @@ class SearchMediaResultAdapter(private val _activity: Activity, private val medi
     }
 
     fun removeLoadingItem() {
-        if (_items.getOrNull(1) == null) {
+        if (_items.isNotEmpty() && _items.last() == null) {
             _items.removeAt(_items.size - 1)
             notifyDataSetChanged()
         }
