@@ -87,6 +87,8 @@ class SearchMediaResultFragment : BaseFragment<SearchMediaResultViewModel>() {
             _binding.tvQuantity.text = getString(2131886690, convertMoneyNumber(total.toDouble()))
             if (total == 0) {
                 _binding.tvNoResult.visibility = View.VISIBLE
+            } else {
+                _binding.tvNoResult.visibility = View.GONE
             }
             _totalData = total
         }
