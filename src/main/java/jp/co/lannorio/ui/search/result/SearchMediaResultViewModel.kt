@@ -185,8 +185,13 @@ class SearchMediaResultViewModel(
                 }
             }
 
-            onFail { errorModel, callable ->
-                showErrorMsg(errorModel, callable)
+            onFail { errorModel, _ ->
+                tmpList.addAll(productList)
+                _resultList.postValue(tmpList)
+                if (page <= 1) {
+                    hideProgress()
+                }
+                showErrorMsg(errorModel)
             }
         }
     }
