@@ -83,10 +83,10 @@ class CertificationNumberFragment :
         }
 
         _binding.btnCertify.setOnClickListener {
-            // The raw, untrimmed text is sent. A missing "uuid" argument becomes "", or null when
+            // The trimmed text is sent. A missing "uuid" argument becomes "", or null when
             // there are no arguments, and either way sendAuthNum does nothing.
             viewModel.sendAuthNum(
-                _binding.inputAuthNum.text.toString(),
+                _binding.inputAuthNum.text.toString().trim(),
                 arguments?.getString("uuid", "")
 
             )
