@@ -324,7 +324,7 @@ class SettingNotificationFragment : BaseFragment<SettingNotificationViewModel>()
                         stringList.add("$hour～${hour + timeInterval}時頃")
                     }
 
-                    list.size -> for (hour in (0 until endHour).reversed()) {
+                    list.size - 1 -> for (hour in (0 until endHour).reversed()) {
                         stringList.add("$hour～${hour + timeInterval}時頃")
                     }
 
