@@ -124,6 +124,7 @@ class SettingNotificationViewModel(
         this.showProgress()
         // When logged out, false is posted and no request is made.
         if (!storage.isLogin()) {
+            hideProgress()
             _mUserInfo.postValue(false)
             return
         }
@@ -176,7 +177,6 @@ class SettingNotificationViewModel(
     fun fetchReturnNoticeSetting(type: String?) {
         this.showProgress()
         fetchReturnNoticeUserCase(type, viewModelScope) {
-            hideProgress()
             onSuccess {
                 hideProgress()
                 // A null type is handled as "return". Any other unknown type throws here, after
@@ -194,6 +194,7 @@ class SettingNotificationViewModel(
                 }
             }
             onFail { errorModel: ErrorModel, callable: CallableImp ->
+                hideProgress()
                 showErrorMsg(errorModel, callable)
             }
         }
@@ -338,12 +339,13 @@ class SettingNotificationViewModel(
                     onSuccess {
                         // The position is stored only when the call reports true. The new position
                         // comes from the arguments, not from the response.
+                        hideProgress()
                         if (it) {
-                            hideProgress()
                             _returnPosition.postValue(ReturnPosition(days, hour))
                         }
                     }
                     onFail { errorModel: ErrorModel, callable: CallableImp ->
+                        hideProgress()
                         showErrorMsg(errorModel, callable)
                     }
                 }
@@ -353,12 +355,13 @@ class SettingNotificationViewModel(
                     SetReturnNoticeTimeUserCase.Params(type, days, hour), viewModelScope
                 ) {
                     onSuccess {
+                        hideProgress()
                         if (it) {
-                            hideProgress()
                             _extendPosition.postValue(ReturnPosition(days, hour))
                         }
                     }
                     onFail { errorModel: ErrorModel, callable: CallableImp ->
+                        hideProgress()
                         showErrorMsg(errorModel, callable)
                     }
                 }
