@@ -39,6 +39,7 @@ class SettingQAndADetailViewModel(
                 }
             }
             onFail { errorModel, callable ->
+                hideProgress()
                 showErrorMsg(errorModel, callable)
             }
         }
