@@ -38,6 +38,7 @@ class SettingQAndAListFragment : BaseFragment<SettingQAndAListViewModel>() {
     private var _faqTopAdapter: FAQTopAdapter? = null
     private var _uri: String? = null
     private var _faq: String? = null
+    private var _headerItemDecoration: FAQTopSectionItemDecoration? = null
 
     override fun getViewModelClass(): Class<SettingQAndAListViewModel> =
         SettingQAndAListViewModel::class.java
@@ -101,6 +102,8 @@ class SettingQAndAListFragment : BaseFragment<SettingQAndAListViewModel>() {
                     sticky = true,
                     sectionCallback = getSectionCallback(items)
                 )
+                _headerItemDecoration?.let { _binding.rvFAQTop.removeItemDecoration(it) }
+                _headerItemDecoration = headerItemDecoration
                 _binding.rvFAQTop.addItemDecoration(headerItemDecoration)
             }
 
@@ -184,6 +187,7 @@ class SettingQAndAListFragment : BaseFragment<SettingQAndAListViewModel>() {
                 // Waits DELAY_400MS, then opens the category.
                 GlobalScope.launch(Dispatchers.Main) {
                     delay(DelayTime.DELAY_400MS.value)
+                    if (!isAdded || view == null) return@launch
                     clickCategoryItem(
                         CategoryModel(categoryId = faqCategoryId)
                     )
