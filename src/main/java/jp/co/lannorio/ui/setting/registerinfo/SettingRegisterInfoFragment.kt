@@ -98,6 +98,9 @@ class SettingRegisterInfoFragment : BaseFragment<SettingRegisterInfoViewModel>()
 
     private fun isEnabled(isEnabled: Boolean) {
         _binding.tvGEOID.isEnabled = isEnabled
+        _binding.llGEOID.isEnabled = isEnabled
+        _binding.llNickName.isEnabled = isEnabled
+        _binding.llPassword.isEnabled = isEnabled
         _binding.tvLoginPhoneNumber.isEnabled = isEnabled
         _binding.tvNickname.isEnabled = isEnabled
         _binding.tvPassword.isEnabled = isEnabled
