@@ -101,6 +101,7 @@ class SettingRegisterInfoViewModel(
                 }
             }
             onFail { error, callable ->
+                hideProgress()
                 showErrorMsg(error, callable)
             }
         }
