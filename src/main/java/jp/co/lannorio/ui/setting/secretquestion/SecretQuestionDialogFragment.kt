@@ -29,8 +29,8 @@ class SecretQuestionDialogFragment : BaseBottomSheetDialog(), View.OnClickListen
             selectedQuestionModel: SecretQuestionModel?,
             list: ArrayList<SecretQuestionModel>?
         ): SecretQuestionDialogFragment? {
-            // One shared instance is kept in the companion; every call replaces its arguments, so
-            // the most recent call decides what the dialog shows.
+            // One shared instance is kept in the companion until it is destroyed; every call
+            // replaces its arguments, so the most recent call decides what the dialog shows.
             if (fragment == null) {
                 fragment = SecretQuestionDialogFragment()
             }
@@ -79,6 +79,13 @@ class SecretQuestionDialogFragment : BaseBottomSheetDialog(), View.OnClickListen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setData()
+    }
+
+    override fun onDestroy() {
+        if (fragment === this) {
+            fragment = null
+        }
+        super.onDestroy()
     }
 
     private fun setData() {
