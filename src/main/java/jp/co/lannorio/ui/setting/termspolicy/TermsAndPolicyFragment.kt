@@ -40,7 +40,7 @@ class TermsAndPolicyFragment : BaseFragment<TermsPolicyViewModel>() {
         // A missing argument or key falls back to false, which shows the privacy policy. The key
         // must match the one SettingTopFragment puts in the bundle.
         isTerms = arguments?.getBoolean("jp.co.lannorio.ARG_IS_TERMS") ?: false
-        viewModel.termsPolicyData.observe(mActivity) {
+        viewModel.termsPolicyData.observe(this) {
             // The model carries either the policy text or the terms text
             _binding.tvTermsPolicy.textViewHtml(mActivity, it.policy ?: it.terms ?: "")
             // The screen name comes from the response, not from isTerms. Any result whose policy
