@@ -186,6 +186,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
 
         viewModel.registShopSuccessMessage.observe(this) {
             mActivity.showRegistMyShopSuccess {
+                viewModel.geosMessages.removeObservers(this)
                 viewModel.geosMessages.observe(this) { model ->
                     showGeosMessages(model)
                 }
