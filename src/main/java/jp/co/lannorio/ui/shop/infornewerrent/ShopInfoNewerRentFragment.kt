@@ -91,6 +91,7 @@ class ShopInfoNewerRentFragment :
                 totalData = products.size
                 // The listener is attached again on every update because isLoadMore true detaches
                 // it.
+                binding.recyclerListItem.removeOnScrollListener(onScrollListener)
                 binding.recyclerListItem.addOnScrollListener(onScrollListener)
             }
         }
