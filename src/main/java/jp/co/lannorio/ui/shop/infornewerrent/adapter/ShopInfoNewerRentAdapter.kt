@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.R
@@ -104,6 +105,8 @@ class ShopInfoNewerRentAdapter(
         binding.root
     ) {
 
+        private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
         fun bind(context: Context, model: ProductModel, position: Int) {
             binding.apply {
 
@@ -112,8 +115,9 @@ class ShopInfoNewerRentAdapter(
                 tvProduceName.text = model.title.toString()
 
                 // When the title wraps, stretch the overlay and push the title and status down by half its height
-                tvProduceName.viewTreeObserver
-                    .addOnGlobalLayoutListener {
+                // Added once per holder; it reads the holder's current views on each layout pass.
+                if (layoutListener == null) {
+                val listener = ViewTreeObserver.OnGlobalLayoutListener {
                         if (binding.tvProduceName.lineCount > 1) {
                             val paramsImgLl = binding.transparentProduce.layoutParams
                             paramsImgLl.height = binding.imgProduce.height + binding.tvProduceName.height / 2
@@ -140,6 +144,9 @@ class ShopInfoNewerRentAdapter(
                             binding.tvStatus.layoutParams = paramsTv
                         }
                     }
+                layoutListener = listener
+                tvProduceName.viewTreeObserver.addOnGlobalLayoutListener(listener)
+                }
 
                 if(model.isNew == 1){
                     tvStatus.visibility = View.VISIBLE
@@ -150,8 +157,9 @@ class ShopInfoNewerRentAdapter(
                 }
 
                model.mediaLabel?.let {
+                   tvType1.visibility = View.VISIBLE
                    setMediaType(context, tvType1, it.name)
-               }
+               } ?: run { tvType1.visibility = View.GONE }
 
                 // Converts rentalStartDatetime from yyyy-MM-dd to yyyy/MM/dd for display.
                 tvDate.text = getCorrectDateFormat(
