@@ -69,9 +69,13 @@ class ShopInfoNewerRentGridAdapter(
                 // The badge shows only when isNew is exactly 1; null or any other value hides it.
                 tvType1.visibility =
                     if (list[position]?.isNew != null && list[position]?.isNew == 1) View.VISIBLE else View.GONE
-                // The media label is applied only when one is present.
-                list[position]?.mediaLabel?.let {
-                    setMediaType(context,tvStatus,it.name)
+                // The media label is applied only when one is present; otherwise it is hidden.
+                val mediaLabel = list[position]?.mediaLabel
+                if (mediaLabel != null) {
+                    tvStatus.visibility = View.VISIBLE
+                    setMediaType(context,tvStatus,mediaLabel.name)
+                } else {
+                    tvStatus.visibility = View.GONE
                 }
             }
         }
