@@ -59,6 +59,15 @@ class ShopInfoPurchaseListViewModel constructor(private val fetchListItemSaleUse
             }
 
             onFail { errorModel, callable ->
+                // Swaps the id back, so a retry and the stored selection match the chosen menu entry.
+                when (_currentSort?.id) {
+                    1 -> {
+                        _currentSort?.id = 2
+                    }
+                    2 -> {
+                        _currentSort?.id = 1
+                    }
+                }
                 showErrorMsg(errorModel)
                 hideProgress()
             }
