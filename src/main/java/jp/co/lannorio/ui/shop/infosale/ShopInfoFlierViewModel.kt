@@ -25,6 +25,7 @@ class ShopInfoFlierViewModel constructor(
                     // a non-null list.
                     if (it.flierTabs.isNullOrEmpty()) {
                         _item.postValue(emptyList())
+                        hideProgress()
                     } else {
                         _item.postValue(it.flierTabs)
                         hideProgress()
