@@ -142,9 +142,9 @@ class ShopInfoSaleFragment : BaseFragment<ShopInfoFlierViewModel>() {
             listNumber,
             listNumber, listIdColorCode
         )
-        // Expects at least one tab. The first tab is reported because it is the one shown after
-        // loading.
-        sendGAEvent(listTabNames[0])
+        // The first tab is reported because it is the one shown after loading; no tabs report
+        // nothing.
+        listTabNames.firstOrNull()?.let { sendGAEvent(it) }
     }
 
     private fun changeFlierTabSelection(isNext: Boolean) {
@@ -194,11 +194,7 @@ class ShopInfoSaleFragment : BaseFragment<ShopInfoFlierViewModel>() {
             val drawable = GradientDrawable()
             drawable.setColor(mActivity.getColor(R.color.colorTabDivider))
             drawable.setSize(
-                TypedValue.applyDimension(
-                    TypedValue.COMPLEX_UNIT_DIP,
-                    mActivity.resources.getDimension(R.dimen.size_2),
-                    mActivity.resources.displayMetrics
-                ).toInt(), tabView.height
+                mActivity.resources.getDimension(R.dimen.size_2).toInt(), tabView.height
             )
             tabView.dividerPadding = DIVIDER_PADDING
             tabView.dividerDrawable = drawable
@@ -207,6 +203,8 @@ class ShopInfoSaleFragment : BaseFragment<ShopInfoFlierViewModel>() {
 
     private fun controlTabArrows() {
         val tabStrip = _binding.tabLayout
+        // With no tabs there is no first or last tab view to follow.
+        if (tabStrip.tabCount == 0) return
         val firstTabView = (tabStrip.getChildAt(0) as ViewGroup).getChildAt(0)
 
         val lastTabIndex = tabStrip.tabCount - 1
