@@ -16,8 +16,8 @@ class ShopInfoSaleViewModel constructor(
     var flierCategory: String = ""
 
     /**
-     * Backing list for items. Nothing here clears it, so each fetchFlier call appends to the rows
-     * from earlier calls, and the same list instance is posted every time.
+     * Backing list for items. It is cleared on each successful fetchFlier response, and a copy of
+     * it is posted each time.
      */
     private val _listItem: MutableList<ShopInfoSaleParentModel> = mutableListOf()
     private val _item: MutableLiveData<List<ShopInfoSaleParentModel>> = MutableLiveData()
@@ -55,6 +55,7 @@ class ShopInfoSaleViewModel constructor(
                 // headerData is set before any post, so an items observer can read the header from
                 // the same response.
                 headerData = ShopInfoSaleHeaderModel(it.imageFront, it.flierType, it.imageBack, it.thumbnailUri, it.resizeImageFront, it.resizeImageBack, it.flierTerm)
+                _listItem.clear()
                 // A null or empty sales list posts a new empty list rather than _listItem.
                 if (!it.sales.isNullOrEmpty()) {
                     it.sales?.forEach { parent ->
@@ -79,8 +80,8 @@ class ShopInfoSaleViewModel constructor(
                                 )
                             }
                             // This posts once per sale. Observers may only receive the latest
-                            // pending value, which is the same list object.
-                            _item.postValue(_listItem)
+                            // pending value, which is the latest copy of the list.
+                            _item.postValue(_listItem.toList())
 
                         } else {
                             // A sale with no items still gets a row, with an empty item list.
@@ -96,7 +97,7 @@ class ShopInfoSaleViewModel constructor(
                                     )
                                 )
                             }
-                            _item.postValue(_listItem)
+                            _item.postValue(_listItem.toList())
                         }
                     }
                 } else {
