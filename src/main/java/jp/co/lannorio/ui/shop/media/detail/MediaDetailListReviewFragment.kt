@@ -77,6 +77,7 @@ class MediaDetailListReviewFragment : MediaDetailsFragment() {
                     }
                     reviewListAdapter.addData(listReview)
                     // Paging by scroll is enabled only once a non-empty page has arrived.
+                    binding.recyclerItem.removeOnScrollListener(onScrollListener)
                     binding.recyclerItem.addOnScrollListener(onScrollListener)
                 }
             }
