@@ -1600,6 +1600,7 @@ open class MediaDetailsFragment : BaseFragment<MediaDetailsViewModel>() {
             isNestedScrollingEnabled = false
 
         }
+        viewModel.mediaDetailReview.removeObservers(this)
         viewModel.mediaDetailReview.observe(this, Observer { model ->
             isPublicMyReview = false
             if (!model.reviews.isNullOrEmpty()) {
