@@ -123,6 +123,7 @@ class MediaDetailsViewModel(
         val params = MediaReservationTicketUseCase.Param("0", productEditionId, cdCampaign)
         mediaReservationTicketUseCase(params, viewModelScope, "MediaReservationTicketUseCase") {
             onSuccess {
+                hideProgress()
                 _mediaReservation.postValue(it)
             }
             onFail { errorModel, callable ->
@@ -399,6 +400,7 @@ class MediaDetailsViewModel(
                 _likeReview.postValue(it)
             }
             onFail { errorModel, callable ->
+                hideProgress()
                 showErrorMsg(errorModel, callable)
             }
         }
