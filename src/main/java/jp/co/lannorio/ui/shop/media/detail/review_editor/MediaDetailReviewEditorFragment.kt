@@ -50,12 +50,13 @@ class MediaDetailReviewEditorFragment : BaseFragment<MediaDetailReviewEditorView
         // Starts at 5 stars. A loaded review overwrites this in showMediaReview.
         binding.ratingStar.rating = 5f
         if (reviewId != null) {
-            // The id is removed from the arguments, so a later onCreate with the same arguments
+            // A flag is stored in the arguments, so a later onCreate with the same arguments
             // doesn't fetch the review again.
-            arguments!!.remove("argument_review_id")
+            val alreadyLoaded = arguments!!.getBoolean("argument_review_loaded")
+            arguments!!.putBoolean("argument_review_loaded", true)
             // "0" is the same placeholder postReview sends when there is no reviewId, so it is
             // never fetched.
-            if (!reviewId.isNullOrEmpty() && "0" != reviewId) {
+            if (!alreadyLoaded && !reviewId.isNullOrEmpty() && "0" != reviewId) {
                 viewModel.getMediaReview(reviewId!!)
             }
         }
