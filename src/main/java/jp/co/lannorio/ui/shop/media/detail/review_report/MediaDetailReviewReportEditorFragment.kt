@@ -57,8 +57,8 @@ class MediaDetailReviewReportEditorFragment : BaseFragment<MediaDetailReviewRepo
             // Matches filter id 0, the first array entry.
             viewModel.reasonId = 1
             viewModel.reasonText = arrayType[0]
-            binding.tvType.text = arrayType[0]
         }
+        binding.tvType.text = _currentSort?.text
 
         binding.tvType.setOnClickListener {
             showDrawerLayout(newArray)
@@ -162,7 +162,7 @@ class MediaDetailReviewReportEditorFragment : BaseFragment<MediaDetailReviewRepo
                     viewModel.reasonText = _currentSort?.text!!
                     binding.tvType.text = viewModel.reasonText
                     if (viewModel.reasonId > 0) {
-                        if (binding.edtCustom.text.isNotEmpty()) {
+                        if (binding.edtCustom.text.length in 1..1000) {
                             binding.btnReport.isEnabled = true
                         }
                     }
