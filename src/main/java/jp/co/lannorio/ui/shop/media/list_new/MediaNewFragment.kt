@@ -190,7 +190,7 @@ class MediaNewFragment : BaseFragment<MediaNewViewModel>() {
             // with the same bundle reads the defaults, 0 and false.
             _mediaType = it.getString("ARG_MEDIA_TYPE_TO_LIST")?.toInt() ?: 0
             it.remove("ARG_MEDIA_TYPE_TO_LIST")
-            _isComingProduce = arguments?.getBoolean("ARG_MEDIA_TYPE_TO_LIST_WEEK") ?:false
+            _isComingProduce = it.getBoolean("ARG_MEDIA_TYPE_TO_LIST_WEEK", false)
             it.remove("ARG_MEDIA_TYPE_TO_LIST_WEEK")
             // Deferred with post because onCreate calls this before setupTab, so the adapter and
             // tabs exist only once the posted block runs.
