@@ -105,6 +105,7 @@ class MediaNewListFragment : BaseFragment<MediaNewListViewModel>() {
             }
             _isLoading = false
             // Re-attached because isLoadMore detaches it once no more data is reported.
+            binding.recyclerListMedia.removeOnScrollListener(onScrollListener)
             binding.recyclerListMedia.addOnScrollListener(onScrollListener)
         }
         viewModel.isLoadMore.observe(this) { isNoMoreData ->
