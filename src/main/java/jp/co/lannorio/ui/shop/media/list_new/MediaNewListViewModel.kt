@@ -63,6 +63,7 @@ class MediaNewListViewModel(
     private var _isShowAdult = false
     private var _weekly: MediaWeeklyModel? = null
     private var _selectedWeek: WeakJsonModel? = null
+    private var _weekGeneration = 0
     private val _products = ArrayList<BaseProducesModel?>()
 
     private val _mediaWeek = MutableLiveData<List<WeakJsonModel>>()
@@ -127,6 +128,7 @@ class MediaNewListViewModel(
      */
     fun updateWeekData(week: WeakJsonModel?) {
         _selectedWeek = week
+        _weekGeneration++
         _products.clear()
         currentPage = 1
         totalPage = week?.numPages ?: 0
@@ -153,21 +155,22 @@ class MediaNewListViewModel(
 
     private fun fetchPage() {
         val url = _selectedWeek?.uri?.replace("{page}", currentPage.toString()) ?: return
+        val generation = _weekGeneration
         when (mediaType) {
             MediaTypeInt.MOVIE.value -> fetchListMovieUserCase.invoke(url, viewModelScope, "FetchListMovieUserCase") {
-                onSuccess { onListLoaded(it) }
+                onSuccess { if (generation == _weekGeneration) onListLoaded(it) }
                 onFail { errorModel, callable -> onError(errorModel, callable) }
             }
             MediaTypeInt.GAME.value -> fetchListGameUserCase.invoke(url, viewModelScope, "FetchListGameUserCase") {
-                onSuccess { onListLoaded(it) }
+                onSuccess { if (generation == _weekGeneration) onListLoaded(it) }
                 onFail { errorModel, callable -> onError(errorModel, callable) }
             }
             MediaTypeInt.MUSIC.value -> fetchListMusicUserCase.invoke(url, viewModelScope, "FetchListMusicUserCase") {
-                onSuccess { onListLoaded(it) }
+                onSuccess { if (generation == _weekGeneration) onListLoaded(it) }
                 onFail { errorModel, callable -> onError(errorModel, callable) }
             }
             MediaTypeInt.COMIC.value -> fetchListComicUserCase.invoke(url, viewModelScope, "FetchListComicUserCase") {
-                onSuccess { onListLoaded(it) }
+                onSuccess { if (generation == _weekGeneration) onListLoaded(it) }
                 onFail { errorModel, callable -> onError(errorModel, callable) }
             }
             else -> hideProgress()
@@ -203,14 +206,15 @@ class MediaNewListViewModel(
 
     private fun checkReservesStatus(list: List<MediaProducesModel>) {
         val itemIds = list.mapNotNull { it.itemId?.toIntOrNull() }
+        val generation = _weekGeneration
         checkReservesStatusUserCase.invoke(
             CheckReservesStatusUserCase.Param(itemIds, null),
             viewModelScope,
             "CheckReservesStatusUserCase"
         ) {
-            onSuccess { onReservesLoaded(list, it) }
+            onSuccess { if (generation == _weekGeneration) onReservesLoaded(list, it) }
             // Without the statuses the rows are still shown.
-            onFail { _, _ -> postProducts(list) }
+            onFail { _, _ -> if (generation == _weekGeneration) postProducts(list) }
         }
     }
 
