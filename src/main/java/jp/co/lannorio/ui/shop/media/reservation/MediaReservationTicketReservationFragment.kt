@@ -84,17 +84,12 @@ class MediaReservationTicketReservationFragment : BaseFragment<MediaReservationT
         val argumentShopName = arguments?.getString("argument_shop_name")
         val argumentReserveKeepLimit = arguments?.getString("argument_reserve_keep_limit")
         val argumentContact = arguments?.getString("argument_contact")
-        // The detail request needs both the edition id and the shop id. The keys are then removed
-        // from the bundle, so a later pass through onCreate with the same bundle does not repeat
-        // the request.
+        // The detail request needs both the edition id and the shop id. The edition id is then
+        // removed from the bundle, so a later pass through onCreate with the same bundle does not
+        // repeat the request.
         if (argumentProductEditionId != null && argumentShopId != null) {
             arguments?.apply {
-                remove("argument_media")
                 remove("argument_product_edition_id")
-                remove("argument_shop_id")
-                remove("argument_shop_name")
-                remove("argument_reserve_keep_limit")
-                remove("argument_contact")
             }
             viewModel.getMediaDetailByShopId(argumentProductEditionId, argumentMedia, argumentShopId)
         }
