@@ -63,9 +63,13 @@ public final class ShopFragmentDispatcher implements Function1, Function0, Funct
      * This ignores index and always forwards to MediaGameFragment with two Integers and a String.
      * target must therefore be a MediaGameFragment.
      */
-    @Override
     public final Object d(Object first, Object second, Object third) {
         return MediaGameFragment.onCategorySelected((MediaGameFragment) this.target, (Integer) first, (Integer) second, (String) third);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        return d(first, second, third);
     }
 
     /**
