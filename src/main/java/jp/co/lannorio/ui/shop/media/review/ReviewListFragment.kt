@@ -311,7 +311,7 @@ class ReviewListFragment : BaseFragment<ReviewListViewModel>() {
 
             listEntry.addAll(map)
         }
-        if (_currentFilter == null)
+        if (_currentFilter == null && listEntry.isNotEmpty())
             // With no genre chosen yet, the dialog preselects the first row.
             _currentFilter = FilterModel(listEntry[0], 0)
         showFillterDialog(REQUEST_SHOW_GEN_MENU_DRAWER, _currentFilter, listEntry, getString(R.string.label_choose_genre_below))
