@@ -113,7 +113,7 @@ class ReviewListViewModel(
                         viewModelScope.launch {
                             val dataList = addBannerAsync(
                                 (it.banners ?: listOf()),
-                                it.reviews!!, it.bannerFirstIndex,
+                                reviewsFiltered, it.bannerFirstIndex,
                                 it.bannerPosition
                             ).await()
                             _listReview.postValue(dataList)
