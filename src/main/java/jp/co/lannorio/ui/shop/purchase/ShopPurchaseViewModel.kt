@@ -41,8 +41,8 @@ class ShopPurchaseViewModel constructor(
 
     fun fetchStockShopList(itemId: String) {
         showProgress()
-        // Cleared before the request starts, so a result never appends to rows from an earlier
-        // fetch.
+        // Cleared before the request starts and again when a result arrives, so a result never
+        // appends to rows from an earlier fetch.
         mListShop.clear()
         fetchPurchaseShopListUserCase(itemId, viewModelScope) {
             onSuccess { res -> res ?: return@onSuccess
@@ -52,6 +52,7 @@ class ShopPurchaseViewModel constructor(
                 // With no shops the list holds only a register prompt. With 1 to 4 shops it holds
                 // the shops and then a "register more" prompt. With 5 or more it holds just the
                 // shops. A Bottom row always closes the list, so 3 shops give 5 rows.
+                mListShop.clear()
                 if (res.shops == null || res.shops!!.isEmpty()) {
                     mListShop.add("REGISTER_MY_SHOP")
                 } else if (res.shops!!.size < 5) {
