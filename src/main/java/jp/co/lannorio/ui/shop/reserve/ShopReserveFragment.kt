@@ -134,7 +134,7 @@ class ShopReserveFragment : BaseLocationFragment<ShopReserveViewModel>() {
 
     private fun argumentHandle() {
         val itemId = arguments?.getString("ARG_SHOP_RESERVE")
-        _item = itemId
+        _item = itemId ?: _item
         if (itemId != null) {
             viewModel.fetchReserveShopList(itemId)
             // The key is removed once the list is fetched, so the fetch runs only for the first
