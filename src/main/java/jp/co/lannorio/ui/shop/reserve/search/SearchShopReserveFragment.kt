@@ -203,7 +203,7 @@ class SearchShopReserveFragment : BaseFragment<SearchShopReserveViewModel>() {
         if (shop is ShopModel)
             navigationManager.navigateToFragment(R.id.nav_media_reservation_ticket, bundleOf(
                     "argument_shop_id" to shop.shopId.toString(), "argument_shop_name" to shop.name.toString(),
-                    "argument_media" to _media, "argument_product_edition_id" to _itemId,
+                    "argument_media" to _media, "argument_product_edition_id" to _productEditionId,
                     "argument_reserve_keep_limit" to _reserveKeepLimit,
                     "media_label_name" to _mediaLabelName,
 
@@ -216,7 +216,7 @@ class SearchShopReserveFragment : BaseFragment<SearchShopReserveViewModel>() {
         if (shop is ShopModel)
             navigationManager.navigateToFragment(R.id.nav_media_reservation_set_mail, bundleOf(
                 "argument_shop_id" to shop.shopId.toString(), "argument_shop_name" to shop.name.toString(),
-                "argument_media" to _media, "argument_product_edition_id" to _itemId,
+                "argument_media" to _media, "argument_product_edition_id" to _productEditionId,
                 "argument_reserve_keep_limit" to _reserveKeepLimit,
                 "media_label_name" to _mediaLabelName,
                 "item_id" to _itemId
