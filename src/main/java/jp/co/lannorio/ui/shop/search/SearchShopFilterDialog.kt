@@ -154,6 +154,7 @@ class SearchShopFilterDialog(
         _binding.btnFillter.setOnClickListener {
             // check all checked in list and add to listchecked
             listChecked.clear()
+            listFilter.clear()
             for (i in listCheckBox.indices) {
                 if (listCheckBox[i].isChecked()) {
                     listChecked.add(i)
