@@ -222,6 +222,8 @@ class SearchShopFragment : BaseFragment<SearchShopViewModel>() {
                 "REGISTER_MY_SHOP_STATE" -> {
                     mActivity.showRegistMyShopSuccess {
                         viewModel.geosMessages.observe(this) { model ->
+                            // Shown once, for this registration: the observer goes after it.
+                            viewModel.geosMessages.removeObservers(this)
                             if (!model.geosMessages.isNullOrEmpty()) {
                                 for (message in model.geosMessages!!) {
                                     (context as MainActivity).showToast(message)
