@@ -83,8 +83,8 @@ class ShopGpsFragment : BaseMapFragment<ShopGpsViewModel>() {
             // Only an exact match with BASIC_TYPE_ONE turns on the stock-sale marker layout; any
             // other value, including null, uses the plain stock layout.
             _isStockSale = args[2] == NumericConstantStr.BASIC_TYPE_ONE.value
-            // The key removed here is not the key read above.
-            arguments!!.remove("ARG_SHOP_STOCK")
+            // The key removed here is the key read above.
+            arguments!!.remove("ARG_SHOP_STOCK_RESULT_CURRENTPOS_MAP")
         }
     }
 
@@ -240,6 +240,7 @@ class ShopGpsFragment : BaseMapFragment<ShopGpsViewModel>() {
             ShopStockPrecautionsDialogFragment().show(mActivity.supportFragmentManager, null)
         }
         // The toolbar subtitle follows the media name taken from the arguments.
+        viewModel.mediaName.removeObservers(this)
         viewModel.mediaName.observe(this, { mActivity.setUnderTitle(_binding.includeToolbar, it) })
     }
 
