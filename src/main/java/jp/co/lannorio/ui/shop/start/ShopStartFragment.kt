@@ -311,6 +311,8 @@ class ShopStartFragment : BaseMapFragment<ShopStartViewModel>() {
             when (it) {
                 "REGISTER_MY_SHOP_STATE" -> mActivity.showRegistMyShopSuccess {
                     viewModel.geosMessages.observe(this) { bookmark ->
+                        // Shown once, for this registration: the observer goes after it.
+                        viewModel.geosMessages.removeObservers(this)
                         if (!bookmark.geosMessages.isNullOrEmpty()) {
                             bookmark.geosMessages!!.forEach { message ->
                                 (context as MainActivity).showToast(message)
