@@ -56,9 +56,7 @@ class ShopStockResultFragment : BaseLocationFragment<ShopStockResultViewModel>()
             _mediaType = it[0]
             _itemId = it[1]
             viewModel.setMediaName(it[3] ?: "")
-            // Once the key is removed, a later call finds nothing and leaves the fields as they
-            // are.
-            arguments!!.remove("ARG_SHOP_STOCK")
+            // The key is kept, so a recreated fragment reads the same values again.
         }
 
     }
@@ -264,6 +262,7 @@ class ShopStockResultFragment : BaseLocationFragment<ShopStockResultViewModel>()
 
         val filterMyStock = list.filterIsInstance<StockShopDetailModel>()
         val filterNearItem = list.filterIsInstance<StockShopDetailNearModel>()
+        var shownList = list
         // If either group is empty, the list is shown as it came, placeholders included.
         if (filterMyStock.isEmpty() || filterNearItem.isEmpty()) {
             fragment._adapter.submitData(list)
@@ -286,10 +285,11 @@ class ShopStockResultFragment : BaseLocationFragment<ShopStockResultViewModel>()
                 }
             }.toList()
             fragment._adapter.submitData(listTMP)
+            shownList = listTMP
         }
 
         // Section List Handle
-        val decor = FAQTopSectionItemDecoration(sticky = true, sectionCallback = fragment.getSectionCallback(list))
+        val decor = FAQTopSectionItemDecoration(sticky = true, sectionCallback = fragment.getSectionCallback(shownList))
         fragment._sectionItemDecoration = decor
         with(fragment._binding) {
             ryclShopStock.addItemDecoration(decor)
