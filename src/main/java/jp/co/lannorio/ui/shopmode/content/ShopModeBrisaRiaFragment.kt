@@ -631,7 +631,11 @@ class ShopModeBrisaRiaFragment : BaseFragment<ShopModeBrisaRiaViewModel>() {
      * The data is reloaded only when the dialog reports a registration and a shop id is set.
      */
     private fun observeGeosMessages(isRegistered: Boolean) {
-        viewModel.geosMessages.observe(this) { showGeosMessages(it) }
+        viewModel.geosMessages.observe(this) {
+            // Shown once, for this registration: the observer goes after it.
+            viewModel.geosMessages.removeObservers(this)
+            showGeosMessages(it)
+        }
         if (isRegistered && viewModel.shopId != null) {
             viewModel.shopId?.let { viewModel.getAllData(it.toInt()) }
         }
