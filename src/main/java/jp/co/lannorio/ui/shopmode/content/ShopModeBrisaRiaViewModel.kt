@@ -169,6 +169,7 @@ class ShopModeBrisaRiaViewModel(
                 _geosMessages.postValue(it)
             }
             it.onFail { error, throwable ->
+                hideProgress()
                 error.code = ErrorCode.CODE_RETRY_SHOP_DETAIL.value
                 showErrorMsg(error, throwable)
             }
