@@ -63,7 +63,7 @@ class ShopModePictureContentAdapter constructor(
             }
 
             if (!model.title.isNullOrEmpty()) {
-                binding.tvTitle.visibility = View.GONE
+                binding.tvTitle.visibility = View.VISIBLE
                 binding.tvTitle.text = model.title
             } else {
                 binding.tvTitle.visibility = View.GONE
