@@ -43,6 +43,7 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
     private var _uriDeepLink: Uri? = null
     private val myHandler = Handler()
     private var shortLinkUrl = ""
+    private var pendingTutorialOrConsent = false
 
     private var formattedServerTime = ""
     private var hashedServerTime = ""
@@ -200,6 +201,14 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
         onCheckAppVersion()
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (pendingTutorialOrConsent) {
+            pendingTutorialOrConsent = false
+            openTutorialOrConsent()
+        }
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // This drops a pending openTutorialOrConsent so it cannot run after the activity is
@@ -310,6 +319,11 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
             mViewModel: SplashViewModel,
             appVersion: AppVersionModel
         ) {
+            // This runs before every version outcome, including forced update. It is cleared so
+            // later appVersion emissions pass an empty string.
+            mViewModel.convertShortUrl(shortLinkUrl)
+            shortLinkUrl = ""
+
             when {
                 checkAppVersion(appVersion.forcingVersionAndroid) -> {
                     if (storage.isLogin) {
@@ -337,11 +351,6 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
                     loginState()
                 }
             }
-
-            // This runs after every version outcome, including forced update. It is cleared so
-            // later appVersion emissions pass an empty string.
-            mViewModel.convertShortUrl(shortLinkUrl)
-            shortLinkUrl = ""
         }
 
         private fun SplashActivity.updateDeepLinkFromLinkUrl(model: LinkUrlModel?) {
@@ -363,6 +372,7 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
                     seekUserPrivacyPolicyConsent()
                 }
             } catch (_: Exception) {
+                pendingTutorialOrConsent = true
             }
         }
 
