@@ -97,7 +97,7 @@ class GeoSelectionFragment : BaseFragment<WebViewViewModel>() {
             }
         }
         // オブザーバー
-        webViewViewModel.sSidModelLiveData.observe(mActivity) { ssidModel ->
+        webViewViewModel.sSidModelLiveData.observe(this) { ssidModel ->
             if (FileDownloadType.SSID_AGREEMENT.value == ssidModel.isGeoWifi && ssidModel.mimeType != null) {
                 mActivity.downloadFile(Uri.parse(ssidModel.url), ssidModel.mimeType!!)
             }
