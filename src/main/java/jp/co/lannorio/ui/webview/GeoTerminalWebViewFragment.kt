@@ -87,7 +87,7 @@ class GeoTerminalWebViewFragment : BaseFragment<WebViewViewModel>() {
             }
         }
         mActivity.initToolBar(_binding.includeToolbar) { onBackPressed() }
-        viewModel.sSidModelLiveData.observe(mActivity) { data ->
+        viewModel.sSidModelLiveData.observe(this) { data ->
             // File download
             if (FileDownloadType.SSID_AGREEMENT.value == data.isGeoWifi && data.mimeType != null) {
                 downloadFile(mActivity, Uri.parse(data.url), data.mimeType!!)
