@@ -114,10 +114,8 @@ class GeoWebViewClient(
         val extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString())
         val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "application/octet-stream"
         val webViewModel = viewModel as? BaseWebViewViewModel
-        if (uri.getQueryParameter(FileDownloadType.QUERY_SSID_CEHCK.value) == FileDownloadType.QUERY_SSID_LIMIT.value &&
-            webViewModel != null
-        ) {
-            webViewModel.sSidApi(currentSsid(), uri, mimeType)
+        if (uri.getQueryParameter(FileDownloadType.QUERY_SSID_CEHCK.value) == FileDownloadType.QUERY_SSID_LIMIT.value) {
+            webViewModel?.sSidApi(currentSsid(), uri, mimeType)
         } else {
             mActivity.downloadFile(uri, mimeType)
         }
