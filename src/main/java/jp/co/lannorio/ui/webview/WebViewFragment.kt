@@ -65,8 +65,8 @@ class WebViewFragment : BaseFragment<WebViewViewModel>() {
             }
         }
 
-        // This compares the raw title from the arguments, before it is decoded.
-        if (titleWebView == getString(R.string.mn_questionnaire_geo)) {
+        // This compares the title from the arguments in its decoded form.
+        if (titleWebView.getDecodedUrl() == getString(R.string.mn_questionnaire_geo)) {
             sendAnalyticsInfo(
                 screenName = FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_GEOS_QUESTIONARIE.value,
                 transitionAnywhere = null
@@ -160,7 +160,7 @@ class WebViewFragment : BaseFragment<WebViewViewModel>() {
         }
 
         // download the SSID agreement file
-        viewModel.sSidModelLiveData.observe(mActivity) { model ->
+        viewModel.sSidModelLiveData.observe(this) { model ->
             if (FileDownloadType.SSID_AGREEMENT.value == model.isGeoWifi && model.mimeType != null) {
                 // handle when click download button in web view with url model is file
                 mActivity.downloadFile(Uri.parse(model.url), model.mimeType!!)
@@ -215,7 +215,7 @@ class WebViewFragment : BaseFragment<WebViewViewModel>() {
         val currentUrl: String? = _binding.webViewPage.url
         var pageCount = 0
 
-        // Count the geonavi pages in the history up to the current page.
+        // Count the unbroken run of geonavi pages in the history that ends at the current page.
         val list = _binding.webViewPage.copyBackForwardList()
         var pageIndex = 0
         while (pageIndex < list.size) {
@@ -225,6 +225,8 @@ class WebViewFragment : BaseFragment<WebViewViewModel>() {
                 if (currentUrl.equals(url)) {
                     break
                 }
+            } else {
+                pageCount = 0
             }
             pageIndex++
         }
