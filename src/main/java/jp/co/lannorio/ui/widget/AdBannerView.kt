@@ -102,9 +102,14 @@ class AdBannerView : ConstraintLayout {
             }
 
             override fun onPageSelected(position: Int) {
-                // Position 0 holds the copy of the last banner. It is shown on the indicator like
-                // position 1, at index 0.
-                val itemPosition = if (position == 0) 1 else position
+                // Position 0 holds the copy of the last banner and the final position the copy of
+                // the first, so each is shown on the indicator at the index of its real banner.
+                val itemPosition = when {
+                    bannerAdapter.count < 2 -> position + 1
+                    position == 0 -> bannerAdapter.count - 2
+                    position == bannerAdapter.count - 1 -> 1
+                    else -> position
+                }
                 _binding.indicator.setSelected(itemPosition - 1)
             }
         }
@@ -133,10 +138,10 @@ class AdBannerView : ConstraintLayout {
         val infiniteBanners = mutableListOf<BannerModel>()
         infiniteBanners.addAll(data)
 
-        // For A, B, C the list becomes C, A, B, C, B, C (6 items). With fewer than two banners the
+        // For A, B, C the list becomes C, A, B, C, A (5 items). With fewer than two banners the
         // list is left unchanged and the listener never jumps.
         if (data.size >= 2) {
-            infiniteBanners.addAll(data.drop(1))
+            infiniteBanners.add(data.first())
             infiniteBanners.addAll(0, data.takeLast(1))
         }
 
