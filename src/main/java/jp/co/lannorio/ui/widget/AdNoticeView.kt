@@ -122,10 +122,10 @@ class AdNoticeView : ConstraintLayout {
         val infiniteBanners = mutableListOf<String>()
         infiniteBanners.addAll(data)
 
-        // For A, B, C the list becomes A, B, C, B, C (5 items). With fewer than two notices
+        // For A, B, C the list becomes A, B, C, A (4 items). With fewer than two notices
         // nothing is added and the listener never jumps.
         if (data.size >= 2) {
-            infiniteBanners.addAll(data.drop(1))
+            infiniteBanners.add(data[0])
         }
 
         bannerAdapter.submitData(infiniteBanners)
