@@ -48,13 +48,13 @@ class CustomEditText : ConstraintLayout {
     companion object {
         /**
          * Binding adapter for the "text" attribute. It acts only on a CustomEditText, and the
-         * value goes through a string template before reaching setText.
+         * value reaches setText as is, with an unset value passed as empty text.
          */
         @BindingAdapter("text")
         @JvmStatic
         fun setCustomText(view: ConstraintLayout, obj: LiveData<String>) {
 
-            (view as? CustomEditText)?.setText("${obj.value}")
+            (view as? CustomEditText)?.setText(obj.value ?: "")
 
         }
 
@@ -334,7 +334,7 @@ class CustomEditText : ConstraintLayout {
                 TYPE_TEXT_MULTI_LINE -> {
                     editText.gravity = Gravity.START or Gravity.TOP
                     editText.inputType =
-                        InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                     editText.maxLines = Int.MAX_VALUE
                     // With IME_FLAG_NO_ENTER_ACTION the Enter key inserts a newline instead of
                     // triggering an editor action.
@@ -346,7 +346,7 @@ class CustomEditText : ConstraintLayout {
                 }
                 TYPE_TEXT_MULTI_LINE_REVIEW -> {
                     editText.gravity = Gravity.START or Gravity.TOP
-                    editText.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                    editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                     // Hard input limit of 4000 characters for reviews, applied regardless of
                     // cet_maxLength.
                     editText.maxLength(4000)
