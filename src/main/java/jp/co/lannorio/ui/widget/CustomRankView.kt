@@ -35,7 +35,7 @@ class CustomRankView : ConstraintLayout {
     }
 
     /**
-     * Null hides the whole view, and no branch makes it visible again. A smaller style is chosen
+     * Null hides the whole view, and a number shows it again. A smaller style is chosen
      * as digits grow: 1-9 (also 0 and negatives) uses rank_item_1, 10-99 rank_item_2, 100 and up
      * rank_item_3.
      */
@@ -43,6 +43,7 @@ class CustomRankView : ConstraintLayout {
         if (rank == null) {
             visibility = View.GONE
         } else {
+            visibility = View.VISIBLE
             _binding.tvRank.setTextAppearance(
                 context, if (rank > 99) R.style.rank_item_3 else if (rank > 9) R.style.rank_item_2 else R.style.rank_item_1
             )
