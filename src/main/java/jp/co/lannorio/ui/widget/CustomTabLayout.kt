@@ -88,15 +88,15 @@ class CustomTabLayout : TabLayout {
         addOnTabSelectedListener(object : OnTabSelectedListener {
             override fun onTabSelected(tab: Tab?) {
                 tab?.let {
-                    // Relies on addViews having given every tab a custom view with an R.id.title
-                    // TextView.
-                    setupTextViewTitle(tab.customView!!.findViewById<TextView>(R.id.title)!!, true)
+                    // Styles the R.id.title TextView of the custom view set by addViews; tabs
+                    // without one are skipped.
+                    tab.customView?.findViewById<TextView>(R.id.title)?.let { setupTextViewTitle(it, true) }
                 }
             }
 
             override fun onTabUnselected(tab: Tab?) {
                 tab?.let {
-                    setupTextViewTitle(tab.customView!!.findViewById<TextView>(R.id.title)!!, false)
+                    tab.customView?.findViewById<TextView>(R.id.title)?.let { setupTextViewTitle(it, false) }
                 }
             }
 
