@@ -98,7 +98,9 @@ class CustomTabLayoutColor : TabLayout {
         addOnTabSelectedListener(object : OnTabSelectedListener {
             override fun onTabSelected(tab: Tab?) {
                 tab?.let {
-                    setTabSelected(tab.customView!!.findViewById(R.id.title), tab.position, tab.customView!!.findViewById(R.id.llBackGround))
+                    tab.customView?.let { v ->
+                        setTabSelected(v.findViewById(R.id.title), tab.position, v.findViewById(R.id.llBackGround))
+                    }
                 }
                 // Runs after setTabSelected has stored the new tab's color id. The listener
                 // therefore gets that id, not a resolved color.
@@ -106,8 +108,8 @@ class CustomTabLayoutColor : TabLayout {
             }
 
             override fun onTabUnselected(tab: Tab?) {
-                tab?.let {
-                    setTabUnSelected(tab.customView!!.findViewById(R.id.title), tab.position, tab.customView!!.findViewById(R.id.llBackGround))
+                tab?.customView?.let { v ->
+                    setTabUnSelected(v.findViewById(R.id.title), tab.position, v.findViewById(R.id.llBackGround))
                 }
             }
 
