@@ -86,11 +86,11 @@ class CustomTabLayoutFlier : TabLayout {
             }
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                tab?.let {
+                tab?.customView?.let {
                     setTabSelected(
-                        it.customView!!.findViewById(R.id.title),
+                        it.findViewById(R.id.title),
                         tab.position,
-                        it.customView!!.findViewById(R.id.llBackGround)
+                        it.findViewById(R.id.llBackGround)
                     )
                 }
                 // Runs even for a null tab. If the position has no entry in _colors, the previous
@@ -99,11 +99,11 @@ class CustomTabLayoutFlier : TabLayout {
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
-                tab?.let {
+                tab?.customView?.let {
                     setTabUnSelected(
-                        it.customView!!.findViewById(R.id.title),
+                        it.findViewById(R.id.title),
                         tab.position,
-                        it.customView!!.findViewById(R.id.llBackGround)
+                        it.findViewById(R.id.llBackGround)
                     )
                 }
             }
@@ -147,7 +147,7 @@ class CustomTabLayoutFlier : TabLayout {
         _colors = colors
         // Tab 0 is styled as selected by addViews, so its colour is the initial selection; null
         // falls back to orangeRed.
-        _selectedColor = colors[0] ?: R.color.orangeRed
+        _selectedColor = colors.getOrNull(0) ?: R.color.orangeRed
     }
 
     /**
