@@ -49,8 +49,8 @@ class MultipleFontTextView : TextView {
         val font3Res =
             typedArray.getResourceId(4, 0)
         var startIndex1 = typedArray.getInt(1, 0)
-        // The default text.length + 1 means no later segment. The earlier segment, ending at start
-        // - 1, then runs to text.length.
+        // The default text.length + 1 means no later segment. The earlier segment then runs to
+        // text.length.
         var startIndex2 = typedArray.getInt(3, text.length + 1)
         var startIndex3 = typedArray.getInt(5, text.length + 1)
 
@@ -61,8 +61,8 @@ class MultipleFontTextView : TextView {
         val mSpannableStringBuilder = SpannableStringBuilder(text)
 
         // Spans are set from last to first so each earlier segment can end just before the next
-        // one's start. Example: length 10, startIndex2 = 4, no font 3. Font 2 covers [4, 9) and
-        // font 1 covers [startIndex1, 3).
+        // one's start. Example: length 10, startIndex2 = 4, no font 3. Font 2 covers [4, 10) and
+        // font 1 covers [startIndex1, 4).
         if (font3Res != 0) {
             val font = ResourcesCompat.getFont(context, font3Res)
             font?.let {
@@ -83,7 +83,7 @@ class MultipleFontTextView : TextView {
                 mSpannableStringBuilder.setSpan(
                     CustomTypefaceSpan(font),
                     startIndex2,
-                    startIndex3 - 1,
+                    minOf(startIndex3, text.length),
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 )
             }
@@ -97,7 +97,7 @@ class MultipleFontTextView : TextView {
                 mSpannableStringBuilder.setSpan(
                     CustomTypefaceSpan(font),
                     startIndex1,
-                    startIndex2 - 1,
+                    minOf(startIndex2, text.length),
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 )
             }
