@@ -151,7 +151,7 @@ public final class AccountUtils {
             return;
         }
 
-        if (!isGuest(fromFragment.getActivity()) && LINKED_PONRA_NG_FRAGMENT_LIST.contains(toFragment.getClass().getName())) {
+        if (!isGuest(context) && LINKED_PONRA_NG_FRAGMENT_LIST.contains(toFragment.getClass().getName())) {
             if (isPontaUser(context)) {
                 hasPontaListener.onFoundResult(true);
                 return;
