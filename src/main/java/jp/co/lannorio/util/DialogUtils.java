@@ -405,6 +405,9 @@ public final class DialogUtils {
             mBaseDialog.closeDialog();
             mBaseDialog = null;
         }
+        if (mBaseDialogList != null) {
+            mBaseDialogList.clear();
+        }
     }
 
     /**
@@ -447,11 +450,19 @@ public final class DialogUtils {
             @Override
             public void onClick(View view) {
                 FragmentManager fragmentManager = fragment.getBaseFragmentActivity().getSupportFragmentManager();
-                // The last entry in the manager's fragment list is treated as the screen on top.
+                // The last non-dialog entry in the manager's fragment list is treated as the screen on top.
                 List<Fragment> fragmentList = fragmentManager.getFragments();
+                Fragment topFragment = null;
+                for (int i = fragmentList.size() - 1; i >= 0; i--) {
+                    Fragment f = fragmentList.get(i);
+                    if (f != null && !(f instanceof BaseDialogFragment)) {
+                        topFragment = f;
+                        break;
+                    }
+                }
                 // Home fragmentを表示していない時homeに戻る
-                if (!MainHomeFragment.class.getName().equals(
-                        fragmentList.get(fragmentList.size() - 1).getClass().getName())) {
+                if (topFragment == null || !MainHomeFragment.class.getName().equals(
+                        topFragment.getClass().getName())) {
                     ContentFragmentManager.replaceFragment(fragmentManager, new MainHomeFragment(),
                             fragment.getBaseFragmentActivity());
                 }
