@@ -304,7 +304,7 @@ public final class LocalUtils {
             BaseFragment baseFragment = (BaseFragment) objFragment;
             String strErr = "";
 
-            boolean bCheckInvalid = Boolean.TRUE == invalid.matcher(strValue).matches();
+            boolean bCheckInvalid = Boolean.TRUE == invalid.matcher(strValue).find();
             // 全半角スペース不可
             if (bCheckInvalid) {
                 strErr = baseFragment.getResourceString(R.string.dlg_msg_checkInputValueMail_space);
@@ -613,7 +613,7 @@ public final class LocalUtils {
             deviceAppMajorVersion = Integer.parseInt(deviceAppVersionNumbers[0]);
             deviceAppMinorVersion = Integer.parseInt(deviceAppVersionNumbers[1]);
             deviceAppBugFixVersion = Integer.parseInt(deviceAppVersionNumbers[2]);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
             return false;
         }
@@ -650,6 +650,7 @@ public final class LocalUtils {
                 LogUtils.info(TAG, c.getColumnName(i) + " : " + c.getString(i));
             }
         }
+        c.close();
     }
 
     /**
@@ -934,7 +935,7 @@ public final class LocalUtils {
             paint.setTextSize(text.getTextSize());
             float nameWidth = paint.measureText(makerName);
             // This variant cuts 4 chars per round instead of 3.
-            while (nameWidth > maxTextPixcels && makerName.length() > 2) {
+            while (nameWidth > maxTextPixcels && makerName.length() > 3) {
                 makerName = makerName.substring(0, makerName.length() - 4)
                         + context.getString(R.string.searchWorkResult_txt_appendix_pattern2);
                 nameWidth = paint.measureText(makerName);
