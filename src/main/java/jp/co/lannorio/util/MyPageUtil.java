@@ -200,9 +200,9 @@ public class MyPageUtil {
     private static List<RentalModel> extractMatchingRentalData(List<MyPageWholeModel> rentalModels, String productEditionId, String itemId) {
         List<RentalModel> updateRentalList = new ArrayList<>();
         for (MyPageWholeModel myPageWholeModel : rentalModels) {
-            // Only the first rental of each entry is checked; a non-null but empty rentals list
-            // makes get(0) throw.
-            if (myPageWholeModel.getRentals() != null && myPageWholeModel.getRentals().get(0) != null) {
+            // Only the first rental of each entry is checked; a null or empty rentals list
+            // is skipped.
+            if (myPageWholeModel.getRentals() != null && !myPageWholeModel.getRentals().isEmpty() && myPageWholeModel.getRentals().get(0) != null) {
                 RentalModel rentalModel = (RentalModel) myPageWholeModel.getRentals().get(0);
                 // 商品情報が存在しない場合は処理対象外
                 if (TextUtils.isEmpty(rentalModel.getProductEditionId()) && TextUtils.isEmpty(rentalModel.getItemId()))
