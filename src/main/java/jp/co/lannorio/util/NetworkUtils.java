@@ -87,7 +87,7 @@ public final class NetworkUtils {
      */
     public static void showServerMaintenanceDialog(final FragmentActivity activity, byte[] err) {
         String msg = null;
-        String s = new String(err);
+        String s = err != null ? new String(err) : null;
         if (err != null && !TextUtils.isEmpty(s)) {
             Pattern p = Pattern.compile("<p>.*?</p>");
             Matcher m = p.matcher(s);
