@@ -2,6 +2,7 @@ package jp.co.lannorio.util;
 
 import android.text.TextUtils;
 
+import java.math.BigDecimal;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -18,7 +19,8 @@ public final class StringUtils {
     public static String subStringMinority6Digit(double floatValue) {
         // Cuts the digits without rounding. Example: 3.14159265 gives "3.141592". Values with no
         // ".", such as NaN or Infinity, are returned unchanged.
-        String value = String.valueOf(floatValue);
+        String value = (Double.isNaN(floatValue) || Double.isInfinite(floatValue))
+                ? String.valueOf(floatValue) : BigDecimal.valueOf(floatValue).toPlainString();
         String[] temp = value.split("\\.");
         if (temp.length != 2) return value;
         if (temp[1].length() <= 6) return value;
@@ -121,10 +123,10 @@ public final class StringUtils {
         for (int i = 0; i < len; i++) {
             char c = text.charAt(i);
             if ('\ud83c' == c) {
-                char c2 = text.charAt(i + 1);
+                char c2 = i + 1 < len ? text.charAt(i + 1) : (char) 0;
                 // A pair of regional indicator symbols forms a flag
                 if ('\udde6' <= c2 && c2 <= '\uddff') {
-                    if ('\ud83c' == text.charAt(i + 2)) {
+                    if (i + 3 < len && '\ud83c' == text.charAt(i + 2)) {
                         char c3 = text.charAt(i + 3);
                         if ('\udde6' <= c3 && c3 <= '\uddff') {
                             count++;
