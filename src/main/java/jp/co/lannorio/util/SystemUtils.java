@@ -20,7 +20,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 public class SystemUtils {
 
     /**
-     * A threshold in pixels, not dp.
+     * A threshold in dp, scaled to pixels by the screen density.
      */
     private static final int KEYBOARD_HEIGHT_DIFF = 150;
 
@@ -69,9 +69,10 @@ public class SystemUtils {
         rootView.getWindowVisibleDisplayFrame(r);
         int screenHeight = rootView.getRootView().getHeight();
         // Example: a root 1920 px tall with a visible frame of 1000 px gives a diff of 920, which
-        // is at least 150, so it returns true.
+        // at density 3.0 is at least 450 px (150 dp), so it returns true.
         int heightDiff = screenHeight - (r.bottom - r.top);
-        return heightDiff >= KEYBOARD_HEIGHT_DIFF;
+        float density = rootView.getResources().getDisplayMetrics().density;
+        return heightDiff >= KEYBOARD_HEIGHT_DIFF * density;
     }
 
     public static void openAppDetailsSettings(Context context) {
