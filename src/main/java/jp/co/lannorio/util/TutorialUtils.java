@@ -34,7 +34,7 @@ public class TutorialUtils {
                         public void onResponse(TutorialModel response) {
                             // The request is still sent when isEmptyFragment is true. The response
                             // is then ignored and the flag stays false.
-                            if (isEmptyFragment) {
+                            if (isEmptyFragment || !fragment.isAdded()) {
                                 return;
                             }
                             // A non-empty message shows a dialog whose button reruns this method,
