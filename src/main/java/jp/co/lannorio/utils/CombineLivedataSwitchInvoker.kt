@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function1
  * calls below. mode picks which of the two calls invoke makes.
  */
 class CombineLivedataSwitchInvoker(
-    private val source1: kotlin.jvm.internal.Ref.ObjectRef,
+    private val source1: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val source2Use: kotlin.jvm.internal.Ref.IntRef,
     private val source3Use: kotlin.jvm.internal.Ref.IntRef,
     private val source4Use: kotlin.jvm.internal.Ref.IntRef,
     private val source5Use: kotlin.jvm.internal.Ref.IntRef,
     private val source6Use: kotlin.jvm.internal.Ref.IntRef,
     private val source7Use: kotlin.jvm.internal.Ref.IntRef,
-    private val source8: kotlin.jvm.internal.Ref.ObjectRef,
-    private val source9: kotlin.jvm.internal.Ref.ObjectRef,
-    private val source10: kotlin.jvm.internal.Ref.ObjectRef,
-    private val source11: kotlin.jvm.internal.Ref.ObjectRef,
-    private val source12: kotlin.jvm.internal.Ref.ObjectRef,
-    private val  source13: androidx.lifecycle.MediatorLiveData,
-    private val mFunc: Function6,
+    private val source8: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    private val source9: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    private val source10: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    private val source11: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    private val source12: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    private val  source13: androidx.lifecycle.MediatorLiveData<Any?>,
+    private val mFunc: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     private val mode: Int
-): Function1 {
+): Function1<Any, Any?> {
 
     /**
      * The argument goes in as the last parameter, and the result, null included, comes back
