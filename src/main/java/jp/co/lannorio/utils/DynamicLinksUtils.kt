@@ -39,7 +39,7 @@ fun String.isDynamicLinksFormat(callback: (Boolean, String?) -> Unit) {
     if (authority == "short-urls.example") {
         resultUrl = input.convertDeepLink()
         result = true
-    } else if (authority.contains("web.shop.example") || "web.shop.example".contains(authority)) {
+    } else if (authority == "web.shop.example" || authority.endsWith(".web.shop.example")) {
         resultUrl = input.createDeepLinkTransitUrl()
         if (resultUrl.isNullOrEmpty()) {
             callback(true, input)
@@ -61,8 +61,8 @@ private fun String.createDeepLinkTransitUrl(): String? {
     var nextStr = query.indexOf(AppendType.AMPERSAND.value, indexStr, query.length)
     val pageQuery = query.substring(indexStr, nextStr)
     val typePage = if (pageQuery.contains(AppendType.QUESTION.value)) {
-        nextStr = pageQuery.indexOf(AppendType.QUESTION.value)
-        this.substring(indexStr, nextStr)
+        nextStr = indexStr + pageQuery.indexOf(AppendType.QUESTION.value)
+        query.substring(indexStr, nextStr)
     } else pageQuery
 
     val pairPage = typePage.getQueryParameterPair()
