@@ -76,6 +76,8 @@ fun Context.checkAppVersion(serverVersion: String?): Boolean {
             } else curV[0] == serverV[0] && curV[1] == serverV[1] && curV[2] < serverV[2]
         } catch (exception: NumberFormatException) {
             exception.printStackTrace()
+        } catch (exception: IndexOutOfBoundsException) {
+            exception.printStackTrace()
         }
     }
     return false
