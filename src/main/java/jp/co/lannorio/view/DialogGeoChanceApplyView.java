@@ -320,6 +320,7 @@ public class DialogGeoChanceApplyView extends DialogBaseView implements Animatio
         setTag(TAG_ANIM_END_LOTTERY_RESULT);
 
         animCardResult.setAnimationListener(this);
+        mRootView.findViewById(R.id.dialog_geo_chance_apply_include_result).setVisibility(View.VISIBLE);
         mRootView.findViewById(R.id.dialog_geo_chance_apply_include_result).startAnimation(animCardResult);
     }
 
