@@ -189,7 +189,7 @@ public class DialogInductionView extends DialogBaseView implements View.OnClickL
     private void dismiss() {
         // Looks up the fragment under the "dialog" tag. Nothing is dismissed if none is found or
         // it is not shown as a dialog.
-        DialogFragment fragment = (DialogFragment) mBaseFragment.getActivity()
+        DialogFragment fragment = (DialogFragment) getBaseActivity()
                 .getSupportFragmentManager().findFragmentByTag("dialog");
         if (null != fragment && fragment.getShowsDialog()) {
             // State loss is allowed so the dismissal does not throw after the activity state is
