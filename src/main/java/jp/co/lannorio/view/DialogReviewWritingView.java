@@ -156,7 +156,6 @@ public class DialogReviewWritingView extends DialogBaseView {
                         }
                         if (!mReviewPreviousModel.getContent().equals(content)) {
                             stars = 1;
-                            DialogUtils.showInfoDialog(mBaseFragment.getResourceString(R.string.dlg_title_error), mBaseFragment.getResourceString(R.string.dlg_msg_review_no_yours), mBaseFragment);
                         }
                         // The switch maps to 0 or 1. A stored spoiler value other than 0 or 1
                         // therefore always counts as a change.
