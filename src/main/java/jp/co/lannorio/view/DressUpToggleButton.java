@@ -77,7 +77,7 @@ public class DressUpToggleButton extends ImageView implements View.OnTouchListen
                 ic = getDrawable();
                 ic.setAlpha(255);
                 setImageDrawable(ic);
-                if ((0 <= xx && xx <= w) && (0 <= yy && yy <= h)) {
+                if (action == MotionEvent.ACTION_UP && (0 <= xx && xx <= w) && (0 <= yy && yy <= h)) {
                     if (isLockClick()) {
                         return false;
                     }
