@@ -82,6 +82,7 @@ public class GenreScrollBar extends LinearLayout {
         }
 
         this.mPosition = position;
+        mBaseLayout.removeAllViews();
 
         // A new list is built, so the caller's list is not modified by the added entry.
         mGenreList = new ArrayList<GenreItemModel>();
@@ -141,6 +142,7 @@ public class GenreScrollBar extends LinearLayout {
 
         this.mPosition = position;
         this.mGenreList = genreList;
+        mBaseLayout.removeAllViews();
 
         for (int i = 0; i < this.mGenreList.size(); i++) {
             View v = LayoutInflater.from(getContext()).inflate(R.layout.view_genre_scroll_bar_cell, null);
@@ -187,7 +189,7 @@ public class GenreScrollBar extends LinearLayout {
         this.mPosition = position;
         this.mGenreList = genreList;
 
-        View rootView = LayoutInflater.from(getContext()).inflate(R.layout.view_genre_scroll_bar, this);
+        View rootView = this;
         mBaseLayout.setVisibility(View.GONE);
         mBaseLayout = null;
         mBaseLayout = (LinearLayout) rootView.findViewById(R.id.view_genre_not_scroll_bar);
@@ -250,7 +252,7 @@ public class GenreScrollBar extends LinearLayout {
     }
 
     /**
-     * Runs MOVE_TIME ms later, so position must still be a valid child index at that time.
+     * Runs MOVE_TIME ms later; a position that is no child index at that time is ignored.
      */
     public void movePosition(final int position) {
         new Handler().postDelayed(new Runnable() {
@@ -258,6 +260,9 @@ public class GenreScrollBar extends LinearLayout {
             public void run() {
                 if (mBaseLayout != null && mHorizontalScrollView != null) {
                     View view = mBaseLayout.getChildAt(position);
+                    if (view == null) {
+                        return;
+                    }
                     int scrollPoint = view.getLeft();
 
                     mHorizontalScrollView.scrollTo(scrollPoint, 0);
