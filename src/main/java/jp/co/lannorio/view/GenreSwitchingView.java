@@ -193,7 +193,9 @@ public class GenreSwitchingView extends LinearLayout{
                     }
 
                 }
-                imgBack.setAlpha(255);
+                if ( actionCode != MotionEvent.ACTION_DOWN ) {
+                    imgBack.setAlpha(255);
+                }
                 mIsLockClick=false;
 
             }
