@@ -61,7 +61,7 @@ public class GeoToggleButton extends MaterialIconView implements  View.OnTouchLi
             setText(getText());
 
             //チェック状態の処理(Viewタグとの違い)
-            if ( xEndPos >= 0 && xEndPos <= wEnd && yEndPos >= 0 && yEndPos <= hEnd ) {		//	タッチした場合
+            if ( action == MotionEvent.ACTION_UP && xEndPos >= 0 && xEndPos <= wEnd && yEndPos >= 0 && yEndPos <= hEnd ) {		//	タッチした場合
                 mIsChecked=!mIsChecked;
                 changeButtonState(mIsChecked);
 
