@@ -113,7 +113,7 @@ public class HomeContentsButton extends RelativeLayout implements View.OnTouchLi
 				setAlpha(mIconImg, 255);
 				mTitleTxt.setTextColor(getResources().getColor(R.color.black));
 			}
-		} else if (action == MotionEvent.ACTION_UP) {
+		} else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
 			if (imgBack != null) {
 				imgBack.setAlpha(255);
 				ImageUtils.setBackgroundDrawable(mTopLayoutView, imgBack);
