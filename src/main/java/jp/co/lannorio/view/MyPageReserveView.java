@@ -116,6 +116,10 @@ public class MyPageReserveView extends LinearLayout {
         // the workDetail price format strings below.
         String netPriceStr = String.valueOf(nf.format(netPrice));
         String reservePriceStr = String.valueOf(nf.format(reservePrice));
+        mNetPrice.setVisibility(VISIBLE);
+        mNetPrice.setPaintFlags(mNetPrice.getPaintFlags() & ~TextPaint.STRIKE_THRU_TEXT_FLAG);
+        mPrice.setVisibility(VISIBLE);
+        mOffPrice.setVisibility(GONE);
 
         if (netPrice > 0) {
             if (reservePrice > 0) {
@@ -135,8 +139,8 @@ public class MyPageReserveView extends LinearLayout {
                     // price and discount lines share one text size.
                     mPrice.setTextSize(TypedValue.COMPLEX_UNIT_PX, mNetPrice.getTextSize());
                     TextPaint p = mNetPrice.getPaint();
-                    // Strikes through the list price. This flag is only ever added here and is
-                    // never cleared, so a view that is bound again keeps it.
+                    // Strikes through the list price. This flag is cleared before the branches
+                    // above, so a view that is bound again does not keep it.
                     p.setFlags(mNetPrice.getPaintFlags() | TextPaint.STRIKE_THRU_TEXT_FLAG);
                     p.setAntiAlias(true);
                     mOffPrice.setVisibility(VISIBLE);
@@ -194,9 +198,10 @@ public class MyPageReserveView extends LinearLayout {
 
         // 予約受付番号
         if (!TextUtils.isEmpty(reserveNumber)) {
+            mReserveNumberLayout.setVisibility(VISIBLE);
             mReserveNumber.setText(reserveNumber);
         } else {
-            // The row is only hidden here. No branch in this method shows it again.
+            // The row is hidden when there is no reservation number.
             mReserveNumberLayout.setVisibility(GONE);
         }
 
