@@ -97,10 +97,10 @@ public class ReviewView extends LinearLayout {
                 mIsMore = !mIsMore;
                 switchingReviewText(mIsMore);
 
-                // Stored so that setReviewModel reads PUSH_MORE as 1 and opens the row expanded
-                // when it is rebound.
+                // Stored so that setReviewModel reads PUSH_MORE and opens the row expanded or
+                // collapsed as it was when it is rebound.
                 ContentValues values = new ContentValues();
-                values.put("push_more", Integer.valueOf(1));
+                values.put("push_more", Integer.valueOf(mIsMore ? 1 : 0));
                 if (REVIEW_VIEW_TYPE_INDIVIDUAL == mReviewType) {
                     getContext().getContentResolver().update(
                             ContentUris.withAppendedId(
@@ -145,7 +145,9 @@ public class ReviewView extends LinearLayout {
                 // the review has no text.
                 String likeClicked = isReviewLiked(mLikeClicked) ? "2" : "1";
                 String reviewOnly = TextUtils.isEmpty(mReviewContent) ? "1" : "0";
-                mReviewFragment.updateUserReviews(mReviewId, likeClicked, mItemId, mPage, mRecords, reviewOnly);
+                if (mReviewFragment != null) {
+                    mReviewFragment.updateUserReviews(mReviewId, likeClicked, mItemId, mPage, mRecords, reviewOnly);
+                }
             }
         }
     };
