@@ -98,6 +98,8 @@ public class WorkDetailReviewCell extends LinearLayout {
         // Only the exact string "1" marks a spoiler; null or any other value means not a spoiler.
         mIsSpoiler = "1".equals(reviewModel.getIsSpoil());
         mReviewId = reviewModel.getReviewId();
+        mIsMore = false;
+        mIsSpoilerRevealed = false;
         // These resets restore the layouts to their starting visibility before this model's state
         // is applied.
         mAlertLayout.setVisibility(View.INVISIBLE);
