@@ -54,13 +54,16 @@ public class WorkDetailTabCellFactory {
     }
 
     private void configureTabVisibility(DisplayTabCombination combination) {
-        // Only SUMMARY_ONLY changes anything: it hides the review tab. ALL and any other value
-        // leave the visibility as it is, so a tab hidden by an earlier call stays hidden.
+        // SUMMARY_ONLY hides the review tab and ALL shows it again. Any other value leaves the
+        // visibility as it is.
         switch (combination) {
             case SUMMARY_ONLY:
                 hideReviewTab();
                 break;
             case ALL:
+                workDetailTabCell.findViewById(R.id.view_work_detail_summary_and_review_tab_linear_layout_review)
+                        .setVisibility(View.VISIBLE);
+                break;
             default:
                 break;
         }
