@@ -122,7 +122,7 @@ class FreeMagazineFragment : BaseFragment<FreeMagazineViewModel>() {
         // Destroy comes last because the WebView must not be used after it.
         _binding.webViewPage.clearCache(true)
         _binding.webViewPage.stopLoading()
-        _binding.webViewPage.removeView(_binding.webViewPage)
+        (_binding.webViewPage.parent as? ViewGroup)?.removeView(_binding.webViewPage)
         _binding.webViewPage.destroy()
         super.onDestroy()
     }
