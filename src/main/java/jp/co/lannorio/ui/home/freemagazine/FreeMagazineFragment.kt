@@ -67,7 +67,7 @@ class FreeMagazineFragment : BaseFragment<FreeMagazineViewModel>() {
                 _binding.webViewPage.onStartLoadWebView(exurl)
             }
         })
-        viewModel.sSidModelLiveData.observe(mActivity) {
+        viewModel.sSidModelLiveData.observe(this) {
             // Only download when the SSID agreement applies and a MIME type is known
             if (FileDownloadType.SSID_AGREEMENT.value == it.isGeoWifi && it.mimeType != null) {
                 downloadFile(mActivity, Uri.parse(it.url), it.mimeType!!)
