@@ -117,6 +117,7 @@ class HomeRankingMusicViewModel constructor(
                     showErrorMsg(exception)
                 }
             }
+        else hideProgress()
     }
 
     private fun getProductInStoreInformation(productItemIds: String, storeId: String) {
