@@ -49,6 +49,8 @@ class HomeRankingMovieViewModel(
                     fetchTopRankListMovieOnFail(this@HomeRankingMovieViewModel, error, callable)
                 }
             }
+        } else {
+            hideProgress()
         }
     }
 
