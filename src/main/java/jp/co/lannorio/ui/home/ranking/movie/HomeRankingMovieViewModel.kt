@@ -191,8 +191,8 @@ class HomeRankingMovieViewModel(
             response: ListKindProducesModel
         ) {
             viewModel._updateDate.postValue(response.updatedDate)
-            val products = response.products
-            // A null product list posts nothing apart from the update date.
+            val products = response.products ?: emptyList()
+            // A null product list is handled as an empty one.
             if (products != null) {
                 // For an empty ranking this returns early: no star or in-store request is made,
                 // and the product and review sources are reset to empty lists.
