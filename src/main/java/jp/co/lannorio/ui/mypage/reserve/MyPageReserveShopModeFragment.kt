@@ -173,6 +173,7 @@ class MyPageReserveShopModeFragment :
         if (requestCode == 223 && resultCode == RESULT_OK) {
             // Reloads only after userInfo emits, so isGeoMember reads the user that
             // refreshUserInfo just stored.
+            viewModel.userInfo.removeObservers(this)
             viewModel.userInfo.observe(this) {
                 getData()
             }
