@@ -247,6 +247,7 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
     override fun onResume() {
         super.onResume()
         navigationManager.onVisibleToolBarBottomBarStyle7(_binding.includeToolBar)
+        viewModel.status.removeObservers(this)
         viewModel.status.observe(this, Observer {
             // When status is true, the tabs and toolbar button are set up and the empty state is
             // skipped.
