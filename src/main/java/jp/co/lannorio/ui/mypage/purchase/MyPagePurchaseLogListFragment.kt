@@ -160,10 +160,10 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
         } else {
             _binding.imgViewMode.setImageDrawable(mActivity.getDrawable(R.drawable.ic_grid))
         }
-        // The tab is found by the tag the pager gives the fragment at the current page, and the
-        // hard cast throws if that page holds no TabPurchaseFragment.
-        val currentTabRental = childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:${_binding.viewPager.currentItem}") as TabPurchaseFragment
-        currentTabRental.changeToGridMode(isGridMode)
+        // The tab is found by the tag the pager gives the fragment at the current page; it may not
+        // exist before the tabs are built, so it is null-checked.
+        val currentTabRental = childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:${_binding.viewPager.currentItem}") as TabPurchaseFragment?
+        currentTabRental?.changeToGridMode(isGridMode)
     }
 
     val keySearch get() = viewModel.keySearch
