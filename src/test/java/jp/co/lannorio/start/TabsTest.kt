@@ -15,6 +15,8 @@ import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.ui.coupon.list.CouponListFragment
+import jp.co.lannorio.ui.dialog.PrivacyPolicyDialogFragment
+import jp.co.lannorio.ui.dialog.TutorialDialogFragment
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.member.MemberCardDialogFragment
@@ -28,7 +30,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -100,5 +104,25 @@ class TabsTest : WithStandIn() {
         assertTrue(main.tap(R.id.shop_mode_shop_detail_navigation) is ShopDetailFragment)
         assertTrue(main.tap(R.id.shop_mode_coupon_navigation) is CouponListFragment)
         assertTrue(main.tap(R.id.shop_mode_shop_news_navigation) is ShopModeBrisaRiaFragment)
+    }
+
+    @Test
+    fun linkOpensItsScreenOnceEvenWhenTheScreenIsMadeAnew() {
+        val (_, next) = AppDriver.launchSplash(Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lannorio.app://shop_detail?shop_id=101"))) { splash ->
+            splash.dialog<TutorialDialogFragment>()?.let { AppDriver.closeTutorial(it) }
+            splash.dialog<PrivacyPolicyDialogFragment>()?.view?.findViewById<View>(R.id.btn_accept)?.let { AppDriver.tap(it) }
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        AppDriver.settle()
+        assertTrue(controller.get().currentScreen() is ShopDetailFragment)
+        // the person leaves the shop for the coupons, then switches the phone to dark mode: the system makes the
+        // screen anew with the same intent (the app keeps no saved state), and the link is not followed again
+        assertTrue(controller.get().tap(R.id.coupon_navigation) is CouponListFragment)
+        RuntimeEnvironment.setQualifiers("+night")
+        val intent = controller.get().intent
+        controller.pause().stop().destroy()
+        val again = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        AppDriver.settle()
+        assertTrue("${again.currentScreen()}", again.currentScreen() !is ShopDetailFragment)
     }
 }
