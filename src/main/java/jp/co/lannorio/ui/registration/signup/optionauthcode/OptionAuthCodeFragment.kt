@@ -88,7 +88,7 @@ class OptionAuthCodeFragment : BaseFragment<OptionAuthCodeViewModel>() {
                 // An empty code or missing ARG_UUID makes sendAuthNum return before any request,
                 // so the tap shows no progress and no dialog.
                 this@OptionAuthCodeFragment.viewModel.sendAuthNum(
-                    _binding.inputAuthNum.text.toString(),
+                    _binding.inputAuthNum.text.toString().trim(),
                     arguments?.getString("ARG_UUID", "")
                 )
             }
