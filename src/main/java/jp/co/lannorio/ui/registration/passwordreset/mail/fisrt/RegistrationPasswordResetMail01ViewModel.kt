@@ -82,6 +82,7 @@ class RegistrationPasswordResetMail01ViewModel(
                 showErrorMsg(error, callable)
                 // An empty list, not null, is posted on failure.
                 _getFaqSuccess.postValue(emptyList())
+                hideProgress()
             }
         }
     }
