@@ -24,11 +24,12 @@ class SettingQAndAListViewModel constructor(private val getFAQTopUseCase: GetFAQ
         getFAQTopUseCase(viewModelScope) {
             onSuccess {
                 hideProgress()
-                // postValue works from any thread. The progress indicator is hidden here only on
-                // success.
+                // postValue works from any thread. The progress indicator is hidden here and in
+                // onFail.
                 _faqListTop.postValue(it)
             }
             onFail { errorModel, callable ->
+                hideProgress()
                 showErrorMsg(errorModel, callable)
             }
         }
