@@ -12,10 +12,12 @@ import jp.co.lannorio.home.HomeScreens.typeSearch
 import jp.co.lannorio.ui.search.SearchMediaFragment
 import jp.co.lannorio.ui.search.SearchMediaResultDialogFragment
 import jp.co.lannorio.ui.widget.CustomSearchBox
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.ui.dialog.FilterDialogFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +63,25 @@ class SearchTest : WithStandIn() {
         val screen = AppDriver.texts(main.currentScreen()!!.requireView())
         assertTrue(screen.toString(), screen.any { it.contains("No titles match") || it.startsWith("0 ") })
         assertTrue(shown(main.list(R.id.id_35c)).isEmpty())
+    }
+
+    @Test
+    fun noResultsLabelGoesWhenTheNextSearchFinds() {
+        val main = AppDriver.startToMain()
+        main.search("zzzz")
+        val label = (main.list(R.id.id_35c).parent as View).findViewById<View>(R.id.id_60c)
+        assertTrue(AppDriver.idleUntil { label.isShown })
+
+        val results = main.currentScreen()!!
+        AppDriver.tap(results.requireView().findViewById(R.id.edtSearchKeyword))
+        AppDriver.settle(1)
+        val dialog = results.parentFragmentManager.fragments.filterIsInstance<SearchMediaResultDialogFragment>().single()
+        val box = dialog.requireView().findViewById<CustomSearchBox>(R.id.edtSearchKeyword)
+        box.setText("Night")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(AppDriver.idleUntil { "Night Runner" in shown(main.list(R.id.id_35c)) })
+        AppDriver.settle(1)
+        assertFalse(label.isShown)
     }
 
     @Test
