@@ -24,6 +24,8 @@ import jp.co.lannorio.account.AccountSteps.typeAndLeave
 import jp.co.lannorio.ui.setting.askform.SettingAskFormFragment
 import jp.co.lannorio.account.AccountSteps.shown
 import jp.co.lannorio.ui.dialog.CustomDatePickerDialog
+import jp.co.lannorio.ui.dialog.PickerDialog
+import com.aigestudio.wheelpicker.WheelPicker
 import jp.co.lannorio.ui.setting.notification.SettingNotificationFragment
 import jp.co.lannorio.ui.setting.ponta.complete.SettingPontaCompleteFragment
 import jp.co.lannorio.ui.setting.ponta.ponta.SettingPontaFragment
@@ -399,6 +401,25 @@ class SettingsTest {
         AppDriver.settle()
         sale = main.currentScreen()!!.requireView().findViewById(R.id.swtSaleSettingNotification)
         assertFalse(sale.isChecked)
+    }
+
+    @Test
+    fun returnTimesOfTheLastDayEndAtTheEndHour() {
+        val main = AppDriver.startToMain()
+        main.loginAsMember()
+        AppDriver.tap(main.openSettings().requireView().findViewById(R.id.tv_setting_notification_setting_top))
+        main.screen<SettingNotificationFragment>()
+        val row = main.currentScreen()!!.requireView().findViewById<TextView>(R.id.tvReturnDeadlineSettingNotification)
+        assertTrue(AppDriver.idleUntil { row.isShown && row.text.isNotEmpty() })
+        main.tap(R.id.tvReturnDeadlineSettingNotification)
+        val picker = main.shown<PickerDialog>()
+        AppDriver.settle(1)
+        val days = picker.requireView().findViewById<WheelPicker>(R.id.wheel_left)
+        repeat(4) { AppDriver.drag(days, days.height - 2) }
+        val hours = picker.requireView().findViewById<WheelPicker>(R.id.wheel_right)
+        // The stand-in's last day is 7 and its end hour 23: that day's times stop before 23.
+        assertEquals("7日前", days.data.last())
+        assertEquals("22～23時頃", hours.data.first())
     }
 
     @Test
