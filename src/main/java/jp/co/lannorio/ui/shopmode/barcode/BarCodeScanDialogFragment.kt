@@ -36,8 +36,8 @@ import jp.co.lannorio.utils.navigateToFragment
 import java.util.regex.Pattern
 
 /**
- * Only one instance exists at a time: newInstance reuses the instance held in the companion and
- * replaces its arguments on each call.
+ * Only one instance exists at a time: newInstance reuses the instance held in the companion (until
+ * it is destroyed) and replaces its arguments on each call.
  */
 class BarCodeScanDialogFragment : BaseFullBottomSheetDialog(), BarcodeCallback {
 
@@ -314,6 +314,12 @@ class BarCodeScanDialogFragment : BaseFullBottomSheetDialog(), BarcodeCallback {
     override fun onPause() {
         super.onPause()
         _binding.barcodeReaderQr.barcodeView.pause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The companion lets go of the instance once it is gone; the next newInstance makes a new one.
+        if (fragment === this) fragment = null
     }
 
     override fun onRequestPermissionsResult(
