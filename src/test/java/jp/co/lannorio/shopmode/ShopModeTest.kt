@@ -2,6 +2,7 @@ package jp.co.lannorio.shopmode
 
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -64,6 +65,23 @@ class ShopModeTest : WithStandIn() {
         assertTrue(favourites.findViewById<View>(R.id.imgFavorite).isShown)
         assertEquals("No favourites yet.", favourites.findViewById<TextView>(R.id.textView57).text.toString())
         AppDriver.screenshot(main, "shopmode-news-no-favourites")
+    }
+
+    /** The news tab's sale flier shows its title under its picture. */
+    @Test
+    fun newsTabShowsTheSaleFliersTitle() {
+        val main = ShopSteps.enterShopMode(101, member = false)
+        val list = main.screen<ShopModeBrisaRiaFragment>().requireView().findViewById<RecyclerView>(R.id.rcvShopModeContent)
+        val rows = ShopSteps.shownRows(list)
+        val at = rows.indexOfFirst { row -> "Weekly flier of Shibuya Center" in row }
+        assertTrue(rows.toString(), at >= 0)
+        fun titleIn(v: View): TextView? = when (v) {
+            is TextView -> v.takeIf { it.text.toString() == "Weekly flier of Shibuya Center" }
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { titleIn(v.getChildAt(it)) }
+            else -> null
+        }
+        val title = titleIn(AppDriver.row(list, at))!!
+        assertTrue(AppDriver.idleUntil(5) { title.isShown })
     }
 
     @Test
