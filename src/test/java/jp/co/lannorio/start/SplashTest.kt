@@ -2,8 +2,10 @@ package jp.co.lannorio.start
 
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
@@ -90,6 +92,31 @@ class SplashTest : WithStandIn() {
         assertEquals(1, tutorials)
         assertEquals(MainActivity::class.java.name, first?.component?.className)
         assertEquals(MainActivity::class.java.name, second?.component?.className)
+    }
+
+    /** The person leaves the app during the splash, so the first-run tutorial comes due while it is stopped; back in it, the start goes on. */
+    @Test
+    fun leftDuringTheSplashGoesOnOnReturn() {
+        val system = InstrumentationRegistry.getInstrumentation()
+        var step = 0 // 1 left, 2 back
+        var dueAt = 0L
+        val tokens = server.asked("device/token")
+        val (_, next) = AppDriver.launchSplash { splash ->
+            when {
+                step == 0 -> { step = 1; system.callActivityOnPause(splash); system.callActivityOnStop(splash) }
+                // The device token goes to the server as the tutorial is scheduled, 2 s ahead.
+                step == 1 && dueAt == 0L -> if (server.asked("device/token") > tokens) dueAt = SystemClock.uptimeMillis() + 3000
+                step == 1 && SystemClock.uptimeMillis() > dueAt -> {
+                    step = 2; system.callActivityOnRestart(splash); system.callActivityOnStart(splash); system.callActivityOnResume(splash)
+                }
+                step == 2 -> {
+                    splash.dialog<TutorialDialogFragment>()?.let { AppDriver.closeTutorial(it) }
+                    splash.dialog<PrivacyPolicyDialogFragment>()?.view?.findViewById<View>(R.id.btn_accept)?.let { AppDriver.tap(it) }
+                }
+            }
+        }
+        assertEquals(2, step)
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
     }
 
     @Test
