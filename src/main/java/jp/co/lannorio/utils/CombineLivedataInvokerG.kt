@@ -12,13 +12,13 @@ class CombineLivedataInvokerG(private val source2Use: kotlin.jvm.internal.Ref.In
                               private val source4Use: kotlin.jvm.internal.Ref.IntRef,
                               private val source5Use: kotlin.jvm.internal.Ref.IntRef,
                               private val source6Use: kotlin.jvm.internal.Ref.IntRef,
-                              private val source1: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val source7: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val source8: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val source9: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val source10: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val  source11: androidx.lifecycle.MediatorLiveData,
-                              private val mFunc: Function5): Function1 {
+                              private val source1: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val source7: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val source8: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val source9: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val source10: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val  source11: androidx.lifecycle.MediatorLiveData<Any?>,
+                              private val mFunc: Function5<Any?, Any?, Any?, Any?, Any?, Any?>): Function1<Any, Any?> {
 
     /**
      * The argument is passed last and the result is returned unchanged.
