@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2
  */
 class CombineLivedataInvokerH(private val source2Use: kotlin.jvm.internal.Ref.IntRef,
                               private val source3Use: kotlin.jvm.internal.Ref.IntRef,
-                              private val source1: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val source4: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val  source5: androidx.lifecycle.MediatorLiveData,
-                              private val mFunc: Function2): Function1 {
+                              private val source1: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val source4: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val  source5: androidx.lifecycle.MediatorLiveData<Any?>,
+                              private val mFunc: Function2<Any?, Any?, Any?>): Function1<Any, Any?> {
 
     override fun invoke(it: Any): Any? {
         // source1 is passed first though the constructor takes it third, and the argument is
