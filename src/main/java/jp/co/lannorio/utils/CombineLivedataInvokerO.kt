@@ -11,12 +11,12 @@ class CombineLivedataInvokerO(private val source2Use: kotlin.jvm.internal.Ref.In
                               private val source3Use: kotlin.jvm.internal.Ref.IntRef,
                               private val source4Use: kotlin.jvm.internal.Ref.IntRef,
                               private val source5Use: kotlin.jvm.internal.Ref.IntRef,
-                              private val source1: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val source6: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val source7: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val source8: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val source9: androidx.lifecycle.MediatorLiveData,
-                              private val mFunc: Function4): Function1 {
+                              private val source1: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val source6: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val source7: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val source8: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val source9: androidx.lifecycle.MediatorLiveData<Any?>,
+                              private val mFunc: Function4<Any?, Any?, Any?, Any?, Any?>): Function1<Any, Any?> {
 
     /**
      * The argument is passed last and the result is returned as is.
