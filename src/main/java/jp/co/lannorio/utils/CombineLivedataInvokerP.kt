@@ -13,14 +13,14 @@ class CombineLivedataInvokerP(private val source2Use: kotlin.jvm.internal.Ref.In
                               private val source5Use: kotlin.jvm.internal.Ref.IntRef,
                               private val source6Use: kotlin.jvm.internal.Ref.IntRef,
                               private val source7Use: kotlin.jvm.internal.Ref.IntRef,
-                              private val source1: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val source8: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val source9: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val source10: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val source11: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val source12: kotlin.jvm.internal.Ref.ObjectRef,
-                              private val  source13: androidx.lifecycle.MediatorLiveData,
-                              private val mFunc: Function6): Function1 {
+                              private val source1: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val source8: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val source9: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val source10: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val source11: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val source12: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+                              private val  source13: androidx.lifecycle.MediatorLiveData<Any?>,
+                              private val mFunc: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>): Function1<Any, Any?> {
 
     /**
      * The argument goes in as the last parameter, and the result, null included, comes back
