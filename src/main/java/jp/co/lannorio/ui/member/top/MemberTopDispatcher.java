@@ -145,17 +145,25 @@ public final class MemberTopDispatcher implements kotlin.jvm.functions.Function0
     /**
      * Ignores index. Whenever h is called, target must be a TabPurchaseFragment.
      */
-    @Override
     public Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         return TabPurchaseFragment.toggleFavorite((TabPurchaseFragment) this.target, (String) obj, (Integer) obj2, (Boolean) obj3, (RentalModel) obj4);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return h(obj, obj2, obj3, obj4);
     }
 
     /**
      * Ignores index. Whenever d is called, target must be a RegistrationPontaOverlayFragment, and
      * the three arguments must be Integers.
      */
-    @Override
     public Object d(Object obj, Object obj2, Object obj3) {
         return RegistrationPontaOverlayFragment.onDateSelected((RegistrationPontaOverlayFragment) this.target, (Integer) obj, (Integer) obj2, (Integer) obj3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        return d(obj, obj2, obj3);
     }
 }
