@@ -156,9 +156,13 @@ public final class DelegateInvoker implements Function1, Function0,
 		}
 	}
 
-	@Override
 	public Object d(Object param1, Object param2, Object param3) {
 		return MediaComicFragment.onCategoryClick((MediaComicFragment) target, (Integer) param1, (Integer) param2, (String) param3);
+	}
+
+	@Override
+	public Object invoke(Object param1, Object param2, Object param3) {
+		return d(param1, param2, param3);
 	}
 
 	@Override
