@@ -213,7 +213,6 @@ public final class ScreenActionDispatcher implements Function1, kotlin.jvm.funct
         }
     }
 
-    @Override
     public Object d(Object object, Object object2, Object object3) {
         // Only kind 13 is matched; every other kind is treated as SettingPontaFragment. All three
         // arguments must be Integer or null, or the casts throw.
@@ -232,6 +231,10 @@ public final class ScreenActionDispatcher implements Function1, kotlin.jvm.funct
     }
 
     @Override
+    public Object invoke(Object object, Object object2, Object object3) {
+        return d(object, object2, object3);
+    }
+
     public Object h(Object object, Object object2, Object object3, Object object4) {
         // kind is never read here. h always casts caller to TabRentalFragment, so any other caller
         // throws ClassCastException.
@@ -243,5 +246,10 @@ public final class ScreenActionDispatcher implements Function1, kotlin.jvm.funct
         Boolean flag = (Boolean)object3;
         RentalModel rentalModel = (RentalModel)object4;
         return TabRentalFragment.onRentalItemAction(tabRentalFragment, text, position, flag, rentalModel);
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2, Object object3, Object object4) {
+        return h(object, object2, object3, object4);
     }
 }
