@@ -148,12 +148,16 @@ public final class ShopReserveCallbackDispatcher implements Function1, kotlin.jv
         }
     }
 
-    @Override
     public Object d(Object obj, Object obj2, Object obj3) {
         // Ignores kind. The target must be a HomeRankingMovieViewModel and all three arguments
         // Lists.
         HomeRankingMovieViewModel homeRankingMovieViewModel = (HomeRankingMovieViewModel) this.target;
         return HomeRankingMovieViewModel.onListsReceived(homeRankingMovieViewModel, (List) obj, (List) obj2, (List) obj3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        return d(obj, obj2, obj3);
     }
 
     @Override
