@@ -856,8 +856,8 @@ public abstract class BaseFragment extends Fragment implements ErrorHandler, Err
      * Asks the person, with message, whether origin may use the location, and answers the page's
      * callback with the choice; Back or a tap outside refuses.
      */
-    protected void askGeolocationPermission(Activity activity, String message, final String origin,
-                                            final GeolocationPermissions.Callback callback) {
+    public void askGeolocationPermission(Activity activity, String message, final String origin,
+                                         final GeolocationPermissions.Callback callback) {
         new AlertDialog.Builder(activity)
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {

@@ -79,13 +79,14 @@ public class AdBannerWebView extends WebView {
 
         getSettings().setGeolocationEnabled(true);
 
-        // 位置情報の利用を許可する。
+        // 位置情報の利用はユーザーの許可を得て行う。
         setWebChromeClient(new WebChromeClient() {
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin,
                                                            GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);
+                mBaseFragment.askGeolocationPermission(mBaseFragment.getActivity(),
+                        origin + " が位置情報の利用を求めています。許可しますか？", origin, callback);
             }
         });
 
