@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -144,15 +145,19 @@ class ShopInfoSaleListAdapter(
                 )
                 set.applyTo(binding.constrain)
             } else {
+                binding.imgProduce.visibility = View.VISIBLE
                 if (data.imageUri != null) {
                     GlideApp.with(App().applicationContext).load(data.imageUri)
                         .into(binding.imgProduce)
                 }
                 // Bottoms of the image and price are only known after layout, so the status bar is
-                // re-anchored from a layout listener rather than here.
-                binding.constrain.viewTreeObserver.addOnGlobalLayoutListener {
-                    updateStatusBarConstraint(this, adapter)
-                }
+                // re-anchored from a layout listener rather than here, once per bind.
+                binding.constrain.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
+                        binding.constrain.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        updateStatusBarConstraint(this@ItemViewHolder, adapter)
+                    }
+                })
             }
 
             binding.tvProduceName.text = data.title.toString()
