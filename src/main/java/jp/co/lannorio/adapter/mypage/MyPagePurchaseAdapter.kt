@@ -194,6 +194,8 @@ class MyPagePurchaseAdapter(
 
     inner class ItemViewHolder(val binding: ItemPurchaseBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private var layoutListenerAdded = false
+
         /**
          * Delete mode replaces the review and favourite controls with a checkbox. The listener is
          * set again on every bind because recycled holders would otherwise keep the previous
@@ -239,9 +241,13 @@ class MyPagePurchaseAdapter(
 
                 tvProduceName.text = data.title.toString()
 
-                // Adjust the layout once the product name has been laid out and its line count is known
-                tvProduceName.viewTreeObserver.addOnGlobalLayoutListener {
-                    adjustProduceNameLayout(this@ItemViewHolder, this@MyPagePurchaseAdapter)
+                // Adjust the layout once the product name has been laid out and its line count is known.
+                // Added once per holder; it reads the holder's current views on each layout pass.
+                if (!layoutListenerAdded) {
+                    layoutListenerAdded = true
+                    tvProduceName.viewTreeObserver.addOnGlobalLayoutListener {
+                        adjustProduceNameLayout(this@ItemViewHolder, this@MyPagePurchaseAdapter)
+                    }
                 }
                 imgMedia.setImageResource(
                     when (data.media?.toInt()) {
