@@ -256,7 +256,9 @@ class HomeRankingAdapter(
             binding.tvProduceName.text = data.productName ?: ""
             // Shift the labels below the product name once its line count is known
             layoutListener?.let { binding.tvProduceName.viewTreeObserver.removeOnGlobalLayoutListener(it) }
-            val listener = ViewTreeObserver.OnGlobalLayoutListener {
+            val listener = object : ViewTreeObserver.OnGlobalLayoutListener { override fun onGlobalLayout() {
+                // Runs once: a recycled row is detached at bind, so the removal above can't reach it.
+                binding.tvProduceName.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 if (binding.tvProduceName.lineCount > 1) {
                     (binding.tvProduceName.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
                         binding.tvProduceName.height / 2
@@ -299,7 +301,7 @@ class HomeRankingAdapter(
                         }
                     }
                 }
-            }
+            } }
             layoutListener = listener
             binding.tvProduceName.viewTreeObserver.addOnGlobalLayoutListener(listener)
         }
