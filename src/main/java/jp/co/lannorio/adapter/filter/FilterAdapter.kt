@@ -50,6 +50,7 @@ class FilterAdapter(
             mRadioButton.setOnClickListener {
                 // The rows are separate RadioButtons, so the full refresh is what unchecks the
                 // previously selected one.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 mSelectedItem = adapterPosition
                 onclick.invoke(adapterPosition)
                 notifyDataSetChanged()
