@@ -109,9 +109,9 @@ class ShopPurchaseAdapter(
                     itemView.setOnClickListener {
 
                         // adapterPosition is read at click time, so the callback gets the row's
-                        // current position. It can be RecyclerView.NO_POSITION while the list is
-                        // being rebuilt.
-                        onItemClickListener(adapterPosition)
+                        // current position. A tap while it is RecyclerView.NO_POSITION (the list
+                        // is being rebuilt) is ignored.
+                        if (adapterPosition != RecyclerView.NO_POSITION) onItemClickListener(adapterPosition)
                     }
                 }
             }
