@@ -321,7 +321,7 @@ class MediaDetailListReviewAdapter(
         val btnOptionReview: ImageButton = binding.btnOptionReview
         val onShowMoreClick = object : CustomEllipsizeTextView.OnShowMoreClick {
             override fun onShowMoreClick() {
-                updateExpand(adapterPosition)
+                if (adapterPosition != RecyclerView.NO_POSITION) updateExpand(adapterPosition)
             }
         }
         val layoutLike: LinearLayout = binding.linearLayout
