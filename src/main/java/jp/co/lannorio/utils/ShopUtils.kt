@@ -151,9 +151,9 @@ fun showOpenTime(
     tvTimeNote3.text = ""
 
     if (openTime1.isNullOrEmpty() or closeTime1.isNullOrEmpty()) {
-        // Falls back to fixed slices of openTimeText: "10:00～20:00" gives "10:00" and "20:00". The
-        // text must be at least 11 chars or substring throws.
-        openTime?.substring(0, 5) to openTime?.substring(6, 11)
+        // Falls back to fixed slices of openTimeText: "10:00～20:00" gives "10:00" and "20:00". A
+        // shorter text gives shorter or empty slices.
+        openTime?.take(5) to openTime?.drop(6)?.take(5)
     } else {
         openTime1 to closeTime1
     }.let { (open, close) ->
