@@ -575,7 +575,7 @@ fun EditText.containsEmoji(): Boolean {
         if (current == '\ud83c') {
             val next = this.text[i + 1]
             // Two regional indicator symbols make up one flag
-            if (next in '\udde6'..'\uddff' && this.text[i + 2] == '\ud83c' && this.text[i + 3] in '\udde6'..'\uddff') {
+            if (next in '\udde6'..'\uddff' && this.text.getOrNull(i + 2) == '\ud83c' && this.text.getOrNull(i + 3) in '\udde6'..'\uddff') {
                 emojiCount++
                 i += 4
                 continue
