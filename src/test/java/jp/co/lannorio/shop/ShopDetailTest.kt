@@ -66,4 +66,17 @@ class ShopDetailTest : WithStandIn() {
         assertTrue(AppDriver.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_login)?.isShown == true })
         assertEquals(main.getString(R.string.shop_registration), button.text)
     }
+
+    /** A shop whose opening and closing times are not set and whose opening-hours text is empty: its detail still opens. */
+    @Test
+    fun detailOpensWithoutOpeningHours() {
+        server.setShopFields(103, mapOf("open_time" to "", "open_time_1" to "", "close_time_1" to ""))
+        try {
+            val main = AppDriver.startToMain()
+            val list = main.openNearestShop(35.4580, 139.6320).requireView().findViewById<RecyclerView>(R.id.scvShopDetail)
+            assertTrue(AppDriver.idleUntil { AppDriver.rows(list).any { it.contains("045-111-0103") } })
+        } finally {
+            server.setShopFields(103, mapOf())
+        }
+    }
 }
