@@ -150,4 +150,16 @@ class SplashTest : WithStandIn() {
         val short = AppDriver.startToMain(Intent(Intent.ACTION_VIEW, Uri.parse("https://api.shopapp.example/short/coupon")))
         assertTrue(AppDriver.idleUntil { short.currentScreen() is CouponListFragment })
     }
+
+    /** The server names the minor version with two parts: the start goes on without asking. */
+    @Test
+    fun twoPartServerVersionGoesOn() {
+        server.setAppVersions(null, "1.0")
+        try {
+            val (_, next) = AppDriver.launchSplash { splash -> splash.dialog<TutorialDialogFragment>()?.let { AppDriver.closeTutorial(it) } }
+            assertEquals(MainActivity::class.java.name, next?.component?.className)
+        } finally {
+            server.setAppVersions(null, null)
+        }
+    }
 }
