@@ -499,4 +499,18 @@ class SettingsTest {
         }
         error("no row \"$text\" in ${AppDriver.texts(list)}")
     }
+
+    /** A nickname ending with a single regional indicator letter (half a flag) is refused with the rule's message. */
+    @Test
+    fun nicknameEndingWithHalfAFlagIsRefused() {
+        val main = AppDriver.startToMain()
+        main.registerInfo()
+        main.tap(R.id.llNickName)
+        main.screen<SettingNicknameChangeFragment>()
+        val nick = main.field(R.id.edtNickname)
+        nick.setText("Nick \uD83C\uDDEF")
+        blur(nick.getEditText())
+        assertFalse(main.currentScreen()!!.requireView().findViewById<View>(R.id.btnApply).isEnabled)
+        assertTrue(main.shownText(), main.shownText().contains(main.getString(R.string.nickname_validate)))
+    }
 }
