@@ -3175,9 +3175,10 @@ public final class DaggerAppComponent implements AppComponent {
               provideSharedPreferenceProvider,
               provideContextProvider);
       // The three DAO providers below each take this database provider together with the
-      // DataBaseModule. They therefore have to follow this assignment.
+      // DataBaseModule. They therefore have to follow this assignment. Scoped: one database per
+      // component, so each injection of the database or a DAO gets the same instance.
       this.provideAppRoomDatabaseProvider =
-          AppModule_ProvideAppRoomDatabaseFactory.create(applicationProvider);
+          DoubleCheck.provider(AppModule_ProvideAppRoomDatabaseFactory.create(applicationProvider));
       this.provideUserLocalDaoProvider =
           DataBaseModule_ProvideUserLocalDaoFactory.create(dataBaseModuleParam, provideAppRoomDatabaseProvider);
       this.provideUserTempDaoProvider =

@@ -12,6 +12,7 @@ import androidx.room.RoomDatabase
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 
@@ -41,14 +42,10 @@ abstract class AppModule {
         fun provideSharedPreference(app: App): SharedPreferences =
             app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)
 
-        // One database per App: each injection of the database or a DAO gets the same instance.
-        private var appRoomDatabase: Pair<App, AppRoomDatabase>? = null
-
         @JvmStatic
         @Provides
-        @Synchronized
+        @Singleton
         fun provideAppRoomDatabase(app: App): AppRoomDatabase {
-            appRoomDatabase?.let { if (it.first === app) return it.second }
             // Migrations are registered by start version, then by end version, mirroring how the
             // migration lookup walks versions.
             val migrationContainer = RoomDatabase.MigrationContainer()
@@ -112,7 +109,7 @@ abstract class AppModule {
             // init must run before the database is returned; it applies the migrations and journal
             // mode.
             database.init(configuration)
-            return (database as AppRoomDatabase).also { appRoomDatabase = app to it }
+            return database as AppRoomDatabase
         }
 
     }
