@@ -25,7 +25,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.ImageRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
 import com.google.gson.Gson;
@@ -42,6 +41,7 @@ import jp.co.lannorio.api.model.UserModel;
 import jp.co.lannorio.constants.AbstractConstants;
 import jp.co.lannorio.fragment.BaseFragment;
 import jp.co.lannorio.handler.PushReceiveHandler;
+import jp.co.lannorio.http.VolleyInstance;
 import jp.co.lannorio.listener.InfoChangedObserver;
 import jp.co.lannorio.manager.PushManager;
 import jp.co.lannorio.util.BadgeUtils;
@@ -96,8 +96,6 @@ public class GeoApplication extends Application {
     public InfoChangedObserver mInfoChangedObserver;
 
     private String mXUrlScheme;
-
-    private RequestQueue mImageRequestQueue;
 
     @Override
     public void onCreate() {
@@ -251,9 +249,9 @@ public class GeoApplication extends Application {
                                                 notificationId, null));
                             }
                         });
-                // Image notifications share one Volley queue on the application context,
+                // Image notifications use the app's shared Volley queue on the application context,
                 // so the request does not depend on the caller's context staying alive.
-                RequestQueue requestQueue = getImageRequestQueue();
+                RequestQueue requestQueue = VolleyInstance.getInstance(GeoApplication.this).getRequestQueue();
                 requestQueue.add(imageRequest);
             }
 
@@ -484,13 +482,6 @@ public class GeoApplication extends Application {
 
     public Tracker getGoogleAnalyticsTracker() {
         return mTracker;
-    }
-
-    private synchronized RequestQueue getImageRequestQueue() {
-        if (mImageRequestQueue == null) {
-            mImageRequestQueue = Volley.newRequestQueue(this);
-        }
-        return mImageRequestQueue;
     }
 
     /**
