@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -194,8 +195,6 @@ class MyPagePurchaseAdapter(
 
     inner class ItemViewHolder(val binding: ItemPurchaseBinding) : RecyclerView.ViewHolder(binding.root) {
 
-        private var layoutListenerAdded = false
-
         /**
          * Delete mode replaces the review and favourite controls with a checkbox. The listener is
          * set again on every bind because recycled holders would otherwise keep the previous
@@ -242,13 +241,14 @@ class MyPagePurchaseAdapter(
                 tvProduceName.text = data.title.toString()
 
                 // Adjust the layout once the product name has been laid out and its line count is known.
-                // Added once per holder; it reads the holder's current views on each layout pass.
-                if (!layoutListenerAdded) {
-                    layoutListenerAdded = true
-                    tvProduceName.viewTreeObserver.addOnGlobalLayoutListener {
+                // Runs once a bind: a row recycled by scrolling is detached at bind, where an older
+                // listener could not be removed.
+                tvProduceName.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
+                        tvProduceName.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         adjustProduceNameLayout(this@ItemViewHolder, this@MyPagePurchaseAdapter)
                     }
-                }
+                })
                 imgMedia.setImageResource(
                     when (data.media?.toInt()) {
                         MediaTypeInt.MOVIE.value -> MediaTypeIcon.MOVIE.value

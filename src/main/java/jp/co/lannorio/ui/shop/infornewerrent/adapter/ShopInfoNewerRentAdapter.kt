@@ -105,8 +105,6 @@ class ShopInfoNewerRentAdapter(
         binding.root
     ) {
 
-        private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
-
         fun bind(context: Context, model: ProductModel, position: Int) {
             binding.apply {
 
@@ -115,9 +113,11 @@ class ShopInfoNewerRentAdapter(
                 tvProduceName.text = model.title.toString()
 
                 // When the title wraps, stretch the overlay and push the title and status down by half its height
-                // Added once per holder; it reads the holder's current views on each layout pass.
-                if (layoutListener == null) {
-                val listener = ViewTreeObserver.OnGlobalLayoutListener {
+                tvProduceName.viewTreeObserver
+                    .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener { override fun onGlobalLayout() {
+                        // Runs once a bind: a row recycled by scrolling is detached at bind, where an
+                        // older listener could not be removed.
+                        binding.tvProduceName.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         if (binding.tvProduceName.lineCount > 1) {
                             val paramsImgLl = binding.transparentProduce.layoutParams
                             paramsImgLl.height = binding.imgProduce.height + binding.tvProduceName.height / 2
@@ -143,10 +143,7 @@ class ShopInfoNewerRentAdapter(
                             paramsTv.topMargin = 0
                             binding.tvStatus.layoutParams = paramsTv
                         }
-                    }
-                layoutListener = listener
-                tvProduceName.viewTreeObserver.addOnGlobalLayoutListener(listener)
-                }
+                    } })
 
                 if(model.isNew == 1){
                     tvStatus.visibility = View.VISIBLE
