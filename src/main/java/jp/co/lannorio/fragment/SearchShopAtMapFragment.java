@@ -148,16 +148,6 @@ public class SearchShopAtMapFragment extends BaseFragment {
 
     /** {@inheritDoc} */
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-
-        if (mMapView != null) {
-            mMapView.onDestroy();
-        }
-    }
-
-    /** {@inheritDoc} */
-    @Override
     public void onLowMemory() {
         super.onLowMemory();
         if (mMapView != null) {

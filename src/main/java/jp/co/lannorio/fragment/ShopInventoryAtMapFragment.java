@@ -153,14 +153,6 @@ public class ShopInventoryAtMapFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        if (mMapView != null) {
-            mMapView.onDestroy();
-        }
-        super.onDestroy();
-    }
-
-    @Override
     public void onLowMemory() {
         if (mMapView != null) {
             mMapView.onLowMemory();
