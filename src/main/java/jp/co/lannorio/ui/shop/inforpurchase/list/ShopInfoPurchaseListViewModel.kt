@@ -24,50 +24,29 @@ class ShopInfoPurchaseListViewModel constructor(private val fetchListItemSaleUse
 
     fun fetchListItemSale() {
         showProgress()
-        // Ids 1 and 2 are swapped before the request. A selection with id 1 sends "2", id 2 sends
-        // "1", other ids pass unchanged, and no selection sends "0".
-        when (_currentSort?.id) {
-            1 -> {
-                _currentSort?.id = 2
-            }
-            2 -> {
-                _currentSort?.id = 1
-            }
+        // Ids 1 and 2 are swapped for the request. A selection with id 1 sends "2", id 2 sends
+        // "1", other ids pass unchanged, and no selection sends "0". The stored selection is left
+        // as the user chose it.
+        val sortType = when (val id = _currentSort?.id) {
+            1 -> 2
+            2 -> 1
+            else -> id ?: 0
         }
         fetchListItemSaleUserCase(
             p = FetchListItemSaleUserCase.Param(
                 flierId = flierId,
                 saleId = saleId,
-                sortType = (_currentSort?.id ?: 0).toString()
+                sortType = sortType.toString()
             ),
             scope = viewModelScope
         ) {
             onSuccess {
-                // Swaps the id back, so the stored selection again matches the menu entry the user
-                // chose.
-                when (_currentSort?.id) {
-                    1 -> {
-                        _currentSort?.id = 2
-                    }
-                    2 -> {
-                        _currentSort?.id = 1
-                    }
-                }
                 // Observers get the whole model, and each update replaces the previous list.
                 _listPurchaseSale.postValue(it)
                 hideProgress()
             }
 
             onFail { errorModel, callable ->
-                // Swaps the id back, so a retry and the stored selection match the chosen menu entry.
-                when (_currentSort?.id) {
-                    1 -> {
-                        _currentSort?.id = 2
-                    }
-                    2 -> {
-                        _currentSort?.id = 1
-                    }
-                }
                 showErrorMsg(errorModel)
                 hideProgress()
             }
