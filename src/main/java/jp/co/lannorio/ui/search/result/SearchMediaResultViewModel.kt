@@ -70,11 +70,7 @@ class SearchMediaResultViewModel(
                             it, shopId, page
                         )
                     } else {
-                        tmpList.addAll(it)
-                        _resultList.postValue(tmpList)
-                        if (page <= 1) {
-                            hideProgress()
-                        }
+                        appendPage(it, page)
                     }
                 }
                 // This runs as soon as the search returns, before any in-store lookup for the page
@@ -178,21 +174,22 @@ class SearchMediaResultViewModel(
                             productItem.lineups = productInStore?.lineups
                         }
                 }
-                tmpList.addAll(productList)
-                _resultList.postValue(tmpList)
-                if (page <= 1) {
-                    hideProgress()
-                }
+                appendPage(productList, page)
             }
 
             onFail { errorModel, _ ->
-                tmpList.addAll(productList)
-                _resultList.postValue(tmpList)
-                if (page <= 1) {
-                    hideProgress()
-                }
+                appendPage(productList, page)
                 showErrorMsg(errorModel)
             }
+        }
+    }
+
+    // Appends a page to the list, posts the whole list, and hides the first page's progress.
+    private fun appendPage(products: List<ProductModel>, page: Int) {
+        tmpList.addAll(products)
+        _resultList.postValue(tmpList)
+        if (page <= 1) {
+            hideProgress()
         }
     }
 
