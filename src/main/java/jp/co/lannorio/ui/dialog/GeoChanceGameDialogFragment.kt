@@ -426,12 +426,9 @@ class GeoChanceGameDialogFragment : BaseDialogFragment() {
             priceGeos: String?,
             gifUrl: String?
         ): GeoChanceGameDialogFragment {
-            // The three values are set as fields on the new instance and are also put in the
-            // fragment's arguments, so they survive recreation.
+            // The three values are put in the fragment's arguments, so they survive recreation;
+            // onViewCreated reads them into the fields.
             val fragment = GeoChanceGameDialogFragment()
-            fragment.chanceId = chanceId
-            fragment.priceGeos = priceGeos
-            fragment.gifDir = gifUrl
             fragment.arguments = bundleOf(
                 ARG_CHANCE_ID to chanceId,
                 ARG_PRICE_GEOS to priceGeos,
