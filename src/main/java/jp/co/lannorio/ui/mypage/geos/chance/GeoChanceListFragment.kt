@@ -65,19 +65,11 @@ class GeoChanceListFragment : BaseFragment<GeoChanceListViewModel>() {
         viewModel.couponGachaList.observe(this) {
             // A null or empty list clears the rows in the adapter, while the header, coins and
             // expiry below still update.
-            if (!it.gachaList.isNullOrEmpty()) {
-                _geosListChanceAdapter?.setData(
-                    it.gachaList,
-                    it.geos.toString(),
-                    it.geosExpirationDate
-                )
-            } else {
-                _geosListChanceAdapter?.setData(
-                    arrayListOf(),
-                    it.geos.toString(),
-                    it.geosExpirationDate
-                )
-            }
+            _geosListChanceAdapter?.setData(
+                if (it.gachaList.isNullOrEmpty()) arrayListOf() else it.gachaList,
+                it.geos.toString(),
+                it.geosExpirationDate
+            )
             (parentFragment as? GeosFragment)?.updateGeosCoin(it.geos.toString())
             (parentFragment as? GeosFragment)?.updateGeosExpirationDate(it.geosExpirationDate)
 
