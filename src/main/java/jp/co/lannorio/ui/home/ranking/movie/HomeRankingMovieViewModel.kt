@@ -193,38 +193,36 @@ class HomeRankingMovieViewModel(
             viewModel._updateDate.postValue(response.updatedDate)
             val products = response.products ?: emptyList()
             // A null product list is handled as an empty one.
-            if (products != null) {
-                // For an empty ranking this returns early: no star or in-store request is made,
-                // and the product and review sources are reset to empty lists.
-                if (products.isEmpty()) {
-                    viewModel.hideProgress()
-                    viewModel._listProduce.postValue(emptyList())
-                    viewModel._productInStoreInformation.clear()
-                    viewModel._reviewInformation.postValue(emptyList<RankingStarProduceModel>())
-                    return
-                }
-                viewModel._listProduce.postValue(products)
-                // Ids are joined with a leading comma
-                var produceItemId = ""
-                // Every product adds ",<itemId>", so the result always starts with a comma.
+            // For an empty ranking this returns early: no star or in-store request is made,
+            // and the product and review sources are reset to empty lists.
+            if (products.isEmpty()) {
+                viewModel.hideProgress()
+                viewModel._listProduce.postValue(emptyList())
+                viewModel._productInStoreInformation.clear()
+                viewModel._reviewInformation.postValue(emptyList<RankingStarProduceModel>())
+                return
+            }
+            viewModel._listProduce.postValue(products)
+            // Ids are joined with a leading comma
+            var produceItemId = ""
+            // Every product adds ",<itemId>", so the result always starts with a comma.
+            for (product in products) {
+                produceItemId += "," + product.itemId
+            }
+            viewModel.getProduceStar(produceItemId)
+            // In-store details are requested only in store mode, and they are keyed by
+            // productItemId rather than itemId.
+            val storeModeStatus = viewModel.storage.getStoreModeStatus()
+            if (!storeModeStatus) {
+                viewModel._productInStoreInformation.clear()
+            } else {
+                // This list keeps its leading comma when passed on, unlike the one sent to
+                // getProduceStar.
+                var itemIds = ""
                 for (product in products) {
-                    produceItemId += "," + product.itemId
+                    itemIds += "," + product.productItemId
                 }
-                viewModel.getProduceStar(produceItemId)
-                // In-store details are requested only in store mode, and they are keyed by
-                // productItemId rather than itemId.
-                val storeModeStatus = viewModel.storage.getStoreModeStatus()
-                if (!storeModeStatus) {
-                    viewModel._productInStoreInformation.clear()
-                } else {
-                    // This list keeps its leading comma when passed on, unlike the one sent to
-                    // getProduceStar.
-                    var itemIds = ""
-                    for (product in products) {
-                        itemIds += "," + product.productItemId
-                    }
-                    viewModel.getProductInStoreInformation(itemIds, shopId)
-                }
+                viewModel.getProductInStoreInformation(itemIds, shopId)
             }
         }
 
