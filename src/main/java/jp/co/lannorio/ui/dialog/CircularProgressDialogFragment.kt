@@ -22,9 +22,8 @@ class CircularProgressDialogFragment : BaseDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         // Not cancelable, so a touch outside cannot remove the progress indicator while work is
-        // running.
+        // running. DialogFragment applies this flag to the dialog once onCreateDialog returns.
         isCancelable = false
-        dialog.setCancelable(false)
         return dialog
     }
 
