@@ -65,8 +65,7 @@ class ShopInfoSaleViewModel constructor(
                             items.map { child ->
                                 child.saleImage = parent.imageUri
                             }
-                            // A sale whose orderNumber is null gets no row, but the list is still
-                            // posted.
+                            // A sale whose orderNumber is null gets no row.
                             parent.orderNumber?.toInt()?.let { orderNum ->
                                 _listItem.add(
                                     ShopInfoSaleParentModel(
@@ -79,10 +78,6 @@ class ShopInfoSaleViewModel constructor(
                                     )
                                 )
                             }
-                            // This posts once per sale. Observers may only receive the latest
-                            // pending value, which is the latest copy of the list.
-                            _item.postValue(_listItem.toList())
-
                         } else {
                             // A sale with no items still gets a row, with an empty item list.
                             parent.orderNumber?.toInt()?.let { orderNum ->
@@ -97,9 +92,10 @@ class ShopInfoSaleViewModel constructor(
                                     )
                                 )
                             }
-                            _item.postValue(_listItem.toList())
                         }
                     }
+                    // Posted once, after every sale has been added, as a copy of the list.
+                    _item.postValue(_listItem.toList())
                 } else {
                     _item.postValue(emptyList())
                 }
