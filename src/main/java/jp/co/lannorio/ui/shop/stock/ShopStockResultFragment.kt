@@ -262,13 +262,10 @@ class ShopStockResultFragment : BaseLocationFragment<ShopStockResultViewModel>()
 
         val filterMyStock = list.filterIsInstance<StockShopDetailModel>()
         val filterNearItem = list.filterIsInstance<StockShopDetailNearModel>()
-        var shownList = list
         // If either group is empty, the list is shown as it came, placeholders included.
-        if (filterMyStock.isEmpty() || filterNearItem.isEmpty()) {
-            fragment._adapter.submitData(list)
-        } else {
+        val shownList = if (filterMyStock.isEmpty() || filterNearItem.isEmpty()) list else {
             // My shops first, then nearby shops not already listed
-            val listTMP = mutableListOf<Any>().apply {
+            mutableListOf<Any>().apply {
                 addAll(filterMyStock)
                 for (nearItem in filterNearItem) {
                     var founded = false
@@ -284,9 +281,8 @@ class ShopStockResultFragment : BaseLocationFragment<ShopStockResultViewModel>()
                     if (!founded) this.add(nearItem)
                 }
             }.toList()
-            fragment._adapter.submitData(listTMP)
-            shownList = listTMP
         }
+        fragment._adapter.submitData(shownList)
 
         // Section List Handle
         val decor = FAQTopSectionItemDecoration(sticky = true, sectionCallback = fragment.getSectionCallback(shownList))
