@@ -25,11 +25,10 @@ class ShopInfoFlierViewModel constructor(
                     // a non-null list.
                     if (it.flierTabs.isNullOrEmpty()) {
                         _item.postValue(emptyList())
-                        hideProgress()
                     } else {
                         _item.postValue(it.flierTabs)
-                        hideProgress()
                     }
+                    hideProgress()
                 }
                 onFail { error, _ ->
                     showErrorMsg(error)
