@@ -151,6 +151,19 @@ class SettingsTest {
         blur(nick.getEditText())
         assertFalse(main.currentScreen()!!.requireView().findViewById<View>(R.id.btnApply).isEnabled)
         assertTrue(main.shownText(), main.shownText().contains(main.getString(R.string.nickname_validate)))
+        // Clear the emoji's refusal so the half flag's below is its own: an empty name replaces the message
+        // (a hidden message keeps its text), then a valid name enables the button again.
+        nick.getEditText().setText("")
+        blur(nick.getEditText())
+        assertFalse(main.shownText(), main.shownText().contains(main.getString(R.string.nickname_validate)))
+        nick.setText("Nick Two")
+        blur(nick.getEditText())
+        assertTrue(main.currentScreen()!!.requireView().findViewById<View>(R.id.btnApply).isEnabled)
+        // A name ending with a single regional indicator letter (half a flag) is refused with the rule's message.
+        nick.setText("Nick \uD83C\uDDEF")
+        blur(nick.getEditText())
+        assertFalse(main.currentScreen()!!.requireView().findViewById<View>(R.id.btnApply).isEnabled)
+        assertTrue(main.shownText(), main.shownText().contains(main.getString(R.string.nickname_validate)))
     }
 
     @Test
@@ -498,19 +511,5 @@ class SettingsTest {
             if (AppDriver.texts(row).contains(text)) { AppDriver.tap(row); return }
         }
         error("no row \"$text\" in ${AppDriver.texts(list)}")
-    }
-
-    /** A nickname ending with a single regional indicator letter (half a flag) is refused with the rule's message. */
-    @Test
-    fun nicknameEndingWithHalfAFlagIsRefused() {
-        val main = AppDriver.startToMain()
-        main.registerInfo()
-        main.tap(R.id.llNickName)
-        main.screen<SettingNicknameChangeFragment>()
-        val nick = main.field(R.id.edtNickname)
-        nick.setText("Nick \uD83C\uDDEF")
-        blur(nick.getEditText())
-        assertFalse(main.currentScreen()!!.requireView().findViewById<View>(R.id.btnApply).isEnabled)
-        assertTrue(main.shownText(), main.shownText().contains(main.getString(R.string.nickname_validate)))
     }
 }
