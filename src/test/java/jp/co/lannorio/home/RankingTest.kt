@@ -47,18 +47,7 @@ class RankingTest : WithStandIn() {
         val list = main.page().findViewById<RecyclerView>(R.id.recyclerListMedia)
         val movies = listOf("Harbor Lights", "Night Runner", "Snow Letters")
         assertTrue(AppDriver.idleUntil(5) { shown(list).filter { it in movies } == movies })
-        val kinds = main.page().findViewById<RecyclerView>(R.id.recyclerKind)
-        assertTrue(shown(kinds).toString(), shown(kinds).containsAll(listOf("\u7dcf\u5408", "Drama", "Action", "Romance")))
-        AppDriver.tap(rowWith(kinds, "Action"))
-        assertTrue(AppDriver.idleUntil(5) { shown(list).filter { it in movies } == listOf("Night Runner") })
-    }
-
-    /** A movie row names its director under "Director" and its lead under "Starring", and offers no reservation. */
-    @Test
-    fun movieRankingRowShowsItsCreditsAndNoReserveButton() {
-        val main = AppDriver.startToMain()
-        main.openMore("Movie rental ranking")
-        val list = main.page().findViewById<RecyclerView>(R.id.recyclerListMedia)
+        // A movie row names its director under "Director" and its lead under "Starring", and offers no reservation.
         assertTrue(AppDriver.idleUntil(5) { "Harbor Lights" in shown(list) })
         val row = rowWith(list, "Harbor Lights")
         fun credit(label: Int, info: Int) =
@@ -66,6 +55,10 @@ class RankingTest : WithStandIn() {
         assertEquals(listOf("Director", "Kei Tanaka"), credit(R.id.tvDetail3, R.id.tvDetailInfo3))
         assertEquals(listOf("Starring", "Ren Mori"), credit(R.id.tvDetail2, R.id.tvDetailInfo2))
         assertFalse(row.findViewById<View>(R.id.btnReservePossible).isShown)
+        val kinds = main.page().findViewById<RecyclerView>(R.id.recyclerKind)
+        assertTrue(shown(kinds).toString(), shown(kinds).containsAll(listOf("\u7dcf\u5408", "Drama", "Action", "Romance")))
+        AppDriver.tap(rowWith(kinds, "Action"))
+        assertTrue(AppDriver.idleUntil(5) { shown(list).filter { it in movies } == listOf("Night Runner") })
     }
 
     @Test
