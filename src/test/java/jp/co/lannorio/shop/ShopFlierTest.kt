@@ -64,25 +64,16 @@ class ShopFlierTest : WithStandIn() {
         val flier = main.openNews(0) as ShopInfoSaleFragment
         assertTrue(AppDriver.idleUntil { flier.view?.findViewById<ViewPager>(R.id.viewPager)?.adapter?.count == 1 })
         val page = (flier.requireView().findViewById<ViewPager>(R.id.viewPager).adapter as FragmentPagerAdapter).getItem(0)
-        val rows = showAll(page.requireView().findViewById(R.id.recyclerListSale), "Games on sale")
+        // A sale item that comes without a sale type is listed with its title and no type label.
+        val sales = page.requireView().findViewById<RecyclerView>(R.id.recyclerListSale)
+        AppDriver.idleUntil { AppDriver.rows(sales).any { it.contains("Summer Tape") } }
+        val music = HomeScreens.rowWith(sales, "Music on sale").findViewById<RecyclerView>(R.id.recyleMediaItem)
+        assertFalse(HomeScreens.rowWith(music, "Summer Tape").findViewById<View>(R.id.tvMediaType).isShown)
+        val rows = showAll(sales, "Games on sale")
         assertTrue(rows.toString(), rows.any { it.contains("Music on sale") })
         val list = main.screen<ShopInfoSaleListFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_list_item)
         val items = ShopSteps.shownRows(list)
         assertEquals(listOf(listOf("Kart Rally", "On sale", "4,382"), listOf("Star Forge", "On sale", "5,262")), items)
-    }
-
-    /** A sale item that comes without a sale type is listed with its title and no type label. */
-    @Test
-    fun saleFlierListsAnItemWithoutASaleType() {
-        val flier = AppDriver.startToMain().openNews(0) as ShopInfoSaleFragment
-        assertTrue(AppDriver.idleUntil { flier.view?.findViewById<ViewPager>(R.id.viewPager)?.adapter?.count == 1 })
-        val page = (flier.requireView().findViewById<ViewPager>(R.id.viewPager).adapter as FragmentPagerAdapter).getItem(0)
-        val sales = page.requireView().findViewById<RecyclerView>(R.id.recyclerListSale)
-        AppDriver.idleUntil { AppDriver.rows(sales).any { it.contains("Summer Tape") } }
-        val music = AppDriver.row(sales, AppDriver.rows(sales).indexOfFirst { it.contains("Music on sale") })
-            .findViewById<RecyclerView>(R.id.recyleMediaItem)
-        val tape = AppDriver.row(music, AppDriver.rows(music).indexOfFirst { it.contains("Summer Tape") })
-        assertFalse(tape.findViewById<View>(R.id.tvMediaType).isShown)
     }
 
     @Test
