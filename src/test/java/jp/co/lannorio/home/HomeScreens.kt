@@ -13,6 +13,7 @@ import jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.home.start.search.SearchMediaDialogFragment
 import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.search.SearchMediaResultDialogFragment
 import jp.co.lannorio.ui.tutorialview.ShowcaseView
 import jp.co.lannorio.ui.widget.CustomSearchBox
 
@@ -72,6 +73,17 @@ object HomeScreens {
         typeSearch(keyword).requireView().findViewById<CustomSearchBox>(R.id.edit_text)
             .onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         AppDriver.settle(3)
+    }
+
+    /** On the results screen, taps its own search box, types [keyword] and presses the keyboard's search key; the caller waits for the results. */
+    fun MainActivity.searchAgain(keyword: String) {
+        val results = currentScreen()!!
+        AppDriver.tap(results.requireView().findViewById(R.id.edtSearchKeyword))
+        AppDriver.settle(1)
+        val dialog = results.parentFragmentManager.fragments.filterIsInstance<SearchMediaResultDialogFragment>().single()
+        val box = dialog.requireView().findViewById<CustomSearchBox>(R.id.edtSearchKeyword)
+        box.setText(keyword)
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
     }
 
     /** Selects the home screen's pager tab [tab] (0 = home top, 1-4 = movie, game, music, comic, 5 = selection) and returns its page. */

@@ -6,14 +6,12 @@ import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.home.HomeScreens.list
 import jp.co.lannorio.home.HomeScreens.search
+import jp.co.lannorio.home.HomeScreens.searchAgain
 import jp.co.lannorio.home.HomeScreens.rowWith
 import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.home.HomeScreens.typeSearch
 import jp.co.lannorio.ui.search.SearchMediaFragment
-import jp.co.lannorio.ui.search.SearchMediaResultDialogFragment
-import jp.co.lannorio.ui.widget.CustomSearchBox
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.ui.dialog.FilterDialogFragment
 import org.junit.Assert.assertEquals
@@ -44,13 +42,7 @@ class SearchTest : WithStandIn() {
         assertTrue("Night Runner" in shown(main.list(R.id.id_35c)))
 
         // Again from the results' own box, with the keyboard's search key.
-        val results = main.currentScreen()!!
-        AppDriver.tap(results.requireView().findViewById(R.id.edtSearchKeyword))
-        AppDriver.settle(1)
-        val dialog = results.parentFragmentManager.fragments.filterIsInstance<SearchMediaResultDialogFragment>().single()
-        val box = dialog.requireView().findViewById<CustomSearchBox>(R.id.edtSearchKeyword)
-        box.setText("Harbor")
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        main.searchAgain("Harbor")
         AppDriver.idleUntil { main.currentScreen() !is SearchMediaFragment || "Harbor Lights" in shown(main.list(R.id.id_35c)) }
         assertTrue(main.currentScreen().toString(), main.currentScreen() is SearchMediaFragment)
         assertEquals(listOf("Harbor Lights"), shown(main.list(R.id.id_35c)).filter { it == "Harbor Lights" || it == "Night Runner" })
@@ -72,13 +64,7 @@ class SearchTest : WithStandIn() {
         val label = (main.list(R.id.id_35c).parent as View).findViewById<View>(R.id.id_60c)
         assertTrue(AppDriver.idleUntil { label.isShown })
 
-        val results = main.currentScreen()!!
-        AppDriver.tap(results.requireView().findViewById(R.id.edtSearchKeyword))
-        AppDriver.settle(1)
-        val dialog = results.parentFragmentManager.fragments.filterIsInstance<SearchMediaResultDialogFragment>().single()
-        val box = dialog.requireView().findViewById<CustomSearchBox>(R.id.edtSearchKeyword)
-        box.setText("Night")
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        main.searchAgain("Night")
         assertTrue(AppDriver.idleUntil { "Night Runner" in shown(main.list(R.id.id_35c)) })
         AppDriver.settle(1)
         assertFalse(label.isShown)
