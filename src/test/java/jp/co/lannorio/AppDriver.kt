@@ -116,12 +116,15 @@ object AppDriver {
         return splash to next
     }
 
+    /** One step of the splash's first run: pages through the tutorial if it is open and accepts the privacy policy if it is asked. */
+    fun passFirstRun(splash: SplashActivity) {
+        splash.dialog<TutorialDialogFragment>()?.let { closeTutorial(it) }
+        splash.dialog<PrivacyPolicyDialogFragment>()?.view?.findViewById<View>(R.id.btn_accept)?.let { tap(it) }
+    }
+
     /** From the launcher (or [launch], e.g. a notification's intent) to MainActivity: pages through the first-run tutorial and accepts the privacy policy. */
     fun startToMain(launch: Intent? = null): MainActivity {
-        val (_, next) = launchSplash(launch) { splash ->
-            splash.dialog<TutorialDialogFragment>()?.let { closeTutorial(it) }
-            splash.dialog<PrivacyPolicyDialogFragment>()?.view?.findViewById<View>(R.id.btn_accept)?.let { tap(it) }
-        }
+        val (_, next) = launchSplash(launch, ::passFirstRun)
         check(next?.component?.className == MainActivity::class.java.name) { "splash started $next" }
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         settle()

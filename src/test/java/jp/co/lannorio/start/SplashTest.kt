@@ -109,10 +109,7 @@ class SplashTest : WithStandIn() {
                 step == 1 && SystemClock.uptimeMillis() > dueAt -> {
                     step = 2; system.callActivityOnRestart(splash); system.callActivityOnStart(splash); system.callActivityOnResume(splash)
                 }
-                step == 2 -> {
-                    splash.dialog<TutorialDialogFragment>()?.let { AppDriver.closeTutorial(it) }
-                    splash.dialog<PrivacyPolicyDialogFragment>()?.view?.findViewById<View>(R.id.btn_accept)?.let { AppDriver.tap(it) }
-                }
+                step == 2 -> AppDriver.passFirstRun(splash)
             }
         }
         assertEquals(2, step)

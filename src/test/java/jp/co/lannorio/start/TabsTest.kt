@@ -15,8 +15,6 @@ import jp.co.lannorio.AppDriver.loginAsMember
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
 import jp.co.lannorio.ui.coupon.list.CouponListFragment
-import jp.co.lannorio.ui.dialog.PrivacyPolicyDialogFragment
-import jp.co.lannorio.ui.dialog.TutorialDialogFragment
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.member.MemberCardDialogFragment
@@ -108,10 +106,7 @@ class TabsTest : WithStandIn() {
 
     @Test
     fun linkOpensItsScreenOnceEvenWhenTheScreenIsMadeAnew() {
-        val (_, next) = AppDriver.launchSplash(Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lannorio.app://shop_detail?shop_id=101"))) { splash ->
-            splash.dialog<TutorialDialogFragment>()?.let { AppDriver.closeTutorial(it) }
-            splash.dialog<PrivacyPolicyDialogFragment>()?.view?.findViewById<View>(R.id.btn_accept)?.let { AppDriver.tap(it) }
-        }
+        val (_, next) = AppDriver.launchSplash(Intent(Intent.ACTION_VIEW, Uri.parse("jp.co.lannorio.app://shop_detail?shop_id=101")), AppDriver::passFirstRun)
         val controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
         AppDriver.settle()
         assertTrue(controller.get().currentScreen() is ShopDetailFragment)
