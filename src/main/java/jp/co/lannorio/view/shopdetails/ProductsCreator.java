@@ -118,11 +118,13 @@ public class ProductsCreator implements ViewCreator {
         homeAppliancesTextView.findViewById(R.id.view_home_appliances_notice).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                DialogUtils.showWebViewDialog(mBaseFragment,mBaseFragment.getString(R.string.shopDetail_dialog_title),
-                        AbstractConstants.getConstants().getHomeAppliancesUrl());
-                // Returning false leaves the touch unconsumed, so other handling of the event
-                // still runs.
-                return false;
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
+                    DialogUtils.showWebViewDialog(mBaseFragment,mBaseFragment.getString(R.string.shopDetail_dialog_title),
+                            AbstractConstants.getConstants().getHomeAppliancesUrl());
+                }
+                // Consuming the touch makes the notice the touch target, so ACTION_UP reaches it even
+                // when it is not clickable; a scroll sends ACTION_CANCEL instead.
+                return true;
             }
         });
 
