@@ -9,7 +9,7 @@ dst=/tmp/check-$name
 mkdir -p "$dst"
 rsync -a --delete --exclude '/app/target' --exclude '/libs/target' --exclude '/.git' "$root/" "$dst/"
 [ -n "$excl" ] && cp "$excl" "$dst/build-excludes.txt"
-# reuse the AAR class jar built by the lead when present
+# reuse the AAR class jar already built in the source tree (libs/target) when present
 if [ -d "$root/libs/target/classes" ] && [ ! -d "$dst/libs/target/classes" ]; then
   mkdir -p "$dst/libs/target"; cp -r "$root/libs/target/." "$dst/libs/target/"
 fi
