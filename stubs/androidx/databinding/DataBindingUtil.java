@@ -1,9 +1,8 @@
 /*
  * Stand-in for androidx.databinding.DataBindingUtil (databinding-runtime, not served): inflates a
  * layout and returns the binding that the mapper makes for its root. Written from what the app
- * calls: inflate, setContentView, getBinding, getDefaultComponent, and the mapper fields sMapper
- * and a (both the app-level androidx.databinding.DataBinderMapperImpl), which 81 binding classes
- * read.
+ * calls: inflate, setContentView, getBinding, getDefaultComponent, and the mapper field sMapper
+ * (the app-level androidx.databinding.DataBinderMapperImpl), which the binding classes read.
  */
 package androidx.databinding;
 
@@ -15,9 +14,6 @@ import android.view.ViewGroup;
 public class DataBindingUtil {
     /** The app-level mapper that turns an inflated root into its binding. */
     public static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
-
-    /** The same mapper under the name that some of the binding classes read. */
-    public static final DataBinderMapperImpl a = sMapper;
 
     /** The app sets no default component, so this stays null. */
     private static DataBindingComponent sDefaultComponent = null;

@@ -88,7 +88,7 @@ public abstract class DialogGeosTutorialBinding extends ViewDataBinding {
   @NonNull
   public static DialogGeosTutorialBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null component selects the deprecated overload, which casts what bind returns for this
     // layout id.
     return bind(view, null);
@@ -97,7 +97,7 @@ public abstract class DialogGeosTutorialBinding extends ViewDataBinding {
   @NonNull
   public static DialogGeosTutorialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A non-null root supplies layout params for the inflated view even when attachToRoot is
     // false.
     return inflate(inflater, root, attachToRoot, null);
@@ -119,7 +119,7 @@ public abstract class DialogGeosTutorialBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogGeosTutorialBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This is the same as inflating with no parent and attachToRoot false.
     return inflate(inflater, null);
   }

@@ -66,14 +66,14 @@ public abstract class DialogImageViewBinding extends ViewDataBinding {
   @NonNull
   public static DialogImageViewBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   @NonNull
   public static DialogImageViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A non-null root supplies layout params for the inflated view even when attachToRoot is
     // false.
     return inflate(inflater, root, attachToRoot, null);
@@ -95,7 +95,7 @@ public abstract class DialogImageViewBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogImageViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

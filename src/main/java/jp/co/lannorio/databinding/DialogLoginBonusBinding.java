@@ -82,14 +82,14 @@ public abstract class DialogLoginBonusBinding extends ViewDataBinding {
   @NonNull
   public static DialogLoginBonusBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   @NonNull
   public static DialogLoginBonusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A non-null root provides layout params even when attachToRoot is false.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -110,7 +110,7 @@ public abstract class DialogLoginBonusBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogLoginBonusBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This is the same as inflating with no parent and attachToRoot false.
     return inflate(inflater, null);
   }

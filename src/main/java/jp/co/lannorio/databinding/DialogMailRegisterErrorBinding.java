@@ -42,14 +42,14 @@ public abstract class DialogMailRegisterErrorBinding extends ViewDataBinding {
   @NonNull
   public static DialogMailRegisterErrorBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   @NonNull
   public static DialogMailRegisterErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A non-null root supplies layout params even when attachToRoot is false.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -70,7 +70,7 @@ public abstract class DialogMailRegisterErrorBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogMailRegisterErrorBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

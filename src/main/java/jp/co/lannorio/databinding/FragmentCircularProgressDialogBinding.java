@@ -31,7 +31,7 @@ public abstract class FragmentCircularProgressDialogBinding extends ViewDataBind
      */
     public static FragmentCircularProgressDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper initialises DataBindingUtil; no default component is passed on
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -40,7 +40,7 @@ public abstract class FragmentCircularProgressDialogBinding extends ViewDataBind
      * a container itself.
      */
     public static FragmentCircularProgressDialogBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -49,7 +49,7 @@ public abstract class FragmentCircularProgressDialogBinding extends ViewDataBind
      * fragment_circular_progress_dialog.
      */
     public static FragmentCircularProgressDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

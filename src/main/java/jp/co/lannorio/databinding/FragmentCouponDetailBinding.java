@@ -195,7 +195,7 @@ public abstract class FragmentCouponDetailBinding extends ViewDataBinding {
      */
     public static FragmentCouponDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper initialises DataBindingUtil; no default component is passed on
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -204,12 +204,12 @@ public abstract class FragmentCouponDetailBinding extends ViewDataBinding {
      * no container to apply to.
      */
     public static FragmentCouponDetailBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
     public static FragmentCouponDetailBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

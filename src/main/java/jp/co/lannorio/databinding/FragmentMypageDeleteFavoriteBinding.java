@@ -52,7 +52,7 @@ public abstract class FragmentMypageDeleteFavoriteBinding extends ViewDataBindin
      * caller must add it.
      */
     public static FragmentMypageDeleteFavoriteBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -61,12 +61,12 @@ public abstract class FragmentMypageDeleteFavoriteBinding extends ViewDataBindin
      * added to it.
      */
     public static FragmentMypageDeleteFavoriteBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToRoot, (Object) null);
     }
 
     public static FragmentMypageDeleteFavoriteBinding bind(@NonNull View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return bind(view, (Object) null);
     }
 

@@ -76,7 +76,7 @@ public abstract class FragmentMypageFavoritesBinding extends ViewDataBinding {
      * caller must add it.
      */
     public static FragmentMypageFavoritesBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -85,12 +85,12 @@ public abstract class FragmentMypageFavoritesBinding extends ViewDataBinding {
      * added to it.
      */
     public static FragmentMypageFavoritesBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToRoot, (Object) null);
     }
 
     public static FragmentMypageFavoritesBinding bind(@NonNull View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return bind(view, (Object) null);
     }
 

@@ -48,7 +48,7 @@ public abstract class FragmentMypageFavoritesResultBinding extends ViewDataBindi
      * caller must add it.
      */
     public static FragmentMypageFavoritesResultBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -57,12 +57,12 @@ public abstract class FragmentMypageFavoritesResultBinding extends ViewDataBindi
      * added to it.
      */
     public static FragmentMypageFavoritesResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToRoot, (Object) null);
     }
 
     public static FragmentMypageFavoritesResultBinding bind(@NonNull View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return bind(view, (Object) null);
     }
 

@@ -94,7 +94,7 @@ public abstract class FragmentMypagePurchaseBinding extends ViewDataBinding {
      * caller must add it.
      */
     public static FragmentMypagePurchaseBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -103,12 +103,12 @@ public abstract class FragmentMypagePurchaseBinding extends ViewDataBinding {
      * added to it.
      */
     public static FragmentMypagePurchaseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToRoot, (Object) null);
     }
 
     public static FragmentMypagePurchaseBinding bind(@NonNull View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return bind(view, (Object) null);
     }
 

@@ -66,7 +66,7 @@ public abstract class FragmentRegistrationPasswordResetMail04Binding extends Vie
 	 */
 	@NonNull
 	public static FragmentRegistrationPasswordResetMail04Binding bind(@NonNull View view) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return bind(view, null);
 	}
 
@@ -80,7 +80,7 @@ public abstract class FragmentRegistrationPasswordResetMail04Binding extends Vie
 	 */
 	@NonNull
 	public static FragmentRegistrationPasswordResetMail04Binding inflate(@NonNull LayoutInflater layoutInflater) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(layoutInflater, null);
 	}
 
@@ -99,7 +99,7 @@ public abstract class FragmentRegistrationPasswordResetMail04Binding extends Vie
 	@NonNull
 	public static FragmentRegistrationPasswordResetMail04Binding inflate(@NonNull LayoutInflater layoutInflater,
 			@Nullable ViewGroup viewGroup, boolean z) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(layoutInflater, viewGroup, z, null);
 	}
 

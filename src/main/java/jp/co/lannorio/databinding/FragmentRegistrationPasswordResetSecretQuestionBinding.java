@@ -99,7 +99,7 @@ public abstract class FragmentRegistrationPasswordResetSecretQuestionBinding ext
 	 */
 	@NonNull
 	public static FragmentRegistrationPasswordResetSecretQuestionBinding bind(@NonNull View view) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return bind(view, null);
 	}
 
@@ -113,7 +113,7 @@ public abstract class FragmentRegistrationPasswordResetSecretQuestionBinding ext
 	 */
 	@NonNull
 	public static FragmentRegistrationPasswordResetSecretQuestionBinding inflate(@NonNull LayoutInflater layoutInflater) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(layoutInflater, null);
 	}
 
@@ -130,7 +130,7 @@ public abstract class FragmentRegistrationPasswordResetSecretQuestionBinding ext
 	 */
 	@NonNull
 	public static FragmentRegistrationPasswordResetSecretQuestionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(layoutInflater, viewGroup, z, null);
 	}
 

@@ -125,7 +125,7 @@ public abstract class FragmentRegistrationPontaBinding extends ViewDataBinding {
 	 */
 	@NonNull
 	public static FragmentRegistrationPontaBinding bind(@NonNull View view) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return bind(view, null);
 	}
 
@@ -140,7 +140,7 @@ public abstract class FragmentRegistrationPontaBinding extends ViewDataBinding {
 	 */
 	@NonNull
 	public static FragmentRegistrationPontaBinding inflate(@NonNull LayoutInflater layoutInflater) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(layoutInflater, null);
 	}
 
@@ -155,7 +155,7 @@ public abstract class FragmentRegistrationPontaBinding extends ViewDataBinding {
 	 */
 	@NonNull
 	public static FragmentRegistrationPontaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(layoutInflater, viewGroup, z, null);
 	}
 

@@ -55,20 +55,20 @@ public abstract class FragmentSettingNicknameChangeBinding extends ViewDataBindi
     }
 
     public static FragmentSettingNicknameChangeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentSettingNicknameChangeBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and does not attach. The caller adds the returned root to a
         // container.
         return inflate(inflater, null);
     }
 
     public static FragmentSettingNicknameChangeBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of an inflated copy of this layout.
         return bind(view, null);
     }

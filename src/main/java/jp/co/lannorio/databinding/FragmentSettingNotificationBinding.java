@@ -163,7 +163,7 @@ public abstract class FragmentSettingNotificationBinding extends ViewDataBinding
      * Passes no binding component. The view is added to root only when attachToRoot is true.
      */
     public static FragmentSettingNotificationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -172,7 +172,7 @@ public abstract class FragmentSettingNotificationBinding extends ViewDataBinding
      * caller must attach the returned view.
      */
     public static FragmentSettingNotificationBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -180,7 +180,7 @@ public abstract class FragmentSettingNotificationBinding extends ViewDataBinding
      * The view must be the root of an inflated copy of this layout.
      */
     public static FragmentSettingNotificationBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -109,7 +109,7 @@ public abstract class FragmentSettingNotificationReserveMailWizardBinding extend
 
     public static FragmentSettingNotificationReserveMailWizardBinding inflate(@NonNull LayoutInflater inflater) {
         // Touching DataBindingUtil makes sure it is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and without attaching, so the layout root's layout params are
         // not applied.
         return inflate(inflater, null);
@@ -126,7 +126,7 @@ public abstract class FragmentSettingNotificationReserveMailWizardBinding extend
 
     public static FragmentSettingNotificationReserveMailWizardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Touching DataBindingUtil makes sure it is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -140,7 +140,7 @@ public abstract class FragmentSettingNotificationReserveMailWizardBinding extend
 
     public static FragmentSettingNotificationReserveMailWizardBinding bind(@NonNull View view) {
         // Touching DataBindingUtil makes sure it is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The layout id tells the mapper which binding to build. The result is cast, so the view
         // must come from this layout.
         return bind(view, null);

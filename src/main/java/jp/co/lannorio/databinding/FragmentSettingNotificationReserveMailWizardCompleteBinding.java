@@ -91,7 +91,7 @@ public abstract class FragmentSettingNotificationReserveMailWizardCompleteBindin
 
     public static FragmentSettingNotificationReserveMailWizardCompleteBinding inflate(@NonNull LayoutInflater inflater) {
         // Touching DataBindingUtil makes sure it is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -104,7 +104,7 @@ public abstract class FragmentSettingNotificationReserveMailWizardCompleteBindin
 
     public static FragmentSettingNotificationReserveMailWizardCompleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Touching DataBindingUtil makes sure it is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -117,7 +117,7 @@ public abstract class FragmentSettingNotificationReserveMailWizardCompleteBindin
 
     public static FragmentSettingNotificationReserveMailWizardCompleteBinding bind(@NonNull View view) {
         // Touching DataBindingUtil makes sure it is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

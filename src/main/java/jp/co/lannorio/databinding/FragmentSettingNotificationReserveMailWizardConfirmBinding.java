@@ -119,7 +119,7 @@ public abstract class FragmentSettingNotificationReserveMailWizardConfirmBinding
 
     public static FragmentSettingNotificationReserveMailWizardConfirmBinding inflate(@NonNull LayoutInflater inflater) {
         // Touching DataBindingUtil makes sure it is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and without attaching, so the layout root's layout params are
         // not applied.
         return inflate(inflater, null);
@@ -136,7 +136,7 @@ public abstract class FragmentSettingNotificationReserveMailWizardConfirmBinding
 
     public static FragmentSettingNotificationReserveMailWizardConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Touching DataBindingUtil makes sure it is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -150,7 +150,7 @@ public abstract class FragmentSettingNotificationReserveMailWizardConfirmBinding
 
     public static FragmentSettingNotificationReserveMailWizardConfirmBinding bind(@NonNull View view) {
         // Touching DataBindingUtil makes sure it is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Builds the binding over a view already inflated from this layout.
         return bind(view, null);
     }

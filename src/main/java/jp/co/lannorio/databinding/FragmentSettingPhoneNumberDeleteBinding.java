@@ -66,20 +66,20 @@ public abstract class FragmentSettingPhoneNumberDeleteBinding extends ViewDataBi
   @NonNull
   public static FragmentSettingPhoneNumberDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component on to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentSettingPhoneNumberDeleteBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FragmentSettingPhoneNumberDeleteBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -70,7 +70,7 @@ public abstract class FragmentShopModeBrisaRiaBinding extends ViewDataBinding {
     @NonNull
     public static FragmentShopModeBrisaRiaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -84,7 +84,7 @@ public abstract class FragmentShopModeBrisaRiaBinding extends ViewDataBinding {
     @NonNull
     public static FragmentShopModeBrisaRiaBinding inflate(@NonNull LayoutInflater inflater) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
@@ -98,7 +98,7 @@ public abstract class FragmentShopModeBrisaRiaBinding extends ViewDataBinding {
      */
     public static FragmentShopModeBrisaRiaBinding bind(@NonNull View view) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     /**

@@ -46,7 +46,7 @@ public abstract class FragmentShopModeMemberBinding extends ViewDataBinding {
     @NonNull
     public static FragmentShopModeMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentShopModeMemberBinding extends ViewDataBinding {
     @NonNull
     public static FragmentShopModeMemberBinding inflate(@NonNull LayoutInflater inflater) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
@@ -75,7 +75,7 @@ public abstract class FragmentShopModeMemberBinding extends ViewDataBinding {
      */
     public static FragmentShopModeMemberBinding bind(@NonNull View view) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     /**

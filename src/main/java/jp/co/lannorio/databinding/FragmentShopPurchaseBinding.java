@@ -50,7 +50,7 @@ public abstract class FragmentShopPurchaseBinding extends ViewDataBinding {
     @NonNull
     public static FragmentShopPurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentShopPurchaseBinding extends ViewDataBinding {
     @NonNull
     public static FragmentShopPurchaseBinding inflate(@NonNull LayoutInflater inflater) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
@@ -79,7 +79,7 @@ public abstract class FragmentShopPurchaseBinding extends ViewDataBinding {
      */
     public static FragmentShopPurchaseBinding bind(@NonNull View view) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -58,7 +58,7 @@ public abstract class FragmentShopStartBinding extends ViewDataBinding {
     @NonNull
     public static FragmentShopStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -73,7 +73,7 @@ public abstract class FragmentShopStartBinding extends ViewDataBinding {
     @NonNull
     public static FragmentShopStartBinding inflate(@NonNull LayoutInflater inflater) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
@@ -87,7 +87,7 @@ public abstract class FragmentShopStartBinding extends ViewDataBinding {
      */
     public static FragmentShopStartBinding bind(@NonNull View view) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     /**

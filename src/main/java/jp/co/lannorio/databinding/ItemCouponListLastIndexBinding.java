@@ -29,12 +29,12 @@ public abstract class ItemCouponListLastIndexBinding extends ViewDataBinding {
 
     public static ItemCouponListLastIndexBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Touches the shared mapper so DataBindingUtil is initialized first.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemCouponListLastIndexBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class ItemCouponListLastIndexBinding extends ViewDataBinding {
     }
 
     public static ItemCouponListLastIndexBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

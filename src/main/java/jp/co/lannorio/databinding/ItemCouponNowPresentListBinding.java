@@ -45,7 +45,7 @@ public abstract class ItemCouponNowPresentListBinding extends ViewDataBinding {
 
     public static ItemCouponNowPresentListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Touches the shared mapper so DataBindingUtil is initialized first.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class ItemCouponNowPresentListBinding extends ViewDataBinding {
      * applied.
      */
     public static ItemCouponNowPresentListBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class ItemCouponNowPresentListBinding extends ViewDataBinding {
     }
 
     public static ItemCouponNowPresentListBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -25,12 +25,12 @@ public abstract class ItemFakeDataBinding extends ViewDataBinding {
 
     public static ItemFakeDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Touches the shared mapper so DataBindingUtil is initialized first.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemFakeDataBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -47,7 +47,7 @@ public abstract class ItemFakeDataBinding extends ViewDataBinding {
     }
 
     public static ItemFakeDataBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

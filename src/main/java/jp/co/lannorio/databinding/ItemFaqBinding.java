@@ -34,7 +34,7 @@ public abstract class ItemFaqBinding extends ViewDataBinding {
 
     public static ItemFaqBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Touches the shared mapper so DataBindingUtil is initialized first.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -42,7 +42,7 @@ public abstract class ItemFaqBinding extends ViewDataBinding {
      * With no parent, the returned view is unattached and its root layout_ attributes are dropped.
      */
     public static ItemFaqBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class ItemFaqBinding extends ViewDataBinding {
     }
 
     public static ItemFaqBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

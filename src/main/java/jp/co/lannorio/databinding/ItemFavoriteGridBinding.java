@@ -43,12 +43,12 @@ public abstract class ItemFavoriteGridBinding extends ViewDataBinding {
      */
     public static ItemFavoriteGridBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Touches the shared mapper so DataBindingUtil is initialized first.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemFavoriteGridBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class ItemFavoriteGridBinding extends ViewDataBinding {
     }
 
     public static ItemFavoriteGridBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -81,14 +81,14 @@ public abstract class ItemGroupCategoryShopInfoBinding extends ViewDataBinding {
   public static ItemGroupCategoryShopInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemGroupCategoryShopInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes no parent, so the root element's layout parameters are not resolved against one.
     return inflate(inflater, null);
   }
@@ -112,7 +112,7 @@ public abstract class ItemGroupCategoryShopInfoBinding extends ViewDataBinding {
    */
   public static ItemGroupCategoryShopInfoBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -77,14 +77,14 @@ public abstract class ItemHeaderShopInfoBinding extends ViewDataBinding {
   public static ItemHeaderShopInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemHeaderShopInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes no parent, so the root element's layout parameters are not resolved against one.
     return inflate(inflater, null);
   }
@@ -108,7 +108,7 @@ public abstract class ItemHeaderShopInfoBinding extends ViewDataBinding {
    */
   public static ItemHeaderShopInfoBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -38,7 +38,7 @@ public abstract class ItemHomeTopShopNewBannerBinding extends ViewDataBinding {
    }
 
    public static ItemHomeTopShopNewBannerBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 
@@ -56,12 +56,12 @@ public abstract class ItemHomeTopShopNewBannerBinding extends ViewDataBinding {
    }
 
    public static ItemHomeTopShopNewBannerBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, null);
    }
 
    public static ItemHomeTopShopNewBannerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, parent, attachToParent, null);
    }
 }

@@ -39,7 +39,7 @@ public abstract class ItemHomeTopTerminalCpBinding extends ViewDataBinding {
    }
 
    public static ItemHomeTopTerminalCpBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 
@@ -56,12 +56,12 @@ public abstract class ItemHomeTopTerminalCpBinding extends ViewDataBinding {
    }
 
    public static ItemHomeTopTerminalCpBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, null);
    }
 
    public static ItemHomeTopTerminalCpBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, parent, attachToParent, null);
    }
 }

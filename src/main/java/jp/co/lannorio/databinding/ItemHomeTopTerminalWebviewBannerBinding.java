@@ -35,7 +35,7 @@ public abstract class ItemHomeTopTerminalWebviewBannerBinding extends ViewDataBi
    }
 
    public static ItemHomeTopTerminalWebviewBannerBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 
@@ -52,12 +52,12 @@ public abstract class ItemHomeTopTerminalWebviewBannerBinding extends ViewDataBi
    }
 
    public static ItemHomeTopTerminalWebviewBannerBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, null);
    }
 
    public static ItemHomeTopTerminalWebviewBannerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, parent, attachToParent, null);
    }
 }

@@ -91,7 +91,7 @@ public abstract class ItemHomeTopUserInfoBinding extends ViewDataBinding {
    }
 
    public static ItemHomeTopUserInfoBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 
@@ -109,12 +109,12 @@ public abstract class ItemHomeTopUserInfoBinding extends ViewDataBinding {
    }
 
    public static ItemHomeTopUserInfoBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, null);
    }
 
    public static ItemHomeTopUserInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, parent, attachToParent, null);
    }
 }

@@ -88,7 +88,7 @@ public abstract class ItemMyPageReserveListBinding extends ViewDataBinding {
     @NonNull
     public static ItemMyPageReserveListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, so the default binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -96,7 +96,7 @@ public abstract class ItemMyPageReserveListBinding extends ViewDataBinding {
     @NonNull
     public static ItemMyPageReserveListBinding inflate(@NonNull LayoutInflater inflater) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Goes through the two-argument form, which inflates with no parent and attachToRoot
         // false. The caller must add the returned root to a parent itself.
         return inflate(inflater, null);
@@ -105,7 +105,7 @@ public abstract class ItemMyPageReserveListBinding extends ViewDataBinding {
     @NonNull
     public static ItemMyPageReserveListBinding bind(@NonNull View view) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of an item_my_page_reserve_list inflation, because the layout
         // id passed below is fixed.
         return bind(view, null);

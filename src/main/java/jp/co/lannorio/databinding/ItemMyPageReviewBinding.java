@@ -140,7 +140,7 @@ public abstract class ItemMyPageReviewBinding extends ViewDataBinding {
     @NonNull
     public static ItemMyPageReviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, so the default binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -148,7 +148,7 @@ public abstract class ItemMyPageReviewBinding extends ViewDataBinding {
     @NonNull
     public static ItemMyPageReviewBinding inflate(@NonNull LayoutInflater inflater) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and attachToRoot false. The returned root is not attached
         // anywhere.
         return inflate(inflater, null);
@@ -157,7 +157,7 @@ public abstract class ItemMyPageReviewBinding extends ViewDataBinding {
     @NonNull
     public static ItemMyPageReviewBinding bind(@NonNull View view) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must come from an item_my_page_review inflation, because the layout id passed
         // below is fixed.
         return bind(view, null);

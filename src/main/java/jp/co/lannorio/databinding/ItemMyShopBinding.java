@@ -82,7 +82,7 @@ public abstract class ItemMyShopBinding extends ViewDataBinding {
     @NonNull
     public static ItemMyShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, so the default binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -90,7 +90,7 @@ public abstract class ItemMyShopBinding extends ViewDataBinding {
     @NonNull
     public static ItemMyShopBinding inflate(@NonNull LayoutInflater inflater) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and attachToRoot false. The caller attaches the returned root.
         return inflate(inflater, null);
     }
@@ -98,7 +98,7 @@ public abstract class ItemMyShopBinding extends ViewDataBinding {
     @NonNull
     public static ItemMyShopBinding bind(@NonNull View view) {
         // ensures DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must come from an item_my_shop inflation, because the layout id passed below is
         // fixed.
         return bind(view, null);

@@ -48,7 +48,7 @@ public abstract class ItemShopModeTopPictureBinding extends ViewDataBinding {
     @NonNull
     public static ItemShopModeTopPictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with no binding component to the overload that inflates
         // item_shop_mode_top_picture into root.
         return inflate(inflater, root, attachToRoot, null);
@@ -63,7 +63,7 @@ public abstract class ItemShopModeTopPictureBinding extends ViewDataBinding {
     @NonNull
     public static ItemShopModeTopPictureBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null root with attachToRoot false leaves the view without a parent, so the root
         // element's layout params are not resolved until it is added to one.
         return inflate(inflater, null);
@@ -77,7 +77,7 @@ public abstract class ItemShopModeTopPictureBinding extends ViewDataBinding {
 
     public static ItemShopModeTopPictureBinding bind(@NonNull View view) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

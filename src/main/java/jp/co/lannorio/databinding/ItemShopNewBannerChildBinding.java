@@ -47,7 +47,7 @@ public abstract class ItemShopNewBannerChildBinding extends ViewDataBinding {
     @NonNull
     public static ItemShopNewBannerChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component to the deprecated overload, which inflates
         // item_shop_new_banner_child into root.
         return inflate(inflater, root, attachToRoot, null);
@@ -62,7 +62,7 @@ public abstract class ItemShopNewBannerChildBinding extends ViewDataBinding {
     @NonNull
     public static ItemShopNewBannerChildBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With a null root, the item's own layout params are dropped until it is added to a
         // parent.
         return inflate(inflater, null);
@@ -76,7 +76,7 @@ public abstract class ItemShopNewBannerChildBinding extends ViewDataBinding {
 
     public static ItemShopNewBannerChildBinding bind(@NonNull View view) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

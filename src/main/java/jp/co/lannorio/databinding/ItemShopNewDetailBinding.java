@@ -72,7 +72,7 @@ public abstract class ItemShopNewDetailBinding extends ViewDataBinding {
     @NonNull
     public static ItemShopNewDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component to the overload that inflates item_shop_new_detail.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -86,7 +86,7 @@ public abstract class ItemShopNewDetailBinding extends ViewDataBinding {
     @NonNull
     public static ItemShopNewDetailBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null root means the item's layout params are not resolved until it gets a parent.
         return inflate(inflater, null);
     }
@@ -99,7 +99,7 @@ public abstract class ItemShopNewDetailBinding extends ViewDataBinding {
 
     public static ItemShopNewDetailBinding bind(@NonNull View view) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -40,7 +40,7 @@ public abstract class ItemShopNewShopDetailBinding extends ViewDataBinding {
     @NonNull
     public static ItemShopNewShopDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component to the overload that inflates item_shop_new_shop_detail.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -54,7 +54,7 @@ public abstract class ItemShopNewShopDetailBinding extends ViewDataBinding {
     @NonNull
     public static ItemShopNewShopDetailBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With a null root, the layout params of the root element are dropped until the view is
         // added to a parent.
         return inflate(inflater, null);
@@ -68,7 +68,7 @@ public abstract class ItemShopNewShopDetailBinding extends ViewDataBinding {
 
     public static ItemShopNewShopDetailBinding bind(@NonNull View view) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

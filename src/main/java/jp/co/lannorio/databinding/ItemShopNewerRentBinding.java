@@ -121,7 +121,7 @@ public abstract class ItemShopNewerRentBinding extends ViewDataBinding {
     @NonNull
     public static ItemShopNewerRentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component on to the deprecated overload, which inflates
         // item_shop_newer_rent into root.
         return inflate(inflater, root, attachToRoot, null);
@@ -136,7 +136,7 @@ public abstract class ItemShopNewerRentBinding extends ViewDataBinding {
     @NonNull
     public static ItemShopNewerRentBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null root with no attachment means the root element's layout params are not applied
         // until the view is added to a parent.
         return inflate(inflater, null);
@@ -151,7 +151,7 @@ public abstract class ItemShopNewerRentBinding extends ViewDataBinding {
 
     public static ItemShopNewerRentBinding bind(@NonNull View view) {
         // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

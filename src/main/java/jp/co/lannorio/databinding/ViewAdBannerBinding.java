@@ -35,7 +35,7 @@ public abstract class ViewAdBannerBinding extends ViewDataBinding {
     @NonNull
     public static ViewAdBannerBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the data binding utilities so they are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, the view is inflated unattached and the layout params on its root are
         // dropped.
         return inflate(inflater, null);
@@ -50,7 +50,7 @@ public abstract class ViewAdBannerBinding extends ViewDataBinding {
     @NonNull
     public static ViewAdBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the data binding utilities so they are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A non-null root supplies layout params, and attachToRoot true also adds the inflated
         // view to it.
         return inflate(inflater, root, attachToRoot, null);
@@ -65,7 +65,7 @@ public abstract class ViewAdBannerBinding extends ViewDataBinding {
     @NonNull
     public static ViewAdBannerBinding bind(@NonNull View view) {
         // touches the data binding utilities so they are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of an inflated view_ad_banner. The cast relies on the mapper
         // returning this type for it.
         return bind(view, null);

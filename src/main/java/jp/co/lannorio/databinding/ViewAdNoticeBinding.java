@@ -39,7 +39,7 @@ public abstract class ViewAdNoticeBinding extends ViewDataBinding {
     @NonNull
     public static ViewAdNoticeBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the data binding utilities so they are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, the view is inflated unattached and the layout params on its root are
         // dropped.
         return inflate(inflater, null);
@@ -54,7 +54,7 @@ public abstract class ViewAdNoticeBinding extends ViewDataBinding {
     @NonNull
     public static ViewAdNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the data binding utilities so they are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class ViewAdNoticeBinding extends ViewDataBinding {
     @NonNull
     public static ViewAdNoticeBinding bind(@NonNull View view) {
         // touches the data binding utilities so they are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of an inflated view_ad_notice. The cast relies on the mapper
         // returning this type for it.
         return bind(view, null);

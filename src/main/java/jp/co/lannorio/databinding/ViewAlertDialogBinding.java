@@ -43,7 +43,7 @@ public abstract class ViewAlertDialogBinding extends ViewDataBinding {
     @NonNull
     public static ViewAlertDialogBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the data binding utilities so they are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, the view is inflated unattached and the layout params on its root are
         // dropped.
         return inflate(inflater, null);
@@ -58,7 +58,7 @@ public abstract class ViewAlertDialogBinding extends ViewDataBinding {
     @NonNull
     public static ViewAlertDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the data binding utilities so they are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class ViewAlertDialogBinding extends ViewDataBinding {
     @NonNull
     public static ViewAlertDialogBinding bind(@NonNull View view) {
         // touches the data binding utilities so they are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of an inflated view_alert_dialog. The cast relies on the
         // mapper returning this type for it.
         return bind(view, null);

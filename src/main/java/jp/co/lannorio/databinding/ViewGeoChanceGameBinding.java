@@ -45,7 +45,7 @@ public abstract class ViewGeoChanceGameBinding extends ViewDataBinding {
 	 */
 	public static ViewGeoChanceGameBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		// reading the mapper makes sure DataBindingUtil is initialized; the default component is null
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
@@ -60,7 +60,7 @@ public abstract class ViewGeoChanceGameBinding extends ViewDataBinding {
 	 * Inflates detached, with no parent and no component.
 	 */
 	public static ViewGeoChanceGameBinding inflate(LayoutInflater inflater) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, null);
 	}
 
@@ -73,7 +73,7 @@ public abstract class ViewGeoChanceGameBinding extends ViewDataBinding {
 	 * Wraps a view already inflated from this layout instead of inflating a new one.
 	 */
 	public static ViewGeoChanceGameBinding bind(View view) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return bind(view, null);
 	}
 

@@ -68,7 +68,7 @@ public abstract class ViewGeoChanceGameWinBinding extends ViewDataBinding {
 	 */
 	public static ViewGeoChanceGameWinBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		// reading the mapper makes sure DataBindingUtil is initialized; the default component is null
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
@@ -83,7 +83,7 @@ public abstract class ViewGeoChanceGameWinBinding extends ViewDataBinding {
 	 * Inflates detached, with no parent and no component.
 	 */
 	public static ViewGeoChanceGameWinBinding inflate(LayoutInflater inflater) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, null);
 	}
 
@@ -96,7 +96,7 @@ public abstract class ViewGeoChanceGameWinBinding extends ViewDataBinding {
 	 * Wraps a view already inflated from this layout instead of inflating a new one.
 	 */
 	public static ViewGeoChanceGameWinBinding bind(View view) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return bind(view, null);
 	}
 

@@ -58,7 +58,7 @@ public abstract class ViewMediaComicCaptionBinding extends ViewDataBinding {
 	 */
 	public static ViewMediaComicCaptionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		// reading the mapper makes sure DataBindingUtil is initialized; the default component is null
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
@@ -72,7 +72,7 @@ public abstract class ViewMediaComicCaptionBinding extends ViewDataBinding {
 	 * Inflates detached, with no parent and no component.
 	 */
 	public static ViewMediaComicCaptionBinding inflate(LayoutInflater inflater) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, null);
 	}
 
@@ -85,7 +85,7 @@ public abstract class ViewMediaComicCaptionBinding extends ViewDataBinding {
 	 * Wraps a view already inflated from this layout instead of inflating a new one.
 	 */
 	public static ViewMediaComicCaptionBinding bind(View view) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return bind(view, null);
 	}
 

@@ -44,7 +44,7 @@ public abstract class ViewMediaComicDetailBinding extends ViewDataBinding {
 	 */
 	public static ViewMediaComicDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		// reading the mapper makes sure DataBindingUtil is initialized; the default component is null
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
@@ -55,7 +55,7 @@ public abstract class ViewMediaComicDetailBinding extends ViewDataBinding {
 	}
 
 	public static ViewMediaComicDetailBinding inflate(LayoutInflater inflater) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, null);
 	}
 
@@ -68,7 +68,7 @@ public abstract class ViewMediaComicDetailBinding extends ViewDataBinding {
 	 * Wraps a view already inflated from this layout instead of inflating a new one.
 	 */
 	public static ViewMediaComicDetailBinding bind(View view) {
-		DataBinderMapperImpl mapper = DataBindingUtil.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return bind(view, null);
 	}
 
