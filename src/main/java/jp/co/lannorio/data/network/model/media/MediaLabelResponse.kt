@@ -16,7 +16,7 @@ data class MediaLabelResponse(
     var color: String? = null
 ) : BaseResponse() {
     /**
-     * Prints property names, not the b_2 keys, and an absent field shows as null.
+     * Prints property names, not the @SerializedName keys, and an absent field shows as null.
      */
     override fun toString(): String {
         return "MediaLabelResponse(name=$name, color=$color)"

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import jp.co.lannorio.data.network.model.BaseResponse
 
 /**
- * Every value here is nullable with a null default; lineups is the only property without a b_2
+ * Every value here is nullable with a null default; lineups is the only property without a @SerializedName
  * name.
  */
 data class StoreModeProduceResponse(
