@@ -63,7 +63,7 @@ interface MyPageApiService {
     ): MyPageReviewResponse
 
     /**
-     * This sends the app version as a request header and returns E_2 rather than a BaseResponse.
+     * This sends the app version as a request header and returns ResponseBody rather than a BaseResponse.
      */
     @POST("review/base/public/{REVIEW_ID}/{SW}")
     suspend fun publicMyReview(
