@@ -44,7 +44,7 @@ class MediaMovieReponsitoryImpl constructor(
             callback(apiData.mapToListKindIndexModel(), null)
         } catch (e: Throwable) {
             val redirectUrl = storage.rankingJsonRedirectUrl
-            // The retry happens only when the failure is an m_2 whose i is 302 and a non-blank
+            // The retry happens only when the failure is an HttpException whose code() is 302 and a non-blank
             // redirect URL is stored. Any other failure goes straight to the callback as a domain
             // error.
             if (e is HttpException && e.code() == 302 && redirectUrl != null && !redirectUrl.isBlank()) {

@@ -52,7 +52,7 @@ class MediaMusicReponsitoryImpl(
                     return@fetchInitialRankingMusic
                 }
             }
-            // Reached when no URL is stored, it is blank, or the error is not a 302 from m_2.
+            // Reached when no URL is stored, it is blank, or the error is not a 302 HttpException.
             callback.invoke(null, t.mapToDomainErrorException())
         }
     }
