@@ -97,15 +97,15 @@ public final class MediaHistorySearchDao_Impl implements MediaHistorySearchDao {
     }
 
     @Override
-    public void deleteAll(String str) {
+    public void deleteAll(String type) {
         this.__db.assertNotSuspendingTransaction();
         // The shared statement must be released in the finally block, or later calls cannot reuse
         // it.
         SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteAll.acquire();
-        if (str == null) {
+        if (type == null) {
             ((FrameworkSQLiteProgram) acquire).bindNull(1);
         } else {
-            ((FrameworkSQLiteProgram) acquire).bindString(1, str);
+            ((FrameworkSQLiteProgram) acquire).bindString(1, type);
         }
         this.__db.beginTransaction();
         try {
@@ -144,20 +144,20 @@ public final class MediaHistorySearchDao_Impl implements MediaHistorySearchDao {
     }
 
     @Override
-    public HistorySearchEntity load(String str, String str2) {
+    public HistorySearchEntity load(String geoOpenId, String type) {
         HistorySearchEntity historySearchEntity;
         // LIKE never matches NULL, so rows with a null geo_open_id are never returned, even for a
         // null argument.
         RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM historySearchEntity WHERE geo_open_id LIKE ? AND type LIKE ?", 2);
-        if (str == null) {
+        if (geoOpenId == null) {
             roomQuery.bindNull(1);
         } else {
-            roomQuery.bindString(1, str);
+            roomQuery.bindString(1, geoOpenId);
         }
-        if (str2 == null) {
+        if (type == null) {
             roomQuery.bindNull(2);
         } else {
-            roomQuery.bindString(2, str2);
+            roomQuery.bindString(2, type);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor query = this.__db.query(roomQuery, null);
@@ -183,12 +183,12 @@ public final class MediaHistorySearchDao_Impl implements MediaHistorySearchDao {
     }
 
     @Override
-    public List<HistorySearchEntity> loadAll(String str) {
+    public List<HistorySearchEntity> loadAll(String type) {
         RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM historySearchEntity WHERE type LIKE ?", 1);
-        if (str == null) {
+        if (type == null) {
             roomQuery.bindNull(1);
         } else {
-            roomQuery.bindString(1, str);
+            roomQuery.bindString(1, type);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor query = this.__db.query(roomQuery, null);
