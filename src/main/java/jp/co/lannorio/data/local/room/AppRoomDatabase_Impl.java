@@ -31,11 +31,11 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
 
     @Override
     public InvalidationTracker createInvalidationTracker() {
-        HashMap hashMap = new HashMap(0);
-        HashMap hashMap2 = new HashMap(0);
+        HashMap shadowTablesMap = new HashMap(0);
+        HashMap viewTables = new HashMap(0);
         // Only these three tables are observed for changes; the two empty maps mean there are no
         // views and no shadow tables to map onto them.
-        return new InvalidationTracker(this, hashMap, hashMap2, "UserLocalEntity", "HistorySearchEntity", "UserTempEntity");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "UserLocalEntity", "HistorySearchEntity", "UserTempEntity");
     }
 
     @Override
@@ -125,36 +125,36 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
             // source.
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-                HashMap hashMap = new HashMap(6);
-                hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap.put("sid_cookie", new TableInfo.Column("sid_cookie", "TEXT", true, 0, null, 1));
-                hashMap.put("user_type", new TableInfo.Column("user_type", "INTEGER", true, 0, null, 1));
-                hashMap.put("is_ponta_linking", new TableInfo.Column("is_ponta_linking", "INTEGER", true, 0, null, 1));
-                hashMap.put("is_gray_ponta", new TableInfo.Column("is_gray_ponta", "INTEGER", true, 0, null, 1));
-                hashMap.put("is_adu_flag", new TableInfo.Column("is_adu_flag", "INTEGER", true, 0, null, 1));
+                HashMap userLocalColumns = new HashMap(6);
+                userLocalColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                userLocalColumns.put("sid_cookie", new TableInfo.Column("sid_cookie", "TEXT", true, 0, null, 1));
+                userLocalColumns.put("user_type", new TableInfo.Column("user_type", "INTEGER", true, 0, null, 1));
+                userLocalColumns.put("is_ponta_linking", new TableInfo.Column("is_ponta_linking", "INTEGER", true, 0, null, 1));
+                userLocalColumns.put("is_gray_ponta", new TableInfo.Column("is_gray_ponta", "INTEGER", true, 0, null, 1));
+                userLocalColumns.put("is_adu_flag", new TableInfo.Column("is_adu_flag", "INTEGER", true, 0, null, 1));
                 // The empty sets mean no foreign keys or indices are expected. An index added on
                 // disk would make validation fail.
-                TableInfo userLocalInfo = new TableInfo("UserLocalEntity", hashMap, new HashSet(0), new HashSet(0));
+                TableInfo userLocalInfo = new TableInfo("UserLocalEntity", userLocalColumns, new HashSet(0), new HashSet(0));
                 TableInfo userLocalExisting = TableInfo.read(db, "UserLocalEntity");
                 if (!userLocalInfo.equals(userLocalExisting)) {
                     return new RoomOpenHelper.ValidationResult(false, "UserLocalEntity(jp.co.lannorio.data.local.room.entity.UserLocalEntity).\n Expected:\n" + userLocalInfo + "\n Found:\n" + userLocalExisting);
                 }
-                HashMap hashMap2 = new HashMap(4);
-                hashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap2.put("geo_open_id", new TableInfo.Column("geo_open_id", "TEXT", false, 0, null, 1));
-                hashMap2.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
-                hashMap2.put("suggest_list", new TableInfo.Column("suggest_list", "TEXT", true, 0, null, 1));
-                TableInfo historySearchInfo = new TableInfo("HistorySearchEntity", hashMap2, new HashSet(0), new HashSet(0));
+                HashMap historySearchColumns = new HashMap(4);
+                historySearchColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                historySearchColumns.put("geo_open_id", new TableInfo.Column("geo_open_id", "TEXT", false, 0, null, 1));
+                historySearchColumns.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+                historySearchColumns.put("suggest_list", new TableInfo.Column("suggest_list", "TEXT", true, 0, null, 1));
+                TableInfo historySearchInfo = new TableInfo("HistorySearchEntity", historySearchColumns, new HashSet(0), new HashSet(0));
                 TableInfo historySearchExisting = TableInfo.read(db, "HistorySearchEntity");
                 if (!historySearchInfo.equals(historySearchExisting)) {
                     return new RoomOpenHelper.ValidationResult(false, "HistorySearchEntity(jp.co.lannorio.data.local.room.entity.HistorySearchEntity).\n Expected:\n" + historySearchInfo + "\n Found:\n" + historySearchExisting);
                 }
-                HashMap hashMap3 = new HashMap(4);
-                hashMap3.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap3.put("email", new TableInfo.Column("email", "TEXT", false, 0, null, 1));
-                hashMap3.put("pass_word", new TableInfo.Column("pass_word", "TEXT", false, 0, null, 1));
-                hashMap3.put("nick_name", new TableInfo.Column("nick_name", "TEXT", false, 0, null, 1));
-                TableInfo userTempInfo = new TableInfo("UserTempEntity", hashMap3, new HashSet(0), new HashSet(0));
+                HashMap userTempColumns = new HashMap(4);
+                userTempColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                userTempColumns.put("email", new TableInfo.Column("email", "TEXT", false, 0, null, 1));
+                userTempColumns.put("pass_word", new TableInfo.Column("pass_word", "TEXT", false, 0, null, 1));
+                userTempColumns.put("nick_name", new TableInfo.Column("nick_name", "TEXT", false, 0, null, 1));
+                TableInfo userTempInfo = new TableInfo("UserTempEntity", userTempColumns, new HashSet(0), new HashSet(0));
                 TableInfo userTempExisting = TableInfo.read(db, "UserTempEntity");
                 if (!userTempInfo.equals(userTempExisting)) {
                     return new RoomOpenHelper.ValidationResult(false, "UserTempEntity(jp.co.lannorio.data.local.room.entity.UserTempEntity).\n Expected:\n" + userTempInfo + "\n Found:\n" + userTempExisting);
