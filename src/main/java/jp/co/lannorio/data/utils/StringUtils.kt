@@ -50,21 +50,21 @@ fun String.checkStringOneByteNumberFormat(): Boolean {
  * Splits the digits into groups of four from the end, joined with "-"
  */
 fun formatPhoneNumberToJapanese(input: String): String {
-    var str = ""
+    var formatted = ""
     var cnt = 0
     var len = input.length - 1
     for (i in len downTo 0) {
         cnt += 1
         if (cnt % 4 == 0 && cnt != input.length) {
-            str = if (str.isEmpty()) input.substring(i..len)
-            else input.substring(i..len) + "-" + str
+            formatted = if (formatted.isEmpty()) input.substring(i..len)
+            else input.substring(i..len) + "-" + formatted
             len = i - 1
         } else if (cnt == input.length) {
-            str = if (str.isEmpty()) input.substring(i..len)
-            else input.substring(i..len) + "-" + str
+            formatted = if (formatted.isEmpty()) input.substring(i..len)
+            else input.substring(i..len) + "-" + formatted
         }
     }
-    return str
+    return formatted
 
 }
 
@@ -158,13 +158,13 @@ fun String.strEncodeWithUTF8(): String {
         return ""
     }
 
-    var str = ""
+    var encoded = ""
 
     try {
-        str = URLEncoder.encode(this, SecretCharacterKey.CODE_UTF_8.value)
+        encoded = URLEncoder.encode(this, SecretCharacterKey.CODE_UTF_8.value)
     } catch (e: UnsupportedEncodingException) {
         e.printStackTrace()
     }
 
-    return str
+    return encoded
 }
