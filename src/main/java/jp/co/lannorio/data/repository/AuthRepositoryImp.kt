@@ -67,8 +67,7 @@ class AuthRepositoryImp(
                     isCheckErrorPass = false
                     storage.setAuthorizePostRedirectUrl(null)
 
-                    val it = apIs as AuthApiService
-                    permissionResponse = withContext(Dispatchers.IO) { it.authPermissionAsync(location) }
+                    permissionResponse = withContext(Dispatchers.IO) { apIs.authPermissionAsync(location) }
                     val responseModel = permissionResponse.mapToAuthPermissionModel()
                     storage.setLastLoginId(permissionResponse.loginId)
                     storage.setLastLoginPW(password)
@@ -82,8 +81,7 @@ class AuthRepositoryImp(
                         storage.setGeoOpenId(permissionResponse.geoOpenId!!)
                     }
 
-                    val it2 = userInfoApiService as UserInfoApiService
-                    val userResponse = withContext(Dispatchers.IO) { it2.getUserInfo() }
+                    val userResponse = withContext(Dispatchers.IO) { userInfoApiService.getUserInfo() }
                     val user = userResponse.mapToUserInfo()
                     storage.setUserLocal(user)
 
