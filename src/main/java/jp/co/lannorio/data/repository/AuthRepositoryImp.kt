@@ -29,19 +29,19 @@ class AuthRepositoryImp(
         var permissionResponse: AuthPermissionResponse
 
         try {
-            val response = withContext(Dispatchers.IO){ apIs2.authBeginAsync() }
-            val model1 = response.mapToAuthBeginningModel()
+            val beginningResponse = withContext(Dispatchers.IO){ apIs2.authBeginAsync() }
+            val beginningModel = beginningResponse.mapToAuthBeginningModel()
 
-            val response2 = withContext(Dispatchers.IO){
+            val authorizeGetResponse = withContext(Dispatchers.IO){
                 apIs.authorizeGetAsync(
                     "code",
-                    model1.redirectUri,
-                    model1.clientId,
-                    model1.scope,
-                    model1.state
+                    beginningModel.redirectUri,
+                    beginningModel.clientId,
+                    beginningModel.scope,
+                    beginningModel.state
                 )
             }
-            val model2 = response2.mapToAuthorizeGetModel()
+            val authorizeGetModel = authorizeGetResponse.mapToAuthorizeGetModel()
             try {
                 isCheckErrorPass = true
 
@@ -49,12 +49,12 @@ class AuthRepositoryImp(
                     val hashMap = HashMap<String, String>()
                     hashMap["login_id"] = email
                     hashMap["password"] = password
-                    hashMap["response_type"] = model2.responseType
-                    hashMap["redirect_uri"] = model2.redirectUri
-                    hashMap["client_id"] = model2.clientId
-                    hashMap["scope"] = model2.scope
-                    hashMap["csrf_token"] = model2.csrfToken
-                    hashMap["state"] = model1.state
+                    hashMap["response_type"] = authorizeGetModel.responseType
+                    hashMap["redirect_uri"] = authorizeGetModel.redirectUri
+                    hashMap["client_id"] = authorizeGetModel.clientId
+                    hashMap["scope"] = authorizeGetModel.scope
+                    hashMap["csrf_token"] = authorizeGetModel.csrfToken
+                    hashMap["state"] = beginningModel.state
                     hashMap["user_action"] = "accept"
 
                     apIs.authorizePostAsync(hashMap)
