@@ -16,6 +16,7 @@ import jp.co.lannorio.domain.repository.Storage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
+import java.net.HttpURLConnection
 
 class AuthRepositoryImp(
     private val apIs: AuthApiService,
@@ -63,7 +64,7 @@ class AuthRepositoryImp(
             } catch (e: HttpException) {
                 // A 302 with a stored redirect URL continues the login through the permission endpoint
                 val location = storage.authorizePostRedirectUrl
-                if (e.code() == 302 && location != null && !location.isBlank()) {
+                if (e.code() == HttpURLConnection.HTTP_MOVED_TEMP && location != null && !location.isBlank()) {
                     isCheckErrorPass = false
                     storage.setAuthorizePostRedirectUrl(null)
 

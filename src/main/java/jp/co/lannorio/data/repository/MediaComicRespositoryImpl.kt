@@ -1,6 +1,7 @@
 package jp.co.lannorio.data.repository
 
 import retrofit2.HttpException
+import java.net.HttpURLConnection
 import jp.co.lannorio.data.mapper.mapToDomainErrorException
 import jp.co.lannorio.data.mapper.mapToListKindIndexModel
 import jp.co.lannorio.data.mapper.mapToListKindProducesModel
@@ -40,7 +41,7 @@ class MediaComicRespositoryImpl(val apiService: MediaComicApiService, private va
     } catch (e: Throwable) {
       val rankingUrl = storage.rankingJsonRedirectUrl
       // On a 302 redirect, retry once with the stored redirect URL
-      if (e is HttpException && e.code() == 302 && !rankingUrl.isNullOrBlank()) {
+      if (e is HttpException && e.code() == HttpURLConnection.HTTP_MOVED_TEMP && !rankingUrl.isNullOrBlank()) {
         // Cleared before the retry, so the stored URL is used at most once; a failed retry or a
         // later 302 takes the error path instead of looping.
         storage.rankingJsonRedirectUrl = null
@@ -81,7 +82,7 @@ class MediaComicRespositoryImpl(val apiService: MediaComicApiService, private va
       // first consumes it.
       val newWorkUrl = storage.rankingJsonRedirectUrl
       // On a 302 redirect, retry once with the stored redirect URL
-      if (e is HttpException && e.code() == 302 && !newWorkUrl.isNullOrBlank()) {
+      if (e is HttpException && e.code() == HttpURLConnection.HTTP_MOVED_TEMP && !newWorkUrl.isNullOrBlank()) {
         storage.rankingJsonRedirectUrl = null
         try {
           val response = withContext(Dispatchers.IO) { apiService.retryInitialNewWorkWeekly(newWorkUrl) }

@@ -1,6 +1,7 @@
 package jp.co.lannorio.data.repository
 
 import retrofit2.HttpException
+import java.net.HttpURLConnection
 import jp.co.lannorio.data.mapper.mapToCheckReservesModel
 import jp.co.lannorio.data.mapper.mapToDomainErrorException
 import jp.co.lannorio.data.mapper.mapToListKindIndexModel
@@ -54,7 +55,7 @@ class MediaGameRepositoryImpl constructor(
             // reports the original error.
             val jsonUrl = storage.getRankingJsonRedirectUrl()
             // On a 302 with a stored redirect URL, retry once against that URL
-            if (t is HttpException && t.code() == 302 && !jsonUrl.isNullOrBlank()) {
+            if (t is HttpException && t.code() == HttpURLConnection.HTTP_MOVED_TEMP && !jsonUrl.isNullOrBlank()) {
                 // The URL is cleared before the retry, so a stored URL serves at most one attempt.
                 // A later 302 only retries after a new URL is stored. jsonUrl already holds the
                 // value, so clearing it does not affect this retry. All four fetches share this
@@ -84,7 +85,7 @@ class MediaGameRepositoryImpl constructor(
         } catch (t: Throwable) {
             val jsonUrl = storage.getRankingJsonRedirectUrl()
             // On a 302 with a stored redirect URL, retry once against that URL
-            if (t is HttpException && t.code() == 302 && !jsonUrl.isNullOrBlank()) {
+            if (t is HttpException && t.code() == HttpURLConnection.HTTP_MOVED_TEMP && !jsonUrl.isNullOrBlank()) {
                 // The URL is used up here, the same way as in fetchInitialRankingGame.
                 storage.setRankingJsonRedirectUrl(null)
                 try {
@@ -108,7 +109,7 @@ class MediaGameRepositoryImpl constructor(
         } catch (t: Throwable) {
             val jsonUrl = storage.getRankingJsonRedirectUrl()
             // On a 302 with a stored redirect URL, retry once against that URL
-            if (t is HttpException && t.code() == 302 && !jsonUrl.isNullOrBlank()) {
+            if (t is HttpException && t.code() == HttpURLConnection.HTTP_MOVED_TEMP && !jsonUrl.isNullOrBlank()) {
                 // The URL is used up here, the same way as in fetchInitialRankingGame.
                 storage.setRankingJsonRedirectUrl(null)
                 try {
@@ -144,7 +145,7 @@ class MediaGameRepositoryImpl constructor(
         } catch (t: Throwable) {
             val jsonUrl = storage.getRankingJsonRedirectUrl()
             // On a 302 with a stored redirect URL, retry once against that URL
-            if (t is HttpException && t.code() == 302 && !jsonUrl.isNullOrBlank()) {
+            if (t is HttpException && t.code() == HttpURLConnection.HTTP_MOVED_TEMP && !jsonUrl.isNullOrBlank()) {
                 // The URL is used up here, the same way as in fetchInitialRankingGame.
                 storage.setRankingJsonRedirectUrl(null)
                 try {

@@ -1,6 +1,7 @@
 package jp.co.lannorio.data.repository
 
 import retrofit2.HttpException
+import java.net.HttpURLConnection
 import jp.co.lannorio.data.mapper.mapToDomainErrorException
 import jp.co.lannorio.data.mapper.mapToListKindIndexModel
 import jp.co.lannorio.data.mapper.mapToListKindProducesModel
@@ -47,7 +48,7 @@ class MediaMovieReponsitoryImpl constructor(
             // The retry happens only when the failure is an HttpException whose code() is 302 and a non-blank
             // redirect URL is stored. Any other failure goes straight to the callback as a domain
             // error.
-            if (e is HttpException && e.code() == 302 && redirectUrl != null && !redirectUrl.isBlank()) {
+            if (e is HttpException && e.code() == HttpURLConnection.HTTP_MOVED_TEMP && redirectUrl != null && !redirectUrl.isBlank()) {
                 // On a 302, retry once through the stored redirect URL and clear it
                 storage.rankingJsonRedirectUrl = null
                 try {
@@ -121,7 +122,7 @@ class MediaMovieReponsitoryImpl constructor(
             // This reads and clears the same stored redirect URL as fetchInitialRankingMovie, so a
             // retry in either method uses it up for both.
             val redirectUrl = storage.rankingJsonRedirectUrl
-            if (e is HttpException && e.code() == 302 && redirectUrl != null && !redirectUrl.isBlank()) {
+            if (e is HttpException && e.code() == HttpURLConnection.HTTP_MOVED_TEMP && redirectUrl != null && !redirectUrl.isBlank()) {
                 // On a 302, retry once through the stored redirect URL and clear it
                 storage.rankingJsonRedirectUrl = null
                 try {
