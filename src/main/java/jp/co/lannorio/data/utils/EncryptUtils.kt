@@ -45,8 +45,7 @@ object EncryptUtils {
         val byteArrayPlainData = plainData.toByteArray(Charset.forName("UTF-8"))
         try {
             val encryptResult = encrypt(secretKeySpec, byteArrayPlainData)
-            val encodeResult = Base64.encodeToString(encryptResult, Base64.DEFAULT)
-            return encodeResult
+            return Base64.encodeToString(encryptResult, Base64.DEFAULT)
         } catch (e: Exception) {
             e.printStackTrace()
         }
