@@ -101,19 +101,19 @@ public final class MediaHistorySearchDao_Impl implements MediaHistorySearchDao {
         this.__db.assertNotSuspendingTransaction();
         // The shared statement must be released in the finally block, or later calls cannot reuse
         // it.
-        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteAll.acquire();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
         if (type == null) {
-            ((FrameworkSQLiteProgram) acquire).bindNull(1);
+            ((FrameworkSQLiteProgram) statement).bindNull(1);
         } else {
-            ((FrameworkSQLiteProgram) acquire).bindString(1, type);
+            ((FrameworkSQLiteProgram) statement).bindString(1, type);
         }
         this.__db.beginTransaction();
         try {
-            ((FrameworkSQLiteStatement) acquire).executeUpdateDelete();
+            ((FrameworkSQLiteStatement) statement).executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
-            this.__preparedStmtOfDeleteAll.release(acquire);
+            this.__preparedStmtOfDeleteAll.release(statement);
         }
     }
 
@@ -122,9 +122,9 @@ public final class MediaHistorySearchDao_Impl implements MediaHistorySearchDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            long insertAndReturnId = this.__insertionAdapterOfHistorySearchEntity.insertAndReturnId(historySearchEntity);
+            long rowId = this.__insertionAdapterOfHistorySearchEntity.insertAndReturnId(historySearchEntity);
             this.__db.setTransactionSuccessful();
-            return insertAndReturnId;
+            return rowId;
         } finally {
             this.__db.endTransaction();
         }
@@ -160,16 +160,16 @@ public final class MediaHistorySearchDao_Impl implements MediaHistorySearchDao {
             roomQuery.bindString(2, type);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = this.__db.query(roomQuery, null);
+        Cursor cursor = this.__db.query(roomQuery, null);
         try {
-            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int geoOpenIdIndex = CursorUtil.getColumnIndexOrThrow(query, "geo_open_id");
-            int typeIndex = CursorUtil.getColumnIndexOrThrow(query, "type");
-            int suggestListIndex = CursorUtil.getColumnIndexOrThrow(query, "suggest_list");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int geoOpenIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "geo_open_id");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int suggestListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "suggest_list");
             // Without ORDER BY, it is unspecified which matching row comes first. No match returns
             // null.
-            if (query.moveToFirst()) {
-                historySearchEntity = new HistorySearchEntity(query.getInt(idIndex), query.getString(geoOpenIdIndex), query.getString(typeIndex), query.getString(suggestListIndex));
+            if (cursor.moveToFirst()) {
+                historySearchEntity = new HistorySearchEntity(cursor.getInt(idIndex), cursor.getString(geoOpenIdIndex), cursor.getString(typeIndex), cursor.getString(suggestListIndex));
             } else {
                 historySearchEntity = null;
             }
@@ -177,7 +177,7 @@ public final class MediaHistorySearchDao_Impl implements MediaHistorySearchDao {
         } finally {
             // The cursor is closed before the query is released back to its pool. Both happen even
             // if a column lookup throws.
-            query.close();
+            cursor.close();
             roomQuery.release();
         }
     }
@@ -191,20 +191,20 @@ public final class MediaHistorySearchDao_Impl implements MediaHistorySearchDao {
             roomQuery.bindString(1, type);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = this.__db.query(roomQuery, null);
+        Cursor cursor = this.__db.query(roomQuery, null);
         try {
-            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int geoOpenIdIndex = CursorUtil.getColumnIndexOrThrow(query, "geo_open_id");
-            int typeIndex = CursorUtil.getColumnIndexOrThrow(query, "type");
-            int suggestListIndex = CursorUtil.getColumnIndexOrThrow(query, "suggest_list");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int geoOpenIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "geo_open_id");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int suggestListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "suggest_list");
             // The list is presized from the cursor count. It is empty when nothing matches.
-            ArrayList arrayList = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                arrayList.add(new HistorySearchEntity(query.getInt(idIndex), query.getString(geoOpenIdIndex), query.getString(typeIndex), query.getString(suggestListIndex)));
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                arrayList.add(new HistorySearchEntity(cursor.getInt(idIndex), cursor.getString(geoOpenIdIndex), cursor.getString(typeIndex), cursor.getString(suggestListIndex)));
             }
             return arrayList;
         } finally {
-            query.close();
+            cursor.close();
             roomQuery.release();
         }
     }
