@@ -148,9 +148,9 @@ class StorageImp(
     override fun getUserLocal(): UserLocal
         {
             if (userLocalCache == null) {
-                val resutl = userLocalDao.loadAll()
-                if (resutl.isNotEmpty()) {
-                    userLocalCache = resutl[0].mapToUserLocal()
+                val userLocalEntities = userLocalDao.loadAll()
+                if (userLocalEntities.isNotEmpty()) {
+                    userLocalCache = userLocalEntities[0].mapToUserLocal()
                 } else {
                     return UserLocal(
                         null,
