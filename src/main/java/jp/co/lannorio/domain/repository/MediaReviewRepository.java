@@ -13,20 +13,19 @@ import kotlin.jvm.functions.Function2;
 
 public interface MediaReviewRepository {
     Object getMediaReview(
-            String str,
+            String reviewId,
             Function2<? super MediaReviewModel, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
     /**
-     * Five String parameters with no distinguishing names, so callers must keep them in this exact
-     * order.
+     * Five String parameters, so callers must keep them in this exact order.
      */
     Object postMediaReview(
-            String str,
-            String str2,
-            String str3,
-            String str4,
-            String str5,
+            String itemId,
+            String reviewId,
+            String isSpoiler,
+            String stars,
+            String content,
             Function2<? super PostReviewModel, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
@@ -35,9 +34,9 @@ public interface MediaReviewRepository {
      * Takes three Strings in order and reports a PublicReviewModel.
      */
     Object reportMediaReview(
-            String str,
-            String str2,
-            String str3,
+            String reviewId,
+            String reasonId,
+            String content,
             Function2<? super PublicReviewModel, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
@@ -46,8 +45,8 @@ public interface MediaReviewRepository {
      * Reports only a Boolean plus the ErrorModel.
      */
     Object publicMediaReview(
-            String str,
-            String str2,
+            String reviewId,
+            String sw,
             Function2<? super Boolean, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
