@@ -21,24 +21,24 @@ public interface RecaptchaRepository {
      * models.
      */
     Object accountRegisterBegin(
-            String str,
+            String imageSize,
             Function2<? super AccountRegisterBeginModel, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
 
     Object passwordResetBegin(
-            String str,
+            String imageSize,
             Function2<? super PasswordResetBeginModel, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
 
     /**
-     * Three unnamed String parameters, so callers must keep them in this order.
+     * Three String parameters, so callers must keep them in this order.
      */
     Object getRecaptchaImage(
-            String str,
-            String str2,
-            String str3,
+            String uuid,
+            String type,
+            String imageSize,
             Function2<? super RecaptchaImageModel, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
