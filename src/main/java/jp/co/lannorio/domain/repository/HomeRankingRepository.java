@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public interface HomeRankingRepository {
 
     Object fetchInitialRanking(
-            String str,
+            String url,
             Function2<? super ListIndexKindModel, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
@@ -29,7 +29,7 @@ public interface HomeRankingRepository {
      * ListIndexKindModel.
      */
     Object getProduceStar(
-            String str,
+            String produceItemId,
             Function2<? super List<RankingStarProduceModel>, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
