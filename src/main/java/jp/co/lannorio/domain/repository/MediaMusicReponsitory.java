@@ -26,10 +26,10 @@ public interface MediaMusicReponsitory {
 
 
     /**
-     * str is the only request input; the callback receives a ListKindProducesModel.
+     * url is the only request input; the callback receives a ListKindProducesModel.
      */
     Object fetchTopRankListMusic(
-            String str,
+            String url,
             Function2<? super ListKindProducesModel, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
@@ -43,7 +43,7 @@ public interface MediaMusicReponsitory {
     );
 
     Object fetchListMusic(
-            String str,
+            String url,
             Function2<? super List<MediaProducesModel>, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
