@@ -55,7 +55,7 @@ public interface MediaMovieReponsitory {
 
 
     Object fetchTopRankListMovie(
-            String str,
+            String url,
             Function2<? super ListKindProducesModel, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
@@ -84,7 +84,7 @@ public interface MediaMovieReponsitory {
      * fetchListMusic.
      */
     Object fetchListMovie(
-            String str,
+            String url,
             Function2<? super List<MediaProducesModel>, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
