@@ -25,11 +25,11 @@ public interface MediaComicReponsitory {
     );
 
     /**
-     * Takes str and reports a ListKindProducesModel, whereas fetchInitialRankingComic takes
+     * Takes fileName and reports a ListKindProducesModel, whereas fetchInitialRankingComic takes
      * nothing and reports a ListIndexKindModel.
      */
     Object fetchTopRankListComic(
-            String str,
+            String fileName,
             Function2<? super ListKindProducesModel, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
@@ -40,7 +40,7 @@ public interface MediaComicReponsitory {
     );
 
     Object fetchListComic(
-            String str,
+            String filePath,
             Function2<? super List<MediaProducesModel>, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
