@@ -15,20 +15,20 @@ import kotlin.jvm.functions.Function2;
 public interface ReserveRepository {
 
     /**
-     * Takes str separately from the HashMap of request fields and reports a ChangeGeoidPostModel.
+     * Takes shopId separately from the HashMap of request fields and reports a ChangeGeoidPostModel.
      */
     Object cancelMyPageReserve(
-            String str,
+            String shopId,
             HashMap<String, String> hash,
             Function2<? super ChangeGeoidPostModel, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
 
     /**
-     * str is the only request input.
+     * cancelHistoryFlg is the only request input.
      */
     Object getReserveHistoryList(
-            String str,
+            String cancelHistoryFlg,
             Function2<? super ReserveHistoryListModel, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
