@@ -29,18 +29,18 @@ public interface MyPageRentalRepository {
      * MyPageRentalModel.
      */
     Object fetchRentalProductItemId(
-            String str,
-            String productIdStr,
+            String media,
             String productItemId,
+            String sort,
             Function2<? super MyPageRentalModel, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
 
     /**
-     * Reports only a Boolean plus the ErrorModel, and takes no productIdStr.
+     * Reports only a Boolean plus the ErrorModel, and takes no sort.
      */
     Object checkRentalProductItemId(
-            String str,
+            String media,
             String productItemId,
             Function2<? super Boolean, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
