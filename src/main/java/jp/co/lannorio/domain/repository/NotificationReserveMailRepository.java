@@ -11,12 +11,13 @@ import kotlin.jvm.functions.Function2;
 
 public interface NotificationReserveMailRepository {
     /**
-     * Begin and complete share the same three String inputs; only the callback type differs.
+     * Begin and complete both take three String inputs; only the second input and the callback
+     * type differ.
      */
     Object reserveEmailAuthBegin(
-            String str,
+            String bearer,
             String email,
-            String token,
+            String type,
             Function2<? super EmailAuthModel, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
@@ -25,9 +26,9 @@ public interface NotificationReserveMailRepository {
      * Reports only a Boolean plus the ErrorModel.
      */
     Object reserveEmailAuthComplete(
-            String str,
-            String email,
-            String token,
+            String bearer,
+            String authNum,
+            String type,
             Function2<? super Boolean, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
