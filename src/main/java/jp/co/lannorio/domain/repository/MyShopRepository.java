@@ -23,10 +23,10 @@ public interface MyShopRepository {
     );
 
     /**
-     * i is a primitive int, so unlike the boxed ids elsewhere it cannot be null.
+     * id is a primitive int, so unlike the boxed ids elsewhere it cannot be null.
      */
     Object registMyShop(
-            int i,
+            int id,
             Function2<? super ShopBookmarkModel, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
@@ -36,7 +36,7 @@ public interface MyShopRepository {
      * reports.
      */
     Object deleteMyShop(
-            int i,
+            int id,
             Function2<? super ChangeGeoidPostModel, ? super ErrorModel, Unit> twoArgFunction,
             Continuation<? super Unit> continuation
     );
