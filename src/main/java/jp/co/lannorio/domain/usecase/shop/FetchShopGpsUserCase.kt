@@ -9,13 +9,13 @@ class FetchShopGpsUserCase constructor(
     private val repository: ShopRepository
 ) : BaseUseCaseParam<String, StockShopNearModel>() {
     override suspend fun invokeOnBackgroundParam(
-        s: String?,
-        p: (StockShopNearModel?, ErrorModel?) -> Unit
+        url: String?,
+        callback: (StockShopNearModel?, ErrorModel?) -> Unit
     ) {
-        // With a null string nothing is fetched and p is never called, so the caller gets neither
-        // a result nor an error.
-        s?.let {
-            repository.fetchShopGps(it, p)
+        // With a null string nothing is fetched and callback is never called, so the caller gets
+        // neither a result nor an error.
+        url?.let {
+            repository.fetchShopGps(it, callback)
         }
     }
 }
