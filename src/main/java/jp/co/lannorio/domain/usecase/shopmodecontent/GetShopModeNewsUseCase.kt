@@ -11,10 +11,10 @@ import jp.co.lannorio.domain.usecase.base.BaseUseCaseParam
  */
 class GetShopModeNewsUseCase(private val repository: ShopModeContentRepository) : BaseUseCaseParam<Int, ShopModeNewsModel>() {
 
-    override suspend fun invokeOnBackgroundParam(integer: Int?, callback: (ShopModeNewsModel?, ErrorModel?) -> Unit) {
+    override suspend fun invokeOnBackgroundParam(shopId: Int?, callback: (ShopModeNewsModel?, ErrorModel?) -> Unit) {
         // The Int is forwarded unchanged, zero included; only a null value skips the call and the
         // callback.
-        integer?.let {
+        shopId?.let {
             repository.getShopModeNews(it, callback)
         }
     }

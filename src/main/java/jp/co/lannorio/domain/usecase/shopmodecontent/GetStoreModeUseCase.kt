@@ -11,10 +11,10 @@ import jp.co.lannorio.domain.usecase.base.BaseUseCaseParam
  */
 class GetStoreModeUseCase(private val repository: ShopModeContentRepository) : BaseUseCaseParam<Int, StoreModeModel>() {
 
-    override suspend fun invokeOnBackgroundParam(integer: Int?, callback: (StoreModeModel?, ErrorModel?) -> Unit) {
+    override suspend fun invokeOnBackgroundParam(shopId: Int?, callback: (StoreModeModel?, ErrorModel?) -> Unit) {
         // The Int is forwarded unchanged, zero included; only a null value skips the call and the
         // callback.
-        integer?.let {
+        shopId?.let {
             repository.getStoreMode(it, callback)
         }
     }
