@@ -9,13 +9,13 @@ class FetchReturnNoticeUserCase (
         private val settingNotificationRepository: SettingNotificationRepository
 ) : BaseUseCaseParam<String?, ReturnNoticeSettingModel?>() {
     override suspend fun invokeOnBackgroundParam(
-            s: String?,
+            type: String?,
             callback: (ReturnNoticeSettingModel?, ErrorModel?) -> Unit
     ) {
         // A null string skips the fetch and callback is not invoked here. An empty string is still
         // passed to the repository.
-        s?.let {
-            settingNotificationRepository.fetchReturnNoticeSetting(s, callback)
+        type?.let {
+            settingNotificationRepository.fetchReturnNoticeSetting(type, callback)
         }
     }
 }
