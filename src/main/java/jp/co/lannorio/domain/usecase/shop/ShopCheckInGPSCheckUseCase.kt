@@ -10,7 +10,7 @@ class ShopCheckInGPSCheckUseCase(
 ) : BaseUseCaseParam<ShopCheckInGPSCheckUseCase.Param, ShopCheckInGpsModel>() {
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        p: (ShopCheckInGpsModel?, ErrorModel?) -> Unit
+        callback: (ShopCheckInGpsModel?, ErrorModel?) -> Unit
     ) {
         // Unlike the guarded use cases, a null param is not skipped: latitude, longitude and
         // shopId all reach the repository as null.
@@ -18,7 +18,7 @@ class ShopCheckInGPSCheckUseCase(
             param?.latitude,
             param?.longitude,
             param?.shopId,
-            p
+            callback
         )
     }
 

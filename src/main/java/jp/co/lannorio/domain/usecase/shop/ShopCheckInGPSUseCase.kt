@@ -10,15 +10,15 @@ class ShopCheckInGPSUseCase(
 ) : BaseUseCaseParam<ShopCheckInGPSUseCase.Param, ShopCheckInMessageModel>() {
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        p: (ShopCheckInMessageModel?, ErrorModel?) -> Unit
+        callback: (ShopCheckInMessageModel?, ErrorModel?) -> Unit
     ) {
         // A null param is not skipped: the repository still gets called, with all three values as
-        // null and p passed on unchanged.
+        // null and callback passed on unchanged.
         repository.postShopCheckInGPS(
             param?.latitude,
             param?.longitude,
             param?.shopId,
-            p
+            callback
         )
     }
 

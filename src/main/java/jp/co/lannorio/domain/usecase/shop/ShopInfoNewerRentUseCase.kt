@@ -10,9 +10,9 @@ class ShopInfoNewerRentUseCase(
 ) : BaseUseCaseParam<ShopInfoNewerRentUseCase.Param, ShopNewerRentModel>() {
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        p: (ShopNewerRentModel?, ErrorModel?) -> Unit
+        callback: (ShopNewerRentModel?, ErrorModel?) -> Unit
     ) {
-        // A null param skips the fetch, and p is never called.
+        // A null param skips the fetch, and callback is never called.
         param?.let {
             // These arguments go by position and are mostly Strings, so this order must match the
             // repository signature; a swap would still compile.
@@ -23,7 +23,7 @@ class ShopInfoNewerRentUseCase(
                 it.page,
                 it.record,
                 it.genreId,
-                p
+                callback
             )
         }
     }

@@ -10,9 +10,9 @@ class ShopInfoSaleListUseCase(
 ) : BaseUseCaseParam<ShopInfoSaleListUseCase.Param, ShopSaleListModel>() {
     override suspend fun invokeOnBackgroundParam(
         param: Param?,
-        p: (ShopSaleListModel?, ErrorModel?) -> Unit
+        callback: (ShopSaleListModel?, ErrorModel?) -> Unit
     ) {
-        // A null param skips the fetch and leaves p uncalled.
+        // A null param skips the fetch and leaves callback uncalled.
         param?.let {
             // All three values are Strings passed by position, so a reorder here or in the
             // repository would compile but send mixed-up values.
@@ -20,7 +20,7 @@ class ShopInfoSaleListUseCase(
                 it.flierId,
                 it.saleId,
                 it.sortOrder,
-                p
+                callback
             )
         }
     }

@@ -12,12 +12,12 @@ class CreatePontaIdUserCase constructor(
     BaseUseCaseParam<HashMap<String, String>, Boolean>() {
     override suspend fun invokeOnBackgroundParam(
         map: HashMap<String, String>?,
-        p: (Boolean?, ErrorModel?) -> Unit
+        callback: (Boolean?, ErrorModel?) -> Unit
     ) {
-        // A null map skips the repository call entirely, so the callback p is never invoked for
+        // A null map skips the repository call entirely, so the callback is never invoked for
         // that request.
         map?.let {
-            settingPontaIdRepository.createPontaId(it, p)
+            settingPontaIdRepository.createPontaId(it, callback)
         }
     }
 }
