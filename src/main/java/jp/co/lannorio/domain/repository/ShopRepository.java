@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 public interface ShopRepository {
     /**
-     * The location is passed as one String, not as separate coordinates.
+     * The location is passed inside one url String, not as separate coordinates.
      */
-    Object fetchShopGps(String location, Function2<? super StockShopNearModel, ? super ErrorModel, Unit> callback, Continuation<? super Unit> continuation);
+    Object fetchShopGps(String url, Function2<? super StockShopNearModel, ? super ErrorModel, Unit> callback, Continuation<? super Unit> continuation);
 
     /**
      * Latitude and longitude are Strings in this order. Swapping them still compiles.
