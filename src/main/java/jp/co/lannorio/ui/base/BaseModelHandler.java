@@ -18,7 +18,7 @@ public final class BaseModelHandler implements Function1 {
         this.callback = callback;
     }
 
-    @Override // u5.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return BaseViewModel.onDeviceTokenSuccess(this.isSendResult, this.viewModel, this.callback, (BaseModel) obj);
     }

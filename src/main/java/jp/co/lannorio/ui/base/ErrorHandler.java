@@ -21,7 +21,7 @@ public final class ErrorHandler implements Function2 {
         this.callback = callback;
     }
 
-    @Override // u5.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ErrorModel errorModel = (ErrorModel) obj;
         CallableImp callableImp = (CallableImp) obj2;

@@ -19,7 +19,7 @@ public final class RequestHandler implements Function1 {
         this.callback = callback;
     }
 
-    @Override // u5.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return BaseViewModel.configureDeviceTokenRequest(this.isSendResult, this.viewModel, this.callback, (UseCase.Request) obj);
     }

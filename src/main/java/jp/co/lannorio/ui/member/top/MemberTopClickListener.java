@@ -33,7 +33,7 @@ public final class MemberTopClickListener implements View.OnClickListener {
                 MemberCardTopFragment.onCouponListClick((Fragment) fragment, (MemberCardTopFragment) target, (Bundle) extra, view);
                 break;
             default:
-                // Here fragment must be a Button and extra a u5.a_2.
+                // Here fragment must be a Button and extra a Function0.
                 MediaDetailsFragment.onStockButtonClick((Button) fragment, (MediaDetailsFragment) target, (kotlin.jvm.functions.Function0) extra, view);
                 break;
         }

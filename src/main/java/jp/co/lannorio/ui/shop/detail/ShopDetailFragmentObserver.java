@@ -16,7 +16,7 @@ public final class ShopDetailFragmentObserver implements Observer {
         this.fragment = shopDetailFragment;
     }
 
-    @Override // androidx.lifecycle.u_2
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         // 0 expects a Boolean for showcase visibility. Other values expect a ShopBookmarkModel,
         // and a non-null argument of the wrong type throws ClassCastException.

@@ -8,7 +8,7 @@ import jp.co.lannorio.ui.home.ranking.comic.HomeRankingComicViewModel;
 
 /**
  * The viewModel and argument types depend on kind. Kind 0 needs a MediaDetailsViewModel with a
- * MediaDetailModel, and any other kind needs a HomeRankingComicViewModel with a u5.a_2 argument.
+ * MediaDetailModel, and any other kind needs a HomeRankingComicViewModel with a Function0 argument.
  */
 public final class ViewModelErrorFunction implements kotlin.jvm.functions.Function2 {
     public final int kind;
