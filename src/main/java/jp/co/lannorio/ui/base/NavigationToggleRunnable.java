@@ -1,7 +1,7 @@
 package jp.co.lannorio.ui.base;
 
 /**
- * The type of target depends on kind: BaseNavigationManager for kind 0, and n3.h_2.a_2 otherwise.
+ * The type of target depends on kind: BaseNavigationManager for kind 0, and InactivityTimer.PowerStatusReceiver otherwise.
  * A mismatch throws ClassCastException.
  */
 public final class NavigationToggleRunnable implements Runnable {
