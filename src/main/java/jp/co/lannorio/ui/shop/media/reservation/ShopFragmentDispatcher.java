@@ -48,7 +48,7 @@ public final class ShopFragmentDispatcher implements Function1, Function0, Funct
     // While the placeholder source is set, the handler is also queued so it can be registered later.
     @Override
     public final void c(v2.a_2 handler) {
-        // For this entry, target must be an s2.a_2. The instanceof check and both calls run under
+        // For this entry, target must be an AnalyticsDeferredProxy. The instanceof check and both calls run under
         // its monitor, so another synchronized block on the same target cannot run between them.
         s2.a_2 proxy = (s2.a_2) this.target;
         synchronized (proxy) {
