@@ -371,19 +371,19 @@ class HomeTopViewModel(
 
     private fun handleDataMediaComic(
         _list: MutableList<Any>,
-        list1: List<KindProducesModel>?,
-        list2: List<MediaProducesModel>?,
-        list3: List<MediaProducesModel>?,
+        ranking: List<KindProducesModel>?,
+        newest: List<MediaProducesModel>?,
+        comingSoon: List<MediaProducesModel>?,
         rankingUpdatedDate: String?,
         limit: Int = 3,
     ) {
 
-        if (list1?.isNotEmpty() == true) {
+        if (ranking?.isNotEmpty() == true) {
 
             // Only the side effect of this map matters, and its result is discarded. Every item in
             // the list is cleared in place, not only the first `limit` items. take(limit) below
             // then reuses those same cleared objects.
-            list1.map {
+            ranking.map {
                 it.rentalStartDatetime = null
                 it.mediaLabel = null
                 it
@@ -393,15 +393,15 @@ class HomeTopViewModel(
                 HomeTopGroupMediaModel(
                     title = R.string.home_comic_rental_ranking,
                     iconType = R.drawable.ic_comic,
-                    list1.take(limit),
+                    ranking.take(limit),
                     updateDate = rankingUpdatedDate,
                     mediaType = MediaTypeInt.COMIC.value.toString()
                 )
             )
         }
 
-        if (list2?.isNotEmpty() == true) {
-            list2.map {
+        if (newest?.isNotEmpty() == true) {
+            newest.map {
                 it.mediaLabel = null
                 it
             }
@@ -409,15 +409,15 @@ class HomeTopViewModel(
                 HomeTopGroupMediaModel(
                     title = R.string.home_comic_latest,
                     iconType = R.drawable.ic_comic,
-                    list2.take(limit),
+                    newest.take(limit),
                     updateDate = null,
                     mediaType = MediaTypeInt.COMIC.value.toString()
                 )
             )
         }
 
-        if (list3?.isNotEmpty() == true) {
-            list3.map {
+        if (comingSoon?.isNotEmpty() == true) {
+            comingSoon.map {
                 it.mediaLabel = null
                 it
             }
@@ -425,7 +425,7 @@ class HomeTopViewModel(
                 HomeTopGroupMediaModel(
                     title = R.string.home_comic_currentcheating,
                     iconType = R.drawable.ic_comic,
-                    list3.take(limit),
+                    comingSoon.take(limit),
                     updateDate = null,
                     mediaType = MediaTypeInt.COMIC.value.toString()
                 )
@@ -435,11 +435,11 @@ class HomeTopViewModel(
 
     private fun handleDataMediaGame(
         _list: MutableList<Any>,
-        list1: List<KindProducesModel>?,
-        list2: List<KindProducesModel>?,
-        list3: List<KindProducesModel>?,
-        list4: List<MediaProducesModel>?,
-        list5: List<BannerModel>?,
+        reserveRanking: List<KindProducesModel>?,
+        newRanking: List<KindProducesModel>?,
+        oldRanking: List<KindProducesModel>?,
+        newest: List<MediaProducesModel>?,
+        banners: List<BannerModel>?,
         rankingUpdatedDate: String?,
         newRankingUpdatedDate: String?,
         oldRankingUpdatedDate: String?,
@@ -448,8 +448,8 @@ class HomeTopViewModel(
 
         // Rank is cleared on every item in the reservation ranking before the first `limit` items
         // are shown.
-        if (list1?.isNotEmpty() == true) {
-            list1.map { item ->
+        if (reserveRanking?.isNotEmpty() == true) {
+            reserveRanking.map { item ->
                 item.rank = null
                 item
             }
@@ -457,7 +457,7 @@ class HomeTopViewModel(
                 HomeTopGroupMediaModel(
                     title = R.string.home_game_reservation_ranking,
                     iconType = R.drawable.ic_game,
-                    list1.take(limit),
+                    reserveRanking.take(limit),
                     updateDate = rankingUpdatedDate,
                     mediaType = MediaType.GAME.value.toString(),
                     gameType = MediaGameType.TOP_RANKING_RESERVATION.value
@@ -465,9 +465,9 @@ class HomeTopViewModel(
             )
         }
 
-        if (list2?.isNotEmpty() == true) {
+        if (newRanking?.isNotEmpty() == true) {
             // For the new and used game rankings, releaseDatetime is cleared instead.
-            list2.map { item ->
+            newRanking.map { item ->
                 item.releaseDatetime = null
                 item
             }
@@ -475,7 +475,7 @@ class HomeTopViewModel(
                 HomeTopGroupMediaModel(
                     title = R.string.home_game_new_ranking,
                     iconType = R.drawable.ic_game,
-                    list2.take(limit),
+                    newRanking.take(limit),
                     updateDate = newRankingUpdatedDate,
                     mediaType = MediaType.GAME.value.toString(),
                     gameType = MediaGameType.TOP_RANKING_NEW.value
@@ -483,8 +483,8 @@ class HomeTopViewModel(
             )
         }
 
-        if (list3?.isNotEmpty() == true) {
-            list3.map { item ->
+        if (oldRanking?.isNotEmpty() == true) {
+            oldRanking.map { item ->
                 item.releaseDatetime = null
                 item
             }
@@ -492,7 +492,7 @@ class HomeTopViewModel(
                 HomeTopGroupMediaModel(
                     title = R.string.home_game_used_ranking,
                     iconType = R.drawable.ic_game,
-                    list3.take(limit),
+                    oldRanking.take(limit),
                     updateDate = oldRankingUpdatedDate,
                     mediaType = MediaType.GAME.value.toString(),
                     gameType = MediaGameType.TOP_RANKING_USED.value
@@ -500,12 +500,12 @@ class HomeTopViewModel(
             )
         }
 
-        if (list4?.isNotEmpty() == true) {
+        if (newest?.isNotEmpty() == true) {
             _list.add(
                 HomeTopGroupMediaModel(
                     title = R.string.home_game_latest,
                     iconType = R.drawable.ic_game,
-                    list4.take(limit),
+                    newest.take(limit),
                     updateDate = null,
                     mediaType = MediaTypeInt.GAME.value.toString()
                 )
@@ -513,7 +513,7 @@ class HomeTopViewModel(
         }
         handleBanner(
             _list = _list,
-            list = list5,
+            list = banners,
             actionType = FEATURE,
             idMedia = MediaTypeInt.GAME.value.toString()
         )
@@ -521,17 +521,17 @@ class HomeTopViewModel(
 
     private fun handleDataMediaMovie(
         _list: MutableList<Any>,
-        list1: List<KindProducesModel>?,
-        list2: List<MediaProducesModel>?,
-        list3: List<MediaProducesModel>?,
-        list4: List<BannerModel>?,
+        ranking: List<KindProducesModel>?,
+        newest: List<MediaProducesModel>?,
+        comingSoon: List<MediaProducesModel>?,
+        banners: List<BannerModel>?,
         rankingUpdatedDate: String?,
         limit: Int = 3,
     ) {
 
-        if (list1?.isNotEmpty() == true) {
+        if (ranking?.isNotEmpty() == true) {
 
-            list1.map { item ->
+            ranking.map { item ->
                 item.rentalStartDatetime = null
                 item.mediaLabel = null
                 item
@@ -541,16 +541,16 @@ class HomeTopViewModel(
                 HomeTopGroupMediaModel(
                     title = R.string.home_dvd_rental_ranking,
                     iconType = R.drawable.ic_movie,
-                    list1.take(limit),
+                    ranking.take(limit),
                     updateDate = rankingUpdatedDate,
                     mediaType = MediaTypeInt.MOVIE.value.toString()
                 )
             )
         }
 
-        if (list2?.isNotEmpty() == true) {
+        if (newest?.isNotEmpty() == true) {
 
-            list2.map { item ->
+            newest.map { item ->
                 item.mediaLabel = null
                 item
             }
@@ -559,30 +559,30 @@ class HomeTopViewModel(
                 HomeTopGroupMediaModel(
                     title = R.string.home_dvd_latest,
                     iconType = R.drawable.ic_movie,
-                    list2.take(limit),
+                    newest.take(limit),
                     mediaType = MediaTypeInt.MOVIE.value.toString(),
                 )
             )
         }
 
-        if (list3?.isNotEmpty() == true) {
+        if (comingSoon?.isNotEmpty() == true) {
             // This lambda returns Unit, so the mapped list is meaningless. The in-place clearing
             // of mediaLabel on each item is what the later take(limit) sees.
-            list3.map { item ->
+            comingSoon.map { item ->
                 item.mediaLabel = null
             }
             _list.add(
                 HomeTopGroupMediaModel(
                     title = R.string.home_dvd_currentcheating,
                     iconType = R.drawable.ic_movie,
-                    list3.take(limit),
+                    comingSoon.take(limit),
                     mediaType = MediaTypeInt.MOVIE.value.toString()
                 )
             )
         }
         handleBanner(
             _list = _list,
-            list = list4,
+            list = banners,
             actionType = FEATURE,
             idMedia = MediaTypeInt.MOVIE.value.toString()
         )
@@ -590,15 +590,15 @@ class HomeTopViewModel(
 
     private fun handleDataMediaMusic(
         _list: MutableList<Any>,
-        list1: List<KindProducesModel>?,
-        list2: List<MediaProducesModel>?,
-        list3: List<MediaProducesModel>?,
+        ranking: List<KindProducesModel>?,
+        newest: List<MediaProducesModel>?,
+        comingSoon: List<MediaProducesModel>?,
         rankingUpdatedDate: String?,
         limit: Int = 3,
     ) {
-        if (list1?.isNotEmpty() == true) {
+        if (ranking?.isNotEmpty() == true) {
 
-            list1.map { item ->
+            ranking.map { item ->
                 item.rentalStartDatetime = null
                 item.mediaLabel = null
                 item
@@ -608,16 +608,16 @@ class HomeTopViewModel(
                 HomeTopGroupMediaModel(
                     title = R.string.home_music_cd_rental_ranking,
                     iconType = R.drawable.ic_music,
-                    list1.take(limit),
+                    ranking.take(limit),
                     updateDate = rankingUpdatedDate,
                     mediaType = MediaTypeInt.MUSIC.value.toString()
                 )
             )
         }
 
-        if (list2?.isNotEmpty() == true) {
+        if (newest?.isNotEmpty() == true) {
 
-            list2.map { item ->
+            newest.map { item ->
                 item.mediaLabel = null
                 item
             }
@@ -625,16 +625,16 @@ class HomeTopViewModel(
                 HomeTopGroupMediaModel(
                     title = R.string.home_music_cd_latest,
                     iconType = R.drawable.ic_music,
-                    list2.take(limit),
+                    newest.take(limit),
                     updateDate = null,
                     mediaType = MediaTypeInt.MUSIC.value.toString()
                 )
             )
         }
 
-        if (list3?.isNotEmpty() == true) {
+        if (comingSoon?.isNotEmpty() == true) {
 
-            list3.map { item ->
+            comingSoon.map { item ->
                 item.mediaLabel = null
                 item
             }
@@ -643,7 +643,7 @@ class HomeTopViewModel(
                 HomeTopGroupMediaModel(
                     title = R.string.home_music_cd_currentcheating,
                     iconType = R.drawable.ic_music,
-                    list3.take(limit),
+                    comingSoon.take(limit),
                     updateDate = null,
                     mediaType = MediaTypeInt.MUSIC.value.toString()
                 )
