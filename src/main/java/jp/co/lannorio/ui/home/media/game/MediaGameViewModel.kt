@@ -58,26 +58,26 @@ class MediaGameViewModel(
         get() = this._value
 
     /**
-     * Adds one group only for a non-null, non-empty list, cut to the first i2 items, so 10 ranked
+     * Adds one group only for a non-null, non-empty list, cut to the first `limit` items, so 10 ranked
      * items with the default give 3.
      */
     private fun addRanking(
         list: List<KindProducesModel>?,
-        list2: MutableList<Any>,
-        i: Int,
-        str: String?,
-        i2: Int = 3
+        sections: MutableList<Any>,
+        gameType: Int,
+        updateDate: String?,
+        limit: Int = 3
     ) {
         if (list != null) {
             if (list.isNotEmpty()) {
-                list2.add(
+                sections.add(
                     MediaGroupModel(
                         MediaCategoryType.TYPE_RANKING.value,
-                        list.take(i2),
-                        str,
+                        list.take(limit),
+                        updateDate,
                         MediaTypeInt.GAME.value.toString(),
                         null,
-                        Integer.valueOf(i)
+                        Integer.valueOf(gameType)
                     )
                 )
             }
@@ -100,10 +100,10 @@ class MediaGameViewModel(
         return true
     }
 
-    private fun checkReserveStatus(str: String) {
+    private fun checkReserveStatus(itemId: String) {
         showProgress()
         this.checkReserveStatusUserCase.invoke(
-            CheckReserveStatusUserCase.Param(str, null),
+            CheckReserveStatusUserCase.Param(itemId, null),
             viewModelScope
         ) {
             onSuccess { data -> checkReserveOnSuccess(data) }
@@ -111,25 +111,25 @@ class MediaGameViewModel(
         }
     }
 
-    private fun checkReserveOnSuccess(checkReserveModel2: CheckReserveModel) {
+    private fun checkReserveOnSuccess(model: CheckReserveModel) {
         hideProgress()
-        val str: String? = checkReserveModel2.reservePossibleFlg
+        val reservePossibleFlg: String? = model.reservePossibleFlg
         // Reservable only when the flag is non-empty and its integer value converts to true
         // through toBoolean. A null or empty flag falls to error 3, which carries the response's
         // reasonMessage.
-        if (str != null && str.isNotEmpty() && str.toInt().toBoolean) {
+        if (reservePossibleFlg != null && reservePossibleFlg.isNotEmpty() && reservePossibleFlg.toInt().toBoolean) {
             _reserveErrorStatus.postValue(ReserveError(4))
         } else {
             _reserveErrorStatus.postValue(
                 ReserveError(
                     3,
-                    checkReserveModel2.reasonMessage
+                    model.reasonMessage
                 )
             )
         }
         // postValue delivers on a later main-thread pass, so observers of the event already see
         // this field set.
-        checkReserveModel = checkReserveModel2
+        checkReserveModel = model
     }
 
     private fun checkReserveOnError(errorModel: ErrorModel) {
