@@ -278,22 +278,22 @@ class SettingNotificationFragment : BaseFragment<SettingNotificationViewModel>()
      * time array per day. With a result, they are built from its start and end values.
      */
     private fun generateWheelStrings(result: ReturnNoticeSettingModel?, type: String) {
-        var list = mutableListOf<String>()
-        var list2 = mutableListOf<MutableList<String>>()
+        var dayLabels = mutableListOf<String>()
+        var hourLabels = mutableListOf<MutableList<String>>()
 
         if (result == null) {
             if (type == TYPE_RETURN) {
-                list = resources.getStringArray(R.array.wheel_return_deadline_day).toMutableList()
-                var l = list.size
+                dayLabels = resources.getStringArray(R.array.wheel_return_deadline_day).toMutableList()
+                var l = dayLabels.size
                 while (l > 0) {
-                    list2.add(resources.getStringArray(R.array.wheel_return_deadline_time).toMutableList())
+                    hourLabels.add(resources.getStringArray(R.array.wheel_return_deadline_time).toMutableList())
                     l--
                 }
             } else if (type == TYPE_EXTENSION) {
-                list = resources.getStringArray(R.array.wheel_extended_notification_day).toMutableList()
-                var l = list.size
+                dayLabels = resources.getStringArray(R.array.wheel_extended_notification_day).toMutableList()
+                var l = dayLabels.size
                 while (l > 0) {
-                    list2.add(resources.getStringArray(R.array.wheel_extended_notification_time).toMutableList())
+                    hourLabels.add(resources.getStringArray(R.array.wheel_extended_notification_time).toMutableList())
                     l--
                 }
             }
@@ -304,9 +304,9 @@ class SettingNotificationFragment : BaseFragment<SettingNotificationViewModel>()
             // The range is inclusive, so the defaults 0..4 give five day labels.
             for (it in startDay..endDay) {
                 if (type == TYPE_EXTENSION) {
-                    list.add("${it}日後")
+                    dayLabels.add("${it}日後")
                 } else if (type == TYPE_RETURN) {
-                    list.add(if (it == 0) "当日" else "${it}日前")
+                    dayLabels.add(if (it == 0) "当日" else "${it}日前")
                 }
             }
 
@@ -314,17 +314,17 @@ class SettingNotificationFragment : BaseFragment<SettingNotificationViewModel>()
             val endHour = result.endHour?.toInt() ?: 24 // 終了時間
             val timeInterval = result.timeInterval?.toInt() ?: 3 // 枠（間隔）
 
-            // mapIndexed is used only to fill list2, and its result is dropped. Row 0 is built
+            // mapIndexed is used only to fill hourLabels, and its result is dropped. Row 0 is built
             // starting from startHour; the other rows are built from 0. Each label spans
             // timeInterval hours, so hour 21 with interval 3 gives "21～24時頃".
-            list.mapIndexed { index, _ ->
+            dayLabels.mapIndexed { index, _ ->
                 val stringList = mutableListOf<String>()
                 when (index) {
                     0 -> for (hour in (startHour until 24).reversed()) {
                         stringList.add("$hour～${hour + timeInterval}時頃")
                     }
 
-                    list.size - 1 -> for (hour in (0 until endHour).reversed()) {
+                    dayLabels.size - 1 -> for (hour in (0 until endHour).reversed()) {
                         stringList.add("$hour～${hour + timeInterval}時頃")
                     }
 
@@ -333,20 +333,20 @@ class SettingNotificationFragment : BaseFragment<SettingNotificationViewModel>()
                     }
                 }
 
-                // list2 starts empty on this branch, so the index always equals its current size
+                // hourLabels starts empty on this branch, so the index always equals its current size
                 // and rows stay in day order.
-                list2.add(index, stringList)
+                hourLabels.add(index, stringList)
             }
         }
 
         // The lists are replaced wholesale. Any type other than the two constants leaves the
         // fields untouched.
         if (type == TYPE_RETURN) {
-            returnStrings = list
-            strings = list2
+            returnStrings = dayLabels
+            strings = hourLabels
         } else if (type == TYPE_EXTENSION) {
-            extensionStrings = list
-            extensionHourStrings = list2
+            extensionStrings = dayLabels
+            extensionHourStrings = hourLabels
         }
     }
 
