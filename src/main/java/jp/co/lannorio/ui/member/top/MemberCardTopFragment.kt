@@ -78,15 +78,15 @@ class MemberCardTopFragment : BaseLocationFragment<MemberCardTopViewModel>() {
                 // A stored selection is dropped once no coupon in the fresh list matches both its
                 // couponId and its expire, so a coupon reissued with a new expiry no longer counts
                 // as selected.
-                if (!allCoupon.any { it2 -> it2.couponId == it.couponId && it2.expire == it.expire }) {
+                if (!allCoupon.any { coupon -> coupon.couponId == it.couponId && coupon.expire == it.expire }) {
                     storage.removeCouponList(it)
                 }
                 // Rows follow the order of the stored selections, not the order of allCoupon.
                 // Every coupon matching a selection is added, so two matching entries give two
                 // rows.
                 couponList.addAll(
-                    allCoupon.filter { it2 ->
-                        it2.couponId == it.couponId && it2.expire == it.expire
+                    allCoupon.filter { coupon ->
+                        coupon.couponId == it.couponId && coupon.expire == it.expire
                     }
                 )
             }

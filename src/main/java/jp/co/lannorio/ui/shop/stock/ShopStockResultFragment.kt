@@ -238,8 +238,8 @@ class ShopStockResultFragment : BaseLocationFragment<ShopStockResultViewModel>()
             .show(fragment.mActivity.supportFragmentManager, null)
     }
 
-    private fun setToolbarTitle(fragment: ShopStockResultFragment, str: String) {
-        fragment.mActivity.setUnderTitle(fragment._binding.includeToolbar, str)
+    private fun setToolbarTitle(fragment: ShopStockResultFragment, title: String) {
+        fragment.mActivity.setUnderTitle(fragment._binding.includeToolbar, title)
     }
 
     private fun showHideButtonGPS(isGpsEnable: Boolean) {

@@ -170,8 +170,8 @@ class SearchRentalDialogFragment(
         keySearch.invoke(binding.edtSearchKeyword.text.toString())
     }
 
-    private fun onSearchTextChanged(str: Editable?) {
-        if (str.toString().isEmpty()) {
+    private fun onSearchTextChanged(text: Editable?) {
+        if (text.toString().isEmpty()) {
             viewModel.getHistoryList()
         } else {
             // A non-empty keyword clears suggestions after DELAY_100MS rather than at once; an

@@ -226,8 +226,8 @@ class MyPageTopParentAdapter(private val context: Context, private val onHeaderC
 
             } else {
                 try {
-                    val str = item.geos?.toString()?.toInt()
-                    binding.tv12.text = "${str}${context.getString(R.string.pt)}"
+                    val geos = item.geos?.toString()?.toInt()
+                    binding.tv12.text = "${geos}${context.getString(R.string.pt)}"
                 } catch (e: Exception) {
                     binding.tv12.text = item.geos
                 }
@@ -240,8 +240,8 @@ class MyPageTopParentAdapter(private val context: Context, private val onHeaderC
                 try {
                     // Same parsing as geos but without a suffix; a value that does not parse is
                     // shown as given.
-                    val str = item.couponCount?.toString()?.toInt()
-                    binding.tv22.text = str.toString()
+                    val couponCount = item.couponCount?.toString()?.toInt()
+                    binding.tv22.text = couponCount.toString()
                 } catch (e: Exception) {
                     binding.tv22.text = item.couponCount
                 }
