@@ -52,9 +52,9 @@ class CustomEditText : ConstraintLayout {
          */
         @BindingAdapter("text")
         @JvmStatic
-        fun setCustomText(view: ConstraintLayout, obj: LiveData<String>) {
+        fun setCustomText(view: ConstraintLayout, text: LiveData<String>) {
 
-            (view as? CustomEditText)?.setText(obj.value ?: "")
+            (view as? CustomEditText)?.setText(text.value ?: "")
 
         }
 
@@ -750,12 +750,12 @@ class CustomEditText : ConstraintLayout {
                 }
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
 
             }

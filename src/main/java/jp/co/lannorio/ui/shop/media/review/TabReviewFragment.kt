@@ -75,18 +75,18 @@ class TabReviewFragment : BaseFragment<TabReviewViewModel>() {
         addTabData() //まずFragmentをタブの数だけ生成します
         _binding.viewPager.adapter = _customFragmentStateAdapter
         _binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
                 /*intentionally*/
             }
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 /*intentionally*/
             }
 
-            override fun onPageSelected(p0: Int) {
+            override fun onPageSelected(position: Int) {
                 sendAnalyticsInfo(
                     FirebaseAnalyticsConst.ScreenName.GAP_SCREEN_MEDIA_REVIEW.getValue() +
-                        getMediaLabelAnalytic(p0), TransitionAnywhere.REVIEW
+                        getMediaLabelAnalytic(position), TransitionAnywhere.REVIEW
                 )
             }
         })

@@ -99,16 +99,16 @@ class MediaDetailReviewReportEditorFragment : BaseFragment<MediaDetailReviewRepo
         }
 
         binding.edtCustom.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // A null Editable gives a null length, which is outside 1..1000, so the button is
                 // disabled.
-                binding.btnReport.isEnabled = viewModel.reasonId > 0 && p0?.length in 1..1000
+                binding.btnReport.isEnabled = viewModel.reasonId > 0 && s?.length in 1..1000
             }
         })
 
