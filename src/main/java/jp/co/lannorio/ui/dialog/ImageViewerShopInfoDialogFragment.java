@@ -52,7 +52,7 @@ public final class ImageViewerShopInfoDialogFragment extends BaseDialogFragment 
         // instead of the parameter, with no parent and no attach.
         if (inflater != null) {
             ViewDataBinding inflatedBinding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_image_view_shop_info, null, false);
-            Intrinsics.checkNotNullExpressionValue((Object) inflatedBinding, "DataBindingUtil.inflate(\u2026p_info, null, false\n    )");
+            Intrinsics.checkNotNullExpressionValue(inflatedBinding, "DataBindingUtil.inflate(\u2026p_info, null, false\n    )");
             this.binding = (DialogImageViewShopInfoBinding) inflatedBinding;
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {

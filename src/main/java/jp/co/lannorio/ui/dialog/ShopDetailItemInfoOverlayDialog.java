@@ -36,7 +36,7 @@ public final class ShopDetailItemInfoOverlayDialog extends BaseDialogFragment {
             // A null inflater reaches the throw below. The layout is inflated with an inflater
             // from the activity, with no parent and no attach.
             ViewDataBinding inflatedBinding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_shop_detail_item_info_overlay, null, false);
-            Intrinsics.checkNotNullExpressionValue((Object) inflatedBinding, "DataBindingUtil.inflate(\u2026verlay, null, false\n    )");
+            Intrinsics.checkNotNullExpressionValue(inflatedBinding, "DataBindingUtil.inflate(\u2026verlay, null, false\n    )");
             this.binding = (DialogShopDetailItemInfoOverlayBinding) inflatedBinding;
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {

@@ -41,7 +41,7 @@ public final class CouponPresentIssuedTabFragment extends BaseFragment<CouponPre
             throw null;
         }
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_coupon_present_issued_tab, container, false);
-        Intrinsics.checkNotNullExpressionValue((Object) binding, "DataBindingUtil.inflate(…tainer,\n      false\n    )");
+        Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(…tainer,\n      false\n    )");
         this._binding = (FragmentCouponPresentIssuedTabBinding) binding;
         FragmentCouponPresentIssuedTabBinding ft = this._binding;
         if (ft != null) {
@@ -133,10 +133,10 @@ public final class CouponPresentIssuedTabFragment extends BaseFragment<CouponPre
                         throw null;
                     }
                     ViewGroup listCouponIssued = binding.listCouponIssued;
-                    Intrinsics.checkNotNullExpressionValue((Object) listCouponIssued, "_binding.listCouponIssued");
+                    Intrinsics.checkNotNullExpressionValue(listCouponIssued, "_binding.listCouponIssued");
                     listCouponIssued.setVisibility(8);
                     LinearLayout layoutEmptyState = binding.layoutEmptyState;
-                    Intrinsics.checkNotNullExpressionValue((Object) layoutEmptyState, "_binding.layoutEmptyState");
+                    Intrinsics.checkNotNullExpressionValue(layoutEmptyState, "_binding.layoutEmptyState");
                     layoutEmptyState.setVisibility(0);
                     return;
                 }
@@ -152,10 +152,10 @@ public final class CouponPresentIssuedTabFragment extends BaseFragment<CouponPre
                     throw null;
                 }
                 ViewGroup listCouponIssued = binding.listCouponIssued;
-                Intrinsics.checkNotNullExpressionValue((Object) listCouponIssued, "_binding.listCouponIssued");
+                Intrinsics.checkNotNullExpressionValue(listCouponIssued, "_binding.listCouponIssued");
                 listCouponIssued.setVisibility(0);
                 LinearLayout layoutEmptyState = binding.layoutEmptyState;
-                Intrinsics.checkNotNullExpressionValue((Object) layoutEmptyState, "_binding.layoutEmptyState");
+                Intrinsics.checkNotNullExpressionValue(layoutEmptyState, "_binding.layoutEmptyState");
                 layoutEmptyState.setVisibility(8);
             }
         });
