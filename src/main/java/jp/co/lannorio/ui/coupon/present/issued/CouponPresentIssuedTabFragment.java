@@ -123,8 +123,8 @@ public final class CouponPresentIssuedTabFragment extends BaseFragment<CouponPre
                     couponPresentBaseFragment.changeNumberIssued(allCoupon != null ? allCoupon.size() : 0);
                 }
                 Collection<CouponPresentModel> allCoupon = it.getAllCoupon();
-                // For a null or empty list, the list is hidden with 8 and the empty state shown
-                // with 0. The adapter is not updated on this path, so it keeps its previous items
+                // For a null or empty list, the list is hidden with GONE and the empty state shown
+                // with VISIBLE. The adapter is not updated on this path, so it keeps its previous items
                 // while hidden.
                 if ((allCoupon == null) || allCoupon.isEmpty()) {
                     FragmentCouponPresentIssuedTabBinding binding = _binding;
@@ -134,10 +134,10 @@ public final class CouponPresentIssuedTabFragment extends BaseFragment<CouponPre
                     }
                     ViewGroup listCouponIssued = binding.listCouponIssued;
                     Intrinsics.checkNotNullExpressionValue(listCouponIssued, "_binding.listCouponIssued");
-                    listCouponIssued.setVisibility(8);
+                    listCouponIssued.setVisibility(View.GONE);
                     LinearLayout layoutEmptyState = binding.layoutEmptyState;
                     Intrinsics.checkNotNullExpressionValue(layoutEmptyState, "_binding.layoutEmptyState");
-                    layoutEmptyState.setVisibility(0);
+                    layoutEmptyState.setVisibility(View.VISIBLE);
                     return;
                 }
                 CouponNowPresentListAdapter adapter = _couponNowListAdapter;
@@ -153,10 +153,10 @@ public final class CouponPresentIssuedTabFragment extends BaseFragment<CouponPre
                 }
                 ViewGroup listCouponIssued = binding.listCouponIssued;
                 Intrinsics.checkNotNullExpressionValue(listCouponIssued, "_binding.listCouponIssued");
-                listCouponIssued.setVisibility(0);
+                listCouponIssued.setVisibility(View.VISIBLE);
                 LinearLayout layoutEmptyState = binding.layoutEmptyState;
                 Intrinsics.checkNotNullExpressionValue(layoutEmptyState, "_binding.layoutEmptyState");
-                layoutEmptyState.setVisibility(8);
+                layoutEmptyState.setVisibility(View.GONE);
             }
         });
     }
