@@ -50,6 +50,7 @@ import jp.co.lannorio.ui.home.loginbonus.LoginBonusDialogFragment
 import jp.co.lannorio.ui.home.start.HomeStartFragment
 import jp.co.lannorio.ui.home.start.HomeStartViewModel
 import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.registration.overlay.TopRegistrationOverlayFragmentKt.SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE
 import jp.co.lannorio.ui.shop.media.detail.presentShowcase
 import jp.co.lannorio.ui.tutorialview.PrefsUsecaseViewManager
 import jp.co.lannorio.ui.tutorialview.ShowcaseView
@@ -250,13 +251,13 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
                         // silently.
                         102 ->
                             if (userType == UserType.GRAY_USER.value || userType == UserType.TEMPORARY_USER.value) {
-                                parentFragmentManager.showTopRegistrationOverlay(this, 223)
+                                parentFragmentManager.showTopRegistrationOverlay(this, SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE)
                             } else if (userType == UserType.GEO_USER.value) {
                                 navigationManager.navigateToFragment(R.id.action_menu_dest_to_menu_bill_history_dest)
                             }
                         103 ->
                             if (userType == UserType.GRAY_USER.value || userType == UserType.TEMPORARY_USER.value) {
-                                parentFragmentManager.showTopRegistrationOverlay(this, 223)
+                                parentFragmentManager.showTopRegistrationOverlay(this, SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE)
                             } else if (userType == UserType.GEO_USER.value) {
                                 navigationManager.navigateToFragment(R.id.action_menu_dest_to_menu_payment_method_dest)
                             }
@@ -495,7 +496,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 223 is the request code passed to the registration overlay from the menu
-        if (requestCode == 223 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             onRefreshScreen()
         }
     }

@@ -23,6 +23,7 @@ import jp.co.lannorio.domain.model.reserve.ReserveHistoryListModel
 import jp.co.lannorio.domain.repository.UserType
 import jp.co.lannorio.ui.base.BaseFragment
 import jp.co.lannorio.ui.member.MemberCardDialogFragment
+import jp.co.lannorio.ui.registration.overlay.TopRegistrationOverlayFragmentKt.SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE
 import jp.co.lannorio.utils.navigateToFragment
 
 /**
@@ -61,7 +62,7 @@ class MyPageReserveFragment : BaseFragment<MyPageReserveViewModel>(), View.OnCli
         }
         _binding.include.btnToTopRegistration.setOnClickListener {
             // 223: request code checked in onActivityResult
-            parentFragmentManager.showTopRegistrationOverlay(this, 223)
+            parentFragmentManager.showTopRegistrationOverlay(this, SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE)
         }
     }
 
@@ -222,7 +223,7 @@ class MyPageReserveFragment : BaseFragment<MyPageReserveViewModel>(), View.OnCli
         super.onActivityResult(requestCode, resultCode, data)
         // 223 matches the request code passed to showTopRegistrationOverlay; user info is
         // refetched first, so the list reload sees the new user type.
-        if (requestCode == 223 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (!_isUserInfoObserved) {
                 _isUserInfoObserved = true
                 viewModel.userInfo.observe(this) {

@@ -20,6 +20,7 @@ import jp.co.lannorio.databinding.FragmentMyPageReserveShopModeBinding
 import jp.co.lannorio.domain.model.reserve.ReserveHistoryListModel
 import jp.co.lannorio.domain.repository.UserType
 import jp.co.lannorio.ui.base.BaseFragment
+import jp.co.lannorio.ui.registration.overlay.TopRegistrationOverlayFragmentKt.SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE
 import jp.co.lannorio.utils.navigateToFragment
 
 /**
@@ -62,7 +63,7 @@ class MyPageReserveShopModeFragment :
             it.setOnClickListener {
                 // 223 must match the request code checked in onActivityResult, or the registration
                 // result will not trigger a reload.
-                parentFragmentManager.showTopRegistrationOverlay(this, 223)
+                parentFragmentManager.showTopRegistrationOverlay(this, SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE)
             }
         }
     }
@@ -170,7 +171,7 @@ class MyPageReserveShopModeFragment :
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 223 && resultCode == RESULT_OK) {
+        if (requestCode == SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE && resultCode == RESULT_OK) {
             // Reloads only after userInfo emits, so isGeoMember reads the user that
             // refreshUserInfo just stored.
             viewModel.userInfo.removeObservers(this)

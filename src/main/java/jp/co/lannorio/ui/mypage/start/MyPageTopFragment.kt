@@ -27,6 +27,7 @@ import jp.co.lannorio.ui.base.BaseFragment
 import jp.co.lannorio.ui.dialog.SwitchPickerDialog
 import jp.co.lannorio.ui.main.MainActivity
 import jp.co.lannorio.ui.mypage.start.adapter.MyPageTopParentAdapter
+import jp.co.lannorio.ui.registration.overlay.TopRegistrationOverlayFragmentKt.SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE
 import jp.co.lannorio.ui.setting.notification.toBoolean
 import jp.co.lannorio.utils.checkLoginRefreshScreen
 import jp.co.lannorio.utils.checkNavigateToShowSetting
@@ -138,7 +139,7 @@ class MyPageTopFragment : BaseFragment<MyPageTopViewModel>() {
             {
                 // Request code 223 must match the check in onActivityResult, which reloads the
                 // page on RESULT_OK.
-                parentFragmentManager.showTopRegistrationOverlay(this, 223)
+                parentFragmentManager.showTopRegistrationOverlay(this, SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE)
             },
             { it: ReviewModel ->
                 val bundle = Bundle()
@@ -272,7 +273,7 @@ class MyPageTopFragment : BaseFragment<MyPageTopViewModel>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 223) {
+        if (requestCode == SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 reFreshData()
             }

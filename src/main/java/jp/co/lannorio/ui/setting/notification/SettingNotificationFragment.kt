@@ -25,6 +25,7 @@ import jp.co.lannorio.domain.model.setting.NotificationSettingModel
 import jp.co.lannorio.domain.model.setting.ReturnNoticeSettingModel
 import jp.co.lannorio.ui.base.BaseFragment
 import jp.co.lannorio.ui.dialog.PickerDialog
+import jp.co.lannorio.ui.registration.overlay.TopRegistrationOverlayFragmentKt.SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE
 import jp.co.lannorio.ui.setting.notification.SettingNotificationViewModel.ReturnPosition
 import jp.co.lannorio.ui.setting.notification.SettingNotificationViewModel.SettingReserveNotificationModel
 import jp.co.lannorio.utils.navigateToFragment
@@ -429,7 +430,7 @@ class SettingNotificationFragment : BaseFragment<SettingNotificationViewModel>()
                 navigationManager.navigateToFragment(R.id.eM_registerFragment)
             }
             R.id.tvToRegister -> {
-                parentFragmentManager.showTopRegistrationOverlay(this, 223)
+                parentFragmentManager.showTopRegistrationOverlay(this, SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE)
             }
             R.id.tvReturnDeadlineSettingNotification -> {
                 showBottomSheetDialogFragment(binding.tvReturnDeadlineSettingNotification, returnPosition, returnMoveTime)
@@ -561,7 +562,7 @@ class SettingNotificationFragment : BaseFragment<SettingNotificationViewModel>()
 
         // 223 is the request code passed to showTopRegistrationOverlay. The observer is attached
         // before getUserInfo, so the refresh runs once the user info arrives.
-        if (requestCode == 223) {
+        if (requestCode == SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 viewModel.mUserInfo.observe(this) {
                     viewModel.getPontaLogin()
