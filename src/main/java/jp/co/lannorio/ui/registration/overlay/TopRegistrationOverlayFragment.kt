@@ -27,6 +27,7 @@ import jp.co.lannorio.domain.model.faq.CategoryModel
 import jp.co.lannorio.domain.model.user.User
 import jp.co.lannorio.ui.base.BaseFullBottomSheetDialog
 import jp.co.lannorio.ui.main.MainActivity
+import jp.co.lannorio.ui.registration.ponta.overlay.RegistrationPontaOverlayFragmentKt.SHOW_REGISTRATION_PONTA_OVERLAY_REQUEST_CODE
 import jp.co.lannorio.utils.navigateToFragment
 import jp.co.lannorio.utils.navigateToShopStart
 import jp.co.lannorio.utils.BarCodeUtilKt.setBrightness
@@ -99,7 +100,7 @@ class TopRegistrationOverlayFragment : BaseFullBottomSheetDialog() {
             if (isCheckMultiClick()) return@setOnClickListener
             // Step 2 opens the overlay only for a logged-in user.
             if (storage.isLogin) {
-                showRegistrationPontaOverlay(222)
+                showRegistrationPontaOverlay(SHOW_REGISTRATION_PONTA_OVERLAY_REQUEST_CODE)
             }
         }
         _binding.btnStep3.setOnClickListener {
@@ -133,7 +134,7 @@ class TopRegistrationOverlayFragment : BaseFullBottomSheetDialog() {
         super.onActivityResult(requestCode, resultCode, data)
         // 222 is the request code passed to showRegistrationPontaOverlay, so an OK result from
         // that overlay marks step 2 done without reloading the user.
-        if (requestCode === 222 && resultCode === Activity.RESULT_OK) {
+        if (requestCode === SHOW_REGISTRATION_PONTA_OVERLAY_REQUEST_CODE && resultCode === Activity.RESULT_OK) {
             step2Done()
         }
     }
