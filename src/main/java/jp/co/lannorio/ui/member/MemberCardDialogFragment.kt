@@ -224,7 +224,7 @@ class MemberCardDialogFragment : BaseFullBottomSheetDialog(), View.OnClickListen
         when (typeFragment) {
             // Hides and slides out the detail area and shows member info again. The last child
             // fragment stays in layoutDetail.
-            0 -> {
+            MemberCardDialogFragmentKt.SHOW_MEMBER_CARD -> {
                 val animation = AnimationUtils.loadAnimation(mActivity, R.anim.slide_out_right)
                 _binding.imgBack.visibility = View.GONE
                 _binding.imgClose.visibility = View.VISIBLE
@@ -232,7 +232,7 @@ class MemberCardDialogFragment : BaseFullBottomSheetDialog(), View.OnClickListen
                 _binding.layoutDetail.startAnimation(animation)
                 _binding.layoutMemberInfo.visibility = View.VISIBLE
             }
-            1 -> {
+            MemberCardDialogFragmentKt.SHOW_COUPON_DETAIL -> {
                 val animation = AnimationUtils.loadAnimation(mActivity, R.anim.slide_in_right)
                 _binding.imgBack.visibility = View.VISIBLE
                 _binding.imgClose.visibility = View.VISIBLE
@@ -245,7 +245,7 @@ class MemberCardDialogFragment : BaseFullBottomSheetDialog(), View.OnClickListen
                     .replace(R.id.layoutDetail, reserveDetailFragment)
                     .commit()
             }
-            2 -> {
+            MemberCardDialogFragmentKt.SHOW_RESERVE_DETAIL -> {
                 val animation = AnimationUtils.loadAnimation(mActivity, R.anim.slide_in_right)
                 _binding.imgBack.visibility = View.GONE
                 _binding.imgClose.visibility = View.VISIBLE
@@ -262,7 +262,7 @@ class MemberCardDialogFragment : BaseFullBottomSheetDialog(), View.OnClickListen
                     .commit()
             }
 
-            3 -> {
+            MemberCardDialogFragmentKt.SHOW_SETTING_NOTIFI_MAIL -> {
 
                 // Types 3 to 5 switch without animation. A null bundle is replaced with an empty
                 // one.
@@ -277,7 +277,7 @@ class MemberCardDialogFragment : BaseFullBottomSheetDialog(), View.OnClickListen
                     .commit()
             }
 
-            4 -> {
+            MemberCardDialogFragmentKt.SHOW_SETTING_NOTIFI_MAIL_CONFIRM -> {
 
                 _binding.imgBack.visibility = View.GONE
                 _binding.imgClose.visibility = View.VISIBLE
@@ -290,7 +290,7 @@ class MemberCardDialogFragment : BaseFullBottomSheetDialog(), View.OnClickListen
                     .commit()
             }
 
-            5 -> {
+            MemberCardDialogFragmentKt.SHOW_SETTING_NOTIFI_MAIL_COMPLETE -> {
 
                 _binding.imgBack.visibility = View.GONE
                 _binding.imgClose.visibility = View.VISIBLE
@@ -326,7 +326,7 @@ class MemberCardDialogFragment : BaseFullBottomSheetDialog(), View.OnClickListen
         // Goes back to the member info layout first, then refreshes the reserve list so the
         // cancelled entry is updated.
         showReserveDetailLayout(
-            0,
+            MemberCardDialogFragmentKt.SHOW_MEMBER_CARD,
             null,
             null
         )
@@ -342,7 +342,7 @@ class MemberCardDialogFragment : BaseFullBottomSheetDialog(), View.OnClickListen
             // The back button returns to the member info layout without closing the dialog.
             R.id.imgBack -> {
                 showReserveDetailLayout(
-                    0,
+                    MemberCardDialogFragmentKt.SHOW_MEMBER_CARD,
                     null,
                     null
                 )
@@ -381,7 +381,7 @@ class MemberCardDialogFragment : BaseFullBottomSheetDialog(), View.OnClickListen
         if (storage.isStateUpdateVersion) {
             storage.isStateUpdateVersion = false
         }
-        showReserveDetailLayout(0, null, null)
+        showReserveDetailLayout(MemberCardDialogFragmentKt.SHOW_MEMBER_CARD, null, null)
         // Posted for the same reason as the tab switch in onResume, forcing the member card page
         // on open.
         _binding.viewPager.post { _binding.viewPager.currentItem = 0 }

@@ -23,6 +23,7 @@ import jp.co.lannorio.domain.model.reserve.ReserveHistoryListModel
 import jp.co.lannorio.domain.repository.UserType
 import jp.co.lannorio.ui.base.BaseFragment
 import jp.co.lannorio.ui.member.MemberCardDialogFragment
+import jp.co.lannorio.ui.member.MemberCardDialogFragmentKt
 import jp.co.lannorio.ui.registration.overlay.TopRegistrationOverlayFragmentKt.SHOW_TOP_REGISTRATION_OVERLAY_REQUEST_CODE
 import jp.co.lannorio.utils.navigateToFragment
 
@@ -55,7 +56,7 @@ class MyPageReserveFragment : BaseFragment<MyPageReserveViewModel>(), View.OnCli
         setupObserver()
         _binding.include.btnMoveNoDrawable.setOnClickListener {
             if (parentFragment is MemberCardDialogFragment) {
-                (parentFragment as MemberCardDialogFragment).showReserveDetailLayout(3, null, null)
+                (parentFragment as MemberCardDialogFragment).showReserveDetailLayout(MemberCardDialogFragmentKt.SHOW_SETTING_NOTIFI_MAIL, null, null)
             } else {
                 navigateToFragment(navigationManager, R.id.reserve_button_fragment)
             }
@@ -71,7 +72,7 @@ class MyPageReserveFragment : BaseFragment<MyPageReserveViewModel>(), View.OnCli
         _historyListAdapter = ReserveHistoryListAdapter(context!!, arrayListOf()) {
             val parentFragment = parentFragment
             if (parentFragment is MemberCardDialogFragment) {
-                parentFragment.showReserveDetailLayout(2, it, null)
+                parentFragment.showReserveDetailLayout(MemberCardDialogFragmentKt.SHOW_RESERVE_DETAIL, it, null)
             } else {
                 navigateToFragment(
                     navigationManager, R.id.reserve_detail_fragment, bundleOf(

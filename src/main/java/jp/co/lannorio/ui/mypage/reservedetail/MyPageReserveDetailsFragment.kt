@@ -36,6 +36,7 @@ import jp.co.lannorio.ui.base.BaseFragment
 import jp.co.lannorio.ui.dialog.CancelMyPageReserveBottomDialog
 import jp.co.lannorio.ui.dialog.ImageViewerDialogFragment
 import jp.co.lannorio.ui.member.MemberCardDialogFragment
+import jp.co.lannorio.ui.member.MemberCardDialogFragmentKt
 import jp.co.lannorio.utils.convertMoneyNumber
 import jp.co.lannorio.utils.formatIntToTaxExcludedPrice
 import jp.co.lannorio.utils.formatIntToTaxIncludedPrice
@@ -88,7 +89,7 @@ class MyPageReserveDetailsFragment : BaseFragment<MyPageReserveDetailsViewModel>
             when (parentFragment) {
                 is MemberCardDialogFragment -> {
                     (parentFragment as MemberCardDialogFragment).showReserveDetailLayout(
-                        0,
+                        MemberCardDialogFragmentKt.SHOW_MEMBER_CARD,
                         null,
                         null
                     )

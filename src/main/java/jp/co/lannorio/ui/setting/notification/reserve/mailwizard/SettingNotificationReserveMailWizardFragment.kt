@@ -16,6 +16,7 @@ import jp.co.lannorio.common.extension.setHideKeyboardOnTouch
 import jp.co.lannorio.databinding.FragmentSettingNotificationReserveMailWizardBinding
 import jp.co.lannorio.ui.base.BaseFragment
 import jp.co.lannorio.ui.member.MemberCardDialogFragment
+import jp.co.lannorio.ui.member.MemberCardDialogFragmentKt
 import jp.co.lannorio.ui.widget.CustomEditText
 import jp.co.lannorio.utils.navigateToFragment
 
@@ -70,7 +71,7 @@ class SettingNotificationReserveMailWizardFragment :
                 // navigating. Only this path hides the keyboard explicitly.
                 if (parentFragment is MemberCardDialogFragment) {
                     _binding.edtEmailInput.editText.hideKeyBroad(mActivity)
-                    (parentFragment as MemberCardDialogFragment).showReserveDetailLayout(4, null, null, bundle)
+                    (parentFragment as MemberCardDialogFragment).showReserveDetailLayout(MemberCardDialogFragmentKt.SHOW_SETTING_NOTIFI_MAIL_CONFIRM, null, null, bundle)
                 } else {
                     navigateToFragment(navigationManager, R.id.action_reserveMailWizardFragment_to_reserveMailConfirmFragment, bundle)
                 }
@@ -124,7 +125,7 @@ class SettingNotificationReserveMailWizardFragment :
         // normal back.
         mActivity.initToolBar(_binding.includeToolBar) {
             if (parentFragment is MemberCardDialogFragment) {
-                (parentFragment as MemberCardDialogFragment).showReserveDetailLayout(0, null, null)
+                (parentFragment as MemberCardDialogFragment).showReserveDetailLayout(MemberCardDialogFragmentKt.SHOW_MEMBER_CARD, null, null)
             } else {
                 onBackPressed()
             }

@@ -19,6 +19,7 @@ import jp.co.lannorio.databinding.DialogNotificationReserveMailWizardSuccessBind
 import jp.co.lannorio.databinding.FragmentSettingNotificationReserveMailWizardCompleteBinding
 import jp.co.lannorio.ui.base.BaseFragment
 import jp.co.lannorio.ui.member.MemberCardDialogFragment
+import jp.co.lannorio.ui.member.MemberCardDialogFragmentKt
 import jp.co.lannorio.ui.widget.CustomEditText
 import jp.co.lannorio.utils.navigateToFragment
 
@@ -98,7 +99,7 @@ class SettingNotificationReserveMailWizardCompleteFragment : BaseFragment<Settin
         Handler().postDelayed({
             dialog.dismiss()
             if (parentFragment is MemberCardDialogFragment) {
-                (parentFragment as MemberCardDialogFragment).showReserveDetailLayout(0, null, null)
+                (parentFragment as MemberCardDialogFragment).showReserveDetailLayout(MemberCardDialogFragmentKt.SHOW_MEMBER_CARD, null, null)
             } else {
                 val editionId = arguments?.getString("argument_product_edition_id")
                 if (!editionId.isNullOrEmpty()) {
@@ -135,7 +136,7 @@ class SettingNotificationReserveMailWizardCompleteFragment : BaseFragment<Settin
         // instead of popping this fragment.
         mActivity.initToolBar(_binding.includeToolBar) {
             if (parentFragment is MemberCardDialogFragment) {
-                (parentFragment as MemberCardDialogFragment).showReserveDetailLayout(4, null, null)
+                (parentFragment as MemberCardDialogFragment).showReserveDetailLayout(MemberCardDialogFragmentKt.SHOW_SETTING_NOTIFI_MAIL_CONFIRM, null, null)
             } else {
                 onBackPressed()
             }

@@ -13,6 +13,7 @@ import jp.co.lannorio.common.navigation.MainNavigationManager
 import jp.co.lannorio.databinding.FragmentSettingNotificationReserveMailWizardConfirmBinding
 import jp.co.lannorio.ui.base.BaseFragment
 import jp.co.lannorio.ui.member.MemberCardDialogFragment
+import jp.co.lannorio.ui.member.MemberCardDialogFragmentKt
 import jp.co.lannorio.utils.navigateToFragment
 
 class SettingNotificationReserveMailWizardConfirmFragment :
@@ -97,7 +98,7 @@ class SettingNotificationReserveMailWizardConfirmFragment :
                     // navigating.
                     parentFragment is MemberCardDialogFragment -> {
                         val fragment = parentFragment as MemberCardDialogFragment
-                        fragment.showReserveDetailLayout(5, null, null, arguments)
+                        fragment.showReserveDetailLayout(MemberCardDialogFragmentKt.SHOW_SETTING_NOTIFI_MAIL_COMPLETE, null, null, arguments)
                     }
                     // A null or empty product edition id goes to selection; any other value goes
                     // to the wizard.
@@ -135,7 +136,7 @@ class SettingNotificationReserveMailWizardConfirmFragment :
     private fun onBackOrReserveDetail(){
         if (parentFragment is MemberCardDialogFragment) {
             val fragment = parentFragment as MemberCardDialogFragment
-            fragment.showReserveDetailLayout(3, null, null)
+            fragment.showReserveDetailLayout(MemberCardDialogFragmentKt.SHOW_SETTING_NOTIFI_MAIL, null, null)
         } else {
             onBackPressed()
         }
