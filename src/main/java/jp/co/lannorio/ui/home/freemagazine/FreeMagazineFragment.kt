@@ -85,7 +85,7 @@ class FreeMagazineFragment : BaseFragment<FreeMagazineViewModel>() {
         _binding.tvVol.setOnClickListener {
             // Request code 2222 must match the check in onActivityResult.
             showFillterDialog(
-                2222,
+                FreeMagazineFragmentKt.SHOW_MAGAZINE_DIALOG_REQUEST_CODE,
                 viewModel.get_currentFilter(),
                 stringMagazineList,
                 getString(R.string.free_magazine_select_vol_tile)
@@ -104,7 +104,7 @@ class FreeMagazineFragment : BaseFragment<FreeMagazineViewModel>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 2222) {
+        if (requestCode == FreeMagazineFragmentKt.SHOW_MAGAZINE_DIALOG_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 viewModel.set_currentFilter(data?.getSerializableExtra("arg_selected_filter") as FilterModel?)
                 // The selection is matched by title, so if titles repeat, the first matching

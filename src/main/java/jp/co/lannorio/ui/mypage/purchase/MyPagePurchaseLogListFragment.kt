@@ -69,7 +69,7 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
         _binding.scannerClickSupporter.setOnClickListener {
             // Call barcode scanner
             this@MyPagePurchaseLogListFragment.showSearchBarCodeScanner(
-                9998,
+                MyPagePurchaseLogListFragmentKt.SHOW_SEARCH_BARCODE_DIALOG_REQUEST_CODE,
                 2
             )
         }
@@ -91,7 +91,7 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
             // Request code 9999 marks the sort dialog; onActivityResult applies the choice under
             // the same code.
             this@MyPagePurchaseLogListFragment.showFillterDialog(
-                9999,
+                MyPagePurchaseLogListFragmentKt.SHOW_FILTER_DIALOG_REQUEST_CODE,
                 _currentFilter,
                 filterList,
                 getString(R.string.mypage_txt_sort_label)
@@ -121,7 +121,7 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
                 { keySearch -> searchDataByText(keySearch) },
                 {
                     this@MyPagePurchaseLogListFragment.showSearchBarCodeScanner(
-                        9998,
+                        MyPagePurchaseLogListFragmentKt.SHOW_SEARCH_BARCODE_DIALOG_REQUEST_CODE,
                         2
                     )
                 },
@@ -218,7 +218,7 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            9999 -> {
+            MyPagePurchaseLogListFragmentKt.SHOW_FILTER_DIALOG_REQUEST_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     // A missing or null result leaves no filter; the title falls back to "" and
                     // the sort id falls back to 0, the same id as the default filter.
@@ -232,7 +232,7 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
                     currentTabRental.updateDataSort()
                 }
             }
-            9998 -> {
+            MyPagePurchaseLogListFragmentKt.SHOW_SEARCH_BARCODE_DIALOG_REQUEST_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     val saleCode = data?.getStringExtra("ARGUMENT_PRODUCT_ITEM_ID")
                     viewModel.getPurchaseProduct(saleCode)

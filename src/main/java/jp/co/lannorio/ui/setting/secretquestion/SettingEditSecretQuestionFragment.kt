@@ -101,7 +101,7 @@ class SettingEditSecretQuestionFragment : BaseFragment<SettingEditSecretQuestion
         super.onActivityResult(requestCode, resultCode, data)
         // 123 must match the request code passed to showSecretQuestionDialog in
         // openSecretQuestionDialog.
-        if (requestCode == 123) {
+        if (requestCode == SettingEditSecretQuestionFragmentKt.SHOW_SECRET_QUESTION_DIALOG_REQUEST_CODE) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     val model = data?.getSerializableExtra("arg_selected_question") as SecretQuestionModel?
@@ -168,7 +168,7 @@ class SettingEditSecretQuestionFragment : BaseFragment<SettingEditSecretQuestion
             v: View
         ) {
             frg.showSecretQuestionDialog(
-                123,
+                SettingEditSecretQuestionFragmentKt.SHOW_SECRET_QUESTION_DIALOG_REQUEST_CODE,
                 frg._currentSelectedQuestion,
                 frg.viewModel.listSecretQues
             )

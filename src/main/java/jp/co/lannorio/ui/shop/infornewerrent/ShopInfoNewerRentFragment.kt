@@ -165,7 +165,7 @@ class ShopInfoNewerRentFragment :
             _currentSort = FilterModel(arrays[0], 0)
         }
 
-        showFillterDialog(9997, _currentSort, listData, getString(R.string.sort_title))
+        showFillterDialog(ShopInfoNewerRentFragmentKt.SHOW_SORT_DIALOG_REQUEST_CODE, _currentSort, listData, getString(R.string.sort_title))
     }
 
     private fun showGenreDrawerMenu() {
@@ -184,7 +184,7 @@ class ShopInfoNewerRentFragment :
         if (_currentFilter == null) {
             _currentFilter = FilterModel(list[0], 0)
         }
-        showFillterDialog(9998, _currentFilter, list, getString(R.string.genre))
+        showFillterDialog(ShopInfoNewerRentFragmentKt.SHOW_FILTER_DIALOG_REQUEST_CODE, _currentFilter, list, getString(R.string.genre))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -193,7 +193,7 @@ class ShopInfoNewerRentFragment :
         when (requestCode) {
             // 9997 and 9998 match the request codes passed to showFillterDialog for sort and
             // genre.
-            9997 -> {
+            ShopInfoNewerRentFragmentKt.SHOW_SORT_DIALOG_REQUEST_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     _currentSort = data?.getSerializableExtra("arg_selected_filter") as FilterModel?
                     viewModel.setSortTitle(_currentSort?.text ?: "")
@@ -204,7 +204,7 @@ class ShopInfoNewerRentFragment :
                     viewModel.reloadData()
                 }
             }
-            9998 -> {
+            ShopInfoNewerRentFragmentKt.SHOW_FILTER_DIALOG_REQUEST_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     currentFilter = data?.getSerializableExtra("arg_selected_filter") as FilterModel?
                     _currentFilter = currentFilter

@@ -145,7 +145,7 @@ class MediaDetailReviewReportEditorFragment : BaseFragment<MediaDetailReviewRepo
     private fun showDrawerLayout(listItems: ArrayList<String>) {
         // 9990 must match the request code handled in onActivityResult.
         showFillterDialog(
-            9990,
+            MediaDetailReviewReportEditorFragmentKt.SHOW_SORT_DIALOG_REQUEST_CODE,
             _currentSort,
             listItems,
             getString(R.string.hint_type_review_report)
@@ -155,7 +155,7 @@ class MediaDetailReviewReportEditorFragment : BaseFragment<MediaDetailReviewRepo
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            9990 -> {
+            MediaDetailReviewReportEditorFragmentKt.SHOW_SORT_DIALOG_REQUEST_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     _currentSort = data?.getSerializableExtra("arg_selected_filter") as FilterModel?
                     viewModel.reasonId = _currentSort?.id!! + 1
