@@ -162,7 +162,7 @@ class SearchMediaFragment : BaseFragment<SearchMediaViewModel>(), View.OnClickLi
         arguments?.remove("ARG_SEARCH_MEDIA_TAB")
         // With four tabs, a limit of 4 keeps every other page created, so tag lookups can reach
         // the pages that are not shown.
-        _bindingViewContent.viewPager.offscreenPageLimit = 4
+        _bindingViewContent.viewPager.offscreenPageLimit = SearchMediaFragmentKt.TAB_SIZE
         _customFragmentAdapter = BaseFragmentViewPagerAdapter(childFragmentManager)
         addTabData()
         _bindingViewContent.viewPager.adapter = _customFragmentAdapter
@@ -228,7 +228,7 @@ class SearchMediaFragment : BaseFragment<SearchMediaViewModel>(), View.OnClickLi
     private fun addTabData() {
         // Returns early once all four pages exist, so a repeated setup does not add duplicate
         // pages.
-        if (_customFragmentAdapter != null && _customFragmentAdapter!!.count == 4) return
+        if (_customFragmentAdapter != null && _customFragmentAdapter!!.count == SearchMediaFragmentKt.TAB_SIZE) return
         _customFragmentAdapter?.clearFragment()
         // Page order VIDEO, GAME, MUSIC, COMIC must match the order of the titles, icons and
         // colors passed to setUpTabs.
