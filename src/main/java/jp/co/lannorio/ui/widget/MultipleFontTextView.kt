@@ -43,16 +43,16 @@ class MultipleFontTextView : TextView {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.MultipleFontTextView)
         // Attribute indexes: 0/2/4 are the font resources, 1/3/5 their start indexes
         val font1Res =
-            typedArray.getResourceId(0, 0)
+            typedArray.getResourceId(R.styleable.MultipleFontTextView_mftv_a_font1, 0)
         val font2Res =
-            typedArray.getResourceId(2, 0)
+            typedArray.getResourceId(R.styleable.MultipleFontTextView_mftv_c_font2, 0)
         val font3Res =
-            typedArray.getResourceId(4, 0)
-        var startIndex1 = typedArray.getInt(1, 0)
+            typedArray.getResourceId(R.styleable.MultipleFontTextView_mftv_e_font3, 0)
+        var startIndex1 = typedArray.getInt(R.styleable.MultipleFontTextView_mftv_b_start1, 0)
         // The default text.length + 1 means no later segment. The earlier segment then runs to
         // text.length.
-        var startIndex2 = typedArray.getInt(3, text.length + 1)
-        var startIndex3 = typedArray.getInt(5, text.length + 1)
+        var startIndex2 = typedArray.getInt(R.styleable.MultipleFontTextView_mftv_d_start2, text.length + 1)
+        var startIndex3 = typedArray.getInt(R.styleable.MultipleFontTextView_mftv_f_start3, text.length + 1)
 
         // Only the first start index is clamped to the text length.
         if(startIndex1 > text.length){
