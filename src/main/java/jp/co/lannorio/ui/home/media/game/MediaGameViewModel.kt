@@ -153,36 +153,36 @@ class MediaGameViewModel(
      * newest titles and reviews.
      */
     private fun handledata(baseMediaTopModel: MediaTopGameModel) {
-        val arrayList: MutableList<Any> = ArrayList()
+        val sections: MutableList<Any> = ArrayList()
         this.addRanking(
             baseMediaTopModel.gameNewRanking,
-            arrayList,
+            sections,
             MediaGameType.TOP_RANKING_NEW.value,
             baseMediaTopModel.gameNewRankingUpdatedDate
         )
         this.addRanking(
             baseMediaTopModel.gameOldRanking,
-            arrayList,
+            sections,
             MediaGameType.TOP_RANKING_USED.value,
             baseMediaTopModel.gameOldRankingUpdatedDate
         )
         this.addRanking(
             baseMediaTopModel.gameReserveRanking,
-            arrayList,
+            sections,
             MediaGameType.TOP_RANKING_RESERVATION.value,
             baseMediaTopModel.gameReserveRankingUpdatedDate
         )
-        addBannerMedia(baseMediaTopModel.gameBanners, arrayList)
+        addBannerMedia(baseMediaTopModel.gameBanners, sections)
         addMediaNew(
-            arrayList,
+            sections,
             MediaCategoryType.TYPE_NEW,
             baseMediaTopModel.gameNewest,
             MediaTypeInt.GAME
         )
-        addReview(baseMediaTopModel.reviews, arrayList)
+        addReview(baseMediaTopModel.reviews, sections)
         // False when every section was skipped; the empty list is still posted.
-        hasData = !arrayList.isEmpty()
-        this._value.postValue(arrayList)
+        hasData = !sections.isEmpty()
+        this._value.postValue(sections)
         hideProgress()
     }
 
