@@ -201,23 +201,23 @@ class ReviewListViewModel(
         // This toggles the like: "2" is sent when the review is already liked ("1"), otherwise
         // "1".
         val action = if (mediaReview.likeClicked == "1") "2" else "1"
-        val hashMap = HashMap<String, String>()
-        hashMap["review_id"] = mediaReview.reviewId ?: ""
-        hashMap["action"] = action
-        hashMap["call_type"] = "1"
-        hashMap["page"] = "${mediaReview.page}"
-        hashMap["records"] = "${mediaReview.records}"
-        hashMap["item_id"] = mediaReview.itemId ?: ""
+        val params = HashMap<String, String>()
+        params["review_id"] = mediaReview.reviewId ?: ""
+        params["action"] = action
+        params["call_type"] = "1"
+        params["page"] = "${mediaReview.page}"
+        params["records"] = "${mediaReview.records}"
+        params["item_id"] = mediaReview.itemId ?: ""
 
         if (genreId.isNotEmpty()) {
-            hashMap["genre_id"] = genreId
+            params["genre_id"] = genreId
         }
 
         if (sortType.isNotEmpty()) {
-            hashMap["sort_type"] = sortType
+            params["sort_type"] = sortType
         }
 
-        likeReviewUseCase(hashMap, viewModelScope) {
+        likeReviewUseCase(params, viewModelScope) {
             onSuccess {
                 hideProgress()
                 _likeReview.postValue(it)
