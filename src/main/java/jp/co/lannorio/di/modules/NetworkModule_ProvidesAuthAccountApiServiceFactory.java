@@ -28,7 +28,7 @@ public final class NetworkModule_ProvidesAuthAccountApiServiceFactory implements
     }
 
     /**
-     * Static, so a caller that already holds the module and an A_2 value can build the service
+     * Static, so a caller that already holds the module and a Retrofit value can build the service
      * without a factory instance.
      */
     public static AuthAccountApiService providesAuthAccountApiService(NetworkModule networkModule, Retrofit retrofit) {

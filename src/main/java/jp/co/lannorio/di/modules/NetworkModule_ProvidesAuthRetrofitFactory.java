@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds the A_2 value through NetworkModule.providesAuthRetrofit from two providers. Nothing
+ * Builds the Retrofit value through NetworkModule.providesAuthRetrofit from two providers. Nothing
  * built is cached here.
  */
 public final class NetworkModule_ProvidesAuthRetrofitFactory implements Factory<Retrofit> {

@@ -28,7 +28,7 @@ public final class NetworkModule_ProvidesChangeGeoIdApiServiceFactory implements
     }
 
     /**
-     * Static, so code that already has the module and an A_2 value can obtain the service without
+     * Static, so code that already has the module and a Retrofit value can obtain the service without
      * constructing this factory.
      */
     public static ChangeGeoIdApiService providesChangeGeoIdApiService(NetworkModule networkModule, Retrofit retrofit) {

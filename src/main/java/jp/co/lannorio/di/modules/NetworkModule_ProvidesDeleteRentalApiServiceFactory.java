@@ -28,7 +28,7 @@ public final class NetworkModule_ProvidesDeleteRentalApiServiceFactory implement
     }
 
     /**
-     * Static, so a caller holding the module and an A_2 value can build the service without a
+     * Static, so a caller holding the module and a Retrofit value can build the service without a
      * factory instance.
      */
     public static DeleteRentalApiService providesDeleteRentalApiService(NetworkModule networkModule, Retrofit retrofit) {

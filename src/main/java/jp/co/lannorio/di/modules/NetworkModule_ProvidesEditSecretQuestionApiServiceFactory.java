@@ -28,7 +28,7 @@ public final class NetworkModule_ProvidesEditSecretQuestionApiServiceFactory imp
     }
 
     /**
-     * Static, so a caller that already has the module and an A_2 value can build the service
+     * Static, so a caller that already has the module and a Retrofit value can build the service
      * without constructing the factory.
      */
     public static EditSecretQuestionApiService providesEditSecretQuestionApiService(NetworkModule networkModule, Retrofit retrofit) {
