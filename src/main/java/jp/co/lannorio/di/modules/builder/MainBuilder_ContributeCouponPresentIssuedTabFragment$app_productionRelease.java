@@ -7,7 +7,7 @@ import jp.co.lannorio.ui.coupon.present.issued.CouponPresentIssuedTabFragment;
 
 public abstract class MainBuilder_ContributeCouponPresentIssuedTabFragment$app_productionRelease {
   /**
-   * Returns this file's own Factory, itself an a.a_2, under the wildcard a.a_2 type, so the
+   * Returns this file's own Factory, itself an AndroidInjector.Factory, under the wildcard AndroidInjector.Factory type, so the
    * parameter type decides the binding.
    */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(

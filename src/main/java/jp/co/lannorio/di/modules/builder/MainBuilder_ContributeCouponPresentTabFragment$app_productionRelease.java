@@ -7,8 +7,8 @@ import jp.co.lannorio.ui.coupon.present.home.CouponPresentTabFragment;
 
 public abstract class MainBuilder_ContributeCouponPresentTabFragment$app_productionRelease {
   /**
-   * Takes this file's own Factory, which is itself an a.a_2, and returns it under the wildcard
-   * a.a_2 type.
+   * Takes this file's own Factory, which is itself an AndroidInjector.Factory, and returns it under the wildcard
+   * AndroidInjector.Factory type.
    */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       CouponPresentTabFragmentSubcomponent.Factory builder);

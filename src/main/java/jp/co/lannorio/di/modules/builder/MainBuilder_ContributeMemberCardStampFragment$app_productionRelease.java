@@ -7,7 +7,7 @@ import jp.co.lannorio.ui.member.stamp.MemberCardStampFragment;
 
 public abstract class MainBuilder_ContributeMemberCardStampFragment$app_productionRelease {
   /**
-   * Takes this file's own Factory, itself an a.a_2, and returns it under the wildcard a.a_2 type.
+   * Takes this file's own Factory, itself an AndroidInjector.Factory, and returns it under the wildcard AndroidInjector.Factory type.
    */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       MemberCardStampFragmentSubcomponent.Factory builder);
