@@ -33,7 +33,7 @@ public final class MainBuilder_Companion_ProvideMainActivityFactory implements F
 
     /**
      * Static so the value can be produced without a factory instance. The module's result is
-     * returned unchanged after the z_2.b call.
+     * returned unchanged after the Preconditions.checkNotNullFromProvides call.
      */
     public static androidx.appcompat.app.AppCompatActivity provideMainActivity(MainBuilder.Companion instance, MainActivity activity) {
         androidx.appcompat.app.AppCompatActivity provided = instance.provideMainActivity(activity);
