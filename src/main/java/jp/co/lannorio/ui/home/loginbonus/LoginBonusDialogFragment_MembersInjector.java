@@ -39,7 +39,7 @@ public final class LoginBonusDialogFragment_MembersInjector implements MembersIn
 
     public void injectMembers(LoginBonusDialogFragment loginBonusDialogFragment) {
         // The order runs from the top of the class hierarchy down: first the dispatching injector
-        // through d_2.a, then the BaseDialogFragment member, then this class's own field.
+        // through DaggerDialogFragment_MembersInjector.injectAndroidInjector, then the BaseDialogFragment member, then this class's own field.
         dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(loginBonusDialogFragment, this.androidInjectorProvider.get());
         BaseDialogFragment_MembersInjector.injectViewModelFactory(loginBonusDialogFragment, this.viewModelFactoryProvider.get());
         injectStorage(loginBonusDialogFragment, this.storageProvider.get());

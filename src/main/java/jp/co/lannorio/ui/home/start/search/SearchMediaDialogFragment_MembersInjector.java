@@ -25,7 +25,7 @@ public final class SearchMediaDialogFragment_MembersInjector implements MembersI
 
   @Override
   public void injectMembers(SearchMediaDialogFragment instance) {
-    // The android injector goes in through d_2.a, where the fragment injectors use g_2.a.
+    // The android injector goes in through DaggerDialogFragment_MembersInjector.injectAndroidInjector, where the fragment injectors use DaggerFragment_MembersInjector.injectAndroidInjector.
     dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseSearchDialogFragment_MembersInjector.injectStorage(instance, storageProvider.get());

@@ -39,7 +39,7 @@ public final class SearchRentalDialogFragment_MembersInjector implements dagger.
 
   @Override
   public void injectMembers(SearchRentalDialogFragment instance) {
-    // The injector value goes through dagger.android.support.d_2 here, not g_2 as in the fragment
+    // The injector value goes through dagger.android.support.DaggerDialogFragment_MembersInjector here, not DaggerFragment_MembersInjector as in the fragment
     // injectors. The view model factory and storage use two different base-class injectors.
     dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
