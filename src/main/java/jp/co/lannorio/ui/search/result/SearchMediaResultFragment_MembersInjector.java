@@ -37,7 +37,7 @@ public final class SearchMediaResultFragment_MembersInjector
   }
   
   /**
-   * The return type is the injector interface, so callers depend only on Z3.a_2 and not on this
+   * The return type is the injector interface, so callers depend only on MembersInjector and not on this
    * class.
    */
   public static dagger.MembersInjector<SearchMediaResultFragment> create(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider)

@@ -15,7 +15,7 @@ import jp.co.lannorio.domain.utils.CallableImp;
 import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
 
 /**
- * Fills the fragment's base members from seven b4.a_2 sources. Each source is read through get()
+ * Fills the fragment's base members from seven Provider sources. Each source is read through get()
  * only when injectMembers runs, never when the injector is built.
  */
 public final class RegistrationPasswordResetMail04Fragment_MembersInjector implements MembersInjector<RegistrationPasswordResetMail04Fragment> {

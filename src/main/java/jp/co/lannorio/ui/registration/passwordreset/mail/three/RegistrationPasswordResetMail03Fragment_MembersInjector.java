@@ -15,7 +15,7 @@ import jp.co.lannorio.ui.base.BaseFragment_MembersInjector;
 import dagger.MembersInjector;
 
 /**
- * Fills the fragment's base members from seven b4.a_2 sources. Each source is read through get()
+ * Fills the fragment's base members from seven Provider sources. Each source is read through get()
  * only when injectMembers runs, never when the injector is built.
  */
 public final class RegistrationPasswordResetMail03Fragment_MembersInjector implements MembersInjector<RegistrationPasswordResetMail03Fragment> {
