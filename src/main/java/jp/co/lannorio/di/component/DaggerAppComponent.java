@@ -1391,7 +1391,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * This field is typed with the concrete Imp class rather than a repository interface, so the use
-   * cases that take it receive it through a raw (a_2) cast.
+   * cases that take it receive it through a raw (Provider) cast.
    */
   /**
    * Only the concrete type has a field for AuthAccountRepositoryImp and AuthRepositoryImp; no
@@ -1593,7 +1593,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * This holds the unbound implementation. Use cases take
    * bindsFavoritesRepository$app_productionReleaseProvider, which is produced from this field by
-   * b_2.a.
+   * DoubleCheck.provider.
    */
   /**
    * Concrete-typed field. The FavoriteRepository-typed partner is named bindsFavoritesRepository,
@@ -2262,7 +2262,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ReserveMediaUseCase> reserveMediaUseCaseProvider;
 /**
- * Holds one a_2 field per binding and builds all of them from three inputs: a NetworkModule, a
+ * Holds one Provider field per binding and builds all of them from three inputs: a NetworkModule, a
  * DataBaseModule and the App instance. The class is final and its full constructor is private, so
  * instances come only through the four-argument constructor below.
  */
@@ -2536,7 +2536,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Static, and takes the instance explicitly, so a caller holding a DaggerAppComponent can read
    * this private field without the field's visibility being widened. A null instance throws
-   * NullPointerException. The return type is the raw a_2, so the generic factory type is lost and
+   * NullPointerException. The return type is the raw Provider, so the generic factory type is lost and
    * callers must cast unchecked.
    */
   public static Provider getRegistrationPasswordResetSecretQuestionDialogFragmentSubcomponentFactoryProvider(
@@ -3955,7 +3955,7 @@ public final class DaggerAppComponent implements AppComponent {
     // postReviewUseCaseProvider as they stand at this point.
     this.mediaDetailReviewEditorViewModelProvider = MediaDetailReviewEditorViewModel_Factory.create(mediaReviewUseCaseProvider, postReviewUseCaseProvider);
     // Every API service factory in this method gets the same networkModule and
-    // providesRetrofitProvider. The result is wrapped by b_2.a before the repository sees it.
+    // providesRetrofitProvider. The result is wrapped by DoubleCheck.provider before the repository sees it.
     this.providesShopInforPurchaseApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvidesShopInforPurchaseApiServiceFactory.create(networkModule, providesRetrofitProvider));
     this.shopInforPurchaseRepositoryImplProvider = ShopInforPurchaseRepositoryImpl_Factory.create(providesShopInforPurchaseApiServiceProvider);
     this.shopInforPurchaseViewModelProvider = ShopInforPurchaseViewModel_Factory.create(fetchFlierPurchaseUserCaseProvider = FetchFlierPurchaseUserCase_Factory.create(bindsShopInforPurchaseRepository$app_productionReleaseProvider = DoubleCheck.provider((Provider) shopInforPurchaseRepositoryImplProvider), CallableImp_Factory.create(), provideStorage$app_productionReleaseProvider));
@@ -4600,7 +4600,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         /**
-         * The three steps run in this order for every dialog that needs storage: d_2.a with the
+         * The three steps run in this order for every dialog that needs storage: DaggerDialogFragment_MembersInjector.injectAndroidInjector with the
          * dispatching injector, then the view-model factory, then storage.
          */
         private PrivacyPolicyDialogFragment injectPrivacyPolicyDialogFragment(PrivacyPolicyDialogFragment privacyPolicyDialogFragment) {
@@ -12012,7 +12012,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             /**
-             * Sets the members in a fixed order, the g_2.a call first and then the BaseFragment
+             * Sets the members in a fixed order, the DaggerFragment_MembersInjector.injectAndroidInjector call first and then the BaseFragment
              * members. The other fragment subcomponents below use the same order, so keep them in
              * step when this one changes.
              */
@@ -13027,7 +13027,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private CouponDetailFragment injectCouponDetailFragment(CouponDetailFragment instance) {
-        // Bottom-sheet dialogs take a different first step (d_2 rather than g_2) and get only
+        // Bottom-sheet dialogs take a different first step (DaggerDialogFragment_MembersInjector rather than DaggerFragment_MembersInjector) and get only
         // storage and the view-model factory. CouponDetailFragment therefore has no auth,
         // login-result or policy use cases injected, and its code must not read them.
         DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, SplashActivitySubcomponentImpl.getAndroidInjector(SplashActivitySubcomponentImpl.this));
@@ -14062,8 +14062,8 @@ public final class DaggerAppComponent implements AppComponent {
              * field this subclass declares for injection itself is left unset here.
              */
             private MemberStartFragment injectMemberStartFragment(MemberStartFragment instance) {
-                // The first step for full fragments uses g_2, while the dialog types in this file
-                // use d_2. It gets the splash subcomponent's dispatching injector.
+                // The first step for full fragments uses DaggerFragment_MembersInjector, while the dialog types in this file
+                // use DaggerDialogFragment_MembersInjector. It gets the splash subcomponent's dispatching injector.
                 DaggerFragment_MembersInjector.injectAndroidInjector(instance, SplashActivitySubcomponentImpl.getDispatchingAndroidInjector(SplashActivitySubcomponentImpl.this));
                 // A new CallableImp is made on every injection, so two fragments, or two
                 // injections of one fragment, never share one.
@@ -14124,7 +14124,7 @@ public final class DaggerAppComponent implements AppComponent {
              * BaseFullBottomSheetDialog injector. They get no auth, policy or login-result fields.
              */
             private MemberCardDialogFragment injectMemberCardDialogFragment(MemberCardDialogFragment instance) {
-                // Like the login bonus dialog, this uses d_2 with the splash subcomponent's
+                // Like the login bonus dialog, this uses DaggerDialogFragment_MembersInjector with the splash subcomponent's
                 // dispatching injector, and it runs before the two sheet fields.
                 DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, SplashActivitySubcomponentImpl.getDispatchingAndroidInjector(SplashActivitySubcomponentImpl.this));
                 BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, (Storage)DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
@@ -14578,8 +14578,8 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             /**
-             * This differs from the BaseFragment injections in three ways. It uses d_2 rather than
-             * g_2, sets only Storage and the ViewModel factory, and sets Storage before the
+             * This differs from the BaseFragment injections in three ways. It uses DaggerDialogFragment_MembersInjector rather than
+             * DaggerFragment_MembersInjector, sets only Storage and the ViewModel factory, and sets Storage before the
              * factory. The dialog gets no CallableImp, no policy use cases and no AuthUseCase.
              */
             private MyPageReserveBarcodeOverlayDialogFragment injectMyPageReserveBarcodeOverlayDialogFragment(MyPageReserveBarcodeOverlayDialogFragment myPageReserveBarcodeOverlayDialogFragment) {
@@ -15029,7 +15029,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Subcomponent for MainActivity. It holds one a_2 field for each fragment whose subcomponent
+   * Subcomponent for MainActivity. It holds one Provider field for each fragment whose subcomponent
    * factory is reachable under the main activity. The fields are non-final and belong to each
    * subcomponent instance.
    */
@@ -15040,7 +15040,7 @@ public final class DaggerAppComponent implements AppComponent {
          * built from it.
          */
     /**
-     * Holds the MainActivity this subcomponent was created for, in the same a_2 type as the
+     * Holds the MainActivity this subcomponent was created for, in the same Provider type as the
      * factory fields below.
      */
     private Provider<MainActivity> arg0Provider;
@@ -21483,7 +21483,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Implementation for the coupon detail screen. It is one of two bottom sheet screens here, and
-     * they use d_2 and the BaseFullBottomSheetDialog members instead of the BaseFragment path.
+     * they use DaggerDialogFragment_MembersInjector and the BaseFullBottomSheetDialog members instead of the BaseFragment path.
      */
     @SuppressWarnings("unchecked")
     public final class CouponDetailFragmentSubcomponentImpl implements MainBuilder_ContributeCouponDetailFragment$app_productionRelease.CouponDetailFragmentSubcomponent {
@@ -21873,7 +21873,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
       /**
-       * Fills the fields on the given fragment and returns that same object. The g_2 call comes
+       * Fills the fields on the given fragment and returns that same object. The DaggerFragment_MembersInjector call comes
        * first and the BaseFragment members follow, the same order used in every BaseFragment
        * screen in this file.
        */
@@ -22362,11 +22362,11 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Begins with d_2 rather than g_2, then sets the two BaseFullBottomSheetDialog members.
+       * Begins with DaggerDialogFragment_MembersInjector rather than DaggerFragment_MembersInjector, then sets the two BaseFullBottomSheetDialog members.
        */
       private BarCodeScanDialogFragment injectBarCodeScanDialogFragment(
           BarCodeScanDialogFragment instance) {
-        // d_2 receives the same activity dispatching injector that g_2 receives in the
+        // DaggerDialogFragment_MembersInjector receives the same activity dispatching injector that DaggerFragment_MembersInjector receives in the
         // BaseFragment screens.
         DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.getDispatchingAndroidInjector(MainActivitySubcomponentImpl.this))
         ;
@@ -22480,7 +22480,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Begins with d_2, then storage, then the view-model factory, matching the barcode dialog.
+       * Begins with DaggerDialogFragment_MembersInjector, then storage, then the view-model factory, matching the barcode dialog.
        */
       private MemberCardDialogFragment injectMemberCardDialogFragment(
           MemberCardDialogFragment instance) {
@@ -22595,7 +22595,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Begins with d_2, then sets the superclass member and then the subclass member.
+       * Begins with DaggerDialogFragment_MembersInjector, then sets the superclass member and then the subclass member.
        */
       private LoginBonusDialogFragment injectLoginBonusDialogFragment(
           LoginBonusDialogFragment instance) {
