@@ -18,13 +18,13 @@ public final class NetworkModule_ProvidesApiServiceFactory implements Factory<Au
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
+    public NetworkModule_ProvidesApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
-        this.retrofitProvider = provider;
+        this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetworkModule_ProvidesApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
-        return new NetworkModule_ProvidesApiServiceFactory(networkModule, provider);
+    public static NetworkModule_ProvidesApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+        return new NetworkModule_ProvidesApiServiceFactory(networkModule, retrofitProvider);
     }
 
     public static AuthApiService providesApiService(NetworkModule networkModule, Retrofit retrofit) {

@@ -18,13 +18,13 @@ public final class NetworkModule_ProvidesAppVersionApiServiceFactory implements 
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesAppVersionApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
+    public NetworkModule_ProvidesAppVersionApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
-        this.retrofitProvider = provider;
+        this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetworkModule_ProvidesAppVersionApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
-        return new NetworkModule_ProvidesAppVersionApiServiceFactory(networkModule, provider);
+    public static NetworkModule_ProvidesAppVersionApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+        return new NetworkModule_ProvidesAppVersionApiServiceFactory(networkModule, retrofitProvider);
     }
 
     /**

@@ -18,13 +18,13 @@ public final class NetworkModule_ProvidesAuthAccountApiServiceFactory implements
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesAuthAccountApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
+    public NetworkModule_ProvidesAuthAccountApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
-        this.retrofitProvider = provider;
+        this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetworkModule_ProvidesAuthAccountApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
-        return new NetworkModule_ProvidesAuthAccountApiServiceFactory(networkModule, provider);
+    public static NetworkModule_ProvidesAuthAccountApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+        return new NetworkModule_ProvidesAuthAccountApiServiceFactory(networkModule, retrofitProvider);
     }
 
     /**

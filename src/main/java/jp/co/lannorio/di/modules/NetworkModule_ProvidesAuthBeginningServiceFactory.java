@@ -18,13 +18,13 @@ public final class NetworkModule_ProvidesAuthBeginningServiceFactory implements 
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesAuthBeginningServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
+    public NetworkModule_ProvidesAuthBeginningServiceFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
-        this.retrofitProvider = provider;
+        this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetworkModule_ProvidesAuthBeginningServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
-        return new NetworkModule_ProvidesAuthBeginningServiceFactory(networkModule, provider);
+    public static NetworkModule_ProvidesAuthBeginningServiceFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+        return new NetworkModule_ProvidesAuthBeginningServiceFactory(networkModule, retrofitProvider);
     }
 
     public static AuthBeginningService providesAuthBeginningService(NetworkModule networkModule, Retrofit retrofit) {

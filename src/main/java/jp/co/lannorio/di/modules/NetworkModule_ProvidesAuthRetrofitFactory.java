@@ -19,14 +19,14 @@ public final class NetworkModule_ProvidesAuthRetrofitFactory implements Factory<
     private final NetworkModule module;
     private final Provider<OkHttpClient> okHttpClientProvider;
 
-    public NetworkModule_ProvidesAuthRetrofitFactory(NetworkModule networkModule, Provider<retrofit2.converter.gson.GsonConverterFactory> provider, Provider<OkHttpClient> provider2) {
+    public NetworkModule_ProvidesAuthRetrofitFactory(NetworkModule networkModule, Provider<retrofit2.converter.gson.GsonConverterFactory> gSonConverterFactoryProvider, Provider<OkHttpClient> okHttpClientProvider) {
         this.module = networkModule;
-        this.gSonConverterFactoryProvider = provider;
-        this.okHttpClientProvider = provider2;
+        this.gSonConverterFactoryProvider = gSonConverterFactoryProvider;
+        this.okHttpClientProvider = okHttpClientProvider;
     }
 
-    public static NetworkModule_ProvidesAuthRetrofitFactory create(NetworkModule networkModule, Provider<retrofit2.converter.gson.GsonConverterFactory> provider, Provider<OkHttpClient> provider2) {
-        return new NetworkModule_ProvidesAuthRetrofitFactory(networkModule, provider, provider2);
+    public static NetworkModule_ProvidesAuthRetrofitFactory create(NetworkModule networkModule, Provider<retrofit2.converter.gson.GsonConverterFactory> gSonConverterFactoryProvider, Provider<OkHttpClient> okHttpClientProvider) {
+        return new NetworkModule_ProvidesAuthRetrofitFactory(networkModule, gSonConverterFactoryProvider, okHttpClientProvider);
     }
 
     public static Retrofit providesAuthRetrofit(NetworkModule networkModule, retrofit2.converter.gson.GsonConverterFactory gsonConverterFactory, OkHttpClient okHttpClient) {

@@ -17,13 +17,13 @@ public final class NetworkModule_ProvidesCouponApiServiceFactory implements Fact
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesCouponApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
+    public NetworkModule_ProvidesCouponApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
-        this.retrofitProvider = provider;
+        this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetworkModule_ProvidesCouponApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
-        return new NetworkModule_ProvidesCouponApiServiceFactory(networkModule, provider);
+    public static NetworkModule_ProvidesCouponApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+        return new NetworkModule_ProvidesCouponApiServiceFactory(networkModule, retrofitProvider);
     }
 
     public static CouponApiService providesCouponApiService(NetworkModule networkModule, Retrofit retrofit) {

@@ -18,13 +18,13 @@ public final class NetworkModule_ProvidesDeepLinkApiServiceFactory implements Fa
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesDeepLinkApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
+    public NetworkModule_ProvidesDeepLinkApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
-        this.retrofitProvider = provider;
+        this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetworkModule_ProvidesDeepLinkApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
-        return new NetworkModule_ProvidesDeepLinkApiServiceFactory(networkModule, provider);
+    public static NetworkModule_ProvidesDeepLinkApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+        return new NetworkModule_ProvidesDeepLinkApiServiceFactory(networkModule, retrofitProvider);
     }
 
     public static DeepLinkApiService providesDeepLinkApiService(NetworkModule networkModule, Retrofit retrofit) {

@@ -18,13 +18,13 @@ public final class NetworkModule_ProvidesDeleteRentalApiServiceFactory implement
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesDeleteRentalApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
+    public NetworkModule_ProvidesDeleteRentalApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
-        this.retrofitProvider = provider;
+        this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetworkModule_ProvidesDeleteRentalApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
-        return new NetworkModule_ProvidesDeleteRentalApiServiceFactory(networkModule, provider);
+    public static NetworkModule_ProvidesDeleteRentalApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+        return new NetworkModule_ProvidesDeleteRentalApiServiceFactory(networkModule, retrofitProvider);
     }
 
     /**

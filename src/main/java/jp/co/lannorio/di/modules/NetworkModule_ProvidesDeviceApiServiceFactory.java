@@ -18,13 +18,13 @@ public final class NetworkModule_ProvidesDeviceApiServiceFactory implements Fact
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesDeviceApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
+    public NetworkModule_ProvidesDeviceApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
-        this.retrofitProvider = provider;
+        this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetworkModule_ProvidesDeviceApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
-        return new NetworkModule_ProvidesDeviceApiServiceFactory(networkModule, provider);
+    public static NetworkModule_ProvidesDeviceApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+        return new NetworkModule_ProvidesDeviceApiServiceFactory(networkModule, retrofitProvider);
     }
 
     public static DeviceApiService providesDeviceApiService(NetworkModule networkModule, Retrofit retrofit) {

@@ -18,13 +18,13 @@ public final class NetworkModule_ProvidesDeviceTokenApiServiceFactory implements
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesDeviceTokenApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
+    public NetworkModule_ProvidesDeviceTokenApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
-        this.retrofitProvider = provider;
+        this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetworkModule_ProvidesDeviceTokenApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
-        return new NetworkModule_ProvidesDeviceTokenApiServiceFactory(networkModule, provider);
+    public static NetworkModule_ProvidesDeviceTokenApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+        return new NetworkModule_ProvidesDeviceTokenApiServiceFactory(networkModule, retrofitProvider);
     }
 
     public static DeviceTokenApiService providesDeviceTokenApiService(NetworkModule networkModule, Retrofit retrofit) {

@@ -18,13 +18,13 @@ public final class NetworkModule_ProvidesEditSecretQuestionApiServiceFactory imp
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesEditSecretQuestionApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
+    public NetworkModule_ProvidesEditSecretQuestionApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
-        this.retrofitProvider = provider;
+        this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetworkModule_ProvidesEditSecretQuestionApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
-        return new NetworkModule_ProvidesEditSecretQuestionApiServiceFactory(networkModule, provider);
+    public static NetworkModule_ProvidesEditSecretQuestionApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+        return new NetworkModule_ProvidesEditSecretQuestionApiServiceFactory(networkModule, retrofitProvider);
     }
 
     /**

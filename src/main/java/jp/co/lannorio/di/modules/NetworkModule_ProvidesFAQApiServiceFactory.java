@@ -18,13 +18,13 @@ public final class NetworkModule_ProvidesFAQApiServiceFactory implements Factory
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesFAQApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
+    public NetworkModule_ProvidesFAQApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
-        this.retrofitProvider = provider;
+        this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetworkModule_ProvidesFAQApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
-        return new NetworkModule_ProvidesFAQApiServiceFactory(networkModule, provider);
+    public static NetworkModule_ProvidesFAQApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+        return new NetworkModule_ProvidesFAQApiServiceFactory(networkModule, retrofitProvider);
     }
 
     public static FAQApiService providesFAQApiService(NetworkModule networkModule, Retrofit retrofit) {

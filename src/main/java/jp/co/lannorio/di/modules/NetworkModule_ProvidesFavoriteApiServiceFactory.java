@@ -17,13 +17,13 @@ public final class NetworkModule_ProvidesFavoriteApiServiceFactory implements Fa
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesFavoriteApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
+    public NetworkModule_ProvidesFavoriteApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
-        this.retrofitProvider = provider;
+        this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetworkModule_ProvidesFavoriteApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
-        return new NetworkModule_ProvidesFavoriteApiServiceFactory(networkModule, provider);
+    public static NetworkModule_ProvidesFavoriteApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+        return new NetworkModule_ProvidesFavoriteApiServiceFactory(networkModule, retrofitProvider);
     }
 
     public static FavoriteApiService providesFavoriteApiService(NetworkModule networkModule, Retrofit retrofit) {

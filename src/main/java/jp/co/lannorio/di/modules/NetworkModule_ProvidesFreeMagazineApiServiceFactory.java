@@ -18,13 +18,13 @@ public final class NetworkModule_ProvidesFreeMagazineApiServiceFactory implement
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public NetworkModule_ProvidesFreeMagazineApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> provider) {
+    public NetworkModule_ProvidesFreeMagazineApiServiceFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
-        this.retrofitProvider = provider;
+        this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetworkModule_ProvidesFreeMagazineApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> provider) {
-        return new NetworkModule_ProvidesFreeMagazineApiServiceFactory(networkModule, provider);
+    public static NetworkModule_ProvidesFreeMagazineApiServiceFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+        return new NetworkModule_ProvidesFreeMagazineApiServiceFactory(networkModule, retrofitProvider);
     }
 
     public static FreeMagazineApiService providesFreeMagazineApiService(NetworkModule networkModule, Retrofit retrofit) {
