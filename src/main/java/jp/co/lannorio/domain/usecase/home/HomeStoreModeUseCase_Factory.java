@@ -17,14 +17,14 @@ public final class HomeStoreModeUseCase_Factory implements Factory<HomeStoreMode
     private final Provider<HomeStoreModeRepository> repositoryProvider;
     private final Provider<Storage> storageProvider;
 
-    public HomeStoreModeUseCase_Factory(Provider<HomeStoreModeRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
-        this.repositoryProvider = provider;
-        this.callableProvider = provider2;
-        this.storageProvider = provider3;
+    public HomeStoreModeUseCase_Factory(Provider<HomeStoreModeRepository> repositoryProvider, Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static HomeStoreModeUseCase_Factory create(Provider<HomeStoreModeRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
-        return new HomeStoreModeUseCase_Factory(provider, provider2, provider3);
+    public static HomeStoreModeUseCase_Factory create(Provider<HomeStoreModeRepository> repositoryProvider, Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        return new HomeStoreModeUseCase_Factory(repositoryProvider, callableProvider, storageProvider);
     }
 
     /**

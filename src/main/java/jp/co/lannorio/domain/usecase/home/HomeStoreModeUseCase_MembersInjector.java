@@ -14,13 +14,13 @@ public final class HomeStoreModeUseCase_MembersInjector implements MembersInject
     private final javax.inject.Provider<CallableImp> callableProvider;
     private final javax.inject.Provider<Storage> storageProvider;
 
-    public HomeStoreModeUseCase_MembersInjector(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
-        this.callableProvider = provider;
-        this.storageProvider = provider2;
+    public HomeStoreModeUseCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static MembersInjector<HomeStoreModeUseCase> create(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
-        return new HomeStoreModeUseCase_MembersInjector(provider, provider2);
+    public static MembersInjector<HomeStoreModeUseCase> create(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
+        return new HomeStoreModeUseCase_MembersInjector(callableProvider, storageProvider);
     }
 
     @Override // dagger.MembersInjector

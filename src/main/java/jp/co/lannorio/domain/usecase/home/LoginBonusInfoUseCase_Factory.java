@@ -17,14 +17,14 @@ public final class LoginBonusInfoUseCase_Factory implements Factory<LoginBonusIn
     private final Provider<HomeRepository> homeRepositoryProvider;
     private final Provider<Storage> storageProvider;
 
-    public LoginBonusInfoUseCase_Factory(Provider<HomeRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
-        this.homeRepositoryProvider = provider;
-        this.callableProvider = provider2;
-        this.storageProvider = provider3;
+    public LoginBonusInfoUseCase_Factory(Provider<HomeRepository> homeRepositoryProvider, Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        this.homeRepositoryProvider = homeRepositoryProvider;
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static LoginBonusInfoUseCase_Factory create(Provider<HomeRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
-        return new LoginBonusInfoUseCase_Factory(provider, provider2, provider3);
+    public static LoginBonusInfoUseCase_Factory create(Provider<HomeRepository> homeRepositoryProvider, Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        return new LoginBonusInfoUseCase_Factory(homeRepositoryProvider, callableProvider, storageProvider);
     }
 
     /**

@@ -14,13 +14,13 @@ public final class LoginBonusInfoUseCase_MembersInjector implements MembersInjec
     private final javax.inject.Provider<CallableImp> callableProvider;
     private final javax.inject.Provider<Storage> storageProvider;
 
-    public LoginBonusInfoUseCase_MembersInjector(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
-        this.callableProvider = provider;
-        this.storageProvider = provider2;
+    public LoginBonusInfoUseCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static MembersInjector<LoginBonusInfoUseCase> create(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
-        return new LoginBonusInfoUseCase_MembersInjector(provider, provider2);
+    public static MembersInjector<LoginBonusInfoUseCase> create(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
+        return new LoginBonusInfoUseCase_MembersInjector(callableProvider, storageProvider);
     }
 
     @Override // dagger.MembersInjector

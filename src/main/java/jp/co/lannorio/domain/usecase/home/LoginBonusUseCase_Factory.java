@@ -17,14 +17,14 @@ public final class LoginBonusUseCase_Factory implements Factory<LoginBonusUseCas
     private final Provider<HomeRepository> homeRepositoryProvider;
     private final Provider<Storage> storageProvider;
 
-    public LoginBonusUseCase_Factory(Provider<HomeRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
-        this.homeRepositoryProvider = provider;
-        this.callableProvider = provider2;
-        this.storageProvider = provider3;
+    public LoginBonusUseCase_Factory(Provider<HomeRepository> homeRepositoryProvider, Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        this.homeRepositoryProvider = homeRepositoryProvider;
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static LoginBonusUseCase_Factory create(Provider<HomeRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
-        return new LoginBonusUseCase_Factory(provider, provider2, provider3);
+    public static LoginBonusUseCase_Factory create(Provider<HomeRepository> homeRepositoryProvider, Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        return new LoginBonusUseCase_Factory(homeRepositoryProvider, callableProvider, storageProvider);
     }
 
     /**

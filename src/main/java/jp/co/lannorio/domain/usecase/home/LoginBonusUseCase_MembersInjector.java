@@ -14,13 +14,13 @@ public final class LoginBonusUseCase_MembersInjector implements MembersInjector<
     private final javax.inject.Provider<CallableImp> callableProvider;
     private final javax.inject.Provider<Storage> storageProvider;
 
-    public LoginBonusUseCase_MembersInjector(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
-        this.callableProvider = provider;
-        this.storageProvider = provider2;
+    public LoginBonusUseCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static MembersInjector<LoginBonusUseCase> create(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
-        return new LoginBonusUseCase_MembersInjector(provider, provider2);
+    public static MembersInjector<LoginBonusUseCase> create(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
+        return new LoginBonusUseCase_MembersInjector(callableProvider, storageProvider);
     }
 
     @Override // dagger.MembersInjector

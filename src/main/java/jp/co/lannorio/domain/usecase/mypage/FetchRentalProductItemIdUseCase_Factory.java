@@ -19,14 +19,14 @@ implements Factory<FetchRentalProductItemIdUseCase> {
     private final Provider<CallableImp> callableProvider;
     private final Provider<Storage> storageProvider;
 
-    public FetchRentalProductItemIdUseCase_Factory(Provider<MyPageRentalRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
-        this.myPageRentalRepositoryProvider = provider;
-        this.callableProvider = provider2;
-        this.storageProvider = provider3;
+    public FetchRentalProductItemIdUseCase_Factory(Provider<MyPageRentalRepository> myPageRentalRepositoryProvider, Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        this.myPageRentalRepositoryProvider = myPageRentalRepositoryProvider;
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static FetchRentalProductItemIdUseCase_Factory create(Provider<MyPageRentalRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
-        return new FetchRentalProductItemIdUseCase_Factory(provider, provider2, provider3);
+    public static FetchRentalProductItemIdUseCase_Factory create(Provider<MyPageRentalRepository> myPageRentalRepositoryProvider, Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        return new FetchRentalProductItemIdUseCase_Factory(myPageRentalRepositoryProvider, callableProvider, storageProvider);
     }
 
     /**

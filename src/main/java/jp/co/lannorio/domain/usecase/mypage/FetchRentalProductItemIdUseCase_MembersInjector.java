@@ -15,13 +15,13 @@ implements MembersInjector<FetchRentalProductItemIdUseCase> {
     private final javax.inject.Provider<CallableImp> callableProvider;
     private final javax.inject.Provider<Storage> storageProvider;
 
-    public FetchRentalProductItemIdUseCase_MembersInjector(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
-        this.callableProvider = provider;
-        this.storageProvider = provider2;
+    public FetchRentalProductItemIdUseCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static MembersInjector<FetchRentalProductItemIdUseCase> create(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
-        return new FetchRentalProductItemIdUseCase_MembersInjector(provider, provider2);
+    public static MembersInjector<FetchRentalProductItemIdUseCase> create(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
+        return new FetchRentalProductItemIdUseCase_MembersInjector(callableProvider, storageProvider);
     }
 
     /**

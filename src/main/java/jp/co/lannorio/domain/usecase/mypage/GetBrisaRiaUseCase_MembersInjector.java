@@ -15,13 +15,13 @@ implements MembersInjector<GetBrisaRiaUseCase> {
     private final javax.inject.Provider<CallableImp> callableProvider;
     private final javax.inject.Provider<Storage> storageProvider;
 
-    public GetBrisaRiaUseCase_MembersInjector(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
-        this.callableProvider = provider;
-        this.storageProvider = provider2;
+    public GetBrisaRiaUseCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static MembersInjector<GetBrisaRiaUseCase> create(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
-        return new GetBrisaRiaUseCase_MembersInjector(provider, provider2);
+    public static MembersInjector<GetBrisaRiaUseCase> create(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
+        return new GetBrisaRiaUseCase_MembersInjector(callableProvider, storageProvider);
     }
 
     /**

@@ -19,14 +19,14 @@ implements Factory<PublicMyReviewUseCase> {
     private final Provider<CallableImp> callableProvider;
     private final Provider<Storage> storageProvider;
 
-    public PublicMyReviewUseCase_Factory(Provider<MyPageRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
-        this.repositoryProvider = provider;
-        this.callableProvider = provider2;
-        this.storageProvider = provider3;
+    public PublicMyReviewUseCase_Factory(Provider<MyPageRepository> repositoryProvider, Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static PublicMyReviewUseCase_Factory create(Provider<MyPageRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
-        return new PublicMyReviewUseCase_Factory(provider, provider2, provider3);
+    public static PublicMyReviewUseCase_Factory create(Provider<MyPageRepository> repositoryProvider, Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        return new PublicMyReviewUseCase_Factory(repositoryProvider, callableProvider, storageProvider);
     }
 
     /**

@@ -15,13 +15,13 @@ implements MembersInjector<PublicMyReviewUseCase> {
     private final javax.inject.Provider<CallableImp> callableProvider;
     private final javax.inject.Provider<Storage> storageProvider;
 
-    public PublicMyReviewUseCase_MembersInjector(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
-        this.callableProvider = provider;
-        this.storageProvider = provider2;
+    public PublicMyReviewUseCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static MembersInjector<PublicMyReviewUseCase> create(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
-        return new PublicMyReviewUseCase_MembersInjector(provider, provider2);
+    public static MembersInjector<PublicMyReviewUseCase> create(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
+        return new PublicMyReviewUseCase_MembersInjector(callableProvider, storageProvider);
     }
 
     /**

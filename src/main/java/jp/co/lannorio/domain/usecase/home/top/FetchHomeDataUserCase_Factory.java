@@ -17,14 +17,14 @@ public final class FetchHomeDataUserCase_Factory implements Factory<FetchHomeDat
     private final Provider<HomeTopRepository> homeTopRepositoryProvider;
     private final Provider<Storage> storageProvider;
 
-    public FetchHomeDataUserCase_Factory(Provider<HomeTopRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
-        this.homeTopRepositoryProvider = provider;
-        this.callableProvider = provider2;
-        this.storageProvider = provider3;
+    public FetchHomeDataUserCase_Factory(Provider<HomeTopRepository> homeTopRepositoryProvider, Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        this.homeTopRepositoryProvider = homeTopRepositoryProvider;
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static FetchHomeDataUserCase_Factory create(Provider<HomeTopRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
-        return new FetchHomeDataUserCase_Factory(provider, provider2, provider3);
+    public static FetchHomeDataUserCase_Factory create(Provider<HomeTopRepository> homeTopRepositoryProvider, Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        return new FetchHomeDataUserCase_Factory(homeTopRepositoryProvider, callableProvider, storageProvider);
     }
 
     /**

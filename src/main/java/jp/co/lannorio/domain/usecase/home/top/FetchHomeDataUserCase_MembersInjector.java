@@ -14,13 +14,13 @@ public final class FetchHomeDataUserCase_MembersInjector implements MembersInjec
     private final javax.inject.Provider<CallableImp> callableProvider;
     private final javax.inject.Provider<Storage> storageProvider;
 
-    public FetchHomeDataUserCase_MembersInjector(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
-        this.callableProvider = provider;
-        this.storageProvider = provider2;
+    public FetchHomeDataUserCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static MembersInjector<FetchHomeDataUserCase> create(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
-        return new FetchHomeDataUserCase_MembersInjector(provider, provider2);
+    public static MembersInjector<FetchHomeDataUserCase> create(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
+        return new FetchHomeDataUserCase_MembersInjector(callableProvider, storageProvider);
     }
 
     @Override // dagger.MembersInjector

@@ -18,14 +18,14 @@ public final class GetInStoreProductUserCase_Factory implements Factory<GetInSto
     private final Provider<MediaDetailRepository> mediaDetailRepositoryProvider;
     private final Provider<Storage> storageProvider;
 
-    public GetInStoreProductUserCase_Factory(Provider<MediaDetailRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
-        this.mediaDetailRepositoryProvider = provider;
-        this.callableProvider = provider2;
-        this.storageProvider = provider3;
+    public GetInStoreProductUserCase_Factory(Provider<MediaDetailRepository> mediaDetailRepositoryProvider, Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        this.mediaDetailRepositoryProvider = mediaDetailRepositoryProvider;
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static GetInStoreProductUserCase_Factory create(Provider<MediaDetailRepository> provider, Provider<CallableImp> provider2, Provider<Storage> provider3) {
-        return new GetInStoreProductUserCase_Factory(provider, provider2, provider3);
+    public static GetInStoreProductUserCase_Factory create(Provider<MediaDetailRepository> mediaDetailRepositoryProvider, Provider<CallableImp> callableProvider, Provider<Storage> storageProvider) {
+        return new GetInStoreProductUserCase_Factory(mediaDetailRepositoryProvider, callableProvider, storageProvider);
     }
 
     /**

@@ -14,13 +14,13 @@ public final class GetInStoreProductUserCase_MembersInjector implements MembersI
     private final javax.inject.Provider<CallableImp> callableProvider;
     private final javax.inject.Provider<Storage> storageProvider;
 
-    public GetInStoreProductUserCase_MembersInjector(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
-        this.callableProvider = provider;
-        this.storageProvider = provider2;
+    public GetInStoreProductUserCase_MembersInjector(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
+        this.callableProvider = callableProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static MembersInjector<GetInStoreProductUserCase> create(javax.inject.Provider<CallableImp> provider, javax.inject.Provider<Storage> provider2) {
-        return new GetInStoreProductUserCase_MembersInjector(provider, provider2);
+    public static MembersInjector<GetInStoreProductUserCase> create(javax.inject.Provider<CallableImp> callableProvider, javax.inject.Provider<Storage> storageProvider) {
+        return new GetInStoreProductUserCase_MembersInjector(callableProvider, storageProvider);
     }
 
     @Override // dagger.MembersInjector
