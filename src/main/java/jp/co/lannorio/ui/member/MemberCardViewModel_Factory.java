@@ -12,12 +12,12 @@ import jp.co.lannorio.domain.usecase.reserve.CancelMyPageReserveUserCase;
 public final class MemberCardViewModel_Factory implements Factory<MemberCardViewModel> {
     private final Provider<CancelMyPageReserveUserCase> cancelMyPageReserveUserCaseProvider;
 
-    public MemberCardViewModel_Factory(Provider<CancelMyPageReserveUserCase> provider) {
-        this.cancelMyPageReserveUserCaseProvider = provider;
+    public MemberCardViewModel_Factory(Provider<CancelMyPageReserveUserCase> cancelMyPageReserveUserCaseProvider) {
+        this.cancelMyPageReserveUserCaseProvider = cancelMyPageReserveUserCaseProvider;
     }
 
-    public static MemberCardViewModel_Factory create(Provider<CancelMyPageReserveUserCase> provider) {
-        return new MemberCardViewModel_Factory(provider);
+    public static MemberCardViewModel_Factory create(Provider<CancelMyPageReserveUserCase> cancelMyPageReserveUserCaseProvider) {
+        return new MemberCardViewModel_Factory(cancelMyPageReserveUserCaseProvider);
     }
 
     /**

@@ -17,11 +17,11 @@ public final class CouponDetailViewModel_Factory implements Factory<CouponDetail
     private final Provider<CouponListUseCase> couponListUseCaseProvider;
     private final Provider<FetchUseCase> fetchUseCaseProvider;
 
-    public CouponDetailViewModel_Factory(Provider<MemberBarCodeUseCase> provider, Provider<CouponListUseCase> provider2,
-                                         Provider<FetchUseCase> provider3) {
-        this.memberBarCodeUseCaseProvider = provider;
-        this.couponListUseCaseProvider = provider2;
-        this.fetchUseCaseProvider = provider3;
+    public CouponDetailViewModel_Factory(Provider<MemberBarCodeUseCase> memberBarCodeUseCaseProvider, Provider<CouponListUseCase> couponListUseCaseProvider,
+                                         Provider<FetchUseCase> fetchUseCaseProvider) {
+        this.memberBarCodeUseCaseProvider = memberBarCodeUseCaseProvider;
+        this.couponListUseCaseProvider = couponListUseCaseProvider;
+        this.fetchUseCaseProvider = fetchUseCaseProvider;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class CouponDetailViewModel_Factory implements Factory<CouponDetail
      * Arguments must follow the constructor's order: barcode use case, coupon list use case, fetch
      * use case.
      */
-    public static CouponDetailViewModel_Factory create(Provider<MemberBarCodeUseCase> provider,
-                                                       Provider<CouponListUseCase> provider2, Provider<FetchUseCase> provider3) {
-        return new CouponDetailViewModel_Factory(provider, provider2, provider3);
+    public static CouponDetailViewModel_Factory create(Provider<MemberBarCodeUseCase> memberBarCodeUseCaseProvider,
+                                                       Provider<CouponListUseCase> couponListUseCaseProvider, Provider<FetchUseCase> fetchUseCaseProvider) {
+        return new CouponDetailViewModel_Factory(memberBarCodeUseCaseProvider, couponListUseCaseProvider, fetchUseCaseProvider);
     }
 
     /**

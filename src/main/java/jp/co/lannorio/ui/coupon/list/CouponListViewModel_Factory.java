@@ -11,8 +11,8 @@ import jp.co.lannorio.domain.usecase.coupon.CouponListUseCase;
 public final class CouponListViewModel_Factory implements Factory<CouponListViewModel> {
     private final javax.inject.Provider<CouponListUseCase> couponListUseCaseProvider;
 
-    public CouponListViewModel_Factory(javax.inject.Provider<CouponListUseCase> provider) {
-        this.couponListUseCaseProvider = provider;
+    public CouponListViewModel_Factory(javax.inject.Provider<CouponListUseCase> couponListUseCaseProvider) {
+        this.couponListUseCaseProvider = couponListUseCaseProvider;
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class CouponListViewModel_Factory implements Factory<CouponListView
         return newInstance(this.couponListUseCaseProvider.get());
     }
 
-    public static CouponListViewModel_Factory create(javax.inject.Provider<CouponListUseCase> provider) {
-        return new CouponListViewModel_Factory(provider);
+    public static CouponListViewModel_Factory create(javax.inject.Provider<CouponListUseCase> couponListUseCaseProvider) {
+        return new CouponListViewModel_Factory(couponListUseCaseProvider);
     }
 
     public static CouponListViewModel newInstance(CouponListUseCase couponListUseCase) {

@@ -21,20 +21,20 @@ public final class MemberCardTopViewModel_Factory implements dagger.internal.Fac
     private final javax.inject.Provider<ShopCheckInGPSUseCase> _shopCheckInGPSUseCaseProvider;
 
     /**
-     * provider3 is the FetchUseCase provider. It is stored in the one field without a leading
+     * fetchUseCaseProvider is the FetchUseCase provider. It is stored in the one field without a leading
      * underscore.
      */
-    public MemberCardTopViewModel_Factory(javax.inject.Provider<MemberBarCodeUseCase> provider, javax.inject.Provider<PontaUseCase> provider2, javax.inject.Provider<FetchUseCase> provider3, javax.inject.Provider<CouponListUseCase> provider4, javax.inject.Provider<ShopCheckInGPSCheckUseCase> provider5, javax.inject.Provider<ShopCheckInGPSUseCase> provider6) {
-        this._memberBarCodeUseCaseProvider = provider;
-        this._pontaUseCaseProvider = provider2;
-        this.fetchUseCaseProvider = provider3;
-        this._couponListUseCaseProvider = provider4;
-        this._shopCheckInGPSCheckUseCaseProvider = provider5;
-        this._shopCheckInGPSUseCaseProvider = provider6;
+    public MemberCardTopViewModel_Factory(javax.inject.Provider<MemberBarCodeUseCase> _memberBarCodeUseCaseProvider, javax.inject.Provider<PontaUseCase> _pontaUseCaseProvider, javax.inject.Provider<FetchUseCase> fetchUseCaseProvider, javax.inject.Provider<CouponListUseCase> _couponListUseCaseProvider, javax.inject.Provider<ShopCheckInGPSCheckUseCase> _shopCheckInGPSCheckUseCaseProvider, javax.inject.Provider<ShopCheckInGPSUseCase> _shopCheckInGPSUseCaseProvider) {
+        this._memberBarCodeUseCaseProvider = _memberBarCodeUseCaseProvider;
+        this._pontaUseCaseProvider = _pontaUseCaseProvider;
+        this.fetchUseCaseProvider = fetchUseCaseProvider;
+        this._couponListUseCaseProvider = _couponListUseCaseProvider;
+        this._shopCheckInGPSCheckUseCaseProvider = _shopCheckInGPSCheckUseCaseProvider;
+        this._shopCheckInGPSUseCaseProvider = _shopCheckInGPSUseCaseProvider;
     }
 
-    public static MemberCardTopViewModel_Factory create(javax.inject.Provider<MemberBarCodeUseCase> provider, javax.inject.Provider<PontaUseCase> provider2, javax.inject.Provider<FetchUseCase> provider3, javax.inject.Provider<CouponListUseCase> provider4, javax.inject.Provider<ShopCheckInGPSCheckUseCase> provider5, javax.inject.Provider<ShopCheckInGPSUseCase> provider6) {
-        return new MemberCardTopViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
+    public static MemberCardTopViewModel_Factory create(javax.inject.Provider<MemberBarCodeUseCase> _memberBarCodeUseCaseProvider, javax.inject.Provider<PontaUseCase> _pontaUseCaseProvider, javax.inject.Provider<FetchUseCase> fetchUseCaseProvider, javax.inject.Provider<CouponListUseCase> _couponListUseCaseProvider, javax.inject.Provider<ShopCheckInGPSCheckUseCase> _shopCheckInGPSCheckUseCaseProvider, javax.inject.Provider<ShopCheckInGPSUseCase> _shopCheckInGPSUseCaseProvider) {
+        return new MemberCardTopViewModel_Factory(_memberBarCodeUseCaseProvider, _pontaUseCaseProvider, fetchUseCaseProvider, _couponListUseCaseProvider, _shopCheckInGPSCheckUseCaseProvider, _shopCheckInGPSUseCaseProvider);
     }
 
     /**

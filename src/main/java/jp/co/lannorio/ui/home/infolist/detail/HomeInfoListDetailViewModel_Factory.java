@@ -16,12 +16,12 @@ public final class HomeInfoListDetailViewModel_Factory implements Factory<HomeIn
         return newInstance(this.fetchHomeInfoDetailUserCaseProvider.get());
     }
 
-    public HomeInfoListDetailViewModel_Factory(Provider<FetchHomeInfoDetailUserCase> provider) {
-        this.fetchHomeInfoDetailUserCaseProvider = provider;
+    public HomeInfoListDetailViewModel_Factory(Provider<FetchHomeInfoDetailUserCase> fetchHomeInfoDetailUserCaseProvider) {
+        this.fetchHomeInfoDetailUserCaseProvider = fetchHomeInfoDetailUserCaseProvider;
     }
 
-    public static HomeInfoListDetailViewModel_Factory create(Provider<FetchHomeInfoDetailUserCase> provider) {
-        return new HomeInfoListDetailViewModel_Factory(provider);
+    public static HomeInfoListDetailViewModel_Factory create(Provider<FetchHomeInfoDetailUserCase> fetchHomeInfoDetailUserCaseProvider) {
+        return new HomeInfoListDetailViewModel_Factory(fetchHomeInfoDetailUserCaseProvider);
     }
 
     /**

@@ -19,15 +19,15 @@ public final class HomeInfoListViewModel_Factory implements Factory<HomeInfoList
     private final Provider<SetReadedInfoAtUserCase> setReadedInfoAtUserCaseProvider;
     private final Provider<FetchHomeInfoDetailUserCase> fetchHomeInfoDetailUserCaseProvider;
 
-    public HomeInfoListViewModel_Factory(Provider<FetchHomeInfoListUserCase> provider, Provider<SetReadedAllUserCase> provider2, Provider<SetReadedInfoAtUserCase> provider3, Provider<FetchHomeInfoDetailUserCase> provider4) {
-        this.fetchHomeInfoListUserCaseProvider = provider;
-        this.setReadedAllUserCaseProvider = provider2;
-        this.setReadedInfoAtUserCaseProvider = provider3;
-        this.fetchHomeInfoDetailUserCaseProvider = provider4;
+    public HomeInfoListViewModel_Factory(Provider<FetchHomeInfoListUserCase> fetchHomeInfoListUserCaseProvider, Provider<SetReadedAllUserCase> setReadedAllUserCaseProvider, Provider<SetReadedInfoAtUserCase> setReadedInfoAtUserCaseProvider, Provider<FetchHomeInfoDetailUserCase> fetchHomeInfoDetailUserCaseProvider) {
+        this.fetchHomeInfoListUserCaseProvider = fetchHomeInfoListUserCaseProvider;
+        this.setReadedAllUserCaseProvider = setReadedAllUserCaseProvider;
+        this.setReadedInfoAtUserCaseProvider = setReadedInfoAtUserCaseProvider;
+        this.fetchHomeInfoDetailUserCaseProvider = fetchHomeInfoDetailUserCaseProvider;
     }
 
-    public static HomeInfoListViewModel_Factory create(Provider<FetchHomeInfoListUserCase> provider, Provider<SetReadedAllUserCase> provider2, Provider<SetReadedInfoAtUserCase> provider3, Provider<FetchHomeInfoDetailUserCase> provider4) {
-        return new HomeInfoListViewModel_Factory(provider, provider2, provider3, provider4);
+    public static HomeInfoListViewModel_Factory create(Provider<FetchHomeInfoListUserCase> fetchHomeInfoListUserCaseProvider, Provider<SetReadedAllUserCase> setReadedAllUserCaseProvider, Provider<SetReadedInfoAtUserCase> setReadedInfoAtUserCaseProvider, Provider<FetchHomeInfoDetailUserCase> fetchHomeInfoDetailUserCaseProvider) {
+        return new HomeInfoListViewModel_Factory(fetchHomeInfoListUserCaseProvider, setReadedAllUserCaseProvider, setReadedInfoAtUserCaseProvider, fetchHomeInfoDetailUserCaseProvider);
     }
 
     /**

@@ -15,13 +15,13 @@ public final class MediaComicViewModel_Factory implements Factory<MediaComicView
     private final Provider<LikeReviewUseCase> likeReviewUseCaseProvider;
     private final Provider<FetchMediaTopComicUserCase> fetchMediaTopComicUserCaseProvider;
 
-    public MediaComicViewModel_Factory(Provider<LikeReviewUseCase> provider, Provider<FetchMediaTopComicUserCase> provider2) {
-        this.likeReviewUseCaseProvider = provider;
-        this.fetchMediaTopComicUserCaseProvider = provider2;
+    public MediaComicViewModel_Factory(Provider<LikeReviewUseCase> likeReviewUseCaseProvider, Provider<FetchMediaTopComicUserCase> fetchMediaTopComicUserCaseProvider) {
+        this.likeReviewUseCaseProvider = likeReviewUseCaseProvider;
+        this.fetchMediaTopComicUserCaseProvider = fetchMediaTopComicUserCaseProvider;
     }
 
-    public static MediaComicViewModel_Factory create(Provider<LikeReviewUseCase> provider, Provider<FetchMediaTopComicUserCase> provider2) {
-        return new MediaComicViewModel_Factory(provider, provider2);
+    public static MediaComicViewModel_Factory create(Provider<LikeReviewUseCase> likeReviewUseCaseProvider, Provider<FetchMediaTopComicUserCase> fetchMediaTopComicUserCaseProvider) {
+        return new MediaComicViewModel_Factory(likeReviewUseCaseProvider, fetchMediaTopComicUserCaseProvider);
     }
 
     /**

@@ -13,13 +13,13 @@ public final class DeleteFavoriteViewModel_Factory implements Factory<DeleteFavo
     private final javax.inject.Provider<DeleteFavoritesUserCase> deleteFavoritesUserCaseProvider;
     private final javax.inject.Provider<FetchListFavoriteUserCase> fetchListFavoriteUserCaseProvider;
 
-    public DeleteFavoriteViewModel_Factory(javax.inject.Provider<FetchListFavoriteUserCase> provider, javax.inject.Provider<DeleteFavoritesUserCase> provider2) {
-        this.fetchListFavoriteUserCaseProvider = provider;
-        this.deleteFavoritesUserCaseProvider = provider2;
+    public DeleteFavoriteViewModel_Factory(javax.inject.Provider<FetchListFavoriteUserCase> fetchListFavoriteUserCaseProvider, javax.inject.Provider<DeleteFavoritesUserCase> deleteFavoritesUserCaseProvider) {
+        this.fetchListFavoriteUserCaseProvider = fetchListFavoriteUserCaseProvider;
+        this.deleteFavoritesUserCaseProvider = deleteFavoritesUserCaseProvider;
     }
 
-    public static DeleteFavoriteViewModel_Factory create(javax.inject.Provider<FetchListFavoriteUserCase> provider, javax.inject.Provider<DeleteFavoritesUserCase> provider2) {
-        return new DeleteFavoriteViewModel_Factory(provider, provider2);
+    public static DeleteFavoriteViewModel_Factory create(javax.inject.Provider<FetchListFavoriteUserCase> fetchListFavoriteUserCaseProvider, javax.inject.Provider<DeleteFavoritesUserCase> deleteFavoritesUserCaseProvider) {
+        return new DeleteFavoriteViewModel_Factory(fetchListFavoriteUserCaseProvider, deleteFavoritesUserCaseProvider);
     }
 
     /**

@@ -18,13 +18,13 @@ public final class RegistrationPasswordResetMail03ViewModel_Factory implements F
     /**
      * The tel source comes first and the email source second, the reverse of the field order.
      */
-    public RegistrationPasswordResetMail03ViewModel_Factory(Provider<SendCompleteTelUseCase> provider, Provider<SendCompleteEmailUseCase> provider2) {
-        this._sendCompleteTelUseCaseProvider = provider;
-        this._sendCompleteEmailUseCaseProvider = provider2;
+    public RegistrationPasswordResetMail03ViewModel_Factory(Provider<SendCompleteTelUseCase> _sendCompleteTelUseCaseProvider, Provider<SendCompleteEmailUseCase> _sendCompleteEmailUseCaseProvider) {
+        this._sendCompleteTelUseCaseProvider = _sendCompleteTelUseCaseProvider;
+        this._sendCompleteEmailUseCaseProvider = _sendCompleteEmailUseCaseProvider;
     }
 
-    public static RegistrationPasswordResetMail03ViewModel_Factory create(Provider<SendCompleteTelUseCase> provider, Provider<SendCompleteEmailUseCase> provider2) {
-        return new RegistrationPasswordResetMail03ViewModel_Factory(provider, provider2);
+    public static RegistrationPasswordResetMail03ViewModel_Factory create(Provider<SendCompleteTelUseCase> _sendCompleteTelUseCaseProvider, Provider<SendCompleteEmailUseCase> _sendCompleteEmailUseCaseProvider) {
+        return new RegistrationPasswordResetMail03ViewModel_Factory(_sendCompleteTelUseCaseProvider, _sendCompleteEmailUseCaseProvider);
     }
 
     public static RegistrationPasswordResetMail03ViewModel newInstance(SendCompleteTelUseCase sendCompleteTelUseCase, SendCompleteEmailUseCase sendCompleteEmailUseCase) {
