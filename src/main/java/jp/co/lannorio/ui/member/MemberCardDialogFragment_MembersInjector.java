@@ -24,8 +24,8 @@ public final class MemberCardDialogFragment_MembersInjector implements MembersIn
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<MemberCardDialogFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<Storage> provider2, javax.inject.Provider<ViewModelProvider.Factory> provider3) {
-        return new MemberCardDialogFragment_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<MemberCardDialogFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        return new MemberCardDialogFragment_MembersInjector(androidInjectorProvider, storageProvider, viewModelFactoryProvider);
     }
 
     public void injectMembers(MemberCardDialogFragment memberCardDialogFragment) {

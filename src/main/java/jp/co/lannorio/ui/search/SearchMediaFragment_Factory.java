@@ -37,7 +37,7 @@ public final class SearchMediaFragment_Factory implements Factory<SearchMediaFra
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     
     /**
-     * create() passes provider to provider7 in this same order. The differing generic types make a
+     * create() passes androidInjectorProvider to authUseCaseProvider in this same order. The differing generic types make a
      * swapped argument fail to compile.
      */
     public SearchMediaFragment_Factory(final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, final Provider<CallableImp> loginResultImpProvider, final Provider<PrivacyPolicyUseCase> policyUseCaseProvider, final Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, final Provider<ViewModelProvider.Factory> viewModelFactoryProvider, final Provider<Storage> storageProvider, final Provider<AuthUseCase> authUseCaseProvider) {
@@ -51,8 +51,8 @@ public final class SearchMediaFragment_Factory implements Factory<SearchMediaFra
         this.authUseCaseProvider = authUseCaseProvider;
     }
     
-    public static SearchMediaFragment_Factory create(final Provider<DispatchingAndroidInjector<Object>> provider, final Provider<CallableImp> provider2, final Provider<PrivacyPolicyUseCase> provider3, final Provider<PolicyUserConsentUseCase> provider4, final Provider<ViewModelProvider.Factory> provider5, final Provider<Storage> provider6, final Provider<AuthUseCase> provider7) {
-        return new SearchMediaFragment_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static SearchMediaFragment_Factory create(final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, final Provider<CallableImp> loginResultImpProvider, final Provider<PrivacyPolicyUseCase> policyUseCaseProvider, final Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, final Provider<ViewModelProvider.Factory> viewModelFactoryProvider, final Provider<Storage> storageProvider, final Provider<AuthUseCase> authUseCaseProvider) {
+        return new SearchMediaFragment_Factory(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
     
     /**

@@ -51,8 +51,8 @@ public final class SearchMediaFragment_MembersInjector
         this.authUseCaseProvider = authUseCaseProvider;
     }
     
-    public static MembersInjector<SearchMediaFragment> create(final Provider<DispatchingAndroidInjector<Object>> provider, final Provider<CallableImp> provider2, final Provider<PrivacyPolicyUseCase> provider3, final Provider<PolicyUserConsentUseCase> provider4, final Provider<ViewModelProvider.Factory> provider5, final Provider<Storage> provider6, final Provider<AuthUseCase> provider7) {
-        return new SearchMediaFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static MembersInjector<SearchMediaFragment> create(final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, final Provider<CallableImp> loginResultImpProvider, final Provider<PrivacyPolicyUseCase> policyUseCaseProvider, final Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, final Provider<ViewModelProvider.Factory> viewModelFactoryProvider, final Provider<Storage> storageProvider, final Provider<AuthUseCase> authUseCaseProvider) {
+        return new SearchMediaFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
     
     /**

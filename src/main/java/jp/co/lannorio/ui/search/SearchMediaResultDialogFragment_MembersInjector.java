@@ -35,8 +35,8 @@ public final class SearchMediaResultDialogFragment_MembersInjector
         this.storageProvider = storageProvider;
     }
     
-    public static MembersInjector<SearchMediaResultDialogFragment> create(final Provider<DispatchingAndroidInjector<Object>> provider, final Provider<ViewModelProvider.Factory> provider2, final Provider<Storage> provider3) {
-        return new SearchMediaResultDialogFragment_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<SearchMediaResultDialogFragment> create(final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, final Provider<ViewModelProvider.Factory> viewModelFactoryProvider, final Provider<Storage> storageProvider) {
+        return new SearchMediaResultDialogFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, storageProvider);
     }
     
     public void injectMembers(final SearchMediaResultDialogFragment searchMediaResultDialogFragment) {

@@ -18,14 +18,14 @@ public final class CouponDetailFragment_MembersInjector implements MembersInject
     private final javax.inject.Provider<Storage> storageProvider;
     private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public CouponDetailFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<Storage> provider2, javax.inject.Provider<ViewModelProvider.Factory> provider3) {
-        this.androidInjectorProvider = provider;
-        this.storageProvider = provider2;
-        this.viewModelFactoryProvider = provider3;
+    public CouponDetailFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.storageProvider = storageProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<CouponDetailFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<Storage> provider2, javax.inject.Provider<ViewModelProvider.Factory> provider3) {
-        return new CouponDetailFragment_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<CouponDetailFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        return new CouponDetailFragment_MembersInjector(androidInjectorProvider, storageProvider, viewModelFactoryProvider);
     }
 
     @Override

@@ -27,16 +27,16 @@ public final class CouponListFragment_Factory implements Factory<CouponListFragm
     private final javax.inject.Provider<Storage> storageProvider;
     private final javax.inject.Provider<AuthUseCase> authUseCaseProvider;
 
-    public CouponListFragment_Factory(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2,
-                                      javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4,
-                                      javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
-        this.androidInjectorProvider = provider;
-        this.loginResultImpProvider = provider2;
-        this.policyUseCaseProvider = provider3;
-        this.policyConsentUseCaseProvider = provider4;
-        this.viewModelFactoryProvider = provider5;
-        this.storageProvider = provider6;
-        this.authUseCaseProvider = provider7;
+    public CouponListFragment_Factory(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider,
+                                      javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider,
+                                      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.loginResultImpProvider = loginResultImpProvider;
+        this.policyUseCaseProvider = policyUseCaseProvider;
+        this.policyConsentUseCaseProvider = policyConsentUseCaseProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.storageProvider = storageProvider;
+        this.authUseCaseProvider = authUseCaseProvider;
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class CouponListFragment_Factory implements Factory<CouponListFragm
      * Argument order must match the constructor: injector, login result, privacy policy, consent,
      * view model factory, storage, auth.
      */
-    public static CouponListFragment_Factory create(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider,
-                                                    javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3,
-                                                    javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5,
-                                                    javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
-        return new CouponListFragment_Factory(provider, provider2, provider3, provider4, provider5, provider6,
-                provider7);
+    public static CouponListFragment_Factory create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+                                                    javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+                                                    javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+                                                    javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
+        return new CouponListFragment_Factory(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider,
+                authUseCaseProvider);
     }
 
     /**

@@ -29,24 +29,24 @@ public final class CouponListFragment_MembersInjector implements dagger.MembersI
      * Parameter order matches CouponListFragment_Factory's constructor, so both can be built from
      * the same supplier list.
      */
-    public CouponListFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider,
-            javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3,
-            javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5,
-            javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
-        this.androidInjectorProvider = provider;
-        this.loginResultImpProvider = provider2;
-        this.policyUseCaseProvider = provider3;
-        this.policyConsentUseCaseProvider = provider4;
-        this.viewModelFactoryProvider = provider5;
-        this.storageProvider = provider6;
-        this.authUseCaseProvider = provider7;
+    public CouponListFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+            javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.loginResultImpProvider = loginResultImpProvider;
+        this.policyUseCaseProvider = policyUseCaseProvider;
+        this.policyConsentUseCaseProvider = policyConsentUseCaseProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.storageProvider = storageProvider;
+        this.authUseCaseProvider = authUseCaseProvider;
     }
 
-    public static dagger.MembersInjector<CouponListFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider,
-            javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3,
-            javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5,
-            javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
-        return new CouponListFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static dagger.MembersInjector<CouponListFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider,
+            javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
+        return new CouponListFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 
     @Override

@@ -19,14 +19,14 @@ public final class LoginBonusDialogFragment_MembersInjector implements MembersIn
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<Storage> storageProvider;
 
-    public LoginBonusDialogFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2, Provider<Storage> provider3) {
-        this.androidInjectorProvider = provider;
-        this.viewModelFactoryProvider = provider2;
-        this.storageProvider = provider3;
+    public LoginBonusDialogFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static MembersInjector<LoginBonusDialogFragment> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2, Provider<Storage> provider3) {
-        return new LoginBonusDialogFragment_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<LoginBonusDialogFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider) {
+        return new LoginBonusDialogFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, storageProvider);
     }
 
     /**

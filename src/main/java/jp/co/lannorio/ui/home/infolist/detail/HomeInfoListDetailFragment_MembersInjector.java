@@ -28,22 +28,22 @@ public final class HomeInfoListDetailFragment_MembersInjector implements Members
      * providers in this exact order, because several share a wrapper type and a swap could still
      * compile.
      */
-    public HomeInfoListDetailFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> provider, javax.inject.Provider<PrivacyPolicyUseCase> provider2, javax.inject.Provider<PolicyUserConsentUseCase> provider3, javax.inject.Provider<ViewModelProvider.Factory> provider4, javax.inject.Provider<Storage> provider5, javax.inject.Provider<AuthUseCase> provider6) {
+    public HomeInfoListDetailFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
-        this.loginResultImpProvider = provider;
-        this.policyUseCaseProvider = provider2;
-        this.policyConsentUseCaseProvider = provider3;
-        this.viewModelFactoryProvider = provider4;
-        this.storageProvider = provider5;
-        this.authUseCaseProvider = provider6;
+        this.loginResultImpProvider = loginResultImpProvider;
+        this.policyUseCaseProvider = policyUseCaseProvider;
+        this.policyConsentUseCaseProvider = policyConsentUseCaseProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.storageProvider = storageProvider;
+        this.authUseCaseProvider = authUseCaseProvider;
     }
 
     /**
      * Arguments are forwarded positionally to the constructor. The order must stay identical to
      * the constructor's parameter order.
      */
-    public static MembersInjector<HomeInfoListDetailFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
-        return new HomeInfoListDetailFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static MembersInjector<HomeInfoListDetailFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
+        return new HomeInfoListDetailFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 
     /**

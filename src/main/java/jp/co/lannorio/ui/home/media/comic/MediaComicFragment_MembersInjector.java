@@ -32,18 +32,18 @@ public final class MediaComicFragment_MembersInjector implements MembersInjector
      * Argument order must match create and the field order. Both depend on it when wiring
      * providers.
      */
-    public MediaComicFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> provider, Provider<CallableImp> provider2, Provider<PrivacyPolicyUseCase> provider3, Provider<PolicyUserConsentUseCase> provider4, Provider<ViewModelProvider.Factory> provider5, Provider<Storage> provider6, Provider<AuthUseCase> provider7) {
-        this.androidInjectorProvider = provider;
-        this.loginResultImpProvider = provider2;
-        this.policyUseCaseProvider = provider3;
-        this.policyConsentUseCaseProvider = provider4;
-        this.viewModelFactoryProvider = provider5;
-        this.storageProvider = provider6;
-        this.authUseCaseProvider = provider7;
+    public MediaComicFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.loginResultImpProvider = loginResultImpProvider;
+        this.policyUseCaseProvider = policyUseCaseProvider;
+        this.policyConsentUseCaseProvider = policyConsentUseCaseProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.storageProvider = storageProvider;
+        this.authUseCaseProvider = authUseCaseProvider;
     }
 
-    public static MembersInjector<MediaComicFragment> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<CallableImp> provider2, Provider<PrivacyPolicyUseCase> provider3, Provider<PolicyUserConsentUseCase> provider4, Provider<ViewModelProvider.Factory> provider5, Provider<Storage> provider6, Provider<AuthUseCase> provider7) {
-        return new MediaComicFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static MembersInjector<MediaComicFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<CallableImp> loginResultImpProvider, Provider<PrivacyPolicyUseCase> policyUseCaseProvider, Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Storage> storageProvider, Provider<AuthUseCase> authUseCaseProvider) {
+        return new MediaComicFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 
     /**

@@ -29,18 +29,18 @@ public final class DeleteFavoriteFragment_MembersInjector implements dagger.Memb
      * The parameter order must match create: android injector, login result, privacy policy,
      * policy consent, view-model factory, storage, auth. Each provider is stored in its own field.
      */
-    public DeleteFavoriteFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
-        this.androidInjectorProvider = provider;
-        this.loginResultImpProvider = provider2;
-        this.policyUseCaseProvider = provider3;
-        this.policyConsentUseCaseProvider = provider4;
-        this.viewModelFactoryProvider = provider5;
-        this.storageProvider = provider6;
-        this.authUseCaseProvider = provider7;
+    public DeleteFavoriteFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.loginResultImpProvider = loginResultImpProvider;
+        this.policyUseCaseProvider = policyUseCaseProvider;
+        this.policyConsentUseCaseProvider = policyConsentUseCaseProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.storageProvider = storageProvider;
+        this.authUseCaseProvider = authUseCaseProvider;
     }
 
-    public static dagger.MembersInjector<DeleteFavoriteFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
-        return new DeleteFavoriteFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static dagger.MembersInjector<DeleteFavoriteFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
+        return new DeleteFavoriteFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 
     /**

@@ -34,8 +34,8 @@ public final class RegistrationSignupStoreRentalDialogFragment_MembersInjector
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
     
-    public static MembersInjector<RegistrationSignupStoreRentalDialogFragment> create(final Provider<DispatchingAndroidInjector<Object>> provider, final Provider<jp.co.lannorio.domain.repository.Storage> provider2, final Provider<ViewModelProvider.Factory> provider3) {
-        return new RegistrationSignupStoreRentalDialogFragment_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<RegistrationSignupStoreRentalDialogFragment> create(final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, final Provider<jp.co.lannorio.domain.repository.Storage> storageProvider, final Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        return new RegistrationSignupStoreRentalDialogFragment_MembersInjector(androidInjectorProvider, storageProvider, viewModelFactoryProvider);
     }
     
     public void injectMembers(final RegistrationSignupStoreRentalDialogFragment registrationSignupStoreRentalDialogFragment) {

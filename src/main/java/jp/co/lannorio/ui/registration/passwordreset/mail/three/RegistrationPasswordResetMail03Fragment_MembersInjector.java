@@ -28,25 +28,25 @@ public final class RegistrationPasswordResetMail03Fragment_MembersInjector imple
     private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
-     * Arguments are positional: provider2 must supply CallableImp and provider7 AuthUseCase. The
+     * Arguments are positional: loginResultImpProvider must supply CallableImp and authUseCaseProvider AuthUseCase. The
      * fields are declared in a different order from this assignment order, so match them by name,
      * not by position.
      */
-    public RegistrationPasswordResetMail03Fragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
-        this.androidInjectorProvider = provider;
-        this.loginResultImpProvider = provider2;
-        this.policyUseCaseProvider = provider3;
-        this.policyConsentUseCaseProvider = provider4;
-        this.viewModelFactoryProvider = provider5;
-        this.storageProvider = provider6;
-        this.authUseCaseProvider = provider7;
+    public RegistrationPasswordResetMail03Fragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.loginResultImpProvider = loginResultImpProvider;
+        this.policyUseCaseProvider = policyUseCaseProvider;
+        this.policyConsentUseCaseProvider = policyConsentUseCaseProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.storageProvider = storageProvider;
+        this.authUseCaseProvider = authUseCaseProvider;
     }
 
     /**
      * Builds a new injector on every call, holding the seven sources it is given.
      */
-    public static MembersInjector<RegistrationPasswordResetMail03Fragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
-        return new RegistrationPasswordResetMail03Fragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static MembersInjector<RegistrationPasswordResetMail03Fragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
+        return new RegistrationPasswordResetMail03Fragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 
     @Override
