@@ -29,15 +29,10 @@ public final class MemberStartFragment_MembersInjector implements MembersInjecto
     /**
      * Parameters are in constructor order: android injector, login result, privacy policy,
      * consent, view model factory, storage, auth. This is not the order the fields are declared
-     * in. The locals only rename providers and reorder nothing.
+     * in.
      */
     public static MembersInjector<MemberStartFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
-        javax.inject.Provider<PrivacyPolicyUseCase> policyUseCase = provider3;
-        javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider = provider4;
-        javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider = provider5;
-        javax.inject.Provider<Storage> storageProvider = provider6;
-        javax.inject.Provider<AuthUseCase> authUseCaseProvider = provider7;
-        return new MemberStartFragment_MembersInjector(provider, provider2, policyUseCase, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
+        return new MemberStartFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
     /**

@@ -26,16 +26,10 @@ public final class MemberCardTopFragment_MembersInjector implements dagger.Membe
     private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
-     * The locals only rename providers. Arguments reach the constructor in the same positions they
-     * arrived in.
+     * Arguments reach the constructor in the same positions they arrived in.
      */
     public static dagger.MembersInjector<MemberCardTopFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
-        javax.inject.Provider<PrivacyPolicyUseCase> policyUseCase = provider3;
-        javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider = provider4;
-        javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider = provider5;
-        javax.inject.Provider<Storage> storageProvider = provider6;
-        javax.inject.Provider<AuthUseCase> authUseCaseProvider = provider7;
-        return new MemberCardTopFragment_MembersInjector(provider, provider2, policyUseCase, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
+        return new MemberCardTopFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
     public MemberCardTopFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider2, javax.inject.Provider<CallableImp> loginResultImpProvider2, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider2, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider2, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider2, javax.inject.Provider<Storage> storageProvider2, javax.inject.Provider<AuthUseCase> authUseCaseProvider2) {
