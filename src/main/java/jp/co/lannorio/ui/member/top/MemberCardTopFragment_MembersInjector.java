@@ -28,18 +28,18 @@ public final class MemberCardTopFragment_MembersInjector implements dagger.Membe
     /**
      * Arguments reach the constructor in the same positions they arrived in.
      */
-    public static dagger.MembersInjector<MemberCardTopFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<CallableImp> provider2, javax.inject.Provider<PrivacyPolicyUseCase> provider3, javax.inject.Provider<PolicyUserConsentUseCase> provider4, javax.inject.Provider<ViewModelProvider.Factory> provider5, javax.inject.Provider<Storage> provider6, javax.inject.Provider<AuthUseCase> provider7) {
-        return new MemberCardTopFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static dagger.MembersInjector<MemberCardTopFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
+        return new MemberCardTopFragment_MembersInjector(androidInjectorProvider, loginResultImpProvider, policyUseCaseProvider, policyConsentUseCaseProvider, viewModelFactoryProvider, storageProvider, authUseCaseProvider);
     }
 
-    public MemberCardTopFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider2, javax.inject.Provider<CallableImp> loginResultImpProvider2, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider2, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider2, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider2, javax.inject.Provider<Storage> storageProvider2, javax.inject.Provider<AuthUseCase> authUseCaseProvider2) {
-        this.androidInjectorProvider = androidInjectorProvider2;
-        this.loginResultImpProvider = loginResultImpProvider2;
-        this.policyUseCaseProvider = policyUseCaseProvider2;
-        this.policyConsentUseCaseProvider = policyConsentUseCaseProvider2;
-        this.viewModelFactoryProvider = viewModelFactoryProvider2;
-        this.storageProvider = storageProvider2;
-        this.authUseCaseProvider = authUseCaseProvider2;
+    public MemberCardTopFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<CallableImp> loginResultImpProvider, javax.inject.Provider<PrivacyPolicyUseCase> policyUseCaseProvider, javax.inject.Provider<PolicyUserConsentUseCase> policyConsentUseCaseProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<Storage> storageProvider, javax.inject.Provider<AuthUseCase> authUseCaseProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.loginResultImpProvider = loginResultImpProvider;
+        this.policyUseCaseProvider = policyUseCaseProvider;
+        this.policyConsentUseCaseProvider = policyConsentUseCaseProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.storageProvider = storageProvider;
+        this.authUseCaseProvider = authUseCaseProvider;
     }
 
     /**
