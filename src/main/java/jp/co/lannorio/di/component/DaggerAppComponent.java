@@ -4551,10 +4551,8 @@ public final class DaggerAppComponent implements AppComponent {
          * component's storage provider returns for this call.
          */
         private GeoFirebaseMessagingService injectGeoFirebaseMessagingService(GeoFirebaseMessagingService geoFirebaseMessagingService) {
-            // The static accessor returns a raw Provider, so the cast to Storage is the only type
-            // check on the value.
             GeoFirebaseMessagingService_MembersInjector.injectStorage(geoFirebaseMessagingService,
-                    (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                    DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
             return geoFirebaseMessagingService;
         }
     }
@@ -4610,7 +4608,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Storage is set through the dialog's own injector, unlike the search dialogs, which
             // use the BaseSearchDialogFragment injector.
             PrivacyPolicyDialogFragment_MembersInjector.injectStorage(privacyPolicyDialogFragment,
-                    (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                    DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
             return privacyPolicyDialogFragment;
         }
     }
@@ -4659,10 +4657,8 @@ public final class DaggerAppComponent implements AppComponent {
             DaggerDialogFragment_MembersInjector.injectAndroidInjector(searchRentalDialogFragment, DaggerAppComponent.getDispatchingAndroidInjector(DaggerAppComponent.this));
             BaseDialogFragment_MembersInjector.injectViewModelFactory(searchRentalDialogFragment,
                     (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-            // A raw Provider is returned by the accessor, so this cast is where a wrong binding
-            // type would fail, with ClassCastException.
             BaseSearchDialogFragment_MembersInjector.injectStorage(searchRentalDialogFragment,
-                    (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                    DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
             return searchRentalDialogFragment;
         }
     }
@@ -4749,7 +4745,7 @@ public final class DaggerAppComponent implements AppComponent {
             BaseDialogFragment_MembersInjector.injectViewModelFactory(baseSearchDialogFragment,
                     (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
             BaseSearchDialogFragment_MembersInjector.injectStorage(baseSearchDialogFragment,
-                    (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                    DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
             return baseSearchDialogFragment;
         }
     }
@@ -4794,7 +4790,7 @@ public final class DaggerAppComponent implements AppComponent {
             BaseDialogFragment_MembersInjector.injectViewModelFactory(searchMediaResultDialogFragment,
                     (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
             BaseSearchDialogFragment_MembersInjector.injectStorage(searchMediaResultDialogFragment,
-                    (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                    DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
             return searchMediaResultDialogFragment;
         }
     }
@@ -5061,7 +5057,7 @@ public final class DaggerAppComponent implements AppComponent {
           (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
       // Storage comes from the component's storage provider, asked again on every injection.
       BaseSearchDialogFragment_MembersInjector.injectStorage(instance,
-          (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+          DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
       return instance;
     }
 
@@ -5108,7 +5104,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseDialogFragment_MembersInjector.injectViewModelFactory(instance,
           (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
       BaseSearchDialogFragment_MembersInjector.injectStorage(instance,
-          (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+          DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
       return instance;
     }
 
@@ -5152,7 +5148,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Dialogs on BaseFullBottomSheetDialog get Storage before the view-model factory, the
       // reverse of the order used for the search dialogs.
       BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance,
-          (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+          DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
       BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance,
           (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
       return instance;
@@ -5199,7 +5195,7 @@ public final class DaggerAppComponent implements AppComponent {
     private BoxTutorialDialogFragment injectBoxTutorialDialogFragment(BoxTutorialDialogFragment instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.getDispatchingAndroidInjector(DaggerAppComponent.this));
       BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance,
-          (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+          DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
       BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance,
           (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
       return instance;
@@ -5247,7 +5243,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SearchShopFilterDialog injectSearchShopFilterDialog(SearchShopFilterDialog instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.getDispatchingAndroidInjector(DaggerAppComponent.this));
       BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance,
-          (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+          DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
       BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance,
           (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
       return instance;
@@ -5629,10 +5625,9 @@ public final class DaggerAppComponent implements AppComponent {
       BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance,
           (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactory(DaggerAppComponent.this).get());
       // Member injection sets supertype fields before subtype fields. The base view-model factory
-      // is written first, then this class's own storage. Keep that order when adding fields. If
-      // the storage cast fails, the factory is already set.
+      // is written first, then this class's own storage. Keep that order when adding fields.
       RegistrationPasswordResetSecretQuestionDialogFragment_MembersInjector.injectStorage(instance,
-          (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+          DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
       return instance;
     }
   }
@@ -5767,10 +5762,9 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.getDispatchingAndroidInjector(DaggerAppComponent.this));
       BaseDialogFragment_MembersInjector.injectViewModelFactory(instance,
           (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactory(DaggerAppComponent.this).get());
-      // This class's own storage comes after the base factory, in supertype-first order. A failed
-      // Storage cast leaves the instance with only the factory set.
+      // This class's own storage comes after the base factory, in supertype-first order.
       GeoChanceGameDialogFragment_MembersInjector.injectStorage(instance,
-          (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+          DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
       return instance;
     }
   }
@@ -5818,7 +5812,7 @@ public final class DaggerAppComponent implements AppComponent {
       // storage belongs to the subclass and is set after the base field. Here, both steps use the
       // same base injector.
       BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance,
-          (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+          DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
       BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance,
           (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactory(DaggerAppComponent.this).get());
       return instance;
@@ -5850,10 +5844,8 @@ public final class DaggerAppComponent implements AppComponent {
     private RegistrationSignupMailAddressWizard02Fragment injectRegistrationSignupMailAddressWizard02Fragment(
         RegistrationSignupMailAddressWizard02Fragment instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.getDispatchingAndroidInjector(DaggerAppComponent.this));
-      // If the storage provider's value is not a Storage, the cast throws. The view-model factory
-      // below is then never set.
       BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance,
-          (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+          DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
       BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance,
           (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactory(DaggerAppComponent.this).get());
       return instance;
@@ -5914,10 +5906,8 @@ public final class DaggerAppComponent implements AppComponent {
     private PolicyFragment injectPolicyFragment(PolicyFragment instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.getDispatchingAndroidInjector(DaggerAppComponent.this));
       // get() is called on every injection rather than cached here. Whether fragments share one
-      // Storage depends on how the provider behind getProvideStorageProvider is scoped. If that
-      // provider yields another type, the cast throws ClassCastException at injection time, not
-      // when the component is built.
-      BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+      // Storage depends on how the provider behind getProvideStorageProvider is scoped.
+      BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
       // The view model factory is also fetched per call. This BaseFullBottomSheetDialog group
       // receives both Storage and the factory, while the BaseDialogFragment dialogs further down
       // receive only the factory.
@@ -5961,7 +5951,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Dispatching injector first, then Storage, then the view model factory, each read from the
       // enclosing component.
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.getDispatchingAndroidInjector(DaggerAppComponent.this));
-      BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+      BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
       BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
       return instance;
     }
@@ -6002,7 +5992,7 @@ public final class DaggerAppComponent implements AppComponent {
     private RegistrationSignupStoreRentalDialogFragment injectRegistrationSignupStoreRentalDialogFragment(
         RegistrationSignupStoreRentalDialogFragment instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.getDispatchingAndroidInjector(DaggerAppComponent.this));
-      BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+      BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
       BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
       return instance;
     }
@@ -6042,7 +6032,7 @@ public final class DaggerAppComponent implements AppComponent {
     private RegistrationSignupMailAddressWizard01Fragment injectRegistrationSignupMailAddressWizard01Fragment(
         RegistrationSignupMailAddressWizard01Fragment instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.getDispatchingAndroidInjector(DaggerAppComponent.this));
-      BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+      BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
       BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
       return instance;
     }
@@ -7656,12 +7646,10 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private SplashActivity injectSplashActivity(SplashActivity instance) {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
-            // The cast throws ClassCastException at injection time if the outer provider ever
-            // yields something that is not a ViewModelFactory.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-            BaseActivity_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-            BaseActivity_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
-            BaseActivity_MembersInjector.injectDeviceTokenUseCase(instance, (DeviceTokenUseCase) DaggerAppComponent.getDeviceTokenUseCaseProvider(DaggerAppComponent.this).get());
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+            BaseActivity_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+            BaseActivity_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            BaseActivity_MembersInjector.injectDeviceTokenUseCase(instance, DaggerAppComponent.getDeviceTokenUseCaseProvider(DaggerAppComponent.this).get());
             // These three use cases come from the outer component's accessors rather than from a
             // provider's get(), unlike the four values above them.
             BaseActivity_MembersInjector.injectAppVersionUseCase(instance, DaggerAppComponent.getAppVersionUseCase(DaggerAppComponent.this));
@@ -7740,11 +7728,10 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 // This is the same outer provider the activity reads, but cast to
-                // ViewModelProvider.Factory here. Both casts succeed only while its value is an
-                // instance of both types.
+                // ViewModelProvider.Factory here.
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -7798,8 +7785,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -7853,8 +7840,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -7912,8 +7899,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -7975,17 +7962,16 @@ public final class DaggerAppComponent implements AppComponent {
                         instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 // Each provider is asked with get() at injection time. Whether fragments share one
                 // factory, Storage or AuthUseCase depends on how that provider is scoped, not on
-                // this method. The casts narrow what get() returns to the types the injector
-                // methods take.
+                // this method.
                 BaseFragment_MembersInjector.injectViewModelFactory(
                         instance,
                         (ViewModelProvider.Factory)
                                 DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(
-                        instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(
                         instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 // inject ignores this return value.
                 return instance;
             }
@@ -8064,10 +8050,10 @@ public final class DaggerAppComponent implements AppComponent {
                         (ViewModelProvider.Factory)
                                 DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(
-                        instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(
                         instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -8142,10 +8128,10 @@ public final class DaggerAppComponent implements AppComponent {
                         (ViewModelProvider.Factory)
                                 DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(
-                        instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(
                         instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -8219,10 +8205,10 @@ public final class DaggerAppComponent implements AppComponent {
                         (ViewModelProvider.Factory)
                                 DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(
-                        instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(
                         instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -8295,10 +8281,10 @@ public final class DaggerAppComponent implements AppComponent {
                         (ViewModelProvider.Factory)
                                 DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(
-                        instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(
                         instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -8370,10 +8356,10 @@ public final class DaggerAppComponent implements AppComponent {
                         (ViewModelProvider.Factory)
                                 DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(
-                        instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(
                         instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -8440,8 +8426,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
         }
@@ -8507,10 +8493,10 @@ public final class DaggerAppComponent implements AppComponent {
                         (ViewModelProvider.Factory)
                                 DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(
-                        instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(
                         instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -8591,8 +8577,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
         // get() is called once per injection. Whether fragments receive the same Storage depends
         // on how the provider is bound, not on this line.
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         // Returning the instance lets the helper be chained; inject ignores it.
         return instance;
       }
@@ -8640,8 +8626,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -8687,8 +8673,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -8751,8 +8737,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -8797,8 +8783,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -8843,8 +8829,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -8912,9 +8898,9 @@ public final class DaggerAppComponent implements AppComponent {
                 // get() is called once per injected fragment, so whether fragments share one
                 // Storage depends on how the binding is scoped in the component.
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
     }
@@ -8959,8 +8945,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -9028,9 +9014,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -9102,9 +9088,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -9175,9 +9161,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -9248,9 +9234,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -9321,9 +9307,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -9394,9 +9380,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -9467,9 +9453,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -9540,9 +9526,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -9613,9 +9599,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -9688,9 +9674,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -9764,9 +9750,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -9839,9 +9825,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -9951,9 +9937,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 // Returns the same object it was given. inject() ignores this value.
                 return instance;
             }
@@ -10035,9 +10021,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -10101,9 +10087,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -10162,9 +10148,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -10224,9 +10210,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -10285,9 +10271,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -10332,8 +10318,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             /**
-             * Every injection gets its own CallableImp. The providers are read once per call, and
-             * the casts fail with ClassCastException if a binding has a different type.
+             * Every injection gets its own CallableImp. The providers are read once per call.
              */
             private MyPageReviewFragment injectMyPageReviewFragment(MyPageReviewFragment instance) {
                 DaggerFragment_MembersInjector.injectAndroidInjector(instance,
@@ -10346,9 +10331,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -10407,9 +10392,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -10469,9 +10454,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(instance,
-                        (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(instance,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -10595,7 +10580,7 @@ public final class DaggerAppComponent implements AppComponent {
             DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance,
             DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
-        // The provider results are cast to the declared member types. A binding that yields
+        // The provider result is cast to the declared member type. A binding that yields
         // another type fails here with ClassCastException during injection, not when the app is
         // built.
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
@@ -10604,9 +10589,9 @@ public final class DaggerAppComponent implements AppComponent {
         // Whether repeated calls return one shared object depends on how those providers are
         // built.
         BaseFragment_MembersInjector.injectStorage(instance,
-            (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectAuthUseCase(instance,
-            (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         // Returned so a caller can chain. The inject override above ignores it.
         return instance;
       }
@@ -10667,9 +10652,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectStorage(instance,
-            (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectAuthUseCase(instance,
-            (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -10729,9 +10714,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectStorage(instance,
-            (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectAuthUseCase(instance,
-            (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -10790,9 +10775,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectStorage(instance,
-            (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectAuthUseCase(instance,
-            (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -10850,9 +10835,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectStorage(instance,
-            (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectAuthUseCase(instance,
-            (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -10911,9 +10896,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectStorage(instance,
-            (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectAuthUseCase(instance,
-            (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -10957,7 +10942,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Same injection sequence. Provider results are cast, as above.
+       * Same injection sequence.
        */
       private MediaDetailsFragment injectMediaDetailsFragment(
           MediaDetailsFragment instance) {
@@ -10971,9 +10956,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectStorage(instance,
-            (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectAuthUseCase(instance,
-            (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -11031,9 +11016,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectStorage(instance,
-            (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectAuthUseCase(instance,
-            (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -11544,8 +11529,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -11620,9 +11605,9 @@ public final class DaggerAppComponent implements AppComponent {
                 // set.
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 // Storage and AuthUseCase are taken the same way as the view-model factory, with
-                // one provider get and cast per injection.
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                // one provider get per injection.
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -11670,8 +11655,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 // This member is not shared with any other fragment here. Removing this line
                 // leaves the fetch-shop use case unset on ShopGpsFragment while all base members
                 // are still filled.
@@ -11736,8 +11721,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -11779,8 +11764,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -11822,8 +11807,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -11865,8 +11850,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -11908,8 +11893,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -11951,8 +11936,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
 
@@ -12032,12 +12017,10 @@ public final class DaggerAppComponent implements AppComponent {
                 // type fails with ClassCastException when the fragment is injected, not when the
                 // component is built.
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                // Same cast rule as the view-model factory. A provider that does not yield Storage
-                // fails at injection time.
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
                 // AuthUseCase is read from its provider on every injection. Whether each fragment
                 // gets the same object depends on that provider's scope.
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 // Returns the same fragment it was given, so callers can chain on it.
                 return instance;
             }
@@ -12093,8 +12076,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -12144,8 +12127,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -12194,8 +12177,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -12244,8 +12227,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -12293,8 +12276,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -12343,8 +12326,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -12394,8 +12377,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -12452,15 +12435,13 @@ public final class DaggerAppComponent implements AppComponent {
                 // injection time.
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                // The rule is the same as for the view model factory: the provider result is cast
-                // to Storage, and a type mismatch throws during injection.
                 BaseFragment_MembersInjector
-                        .injectStorage(fragment, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        .injectStorage(fragment, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 // These six base members are set in every fragment subcomponent here. If a member
                 // is added to BaseFragment, it must be added to each copy, or that screen keeps
                 // the field unset.
                 BaseFragment_MembersInjector
-                        .injectAuthUseCase(fragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        .injectAuthUseCase(fragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 // This returns the same instance it was given. inject() ignores the result, so the
                 // fragment is filled in place.
                 return fragment;
@@ -12548,9 +12529,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector
-                        .injectStorage(fragment, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        .injectStorage(fragment, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector
-                        .injectAuthUseCase(fragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        .injectAuthUseCase(fragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return fragment;
             }
         }
@@ -12609,9 +12590,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector
-                        .injectStorage(fragment, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        .injectStorage(fragment, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector
-                        .injectAuthUseCase(fragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        .injectAuthUseCase(fragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return fragment;
             }
         }
@@ -12670,9 +12651,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector
-                        .injectStorage(fragment, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        .injectStorage(fragment, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector
-                        .injectAuthUseCase(fragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        .injectAuthUseCase(fragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return fragment;
             }
         }
@@ -12730,9 +12711,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector
-                        .injectStorage(fragment, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        .injectStorage(fragment, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector
-                        .injectAuthUseCase(fragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        .injectAuthUseCase(fragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return fragment;
             }
         }
@@ -12789,9 +12770,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector
-                        .injectStorage(fragment, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        .injectStorage(fragment, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector
-                        .injectAuthUseCase(fragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        .injectAuthUseCase(fragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return fragment;
             }
         }
@@ -12849,9 +12830,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector
-                        .injectStorage(fragment, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        .injectStorage(fragment, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector
-                        .injectAuthUseCase(fragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        .injectAuthUseCase(fragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return fragment;
             }
         }
@@ -12910,9 +12891,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector
-                        .injectStorage(fragment, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                        .injectStorage(fragment, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector
-                        .injectAuthUseCase(fragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        .injectAuthUseCase(fragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return fragment;
             }
         }
@@ -12984,8 +12965,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -13031,7 +13012,7 @@ public final class DaggerAppComponent implements AppComponent {
         // storage and the view-model factory. CouponDetailFragment therefore has no auth,
         // login-result or policy use cases injected, and its code must not read them.
         DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, SplashActivitySubcomponentImpl.getAndroidInjector(SplashActivitySubcomponentImpl.this));
-        BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
         BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         return instance;
       }
@@ -13080,8 +13061,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         // ShopStartFragment is the only fragment here that also gets BaseMapFragment members, and
         // they are set after every BaseFragment member. It must stay assignable to both
         // BaseFragment and BaseMapFragment, or this call stops compiling.
@@ -13132,8 +13113,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -13180,8 +13161,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -13229,8 +13210,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -13275,7 +13256,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Same reduced set as the coupon detail dialog: storage and view-model factory only, after
         // the activity injector call.
         DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, SplashActivitySubcomponentImpl.getAndroidInjector(SplashActivitySubcomponentImpl.this));
-        BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
         BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         return instance;
       }
@@ -13324,8 +13305,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -13373,8 +13354,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -13441,9 +13422,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectStorage(instance,
-            (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectAuthUseCase(instance,
-            (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -13508,9 +13489,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectStorage(instance,
-            (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectAuthUseCase(instance,
-            (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -13569,9 +13550,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectStorage(instance,
-            (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectAuthUseCase(instance,
-            (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -13631,9 +13612,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectStorage(instance,
-            (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectAuthUseCase(instance,
-            (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -13693,9 +13674,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectStorage(instance,
-            (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectAuthUseCase(instance,
-            (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -13755,9 +13736,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectStorage(instance,
-            (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectAuthUseCase(instance,
-            (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -13816,9 +13797,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectStorage(instance,
-            (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectAuthUseCase(instance,
-            (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -13879,9 +13860,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectStorage(instance,
-            (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFragment_MembersInjector.injectAuthUseCase(instance,
-            (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+            DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -13941,8 +13922,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage)DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase)DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
     }
@@ -14015,7 +13996,7 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 // Storage goes in through the subclass injector. BaseDialogFragment's injector is
                 // given only the view model factory for this fragment.
-                LoginBonusDialogFragment_MembersInjector.injectStorage(instance, (Storage)DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
+                LoginBonusDialogFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -14072,11 +14053,11 @@ public final class DaggerAppComponent implements AppComponent {
                 // getter runs again on each injection.
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
-                // Each cast fails with ClassCastException at injection time if its provider yields
+                // The cast fails with ClassCastException at injection time if its provider yields
                 // another type.
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage)DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase)DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -14127,7 +14108,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // Like the login bonus dialog, this uses DaggerDialogFragment_MembersInjector with the splash subcomponent's
                 // dispatching injector, and it runs before the two sheet fields.
                 DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, SplashActivitySubcomponentImpl.getDispatchingAndroidInjector(SplashActivitySubcomponentImpl.this));
-                BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, (Storage)DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
+                BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
                 BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 return instance;
             }
@@ -14181,8 +14162,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage)DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase)DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -14231,7 +14212,7 @@ public final class DaggerAppComponent implements AppComponent {
              */
             private BarCodeScanDialogFragment injectBarCodeScanDialogFragment(BarCodeScanDialogFragment instance) {
                 DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, SplashActivitySubcomponentImpl.getDispatchingAndroidInjector(SplashActivitySubcomponentImpl.this));
-                BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, (Storage)DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
+                BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
                 BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 return instance;
             }
@@ -14284,8 +14265,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage)DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase)DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -14338,8 +14319,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage)DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase)DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -14393,8 +14374,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage)DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase)DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.provideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -14475,8 +14456,8 @@ public final class DaggerAppComponent implements AppComponent {
                 // The Provider result is cast here. A binding of another type behind it would fail
                 // with ClassCastException when inject runs, not when the component is built.
                 BaseFragment_MembersInjector.injectViewModelFactory(tabReviewFragment, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(tabReviewFragment, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(tabReviewFragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(tabReviewFragment, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(tabReviewFragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return tabReviewFragment;
             }
         }
@@ -14534,8 +14515,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(homeStartFragment, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(homeStartFragment, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(homeStartFragment, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(homeStartFragment, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(homeStartFragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(homeStartFragment, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(homeStartFragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return homeStartFragment;
             }
         }
@@ -14586,7 +14567,7 @@ public final class DaggerAppComponent implements AppComponent {
                 DaggerDialogFragment_MembersInjector.injectAndroidInjector(myPageReserveBarcodeOverlayDialogFragment, SplashActivitySubcomponentImpl.getDispatchingAndroidInjector(SplashActivitySubcomponentImpl.this));
                 // Storage and the factory are fetched fresh from the component's providers on each
                 // call, the same as for the fragments.
-                BaseFullBottomSheetDialog_MembersInjector.injectStorage(myPageReserveBarcodeOverlayDialogFragment, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                BaseFullBottomSheetDialog_MembersInjector.injectStorage(myPageReserveBarcodeOverlayDialogFragment, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(myPageReserveBarcodeOverlayDialogFragment, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 return myPageReserveBarcodeOverlayDialogFragment;
             }
@@ -14640,8 +14621,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(registrationPasswordResetAuthcodeFragment, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(registrationPasswordResetAuthcodeFragment, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(registrationPasswordResetAuthcodeFragment, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(registrationPasswordResetAuthcodeFragment, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(registrationPasswordResetAuthcodeFragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(registrationPasswordResetAuthcodeFragment, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(registrationPasswordResetAuthcodeFragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return registrationPasswordResetAuthcodeFragment;
             }
         }
@@ -14694,8 +14675,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(registrationPasswordResetSecretQuestionFragment, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(registrationPasswordResetSecretQuestionFragment, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(registrationPasswordResetSecretQuestionFragment, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(registrationPasswordResetSecretQuestionFragment, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(registrationPasswordResetSecretQuestionFragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(registrationPasswordResetSecretQuestionFragment, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(registrationPasswordResetSecretQuestionFragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return registrationPasswordResetSecretQuestionFragment;
             }
         }
@@ -14748,8 +14729,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(registrationPasswordResetMail02Fragment, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(registrationPasswordResetMail02Fragment, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(registrationPasswordResetMail02Fragment, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(registrationPasswordResetMail02Fragment, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(registrationPasswordResetMail02Fragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(registrationPasswordResetMail02Fragment, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(registrationPasswordResetMail02Fragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return registrationPasswordResetMail02Fragment;
             }
         }
@@ -14800,8 +14781,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(registrationPasswordResetMail01Fragment, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(registrationPasswordResetMail01Fragment, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(registrationPasswordResetMail01Fragment, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(registrationPasswordResetMail01Fragment, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(registrationPasswordResetMail01Fragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(registrationPasswordResetMail01Fragment, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(registrationPasswordResetMail01Fragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return registrationPasswordResetMail01Fragment;
             }
         }
@@ -14854,8 +14835,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(loginFragment, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(loginFragment, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(loginFragment, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(loginFragment, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(loginFragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(loginFragment, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(loginFragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return loginFragment;
             }
         }
@@ -14981,17 +14962,14 @@ public final class DaggerAppComponent implements AppComponent {
     private GeoMovieActivity injectGeoMovieActivity(GeoMovieActivity activity) {
       dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
           DaggerAppComponent.getDispatchingAndroidInjector(DaggerAppComponent.this));
-      // Each cast assumes the accessor's get() returns an object of the named type. If a binding's
-      // type changes, this throws ClassCastException when the activity is injected, not when the
-      // component is built.
       BaseActivity_MembersInjector.injectViewModelFactory(activity,
-          (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
+          DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
       BaseActivity_MembersInjector.injectStorage(activity,
-          (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+          DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
       BaseActivity_MembersInjector.injectAuthUseCase(activity,
-          (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+          DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
       BaseActivity_MembersInjector.injectDeviceTokenUseCase(activity,
-          (DeviceTokenUseCase) DaggerAppComponent.getDeviceTokenUseCaseProvider(DaggerAppComponent.this).get());
+          DaggerAppComponent.getDeviceTokenUseCaseProvider(DaggerAppComponent.this).get());
       // Unlike the steps above, these three values come straight from a component accessor with no
       // get() call on a separate holder.
       BaseActivity_MembersInjector.injectAppVersionUseCase(activity,
@@ -16334,22 +16312,18 @@ public final class DaggerAppComponent implements AppComponent {
 
         /**
          * This fills every injectable member of the activity and returns the same object.
-         * App-level dependencies are fetched through the outer component's accessors on each call,
-         * and the provider-based ones are cast to their declared types.
+         * App-level dependencies are fetched through the outer component's accessors on each call.
          */
         private MainActivity injectMainActivity(MainActivity instance) {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
-            // The result is cast to ViewModelFactory. A provider yielding another type throws
-            // ClassCastException here, after the android injector is already set and before any
-            // later member is filled.
             BaseActivity_MembersInjector.injectViewModelFactory(
-                    instance, (ViewModelFactory) DaggerAppComponent.accessViewModelFactoryProvider(DaggerAppComponent.this).get());
+                    instance, DaggerAppComponent.accessViewModelFactoryProvider(DaggerAppComponent.this).get());
             BaseActivity_MembersInjector.injectStorage(
-                    instance, (Storage) DaggerAppComponent.accessStorageProvider(DaggerAppComponent.this).get());
+                    instance, DaggerAppComponent.accessStorageProvider(DaggerAppComponent.this).get());
             BaseActivity_MembersInjector.injectAuthUseCase(
-                    instance, (AuthUseCase) DaggerAppComponent.accessAuthUseCaseProvider(DaggerAppComponent.this).get());
+                    instance, DaggerAppComponent.accessAuthUseCaseProvider(DaggerAppComponent.this).get());
             BaseActivity_MembersInjector.injectDeviceTokenUseCase(
-                    instance, (DeviceTokenUseCase) DaggerAppComponent.accessDeviceTokenUseCaseProvider(DaggerAppComponent.this).get());
+                    instance, DaggerAppComponent.accessDeviceTokenUseCaseProvider(DaggerAppComponent.this).get());
             BaseActivity_MembersInjector.injectAppVersionUseCase(
                     instance, DaggerAppComponent.accessAppVersionUseCase(DaggerAppComponent.this));
             BaseActivity_MembersInjector.injectPolicyUseCase(
@@ -16407,14 +16381,13 @@ public final class DaggerAppComponent implements AppComponent {
                         instance, DaggerAppComponent.accessPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(
                         instance, DaggerAppComponent.accessPolicyUserConsentUseCase(DaggerAppComponent.this));
-                // Fragments take the same provider but cast to ViewModelProvider.Factory, which is
-                // looser than the activity's ViewModelFactory cast.
+                // Fragments take the same provider but cast to ViewModelProvider.Factory.
                 BaseFragment_MembersInjector.injectViewModelFactory(
                         instance, (ViewModelProvider.Factory) DaggerAppComponent.accessViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(
-                        instance, (Storage) DaggerAppComponent.accessStorageProvider(DaggerAppComponent.this).get());
+                        instance, DaggerAppComponent.accessStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(
-                        instance, (AuthUseCase) DaggerAppComponent.accessAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        instance, DaggerAppComponent.accessAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -16489,9 +16462,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(
                         instance, (ViewModelProvider.Factory) DaggerAppComponent.accessViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(
-                        instance, (Storage) DaggerAppComponent.accessStorageProvider(DaggerAppComponent.this).get());
+                        instance, DaggerAppComponent.accessStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(
-                        instance, (AuthUseCase) DaggerAppComponent.accessAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        instance, DaggerAppComponent.accessAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -16556,9 +16529,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(
                         instance, (ViewModelProvider.Factory) DaggerAppComponent.accessViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(
-                        instance, (Storage) DaggerAppComponent.accessStorageProvider(DaggerAppComponent.this).get());
+                        instance, DaggerAppComponent.accessStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(
-                        instance, (AuthUseCase) DaggerAppComponent.accessAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        instance, DaggerAppComponent.accessAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -16621,9 +16594,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(
                         instance, (ViewModelProvider.Factory) DaggerAppComponent.accessViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(
-                        instance, (Storage) DaggerAppComponent.accessStorageProvider(DaggerAppComponent.this).get());
+                        instance, DaggerAppComponent.accessStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(
-                        instance, (AuthUseCase) DaggerAppComponent.accessAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        instance, DaggerAppComponent.accessAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -16725,14 +16698,13 @@ public final class DaggerAppComponent implements AppComponent {
                 // ClassCastException during injection.
                 BaseFragment_MembersInjector.injectViewModelFactory(tabFavoriteFragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                // Same pattern as the view-model factory: the value is fetched during injection
-                // and cast to Storage.
+                // Same pattern as the view-model factory: the value is fetched during injection.
                 BaseFragment_MembersInjector.injectStorage(tabFavoriteFragment,
-                        (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 // Last member set. When this call returns, all seven inherited members have been
                 // assigned.
                 BaseFragment_MembersInjector.injectAuthUseCase(tabFavoriteFragment,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 // The fragment is returned only so the call can be chained. inject ignores it.
                 return tabFavoriteFragment;
             }
@@ -16801,9 +16773,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(registrationPasswordResetMail04Fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(registrationPasswordResetMail04Fragment,
-                        (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(registrationPasswordResetMail04Fragment,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return registrationPasswordResetMail04Fragment;
             }
         }
@@ -16867,9 +16839,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(registrationPasswordResetMail03Fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(registrationPasswordResetMail03Fragment,
-                        (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(registrationPasswordResetMail03Fragment,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return registrationPasswordResetMail03Fragment;
             }
         }
@@ -16917,8 +16889,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             /**
-             * Sets the same members as the other helpers. The casts on the provider results throw
-             * ClassCastException if a binding supplies the wrong type.
+             * Sets the same members as the other helpers.
              */
             private OptionAuthCodeCompleteFragment injectOptionAuthCodeCompleteFragment(OptionAuthCodeCompleteFragment optionAuthCodeCompleteFragment) {
                 DaggerFragment_MembersInjector.injectAndroidInjector(optionAuthCodeCompleteFragment,
@@ -16931,9 +16902,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(optionAuthCodeCompleteFragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(optionAuthCodeCompleteFragment,
-                        (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(optionAuthCodeCompleteFragment,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return optionAuthCodeCompleteFragment;
             }
         }
@@ -16993,9 +16964,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(optionAuthCodeFragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(optionAuthCodeFragment,
-                        (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(optionAuthCodeFragment,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return optionAuthCodeFragment;
             }
         }
@@ -17057,9 +17028,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(registrationSignupMailAddressWizard03Fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(registrationSignupMailAddressWizard03Fragment,
-                        (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(registrationSignupMailAddressWizard03Fragment,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return registrationSignupMailAddressWizard03Fragment;
             }
         }
@@ -17121,9 +17092,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(signupCompleteAndOptionFragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(signupCompleteAndOptionFragment,
-                        (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(signupCompleteAndOptionFragment,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return signupCompleteAndOptionFragment;
             }
         }
@@ -17187,12 +17158,12 @@ public final class DaggerAppComponent implements AppComponent {
         // a provider. Whether fragments share them depends on those methods.
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
-        // Each cast assumes its provider yields the named type. A binding of another type fails
+        // The cast assumes its provider yields the named type. A binding of another type fails
         // here with ClassCastException when the fragment is injected, not when the component is
         // built.
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         // The fragment passed in is filled in place and returned. No copy is made.
         return instance;
       }
@@ -17269,8 +17240,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -17313,8 +17284,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -17360,8 +17331,8 @@ public final class DaggerAppComponent implements AppComponent {
         // The provider is asked on each injection. Whether it returns the same factory each time
         // is up to its binding.
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -17404,8 +17375,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -17448,8 +17419,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
         // Storage comes from the outer component's provider, so it is obtained from the same
         // source for every fragment here.
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -17491,9 +17462,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
         // The auth use case is fetched on each injection through the outer component's provider.
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -17534,8 +17505,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -17562,8 +17533,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -17658,8 +17629,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 // Whether Storage and AuthUseCase are shared or created per call depends on how
                 // their providers are scoped. This method does not decide that.
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 // The instance is returned only for chaining; the caller above ignores it.
                 return instance;
             }
@@ -17712,8 +17683,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -17759,8 +17730,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -17803,8 +17774,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -17847,8 +17818,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -17891,8 +17862,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -17935,8 +17906,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -17979,8 +17950,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -18023,8 +17994,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -18067,8 +18038,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -18115,8 +18086,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -18159,8 +18130,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -18203,8 +18174,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return instance;
             }
         }
@@ -18276,12 +18247,11 @@ public final class DaggerAppComponent implements AppComponent {
         // repeated injections share an instance is decided by those getters, not here.
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
-        // These three casts, including the Storage and AuthUseCase ones below, are checked only at
-        // runtime. If the type bound to one of these providers changes, injection throws
-        // ClassCastException instead of failing to compile.
+        // This cast is checked only at runtime. If the type bound to its provider changes,
+        // injection throws ClassCastException instead of failing to compile.
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         // This returns the same object that was passed in, after its fields have been set.
         return instance;
       }
@@ -18330,8 +18300,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -18374,8 +18344,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -18419,8 +18389,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -18463,8 +18433,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -18506,8 +18476,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -18549,8 +18519,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -18591,8 +18561,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -19220,8 +19190,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(certificationNumberCompleteFragment, (ViewModelProvider.Factory) DaggerAppComponent.viewModelFactoryProvider(DaggerAppComponent.this).get());
                 // get() runs on each injection. Whether fragments share one Storage is decided by
                 // the provider, not here.
-                BaseFragment_MembersInjector.injectStorage(certificationNumberCompleteFragment, (Storage) DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(certificationNumberCompleteFragment, (AuthUseCase) DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(certificationNumberCompleteFragment, DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(certificationNumberCompleteFragment, DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
                 // Returning the fragment only allows chaining; inject ignores it.
                 return certificationNumberCompleteFragment;
             }
@@ -19274,8 +19244,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(certificationNumberFragment, DaggerAppComponent.privacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(certificationNumberFragment, DaggerAppComponent.policyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(certificationNumberFragment, (ViewModelProvider.Factory) DaggerAppComponent.viewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(certificationNumberFragment, (Storage) DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(certificationNumberFragment, (AuthUseCase) DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(certificationNumberFragment, DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(certificationNumberFragment, DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
                 return certificationNumberFragment;
             }
         }
@@ -19327,8 +19297,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(geosTopFragment, DaggerAppComponent.privacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(geosTopFragment, DaggerAppComponent.policyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(geosTopFragment, (ViewModelProvider.Factory) DaggerAppComponent.viewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(geosTopFragment, (Storage) DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(geosTopFragment, (AuthUseCase) DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(geosTopFragment, DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(geosTopFragment, DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
                 return geosTopFragment;
             }
         }
@@ -19370,8 +19340,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             /**
-             * Same injection sequence as the other fragments. The casts at the provider calls can
-             * throw partway through.
+             * Same injection sequence as the other fragments.
              */
             private MediaComicFragment injectMediaComicFragment(MediaComicFragment mediaComicFragment) {
                 DaggerFragment_MembersInjector.injectAndroidInjector(mediaComicFragment, MainActivitySubcomponentImpl.dispatchingAndroidInjector(MainActivitySubcomponentImpl.this));
@@ -19379,8 +19348,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(mediaComicFragment, DaggerAppComponent.privacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(mediaComicFragment, DaggerAppComponent.policyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(mediaComicFragment, (ViewModelProvider.Factory) DaggerAppComponent.viewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(mediaComicFragment, (Storage) DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(mediaComicFragment, (AuthUseCase) DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(mediaComicFragment, DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(mediaComicFragment, DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
                 return mediaComicFragment;
             }
         }
@@ -19430,8 +19399,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(mediaGameFragment, DaggerAppComponent.privacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(mediaGameFragment, DaggerAppComponent.policyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(mediaGameFragment, (ViewModelProvider.Factory) DaggerAppComponent.viewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(mediaGameFragment, (Storage) DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(mediaGameFragment, (AuthUseCase) DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(mediaGameFragment, DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(mediaGameFragment, DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
                 return mediaGameFragment;
             }
         }
@@ -19481,8 +19450,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(mediaMovieFragment, DaggerAppComponent.privacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(mediaMovieFragment, DaggerAppComponent.policyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(mediaMovieFragment, (ViewModelProvider.Factory) DaggerAppComponent.viewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(mediaMovieFragment, (Storage) DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(mediaMovieFragment, (AuthUseCase) DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(mediaMovieFragment, DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(mediaMovieFragment, DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
                 return mediaMovieFragment;
             }
         }
@@ -19532,8 +19501,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(mediaMusicFragment, DaggerAppComponent.privacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(mediaMusicFragment, DaggerAppComponent.policyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(mediaMusicFragment, (ViewModelProvider.Factory) DaggerAppComponent.viewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(mediaMusicFragment, (Storage) DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(mediaMusicFragment, (AuthUseCase) DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(mediaMusicFragment, DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(mediaMusicFragment, DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
                 return mediaMusicFragment;
             }
         }
@@ -19585,8 +19554,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(shopModeMemberFragment, DaggerAppComponent.privacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(shopModeMemberFragment, DaggerAppComponent.policyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(shopModeMemberFragment, (ViewModelProvider.Factory) DaggerAppComponent.viewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(shopModeMemberFragment, (Storage) DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(shopModeMemberFragment, (AuthUseCase) DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(shopModeMemberFragment, DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(shopModeMemberFragment, DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
                 return shopModeMemberFragment;
             }
         }
@@ -19637,8 +19606,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(webViewFragment, DaggerAppComponent.privacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(webViewFragment, DaggerAppComponent.policyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(webViewFragment, (ViewModelProvider.Factory) DaggerAppComponent.viewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(webViewFragment, (Storage) DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(webViewFragment, (AuthUseCase) DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(webViewFragment, DaggerAppComponent.storageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(webViewFragment, DaggerAppComponent.authUseCaseProvider(DaggerAppComponent.this).get());
                 return webViewFragment;
             }
         }
@@ -19722,9 +19691,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(fragment,
-                        (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(fragment,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return fragment;
             }
         }
@@ -19781,9 +19750,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(fragment,
-                        (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(fragment,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return fragment;
             }
         }
@@ -19835,9 +19804,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(fragment,
-                        (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(fragment,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return fragment;
             }
         }
@@ -19894,9 +19863,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(fragment,
-                        (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(fragment,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 // This use case is fetched by a direct call on each injection, like the policy use
                 // cases above.
                 BaseMapFragment_MembersInjector.injectFetchSearchShopUserCase(fragment,
@@ -19952,9 +19921,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(fragment,
-                        (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(fragment,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return fragment;
             }
         }
@@ -20006,9 +19975,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(fragment,
-                        (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(fragment,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return fragment;
             }
         }
@@ -20059,9 +20028,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(fragment,
-                        (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(fragment,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return fragment;
             }
         }
@@ -20113,9 +20082,9 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectStorage(fragment,
-                        (Storage) DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getStorageProvider(DaggerAppComponent.this).get());
                 BaseFragment_MembersInjector.injectAuthUseCase(fragment,
-                        (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                        DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return fragment;
             }
         }
@@ -20182,11 +20151,11 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectLoginResultImp(instance, new CallableImp());
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
-        // The providers are raw, so the value from get() needs the cast. Whether get() returns the
-        // same object each time depends on that provider's binding, not on this method.
+        // Whether get() returns the same object each time depends on that provider's binding,
+        // not on this method.
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
         }
@@ -20260,8 +20229,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -20325,8 +20294,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -20384,8 +20353,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -20438,8 +20407,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -20493,8 +20462,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -20544,8 +20513,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -20598,8 +20567,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -20657,8 +20626,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(settingQAndADetailFragment, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(settingQAndADetailFragment, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(settingQAndADetailFragment, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(settingQAndADetailFragment, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(settingQAndADetailFragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(settingQAndADetailFragment, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(settingQAndADetailFragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return settingQAndADetailFragment;
             }
     }
@@ -20722,13 +20691,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         // The cast is needed because the provider's get() result does not carry the element type
         // here. If the binding behind this provider changes type and the cast does not, the
-        // failure is a ClassCastException at run time, not a compile error. The same applies to
-        // the storage and auth casts that follow.
+        // failure is a ClassCastException at run time, not a compile error.
         BaseFragment_MembersInjector.injectViewModelFactory(instance, ((ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get()));
         // Whether each injection gets a new Storage or a shared one depends on how the provider
         // behind this accessor is scoped, not on this call.
-        BaseFragment_MembersInjector.injectStorage(instance, ((Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get()));
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, ((AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get()));
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
         }
@@ -20793,8 +20761,8 @@ public final class DaggerAppComponent implements AppComponent {
                 // with ClassCastException during injection, not later when the fragment reads the
                 // field.
                 BaseFragment_MembersInjector.injectViewModelFactory(settingNicknameChangeFragment, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(settingNicknameChangeFragment, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(settingNicknameChangeFragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(settingNicknameChangeFragment, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(settingNicknameChangeFragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 // Returns the same instance it was given. inject ignores the result.
                 return settingNicknameChangeFragment;
             }
@@ -20859,8 +20827,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(settingPhoneNumberChangeFragment, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 // The cast fails with ClassCastException here if the provider yields another type.
                 BaseFragment_MembersInjector.injectViewModelFactory(settingPhoneNumberChangeFragment, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(settingPhoneNumberChangeFragment, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(settingPhoneNumberChangeFragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(settingPhoneNumberChangeFragment, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(settingPhoneNumberChangeFragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return settingPhoneNumberChangeFragment;
             }
 
@@ -20921,8 +20889,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(settingPhoneNumberDeleteFragment, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(settingPhoneNumberDeleteFragment, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(settingPhoneNumberDeleteFragment, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(settingPhoneNumberDeleteFragment, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(settingPhoneNumberDeleteFragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(settingPhoneNumberDeleteFragment, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(settingPhoneNumberDeleteFragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return settingPhoneNumberDeleteFragment;
             }
 
@@ -20983,8 +20951,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(termsAndPolicyFragment, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(termsAndPolicyFragment, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(termsAndPolicyFragment, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(termsAndPolicyFragment, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(termsAndPolicyFragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(termsAndPolicyFragment, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(termsAndPolicyFragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return termsAndPolicyFragment;
             }
 
@@ -21044,8 +21012,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(settingQAndAListFragment, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(settingQAndAListFragment, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(settingQAndAListFragment, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(settingQAndAListFragment, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(settingQAndAListFragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(settingQAndAListFragment, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(settingQAndAListFragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return settingQAndAListFragment;
             }
 
@@ -21105,8 +21073,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(settingMyShopFragment, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(settingMyShopFragment, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(settingMyShopFragment, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(settingMyShopFragment, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(settingMyShopFragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(settingMyShopFragment, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(settingMyShopFragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return settingMyShopFragment;
             }
 
@@ -21166,8 +21134,8 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectPolicyUseCase(settingQAndASearchListFragment, DaggerAppComponent.getPrivacyPolicyUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectPolicyConsentUseCase(settingQAndASearchListFragment, DaggerAppComponent.getPolicyUserConsentUseCase(DaggerAppComponent.this));
                 BaseFragment_MembersInjector.injectViewModelFactory(settingQAndASearchListFragment, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectStorage(settingQAndASearchListFragment, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-                BaseFragment_MembersInjector.injectAuthUseCase(settingQAndASearchListFragment, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectStorage(settingQAndASearchListFragment, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+                BaseFragment_MembersInjector.injectAuthUseCase(settingQAndASearchListFragment, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
                 return settingQAndASearchListFragment;
             }
 
@@ -21280,8 +21248,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, ((ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get()));
-        BaseFragment_MembersInjector.injectStorage(instance, ((Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get()));
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, ((AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get()));
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -21324,8 +21292,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, ((ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get()));
-        BaseFragment_MembersInjector.injectStorage(instance, ((Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get()));
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, ((AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get()));
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -21367,8 +21335,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, ((ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get()));
-        BaseFragment_MembersInjector.injectStorage(instance, ((Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get()));
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, ((AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get()));
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -21414,8 +21382,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, ((ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get()));
-        BaseFragment_MembersInjector.injectStorage(instance, ((Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get()));
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, ((AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get()));
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         // Only this screen receives the shop search use case. Like the policy use cases, it comes
         // from an app component accessor without a cast, not from a provider.
         BaseMapFragment_MembersInjector.injectFetchSearchShopUserCase(instance, DaggerAppComponent.getFetchSearchShopUserCase2(DaggerAppComponent.this));
@@ -21459,8 +21427,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, ((ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get()));
-        BaseFragment_MembersInjector.injectStorage(instance, ((Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get()));
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, ((AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get()));
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -21505,7 +21473,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.getDispatchingAndroidInjector(MainActivitySubcomponentImpl.this));
         // Here storage is set before the view model factory, the reverse of the BaseFragment order
         // above.
-        BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, ((Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get()));
+        BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, ((ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get()));
         return instance;
       }
@@ -21547,7 +21515,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The activity subcomponent's dispatching injector is passed here as well, so bottom sheet
         // screens also resolve against the activity-level graph.
         DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.getDispatchingAndroidInjector(MainActivitySubcomponentImpl.this));
-        BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, ((Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get()));
+        BaseFullBottomSheetDialog_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
         BaseFullBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, ((ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get()));
         return instance;
       }
@@ -21591,8 +21559,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, ((ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get()));
-        BaseFragment_MembersInjector.injectStorage(instance, ((Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get()));
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, ((AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get()));
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -21629,8 +21597,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -21724,9 +21692,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
         // Asked from the root provider at each injection. Whether fragments share one Storage
         // depends on that provider's scoping, not on this line.
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-        // Same cast rule as the view-model factory: the value must be an AuthUseCase.
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         // Returning the instance keeps the helper usable in expressions. inject ignores the
         // result.
         return instance;
@@ -21782,8 +21749,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -21834,8 +21801,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -21938,8 +21905,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Same injection sequence as the other fragments. Each cast must match the type bound in the
-       * root component.
+       * Same injection sequence as the other fragments.
        */
       private SettingNotificationReserveMailWizardCompleteFragment injectSettingNotificationReserveMailWizardCompleteFragment(SettingNotificationReserveMailWizardCompleteFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.getDispatchingAndroidInjector(MainActivitySubcomponentImpl.this));
@@ -21947,8 +21913,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -21997,8 +21963,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -22048,8 +22014,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
@@ -22097,8 +22063,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectPolicyUseCase(instance, DaggerAppComponent.getPrivacyPolicyUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectPolicyConsentUseCase(instance, DaggerAppComponent.getPolicyUserConsentUseCase2(DaggerAppComponent.this));
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectStorage(instance, (Storage) DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
-        BaseFragment_MembersInjector.injectAuthUseCase(instance, (AuthUseCase) DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectStorage(instance, DaggerAppComponent.getProvideStorageProvider(DaggerAppComponent.this).get());
+        BaseFragment_MembersInjector.injectAuthUseCase(instance, DaggerAppComponent.getAuthUseCaseProvider(DaggerAppComponent.this).get());
         return instance;
       }
     }
