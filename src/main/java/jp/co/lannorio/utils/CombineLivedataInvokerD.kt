@@ -27,7 +27,7 @@ class CombineLivedataInvokerD(private val source2Use: kotlin.jvm.internal.Ref.In
      * unchanged.
      */
     override fun invoke(it: Any): Any? {
-        // source1 is passed first even though the constructor takes it after the r_2 values. The
+        // source1 is passed first even though the constructor takes it after the IntRef values. The
         // compiler cannot catch two same-typed sources being swapped, so keep this order.
         return zip6Observer4(
             source1,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
 /**
- * Keeps five sources and a TwoArgFunction fixed at construction for a single later zip2Observer1
+ * Keeps five sources and a Function2 fixed at construction for a single later zip2Observer1
  * call.
  */
 class CombineLivedataInvokerH(private val source2Use: kotlin.jvm.internal.Ref.IntRef,

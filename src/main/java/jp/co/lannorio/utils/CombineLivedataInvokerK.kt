@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function5
 import kotlin.jvm.functions.Function1
 
 /**
- * Keeps eleven sources and an ArgsCallback2 fixed at construction so a single zip5Observer4 call
+ * Keeps eleven sources and a Function5 fixed at construction so a single zip5Observer4 call
  * can be run later.
  */
 class CombineLivedataInvokerK(private val source2Use: kotlin.jvm.internal.Ref.IntRef,
@@ -24,7 +24,7 @@ class CombineLivedataInvokerK(private val source2Use: kotlin.jvm.internal.Ref.In
      * The argument is passed last and the result is returned unchanged.
      */
     override fun invoke(it: Any): Any? {
-        // source1 leads the call although the constructor takes it after the five r_2 values.
+        // source1 leads the call although the constructor takes it after the five IntRef values.
         // Same-typed sources swapped in order would still compile.
         return zip5Observer4(source1,
             source2Use,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4
 import kotlin.jvm.functions.Function1
 
 /**
- * Keeps nine sources and an ArgsCallback fixed at construction for a single later zip4Observer4
+ * Keeps nine sources and a Function4 fixed at construction for a single later zip4Observer4
  * call.
  */
 class CombineLivedataInvokerQ(private val source2Use: kotlin.jvm.internal.Ref.IntRef,
