@@ -7,14 +7,14 @@ public final class ActionSupplierFunction implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function0 $callback;
     public final int $classId;
 
-    @Override // u5.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // This ignores $classId, so the one-argument form always runs the server-error callback
         // with the Boolean.
         return DialogUtilsKt.invokeServerErrorNoRetryCallback(this.$callback, ((Boolean) obj).booleanValue());
     }
 
-    @Override // u5.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$classId) {
             // There is no case 0, so 0 and every value except 1 fall through to the purchase

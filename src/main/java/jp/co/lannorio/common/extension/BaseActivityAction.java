@@ -12,7 +12,7 @@ public final class BaseActivityAction implements kotlin.jvm.functions.Function1,
     public final BaseActivity $activity;
     public final int $classId;
 
-    @Override // u5.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument must be a Boolean. A null or any other type throws before either branch
         // runs.
@@ -25,7 +25,7 @@ public final class BaseActivityAction implements kotlin.jvm.functions.Function1,
         }
     }
 
-    @Override // u5.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // This ignores $classId, so every instance runs the same search-box action.
         return CustomSearchBox.runActivityAction(this.$activity);

@@ -17,7 +17,7 @@ public final class BaseActivityBooleanAction implements kotlin.jvm.functions.Fun
         this.$callback = callback;
     }
 
-    @Override // u5.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A null or non-Boolean argument throws before either callback runs.
         boolean booleanValue = ((Boolean) obj).booleanValue();

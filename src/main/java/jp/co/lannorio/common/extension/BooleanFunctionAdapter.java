@@ -7,7 +7,7 @@ public final class BooleanFunctionAdapter implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function1 $callback;
     public final int $classId;
 
-    @Override // u5.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Cases 0 and 1 need a Boolean argument, and the default case needs an AppVersionModel.
         // Any other type throws ClassCastException.

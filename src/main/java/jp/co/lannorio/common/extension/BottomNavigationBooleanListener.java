@@ -15,7 +15,7 @@ public final class BottomNavigationBooleanListener implements kotlin.jvm.functio
         this.$navigationManager = baseNavigationManager;
     }
 
-    @Override // u5.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return DialogUtilsKt.invokePontaGuideCallback(this.$navigationManager, ((Boolean) obj).booleanValue());
     }

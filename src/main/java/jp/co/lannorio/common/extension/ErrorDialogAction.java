@@ -16,7 +16,7 @@ public final class ErrorDialogAction implements kotlin.jvm.functions.Function1 {
     public final Object $failCallback;
     public final int $classId;
 
-    @Override // u5.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$classId) {
             case 0:
