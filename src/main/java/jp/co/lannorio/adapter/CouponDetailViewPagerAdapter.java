@@ -55,7 +55,7 @@ public final class CouponDetailViewPagerAdapter extends PagerAdapter {
      * The inflated root is returned as the page key, and destroyItem and isViewFromObject cast it
      * back, so the layout root must be a ConstraintLayout.
      */
-    @Override // d.a0.a.a
+    @Override // androidx.viewpager.widget.PagerAdapter
     public Object instantiateItem(ViewGroup container, int position) {
         if (container == null) {
             Intrinsics.checkNotNullParameter(null, "container");
@@ -75,7 +75,7 @@ public final class CouponDetailViewPagerAdapter extends PagerAdapter {
         return root;
     }
 
-    @Override // d.a0.a.a
+    @Override // androidx.viewpager.widget.PagerAdapter
     public void destroyItem(ViewGroup container, int position, Object object) {
         if (container == null) {
             Intrinsics.checkNotNullParameter(null, "container");
@@ -89,7 +89,7 @@ public final class CouponDetailViewPagerAdapter extends PagerAdapter {
         container.removeView((View) object);
     }
 
-    @Override // d.a0.a.a
+    @Override // androidx.viewpager.widget.PagerAdapter
     public boolean isViewFromObject(View view, Object object) {
         if (view == null) {
             Intrinsics.checkNotNullParameter(null, "view");
@@ -103,7 +103,7 @@ public final class CouponDetailViewPagerAdapter extends PagerAdapter {
         return Intrinsics.areEqual(view, (ConstraintLayout) object);
     }
 
-    @Override // d.a0.a.a
+    @Override // androidx.viewpager.widget.PagerAdapter
     public int getCount() {
         return this._coupons.size();
     }
