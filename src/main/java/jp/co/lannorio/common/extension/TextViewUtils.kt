@@ -81,14 +81,14 @@ fun TextView.textViewHtml(context: BaseActivity<*>, html: String) {
  */
 fun addSpanToTxt(context: Context?, spannableStr: SpannableStringBuilder): SpannableStringBuilder {
     if (context == null) return SpannableStringBuilder()
-    val str = spannableStr.toString()
-    val urls = getURL(str)
+    val text = spannableStr.toString()
+    val urls = getURL(text)
 
     // Each search starts one past the previous match, so a URL appearing twice is spanned at both
     // places in order.
     var i = -1
     for (url in urls) {
-        i = str.indexOf(url, ++i)
+        i = text.indexOf(url, ++i)
         spannableStr.setSpan(
             URLSpan(url),
             i,
@@ -100,9 +100,9 @@ fun addSpanToTxt(context: Context?, spannableStr: SpannableStringBuilder): Spann
     return spannableStr
 }
 
-private fun getURL(str: String): ArrayList<String> {
+private fun getURL(text: String): ArrayList<String> {
     val listUrl = ArrayList<String>()
-    val matcher = Patterns.WEB_URL.matcher(str)
+    val matcher = Patterns.WEB_URL.matcher(text)
     while (matcher.find()) {
         val url = matcher.group()
         if (url.startsWith("http://") || url.startsWith("https://")) {
@@ -396,14 +396,14 @@ fun Context.showGamePurchaseStatus(
     } else {
         priceInfo
     }
-    val str = SpannableString(priceInfoTemp)
+    val priceText = SpannableString(priceInfoTemp)
 
     val sign = getString(R.string.str_sign)
     // Each sign character is drawn at 67% size; the span covers one character, so a longer sign
     // string is only partly shrunk.
     var fromIndex = priceInfoTemp.indexOf(sign)
     while (fromIndex >= 0) {
-        str.setSpan(
+        priceText.setSpan(
             RelativeSizeSpan(0.67f),
             fromIndex,
             fromIndex + 1,
@@ -414,8 +414,8 @@ fun Context.showGamePurchaseStatus(
         fromIndex = priceInfoTemp.indexOf(getString(R.string.str_sign), fromIndex+1)
     }
     // The same spannable goes to both price views; which one is visible depends on purchaseStatus.
-    tvPrice.text = str
-    tvPriceOnly.text = str
+    tvPrice.text = priceText
+    tvPriceOnly.text = priceText
 
     var isShow = false
     when (purchaseStatus) {
