@@ -75,14 +75,14 @@ public final class StringUtils {
     /**
      * Remove white space, line break, tab from string
      *
-     * @param str Input string
+     * @param text Input string
      * @return String with no leading or trailing white space, line break or tab
      */
-    public static String trimWhitespace(String str) {
-        if (str == null || str.length() == CONSTANT_0) return str;
+    public static String trimWhitespace(String text) {
+        if (text == null || text.length() == CONSTANT_0) return text;
         int beginIndex = CONSTANT_0;
-        int endIndex = str.length();
-        char[] val = str.toCharArray();
+        int endIndex = text.length();
+        char[] val = text.toCharArray();
         // Strips chars up to U+0020, which includes control chars, plus no-break space (160) and
         // ideographic space U+3000. The same instance is returned when nothing is stripped.
         while (beginIndex < endIndex && (val[beginIndex] <= ' ' || val[beginIndex] == 160 || val[beginIndex] == '\u3000')) {
@@ -91,7 +91,7 @@ public final class StringUtils {
         while (beginIndex < endIndex && (val[endIndex - 1] <= ' ' || val[endIndex - 1] == 160 || val[endIndex - 1] == '\u3000')) {
             endIndex--;
         }
-        return (beginIndex > 0 || endIndex < str.length()) ? str.substring(beginIndex, endIndex) : str;
+        return (beginIndex > 0 || endIndex < text.length()) ? text.substring(beginIndex, endIndex) : text;
     }
 
     /**
