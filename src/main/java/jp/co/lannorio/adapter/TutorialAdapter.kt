@@ -23,7 +23,7 @@ class TutorialAdapter(val context: Context?): PagerAdapter() {
     /**
      * Each page object is the root view returned by instantiateItem, cast to ConstraintLayout.
      */
-    override fun isViewFromObject(view: View, obj: Any) = view.equals(obj as ConstraintLayout)
+    override fun isViewFromObject(view: View, page: Any) = view.equals(page as ConstraintLayout)
 
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
@@ -42,8 +42,8 @@ class TutorialAdapter(val context: Context?): PagerAdapter() {
     /**
      * Removes the same root view that instantiateItem added and returned.
      */
-    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        container.removeView((obj as View))
+    override fun destroyItem(container: ViewGroup, position: Int, page: Any) {
+        container.removeView((page as View))
     }
 
     /**
