@@ -36,9 +36,9 @@ public final class FreeMagazineAdapter extends RecyclerView.Adapter<FreeMagazine
      * index makes the list lookup throw IndexOutOfBoundsException.
      */
     public final MagazineModel getChecked() {
-        Object obj = this._magazines.get(this.selectedPosition);
-        Intrinsics.checkNotNullExpressionValue(obj, "_magazines[selectedPosition]");
-        return (MagazineModel) obj;
+        Object magazine = this._magazines.get(this.selectedPosition);
+        Intrinsics.checkNotNullExpressionValue(magazine, "_magazines[selectedPosition]");
+        return (MagazineModel) magazine;
     }
 
     /**
