@@ -319,7 +319,7 @@ class HomeRankingAdapter(
             // The position is read at click time, so it follows the holder's current position.
             // Items without an itemId ignore the click.
             val position = holder.adapterPosition
-            if (position != RecyclerView.NO_POSITION) list[position].itemId?.let { it1 -> onItemClick(it1) }
+            if (position != RecyclerView.NO_POSITION) list[position].itemId?.let { itemId -> onItemClick(itemId) }
         }
         binding.btnReservePossible.setOnClickListener {
             // Passes the whole model, not just its id, to the reserve handler.
