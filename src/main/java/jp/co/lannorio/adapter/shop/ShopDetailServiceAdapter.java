@@ -99,12 +99,12 @@ public final class ShopDetailServiceAdapter extends RecyclerView.Adapter<Recycle
                 // For example, with 5 items only position 4 hides the divider.
                 if (isLast) {
                     view14 = binding.view14;
-                    // 4 is View.INVISIBLE, so the divider keeps its space and the last row has the
-                    // same height as the others; 0 is View.VISIBLE.
-                    visibility = 4;
+                    // INVISIBLE, not GONE, so the divider keeps its space and the last row has the
+                    // same height as the others.
+                    visibility = View.INVISIBLE;
                 } else {
                     view14 = binding.view14;
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 }
 
                 view14.setVisibility(visibility);
