@@ -62,7 +62,7 @@ public abstract class FragmentSettingPontaCompleteBinding extends ViewDataBindin
   @NonNull
   public static FragmentSettingPontaCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSettingPontaCompleteBinding)ViewDataBinding.<FragmentSettingPontaCompleteBinding>inflateInternal(inflater, R.layout.fragment_setting_ponta_complete, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSettingPontaCompleteBinding>inflateInternal(inflater, R.layout.fragment_setting_ponta_complete, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class FragmentSettingPontaCompleteBinding extends ViewDataBindin
   public static FragmentSettingPontaCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form with a null parent and attachToRoot false.
-    return (FragmentSettingPontaCompleteBinding)ViewDataBinding.<FragmentSettingPontaCompleteBinding>inflateInternal(inflater, R.layout.fragment_setting_ponta_complete, null, false, component);
+    return ViewDataBinding.<FragmentSettingPontaCompleteBinding>inflateInternal(inflater, R.layout.fragment_setting_ponta_complete, null, false, component);
   }
 
   /**

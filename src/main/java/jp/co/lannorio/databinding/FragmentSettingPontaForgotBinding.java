@@ -42,7 +42,7 @@ public abstract class FragmentSettingPontaForgotBinding extends ViewDataBinding 
   @NonNull
   public static FragmentSettingPontaForgotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSettingPontaForgotBinding)ViewDataBinding.<FragmentSettingPontaForgotBinding>inflateInternal(inflater, R.layout.fragment_setting_ponta_forgot, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSettingPontaForgotBinding>inflateInternal(inflater, R.layout.fragment_setting_ponta_forgot, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class FragmentSettingPontaForgotBinding extends ViewDataBinding 
   @NonNull
   public static FragmentSettingPontaForgotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSettingPontaForgotBinding)ViewDataBinding.<FragmentSettingPontaForgotBinding>inflateInternal(inflater, R.layout.fragment_setting_ponta_forgot, null, false, component);
+    return ViewDataBinding.<FragmentSettingPontaForgotBinding>inflateInternal(inflater, R.layout.fragment_setting_ponta_forgot, null, false, component);
   }
 
   /**

@@ -69,7 +69,7 @@ public abstract class FragmentSettingQandaCategoryListBinding extends ViewDataBi
   @NonNull
   public static FragmentSettingQandaCategoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSettingQandaCategoryListBinding)ViewDataBinding.<FragmentSettingQandaCategoryListBinding>inflateInternal(inflater, R.layout.fragment_setting_qanda_category_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSettingQandaCategoryListBinding>inflateInternal(inflater, R.layout.fragment_setting_qanda_category_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class FragmentSettingQandaCategoryListBinding extends ViewDataBi
   @NonNull
   public static FragmentSettingQandaCategoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSettingQandaCategoryListBinding)ViewDataBinding.<FragmentSettingQandaCategoryListBinding>inflateInternal(inflater, R.layout.fragment_setting_qanda_category_list, null, false, component);
+    return ViewDataBinding.<FragmentSettingQandaCategoryListBinding>inflateInternal(inflater, R.layout.fragment_setting_qanda_category_list, null, false, component);
   }
 
   /**

@@ -96,7 +96,7 @@ public abstract class FragmentSettingQandaDetailBinding extends ViewDataBinding 
   @NonNull
   public static FragmentSettingQandaDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSettingQandaDetailBinding)ViewDataBinding.<FragmentSettingQandaDetailBinding>inflateInternal(inflater, R.layout.fragment_setting_qanda_detail, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSettingQandaDetailBinding>inflateInternal(inflater, R.layout.fragment_setting_qanda_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class FragmentSettingQandaDetailBinding extends ViewDataBinding 
   @NonNull
   public static FragmentSettingQandaDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSettingQandaDetailBinding)ViewDataBinding.<FragmentSettingQandaDetailBinding>inflateInternal(inflater, R.layout.fragment_setting_qanda_detail, null, false, component);
+    return ViewDataBinding.<FragmentSettingQandaDetailBinding>inflateInternal(inflater, R.layout.fragment_setting_qanda_detail, null, false, component);
   }
 
   /**

@@ -159,13 +159,13 @@ public abstract class ItemHomeRankingBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemHomeRankingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemHomeRankingBinding) ViewDataBinding.<ItemHomeRankingBinding>inflateInternal(inflater, R.layout.item_home_ranking, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHomeRankingBinding>inflateInternal(inflater, R.layout.item_home_ranking, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemHomeRankingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemHomeRankingBinding) ViewDataBinding.<ItemHomeRankingBinding>inflateInternal(inflater, R.layout.item_home_ranking, null, false, component);
+        return ViewDataBinding.<ItemHomeRankingBinding>inflateInternal(inflater, R.layout.item_home_ranking, null, false, component);
     }
 
     /**

@@ -45,13 +45,13 @@ public abstract class ItemHomeTopBannerBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemHomeTopBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemHomeTopBannerBinding) ViewDataBinding.<ItemHomeTopBannerBinding>inflateInternal(inflater, R.layout.item_home_top_banner, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHomeTopBannerBinding>inflateInternal(inflater, R.layout.item_home_top_banner, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemHomeTopBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemHomeTopBannerBinding) ViewDataBinding.<ItemHomeTopBannerBinding>inflateInternal(inflater, R.layout.item_home_top_banner, null, false, component);
+        return ViewDataBinding.<ItemHomeTopBannerBinding>inflateInternal(inflater, R.layout.item_home_top_banner, null, false, component);
     }
 
     /**

@@ -75,13 +75,13 @@ public abstract class ItemHomeTopCanNotFavoriteBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemHomeTopCanNotFavoriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemHomeTopCanNotFavoriteBinding) ViewDataBinding.<ItemHomeTopCanNotFavoriteBinding>inflateInternal(inflater, R.layout.item_home_top_can_not_favorite, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHomeTopCanNotFavoriteBinding>inflateInternal(inflater, R.layout.item_home_top_can_not_favorite, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemHomeTopCanNotFavoriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemHomeTopCanNotFavoriteBinding) ViewDataBinding.<ItemHomeTopCanNotFavoriteBinding>inflateInternal(inflater, R.layout.item_home_top_can_not_favorite, null, false, component);
+        return ViewDataBinding.<ItemHomeTopCanNotFavoriteBinding>inflateInternal(inflater, R.layout.item_home_top_can_not_favorite, null, false, component);
     }
 
     /**

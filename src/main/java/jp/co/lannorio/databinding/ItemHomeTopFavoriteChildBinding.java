@@ -95,13 +95,13 @@ public abstract class ItemHomeTopFavoriteChildBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemHomeTopFavoriteChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemHomeTopFavoriteChildBinding) ViewDataBinding.<ItemHomeTopFavoriteChildBinding>inflateInternal(inflater, R.layout.item_home_top_favorite_child, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHomeTopFavoriteChildBinding>inflateInternal(inflater, R.layout.item_home_top_favorite_child, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemHomeTopFavoriteChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemHomeTopFavoriteChildBinding) ViewDataBinding.<ItemHomeTopFavoriteChildBinding>inflateInternal(inflater, R.layout.item_home_top_favorite_child, null, false, component);
+        return ViewDataBinding.<ItemHomeTopFavoriteChildBinding>inflateInternal(inflater, R.layout.item_home_top_favorite_child, null, false, component);
     }
 
     /**

@@ -21,7 +21,7 @@ public class ItemHomeTopNoticeBindingImpl extends ItemHomeTopNoticeBinding {
    public ItemHomeTopNoticeBindingImpl(DataBindingComponent bindingComponent, View root) {
       // The array has one slot, and index 0 holds the root. No ids are mapped, so that slot is the
       // only view reached.
-      this(bindingComponent, root, mapBindings(bindingComponent, root, 1, (ViewDataBinding.IncludedLayouts) sIncludes, (SparseIntArray) sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
    }
 
    private ItemHomeTopNoticeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -33,7 +33,7 @@ public class ItemHomeTopShopNewBannerBindingImpl extends ItemHomeTopShopNewBanne
    }
 
    public ItemHomeTopShopNewBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, mapBindings(bindingComponent, root, 4, (ViewDataBinding.IncludedLayouts) sIncludes, (SparseIntArray) sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
    }
 
    private ItemHomeTopShopNewBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -30,7 +30,7 @@ public class ItemHomeTopTerminalCpBindingImpl extends ItemHomeTopTerminalCpBindi
       sViewsWithIds.put(2131362297, 3);
    }
    public ItemHomeTopTerminalCpBindingImpl(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, mapBindings(bindingComponent, root, 4, (ViewDataBinding.IncludedLayouts) sIncludes, (SparseIntArray) sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
    }
 
    private ItemHomeTopTerminalCpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

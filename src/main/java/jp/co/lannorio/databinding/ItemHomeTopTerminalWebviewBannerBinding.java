@@ -43,7 +43,7 @@ public abstract class ItemHomeTopTerminalWebviewBannerBinding extends ViewDataBi
    public static ItemHomeTopTerminalWebviewBannerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
       // The result is attached to parent only when attachToParent is true, and it is returned
       // either way.
-      return (ItemHomeTopTerminalWebviewBannerBinding)inflateInternal(inflater, 2131558626, parent, attachToParent, (Object)bindingComponent);
+      return (ItemHomeTopTerminalWebviewBannerBinding)inflateInternal(inflater, 2131558626, parent, attachToParent, bindingComponent);
    }
 
    @Deprecated

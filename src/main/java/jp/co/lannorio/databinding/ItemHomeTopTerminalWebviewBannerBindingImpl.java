@@ -27,7 +27,7 @@ public class ItemHomeTopTerminalWebviewBannerBindingImpl extends ItemHomeTopTerm
    }
 
    public ItemHomeTopTerminalWebviewBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, mapBindings(bindingComponent, root, 2, (ViewDataBinding.IncludedLayouts) sIncludes, (SparseIntArray) sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
    }
 
    private ItemHomeTopTerminalWebviewBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -59,7 +59,7 @@ public class ItemHomeTopUserInfoBindingImpl extends ItemHomeTopUserInfoBinding {
    }
 
    public ItemHomeTopUserInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, mapBindings(bindingComponent, root, 27, (ViewDataBinding.IncludedLayouts) sIncludes, (SparseIntArray) sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
    }
 
    private ItemHomeTopUserInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
