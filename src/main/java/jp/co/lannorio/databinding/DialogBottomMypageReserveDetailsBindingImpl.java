@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binding for a layout with no variables or observed fields. It only holds view references, so a
@@ -24,21 +25,21 @@ public class DialogBottomMypageReserveDetailsBindingImpl extends DialogBottomMyp
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is reserved for the
         // root, so the fifteen ids fill slots 1 to 15.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362611, 1);
-        sViewsWithIds.put(2131362053, 2);
-        sViewsWithIds.put(2131362217, 3);
-        sViewsWithIds.put(2131363322, 4);
-        sViewsWithIds.put(2131362659, 5);
-        sViewsWithIds.put(2131362451, 6);
-        sViewsWithIds.put(2131363169, 7);
-        sViewsWithIds.put(2131363324, 8);
-        sViewsWithIds.put(2131362667, 9);
-        sViewsWithIds.put(2131362472, 10);
-        sViewsWithIds.put(2131363323, 11);
-        sViewsWithIds.put(2131363215, 12);
-        sViewsWithIds.put(2131362554, 13);
-        sViewsWithIds.put(2131363156, 14);
-        sViewsWithIds.put(2131362132, 15);
+        sViewsWithIds.put(R.id.layoutRoot, 1);
+        sViewsWithIds.put(R.id.btnClose, 2);
+        sViewsWithIds.put(R.id.id_1a9, 3);
+        sViewsWithIds.put(R.id.tvMemberBarCodeTitle, 4);
+        sViewsWithIds.put(R.id.id_363, 5);
+        sViewsWithIds.put(R.id.imgBarcode, 6);
+        sViewsWithIds.put(R.id.id_561, 7);
+        sViewsWithIds.put(R.id.id_5fc, 8);
+        sViewsWithIds.put(R.id.id_36b, 9);
+        sViewsWithIds.put(R.id.imgMemberBarcode, 10);
+        sViewsWithIds.put(R.id.id_5fb, 11);
+        sViewsWithIds.put(R.id.tvDescription12, 12);
+        sViewsWithIds.put(R.id.layoutAlertMemberType, 13);
+        sViewsWithIds.put(R.id.tvAlertMemberType, 14);
+        sViewsWithIds.put(R.id.btnToRegistration, 15);
     }
 
     public DialogBottomMypageReserveDetailsBindingImpl(

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 public class DialogBottomSecretQuestionBindingImpl extends DialogBottomSecretQuestionBinding {
 
@@ -18,9 +19,9 @@ public class DialogBottomSecretQuestionBindingImpl extends DialogBottomSecretQue
         // Three ids fill slots 1 to 3. Slot 0 is the root itself, and it becomes layoutRoot, so
         // this class keeps no separate mboundView0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362053, 1);
-        sViewsWithIds.put(2131363535, 2);
-        sViewsWithIds.put(2131362655, 3);
+        sViewsWithIds.put(R.id.btnClose, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.listView, 3);
     }
 
     public DialogBottomSecretQuestionBindingImpl(

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 public class DialogBoxTutorialBindingImpl extends DialogBoxTutorialBinding {
 
@@ -21,9 +22,9 @@ public class DialogBoxTutorialBindingImpl extends DialogBoxTutorialBinding {
     static {
         // Ids fill slots 1 to 3, with slot 0 reserved for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362611, 1);
-        sViewsWithIds.put(2131362453, 2);
-        sViewsWithIds.put(2131362490, 3);
+        sViewsWithIds.put(R.id.layoutRoot, 1);
+        sViewsWithIds.put(R.id.imgClose, 2);
+        sViewsWithIds.put(R.id.imgTutorial, 3);
     }
 
     public DialogBoxTutorialBindingImpl(

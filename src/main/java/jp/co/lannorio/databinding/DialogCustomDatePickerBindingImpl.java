@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 public class DialogCustomDatePickerBindingImpl extends DialogCustomDatePickerBinding {
 
@@ -22,12 +23,12 @@ public class DialogCustomDatePickerBindingImpl extends DialogCustomDatePickerBin
     static {
         // Six ids fill slots 1 to 6, with slot 0 reserved for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362250, 1);
-        sViewsWithIds.put(2131362053, 2);
-        sViewsWithIds.put(2131363148, 3);
-        sViewsWithIds.put(2131363769, 4);
-        sViewsWithIds.put(2131363767, 5);
-        sViewsWithIds.put(2131363765, 6);
+        sViewsWithIds.put(R.id.dialogHandle, 1);
+        sViewsWithIds.put(R.id.btnClose, 2);
+        sViewsWithIds.put(R.id.tvAccept, 3);
+        sViewsWithIds.put(R.id.wheelYears, 4);
+        sViewsWithIds.put(R.id.wheelMonths, 5);
+        sViewsWithIds.put(R.id.wheelDays, 6);
     }
 
     public DialogCustomDatePickerBindingImpl(

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 public class DialogFaqQandaBindingImpl extends DialogFaqQandaBinding {
 
@@ -22,17 +23,17 @@ public class DialogFaqQandaBindingImpl extends DialogFaqQandaBinding {
     static {
         // Eleven ids fill slots 1 to 11, with slot 0 reserved for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363667, 1);
-        sViewsWithIds.put(2131363669, 2);
-        sViewsWithIds.put(2131363234, 3);
-        sViewsWithIds.put(2131362848, 4);
-        sViewsWithIds.put(2131363325, 5);
-        sViewsWithIds.put(2131363672, 6);
-        sViewsWithIds.put(2131363697, 7);
-        sViewsWithIds.put(2131362049, 8);
-        sViewsWithIds.put(2131363741, 9);
-        sViewsWithIds.put(2131362040, 10);
-        sViewsWithIds.put(2131363654, 11);
+        sViewsWithIds.put(R.id.viewBackground, 1);
+        sViewsWithIds.put(R.id.viewBg01, 2);
+        sViewsWithIds.put(R.id.tvDrawerTitle, 3);
+        sViewsWithIds.put(R.id.scrollView, 4);
+        sViewsWithIds.put(R.id.tvMessage, 5);
+        sViewsWithIds.put(R.id.viewBottom, 6);
+        sViewsWithIds.put(R.id.viewInstore, 7);
+        sViewsWithIds.put(R.id.btnCancel, 8);
+        sViewsWithIds.put(R.id.viewShopRegistration, 9);
+        sViewsWithIds.put(R.id.btnAccept, 10);
+        sViewsWithIds.put(R.id.view41, 11);
     }
 
     public DialogFaqQandaBindingImpl(

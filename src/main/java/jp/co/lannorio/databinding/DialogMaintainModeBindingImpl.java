@@ -28,7 +28,7 @@ public class DialogMaintainModeBindingImpl extends DialogMaintainModeBinding {
         sViewsWithIds.put(R.id.view_background, 1);
         sViewsWithIds.put(R.id.view_bg_01, 2);
         sViewsWithIds.put(R.id.tv_drawer_title, 3);
-        sViewsWithIds.put(2131362848, 4);
+        sViewsWithIds.put(R.id.scrollView, 4);
         sViewsWithIds.put(R.id.tv_message, 5);
         sViewsWithIds.put(R.id.view_bottom, 6);
         sViewsWithIds.put(R.id.view_button_cancel, 7);

@@ -25,7 +25,7 @@ public class DialogPrivacyPolicyBindingImpl extends DialogPrivacyPolicyBinding {
         // Slots 1 to 6 are assigned here. Slot 0 is the FrameLayout root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_policy, 1);
-        sViewsWithIds.put(2131362849, 2);
+        sViewsWithIds.put(R.id.scroll_view, 2);
         sViewsWithIds.put(R.id.privacy_text, 3);
         sViewsWithIds.put(R.id.linear_layout, 4);
         sViewsWithIds.put(R.id.btn_reject, 5);

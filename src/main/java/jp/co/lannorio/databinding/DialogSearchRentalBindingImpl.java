@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binding for a layout that declares no variables. It only holds view references, so binding work
@@ -20,13 +21,13 @@ public class DialogSearchRentalBindingImpl extends DialogSearchRentalBinding  {
         // Each key is a view id and each value is a slot in the bindings array. Slot 0 is the
         // root, so these entries fill slots 1 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131362294, 2);
-        sViewsWithIds.put(2131362483, 3);
-        sViewsWithIds.put(2131363080, 4);
-        sViewsWithIds.put(2131362843, 5);
-        sViewsWithIds.put(2131362654, 6);
-        sViewsWithIds.put(2131362653, 7);
+        sViewsWithIds.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.edtSearchKeyword, 2);
+        sViewsWithIds.put(R.id.imgScan, 3);
+        sViewsWithIds.put(R.id.textViewScanner, 4);
+        sViewsWithIds.put(R.id.scannerClickSupporter, 5);
+        sViewsWithIds.put(R.id.listSuggestBG, 6);
+        sViewsWithIds.put(R.id.listSuggest, 7);
     }
 
     public DialogSearchRentalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Typed holder for five views of one layout. Every public field is final and is set once, in the
@@ -53,7 +54,7 @@ public abstract class DialogShopStockResultBinding extends ViewDataBinding {
     public static DialogShopStockResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All factories in this class use this same layout id. They must change together, or
         // inflate and bind will disagree.
-        return ViewDataBinding.<DialogShopStockResultBinding>inflateInternal(inflater, 2131558473, root, attachToRoot, component);
+        return ViewDataBinding.<DialogShopStockResultBinding>inflateInternal(inflater, R.layout.dialog_shop_stock_result, root, attachToRoot, component);
     }
     @NonNull
     public static DialogShopStockResultBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,7 +67,7 @@ public abstract class DialogShopStockResultBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogShopStockResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogShopStockResultBinding>inflateInternal(inflater, 2131558473, null, false, component);
+        return ViewDataBinding.<DialogShopStockResultBinding>inflateInternal(inflater, R.layout.dialog_shop_stock_result, null, false, component);
     }
     public static DialogShopStockResultBinding bind(@NonNull View view) {
         // initialises DataBindingUtil
@@ -76,6 +77,6 @@ public abstract class DialogShopStockResultBinding extends ViewDataBinding {
     @Deprecated
     public static DialogShopStockResultBinding bind(@NonNull View view, @Nullable Object component) {
         // Unlike the inflate factories, bind is not marked @NonNull.
-        return (DialogShopStockResultBinding)bind(component, view, 2131558473);
+        return (DialogShopStockResultBinding)bind(component, view, R.layout.dialog_shop_stock_result);
     }
 }

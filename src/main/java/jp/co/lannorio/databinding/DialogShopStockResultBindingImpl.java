@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binding with no variables and no observed fields. The root ConstraintLayout is kept private as
@@ -19,11 +20,11 @@ public class DialogShopStockResultBindingImpl extends DialogShopStockResultBindi
     static {
         // Maps view ids to bindings slots. Slot 0 is the root, so these entries fill slots 1 to 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363667, 1);
-        sViewsWithIds.put(2131363669, 2);
-        sViewsWithIds.put(2131363234, 3);
-        sViewsWithIds.put(2131362453, 4);
-        sViewsWithIds.put(2131363045, 5);
+        sViewsWithIds.put(R.id.viewBackground, 1);
+        sViewsWithIds.put(R.id.viewBg01, 2);
+        sViewsWithIds.put(R.id.tvDrawerTitle, 3);
+        sViewsWithIds.put(R.id.imgClose, 4);
+        sViewsWithIds.put(R.id.textView36, 5);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Typed holder for five views of one layout. The fields are final and are assigned only in the
@@ -53,7 +54,7 @@ public abstract class DialogSwitchPickerBinding extends ViewDataBinding {
     @Deprecated
     public static DialogSwitchPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind here shares this layout id, so keep them equal.
-        return ViewDataBinding.<DialogSwitchPickerBinding>inflateInternal(inflater, 2131558474, root, attachToRoot, component);
+        return ViewDataBinding.<DialogSwitchPickerBinding>inflateInternal(inflater, R.layout.dialog_switch_picker, root, attachToRoot, component);
     }
     @NonNull
     public static DialogSwitchPickerBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,7 +67,7 @@ public abstract class DialogSwitchPickerBinding extends ViewDataBinding {
     public static DialogSwitchPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The parent is null and attachToRoot is false, so no parent layout params apply and the
         // caller must attach the returned root.
-        return ViewDataBinding.<DialogSwitchPickerBinding>inflateInternal(inflater, 2131558474, null, false, component);
+        return ViewDataBinding.<DialogSwitchPickerBinding>inflateInternal(inflater, R.layout.dialog_switch_picker, null, false, component);
     }
     public static DialogSwitchPickerBinding bind(@NonNull View view) {
         // initialises DataBindingUtil
@@ -76,6 +77,6 @@ public abstract class DialogSwitchPickerBinding extends ViewDataBinding {
     @Deprecated
     public static DialogSwitchPickerBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is not marked @NonNull, unlike inflate.
-        return (DialogSwitchPickerBinding)bind(component, view, 2131558474);
+        return (DialogSwitchPickerBinding)bind(component, view, R.layout.dialog_switch_picker);
     }
 }

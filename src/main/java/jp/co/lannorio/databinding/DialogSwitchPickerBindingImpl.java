@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binding without variables or observed fields. The root ConstraintLayout is held privately in
@@ -20,11 +21,11 @@ public class DialogSwitchPickerBindingImpl extends DialogSwitchPickerBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // View id to bindings slot. Slot 0 is reserved for the root, so these entries use slots 1
         // to 5.
-        sViewsWithIds.put(2131363616, 1);
-        sViewsWithIds.put(2131362053, 2);
-        sViewsWithIds.put(2131363382, 3);
-        sViewsWithIds.put(2131363611, 4);
-        sViewsWithIds.put(2131363173, 5);
+        sViewsWithIds.put(R.id.view10, 1);
+        sViewsWithIds.put(R.id.btnClose, 2);
+        sViewsWithIds.put(R.id.tvPickerStatus, 3);
+        sViewsWithIds.put(R.id.view0, 4);
+        sViewsWithIds.put(R.id.tvCancel, 5);
     }
     // views
     @NonNull

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.rd.PageIndicatorView;
+import jp.co.lannorio.R;
 
 /**
  * Typed holder for seven views of one layout, including a ViewPager and a PageIndicatorView. It
@@ -63,7 +64,7 @@ public abstract class DialogTutorialBinding extends ViewDataBinding {
     @Deprecated
     public static DialogTutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id is used by every factory in this class, so they must change together.
-        return ViewDataBinding.<DialogTutorialBinding>inflateInternal(inflater, 2131558475, root, attachToRoot, component);
+        return ViewDataBinding.<DialogTutorialBinding>inflateInternal(inflater, R.layout.dialog_tutorial, root, attachToRoot, component);
     }
     @NonNull
     public static DialogTutorialBinding inflate(@NonNull LayoutInflater inflater) {
@@ -77,7 +78,7 @@ public abstract class DialogTutorialBinding extends ViewDataBinding {
     @Deprecated
     public static DialogTutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // attachToRoot is forced to false here, because there is no parent to attach to.
-        return ViewDataBinding.<DialogTutorialBinding>inflateInternal(inflater, 2131558475, null, false, component);
+        return ViewDataBinding.<DialogTutorialBinding>inflateInternal(inflater, R.layout.dialog_tutorial, null, false, component);
     }
     public static DialogTutorialBinding bind(@NonNull View view) {
         // initialises DataBindingUtil
@@ -87,6 +88,6 @@ public abstract class DialogTutorialBinding extends ViewDataBinding {
     @Deprecated
     public static DialogTutorialBinding bind(@NonNull View view, @Nullable Object component) {
         // This overload casts to this binding type and, unlike inflate, is not marked @NonNull.
-        return (DialogTutorialBinding)bind(component, view, 2131558475);
+        return (DialogTutorialBinding)bind(component, view, R.layout.dialog_tutorial);
     }
 }

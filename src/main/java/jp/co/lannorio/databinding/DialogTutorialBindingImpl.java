@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binding with no variables. Its root is a LinearLayout held privately as mboundView0.
@@ -19,13 +20,13 @@ public class DialogTutorialBindingImpl extends DialogTutorialBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys are view ids and values are bindings slots. Slot 0 is the root, so these fill slots
         // 1 to 7.
-        sViewsWithIds.put(2131362394, 1);
-        sViewsWithIds.put(2131363105, 2);
-        sViewsWithIds.put(2131363722, 3);
-        sViewsWithIds.put(2131362086, 4);
-        sViewsWithIds.put(2131362512, 5);
-        sViewsWithIds.put(2131363700, 6);
-        sViewsWithIds.put(2131363731, 7);
+        sViewsWithIds.put(R.id.guideline5, 1);
+        sViewsWithIds.put(R.id.topUnderBackground, 2);
+        sViewsWithIds.put(R.id.viewPagerTutorialContent, 3);
+        sViewsWithIds.put(R.id.btnNextSlide, 4);
+        sViewsWithIds.put(R.id.indicatorTutorial, 5);
+        sViewsWithIds.put(R.id.viewLeftIndicatorCover, 6);
+        sViewsWithIds.put(R.id.viewRightIndicatorCover, 7);
     }
     // views
     @NonNull

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.widget.MyWebView;
 
 /**
@@ -60,7 +61,7 @@ public abstract class DialogWebviewOverlayBinding extends ViewDataBinding {
     public static DialogWebviewOverlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All factories here share this layout id. Changing it in one place makes inflate and bind
         // disagree.
-        return ViewDataBinding.<DialogWebviewOverlayBinding>inflateInternal(inflater, 2131558476, root, attachToRoot, component);
+        return ViewDataBinding.<DialogWebviewOverlayBinding>inflateInternal(inflater, R.layout.dialog_webview_overlay, root, attachToRoot, component);
     }
     @NonNull
     public static DialogWebviewOverlayBinding inflate(@NonNull LayoutInflater inflater) {
@@ -74,7 +75,7 @@ public abstract class DialogWebviewOverlayBinding extends ViewDataBinding {
     @Deprecated
     public static DialogWebviewOverlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The parent is always null on this path, and attachToRoot is always false.
-        return ViewDataBinding.<DialogWebviewOverlayBinding>inflateInternal(inflater, 2131558476, null, false, component);
+        return ViewDataBinding.<DialogWebviewOverlayBinding>inflateInternal(inflater, R.layout.dialog_webview_overlay, null, false, component);
     }
     public static DialogWebviewOverlayBinding bind(@NonNull View view) {
         // initialises DataBindingUtil
@@ -84,6 +85,6 @@ public abstract class DialogWebviewOverlayBinding extends ViewDataBinding {
     @Deprecated
     public static DialogWebviewOverlayBinding bind(@NonNull View view, @Nullable Object component) {
         // Returns this binding type by cast. It is not marked @NonNull, unlike inflate.
-        return (DialogWebviewOverlayBinding)bind(component, view, 2131558476);
+        return (DialogWebviewOverlayBinding)bind(component, view, R.layout.dialog_webview_overlay);
     }
 }

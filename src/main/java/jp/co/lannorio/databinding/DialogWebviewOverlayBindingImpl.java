@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binding with no variables. The real root is mboundView0 in slot 0; layoutRoot is a different
@@ -19,12 +20,12 @@ public class DialogWebviewOverlayBindingImpl extends DialogWebviewOverlayBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // View id to bindings slot. Entries cover slots 1 to 6, and slot 0 is the root.
-        sViewsWithIds.put(2131362611, 1);
-        sViewsWithIds.put(2131362444, 2);
-        sViewsWithIds.put(2131362453, 3);
-        sViewsWithIds.put(2131363761, 4);
-        sViewsWithIds.put(2131363726, 5);
-        sViewsWithIds.put(2131362755, 6);
+        sViewsWithIds.put(R.id.layoutRoot, 1);
+        sViewsWithIds.put(R.id.imgBack, 2);
+        sViewsWithIds.put(R.id.imgClose, 3);
+        sViewsWithIds.put(R.id.webView, 4);
+        sViewsWithIds.put(R.id.viewProgressBar, 5);
+        sViewsWithIds.put(R.id.progressBar, 6);
     }
     // views
     @NonNull

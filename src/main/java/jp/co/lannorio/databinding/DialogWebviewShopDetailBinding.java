@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.widget.MyWebView;
 
 /**
@@ -54,7 +55,7 @@ public abstract class DialogWebviewShopDetailBinding extends ViewDataBinding {
     @Deprecated
     public static DialogWebviewShopDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every factory in this class uses this same layout id, so keep them in step.
-        return ViewDataBinding.<DialogWebviewShopDetailBinding>inflateInternal(inflater, 2131558477, root, attachToRoot, component);
+        return ViewDataBinding.<DialogWebviewShopDetailBinding>inflateInternal(inflater, R.layout.dialog_webview_shop_detail, root, attachToRoot, component);
     }
     @NonNull
     public static DialogWebviewShopDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,7 +67,7 @@ public abstract class DialogWebviewShopDetailBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogWebviewShopDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogWebviewShopDetailBinding>inflateInternal(inflater, 2131558477, null, false, component);
+        return ViewDataBinding.<DialogWebviewShopDetailBinding>inflateInternal(inflater, R.layout.dialog_webview_shop_detail, null, false, component);
     }
     public static DialogWebviewShopDetailBinding bind(@NonNull View view) {
         // initialises DataBindingUtil
@@ -76,6 +77,6 @@ public abstract class DialogWebviewShopDetailBinding extends ViewDataBinding {
     @Deprecated
     public static DialogWebviewShopDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // Not marked @NonNull, unlike the inflate factories.
-        return (DialogWebviewShopDetailBinding)bind(component, view, 2131558477);
+        return (DialogWebviewShopDetailBinding)bind(component, view, R.layout.dialog_webview_shop_detail);
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 @SuppressWarnings("unchecked")
 public class DialogWebviewShopDetailBindingImpl extends DialogWebviewShopDetailBinding  {
@@ -20,11 +21,11 @@ public class DialogWebviewShopDetailBindingImpl extends DialogWebviewShopDetailB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363667, 1);
-        sViewsWithIds.put(2131363039, 2);
-        sViewsWithIds.put(2131363781, 3);
-        sViewsWithIds.put(2131363619, 4);
-        sViewsWithIds.put(2131362054, 5);
+        sViewsWithIds.put(R.id.viewBackground, 1);
+        sViewsWithIds.put(R.id.textView29, 2);
+        sViewsWithIds.put(R.id.wvShopDetail, 3);
+        sViewsWithIds.put(R.id.view13, 4);
+        sViewsWithIds.put(R.id.btnCloseDialog, 5);
     }
     // views
     @NonNull

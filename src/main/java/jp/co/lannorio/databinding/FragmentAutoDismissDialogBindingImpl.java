@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 @SuppressWarnings("unchecked")
 public class FragmentAutoDismissDialogBindingImpl extends FragmentAutoDismissDialogBinding {
@@ -18,7 +19,7 @@ public class FragmentAutoDismissDialogBindingImpl extends FragmentAutoDismissDia
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363246, 1);
+        sViewsWithIds.put(R.id.tvErrorDlgMsg, 1);
     }
     // views
     @NonNull

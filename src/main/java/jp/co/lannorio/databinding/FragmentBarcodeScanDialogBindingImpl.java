@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 @SuppressWarnings("unchecked")
 public class FragmentBarcodeScanDialogBindingImpl extends FragmentBarcodeScanDialogBinding  {
@@ -18,10 +19,10 @@ public class FragmentBarcodeScanDialogBindingImpl extends FragmentBarcodeScanDia
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362611, 1);
-        sViewsWithIds.put(2131362453, 2);
-        sViewsWithIds.put(2131362024, 3);
-        sViewsWithIds.put(2131363508, 4);
+        sViewsWithIds.put(R.id.layoutRoot, 1);
+        sViewsWithIds.put(R.id.imgClose, 2);
+        sViewsWithIds.put(R.id.barcodeReaderQr, 3);
+        sViewsWithIds.put(R.id.tvStampDescription, 4);
     }
     // views
     @NonNull

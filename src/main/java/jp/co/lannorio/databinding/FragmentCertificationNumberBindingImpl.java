@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binds the certification number layout. The only expression enables btnCertify from the view
@@ -22,20 +23,20 @@ public class FragmentCertificationNumberBindingImpl extends FragmentCertificatio
         // Maps view ids with no expression to their slot in the bindings array. Slots 0 and 1 are
         // the root and btnCertify, which are found by tag, so they are absent here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362509, 2);
-        sViewsWithIds.put(2131362815, 3);
-        sViewsWithIds.put(2131362187, 4);
-        sViewsWithIds.put(2131362190, 5);
-        sViewsWithIds.put(2131362728, 6);
-        sViewsWithIds.put(2131363579, 7);
-        sViewsWithIds.put(2131363578, 8);
-        sViewsWithIds.put(2131362514, 9);
-        sViewsWithIds.put(2131363165, 10);
-        sViewsWithIds.put(2131363605, 11);
-        sViewsWithIds.put(2131363547, 12);
-        sViewsWithIds.put(2131363008, 13);
-        sViewsWithIds.put(2131363470, 14);
-        sViewsWithIds.put(2131362048, 15);
+        sViewsWithIds.put(R.id.includeToolBar, 2);
+        sViewsWithIds.put(R.id.rootLayout, 3);
+        sViewsWithIds.put(R.id.clBottom, 4);
+        sViewsWithIds.put(R.id.clTop, 5);
+        sViewsWithIds.put(R.id.nsvContainer, 6);
+        sViewsWithIds.put(R.id.tvVerificationNumberSMSTitle, 7);
+        sViewsWithIds.put(R.id.tvVerificationCodeTitle, 8);
+        sViewsWithIds.put(R.id.inputAuthNum, 9);
+        sViewsWithIds.put(R.id.tvAuthNumInputError, 10);
+        sViewsWithIds.put(R.id.vRule, 11);
+        sViewsWithIds.put(R.id.tvTitleRule, 12);
+        sViewsWithIds.put(R.id.textStart, 13);
+        sViewsWithIds.put(R.id.tvRuleNotReceiveCode, 14);
+        sViewsWithIds.put(R.id.btnBackToSettingPhoneNumber, 15);
     }
     // views
     @NonNull

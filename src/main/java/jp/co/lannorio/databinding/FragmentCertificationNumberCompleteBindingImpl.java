@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 public class FragmentCertificationNumberCompleteBindingImpl extends FragmentCertificationNumberCompleteBinding {
 
@@ -17,13 +18,13 @@ public class FragmentCertificationNumberCompleteBindingImpl extends FragmentCert
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1–7 are the id'd views. Slot 0 is the root, found by tag.
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131362187, 2);
-        sViewsWithIds.put(2131362046, 3);
-        sViewsWithIds.put(2131362190, 4);
-        sViewsWithIds.put(2131363017, 5);
-        sViewsWithIds.put(2131362548, 6);
-        sViewsWithIds.put(2131363268, 7);
+        sViewsWithIds.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.clBottom, 2);
+        sViewsWithIds.put(R.id.btnBackSettingRegisInfo, 3);
+        sViewsWithIds.put(R.id.clTop, 4);
+        sViewsWithIds.put(R.id.textView1, 5);
+        sViewsWithIds.put(R.id.layout2, 6);
+        sViewsWithIds.put(R.id.tvGeoID, 7);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 public class FragmentChangeGeoidBindingImpl extends FragmentChangeGeoidBinding {
 
@@ -17,15 +18,15 @@ public class FragmentChangeGeoidBindingImpl extends FragmentChangeGeoidBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1–9 are the id'd views. Slot 0 is the root, found by tag.
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131362190, 2);
-        sViewsWithIds.put(2131363074, 3);
-        sViewsWithIds.put(2131362282, 4);
-        sViewsWithIds.put(2131363272, 5);
-        sViewsWithIds.put(2131363271, 6);
-        sViewsWithIds.put(2131362641, 7);
-        sViewsWithIds.put(2131362187, 8);
-        sViewsWithIds.put(2131362051, 9);
+        sViewsWithIds.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.clTop, 2);
+        sViewsWithIds.put(R.id.textView7, 3);
+        sViewsWithIds.put(R.id.edtGeoId, 4);
+        sViewsWithIds.put(R.id.tvGeoidUnderHint, 5);
+        sViewsWithIds.put(R.id.tvGeoidInputError, 6);
+        sViewsWithIds.put(R.id.linearLayout, 7);
+        sViewsWithIds.put(R.id.clBottom, 8);
+        sViewsWithIds.put(R.id.btnChangeGeoid, 9);
     }
     // views
     @NonNull

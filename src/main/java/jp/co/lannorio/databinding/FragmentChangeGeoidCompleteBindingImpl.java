@@ -3,6 +3,7 @@ package jp.co.lannorio.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binds a layout that has no variables and no observed fields. It only looks up views, so a rebind
@@ -18,13 +19,13 @@ public class FragmentChangeGeoidCompleteBindingImpl extends FragmentChangeGeoidC
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys are view ids and values are slots in the bindings array. Slot 0 is reserved for the
         // root, so these run from 1 to 7.
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131362190, 2);
-        sViewsWithIds.put(2131363024, 3);
-        sViewsWithIds.put(2131363025, 4);
-        sViewsWithIds.put(2131363332, 5);
-        sViewsWithIds.put(2131362187, 6);
-        sViewsWithIds.put(2131362047, 7);
+        sViewsWithIds.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.clTop, 2);
+        sViewsWithIds.put(R.id.textView16, 3);
+        sViewsWithIds.put(R.id.textView17, 4);
+        sViewsWithIds.put(R.id.tvNewGeoIdCompleted, 5);
+        sViewsWithIds.put(R.id.clBottom, 6);
+        sViewsWithIds.put(R.id.btnBackToSetting, 7);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

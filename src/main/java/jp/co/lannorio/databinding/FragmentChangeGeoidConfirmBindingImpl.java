@@ -3,6 +3,7 @@ package jp.co.lannorio.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 public class FragmentChangeGeoidConfirmBindingImpl extends FragmentChangeGeoidConfirmBinding {
 
@@ -14,18 +15,18 @@ public class FragmentChangeGeoidConfirmBindingImpl extends FragmentChangeGeoidCo
         sViewsWithIds = new android.util.SparseIntArray();
         // Twelve view ids map to slots 1 through 12. Slot 0 is the root, so mapBindings below is
         // sized 13.
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131362190, 2);
-        sViewsWithIds.put(2131363022, 3);
-        sViewsWithIds.put(2131362430, 4);
-        sViewsWithIds.put(2131363023, 5);
-        sViewsWithIds.put(2131363665, 6);
-        sViewsWithIds.put(2131363025, 7);
-        sViewsWithIds.put(2131363026, 8);
-        sViewsWithIds.put(2131363027, 9);
-        sViewsWithIds.put(2131363029, 10);
-        sViewsWithIds.put(2131363030, 11);
-        sViewsWithIds.put(2131362078, 12);
+        sViewsWithIds.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.clTop, 2);
+        sViewsWithIds.put(R.id.textView14, 3);
+        sViewsWithIds.put(R.id.imageView2, 4);
+        sViewsWithIds.put(R.id.textView15, 5);
+        sViewsWithIds.put(R.id.view9, 6);
+        sViewsWithIds.put(R.id.textView17, 7);
+        sViewsWithIds.put(R.id.textView18, 8);
+        sViewsWithIds.put(R.id.textView19, 9);
+        sViewsWithIds.put(R.id.textView20, 10);
+        sViewsWithIds.put(R.id.textView21, 11);
+        sViewsWithIds.put(R.id.btnInputEmailAgain, 12);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

@@ -3,6 +3,7 @@ package jp.co.lannorio.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 public class FragmentCircularProgressDialogBindingImpl extends FragmentCircularProgressDialogBinding {
 
@@ -14,7 +15,7 @@ public class FragmentCircularProgressDialogBindingImpl extends FragmentCircularP
         sViewsWithIds = new android.util.SparseIntArray();
         // There is one view id, in slot 1. Slot 0 holds the ConstraintLayout root, which is why
         // the array below has size 2.
-        sViewsWithIds.put(2131362755, 1);
+        sViewsWithIds.put(R.id.progressBar, 1);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -3,6 +3,7 @@ package jp.co.lannorio.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding {
 
@@ -14,43 +15,43 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // 37 view ids map to slots 1 through 37, so the array below has 38 entries. A repeated id
         // keeps only its last slot and leaves the earlier slot's field null.
-        sViewsWithIds.put(2131362611, 1);
-        sViewsWithIds.put(2131362444, 2);
-        sViewsWithIds.put(2131362453, 3);
-        sViewsWithIds.put(2131362589, 4);
-        sViewsWithIds.put(2131362643, 5);
-        sViewsWithIds.put(2131362605, 6);
-        sViewsWithIds.put(2131362560, 7);
-        sViewsWithIds.put(2131362985, 8);
-        sViewsWithIds.put(2131362552, 9);
-        sViewsWithIds.put(2131362983, 10);
-        sViewsWithIds.put(2131362984, 11);
-        sViewsWithIds.put(2131362575, 12);
-        sViewsWithIds.put(2131362990, 13);
-        sViewsWithIds.put(2131362991, 14);
-        sViewsWithIds.put(2131362584, 15);
-        sViewsWithIds.put(2131362454, 16);
-        sViewsWithIds.put(2131362646, 17);
-        sViewsWithIds.put(2131363009, 18);
-        sViewsWithIds.put(2131363003, 19);
-        sViewsWithIds.put(2131363002, 20);
-        sViewsWithIds.put(2131363011, 21);
-        sViewsWithIds.put(2131363010, 22);
-        sViewsWithIds.put(2131362988, 23);
-        sViewsWithIds.put(2131362209, 24);
-        sViewsWithIds.put(2131362138, 25);
-        sViewsWithIds.put(2131363658, 26);
-        sViewsWithIds.put(2131362994, 27);
-        sViewsWithIds.put(2131362210, 28);
-        sViewsWithIds.put(2131362569, 29);
-        sViewsWithIds.put(2131363195, 30);
-        sViewsWithIds.put(2131362456, 31);
-        sViewsWithIds.put(2131363194, 32);
-        sViewsWithIds.put(2131362593, 33);
-        sViewsWithIds.put(2131363322, 34);
-        sViewsWithIds.put(2131362472, 35);
-        sViewsWithIds.put(2131363321, 36);
-        sViewsWithIds.put(2131363000, 37);
+        sViewsWithIds.put(R.id.layoutRoot, 1);
+        sViewsWithIds.put(R.id.imgBack, 2);
+        sViewsWithIds.put(R.id.imgClose, 3);
+        sViewsWithIds.put(R.id.layoutItem, 4);
+        sViewsWithIds.put(R.id.linearLayout3, 5);
+        sViewsWithIds.put(R.id.layoutPrice, 6);
+        sViewsWithIds.put(R.id.layoutBeforePrice, 7);
+        sViewsWithIds.put(R.id.textBeforePrice, 8);
+        sViewsWithIds.put(R.id.layoutAfterPrice, 9);
+        sViewsWithIds.put(R.id.textAfterPrice, 10);
+        sViewsWithIds.put(R.id.textAfterTaxPrice, 11);
+        sViewsWithIds.put(R.id.layoutFreeWord, 12);
+        sViewsWithIds.put(R.id.textFreeWord1, 13);
+        sViewsWithIds.put(R.id.textFreeWord2, 14);
+        sViewsWithIds.put(R.id.layoutImage, 15);
+        sViewsWithIds.put(R.id.imgCoupon, 16);
+        sViewsWithIds.put(R.id.linearLayout6, 17);
+        sViewsWithIds.put(R.id.textTitle, 18);
+        sViewsWithIds.put(R.id.textNumberHeader, 19);
+        sViewsWithIds.put(R.id.textNumber, 20);
+        sViewsWithIds.put(R.id.textUseNumberHeader, 21);
+        sViewsWithIds.put(R.id.textUseNumber, 22);
+        sViewsWithIds.put(R.id.textDiscount, 23);
+        sViewsWithIds.put(R.id.constraintLayout2, 24);
+        sViewsWithIds.put(R.id.btnUseConditions, 25);
+        sViewsWithIds.put(R.id.view45, 26);
+        sViewsWithIds.put(R.id.textLimitDay, 27);
+        sViewsWithIds.put(R.id.constraintLayout3, 28);
+        sViewsWithIds.put(R.id.layoutCouponBarCode, 29);
+        sViewsWithIds.put(R.id.tvCouponBarCodeTitle, 30);
+        sViewsWithIds.put(R.id.imgCouponBarcode, 31);
+        sViewsWithIds.put(R.id.tvCouponBarCode, 32);
+        sViewsWithIds.put(R.id.layoutMemberBarCode, 33);
+        sViewsWithIds.put(R.id.tvMemberBarCodeTitle, 34);
+        sViewsWithIds.put(R.id.imgMemberBarcode, 35);
+        sViewsWithIds.put(R.id.tvMemberBarCode, 36);
+        sViewsWithIds.put(R.id.textNotes, 37);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import jp.co.lannorio.BR;
+import jp.co.lannorio.R;
 
 /**
  * Binding for fragment views with one variable, the view model. executeBindings binds no
@@ -22,11 +23,11 @@ public class FragmentGeoChanceListBindingImpl extends FragmentGeoChanceListBindi
         // Pairs each view id with its slot in the bindings array. Slot 0 is kept for the root, so
         // the five entries use slots 1 to 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363635, 1);
-        sViewsWithIds.put(2131363286, 2);
-        sViewsWithIds.put(2131363064, 3);
-        sViewsWithIds.put(2131363254, 4);
-        sViewsWithIds.put(2131362825, 5);
+        sViewsWithIds.put(R.id.view28, 1);
+        sViewsWithIds.put(R.id.tvHeader, 2);
+        sViewsWithIds.put(R.id.textView58, 3);
+        sViewsWithIds.put(R.id.tvExplanation, 4);
+        sViewsWithIds.put(R.id.rvGeoChance, 5);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binding with no variables and no bound expressions. It only exposes the frame and the video
@@ -19,8 +20,8 @@ public class FragmentGeoMovieBindingImpl extends FragmentGeoMovieBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Two ids fill slots 1 and 2. Slot 0 is the root LinearLayout, so the array size below is
         // 3.
-        sViewsWithIds.put(2131362317, 1);
-        sViewsWithIds.put(2131363609, 2);
+        sViewsWithIds.put(R.id.frameRootView, 1);
+        sViewsWithIds.put(R.id.videoView, 2);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binding with no variables or expressions. It only hands the mapped views to its superclass.
@@ -19,12 +20,12 @@ public class FragmentGeoSelectionBindingImpl extends FragmentGeoSelectionBinding
         // Six ids fill slots 1 to 6, with the root LinearLayout in slot 0, which gives the array
         // size of 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131362208, 2);
-        sViewsWithIds.put(2131363764, 3);
-        sViewsWithIds.put(2131363726, 4);
-        sViewsWithIds.put(2131362755, 5);
-        sViewsWithIds.put(2131362316, 6);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.constraintLayout, 2);
+        sViewsWithIds.put(R.id.webViewPage, 3);
+        sViewsWithIds.put(R.id.viewProgressBar, 4);
+        sViewsWithIds.put(R.id.progressBar, 5);
+        sViewsWithIds.put(R.id.frameLayout, 6);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binding with no variables or expressions. It maps ten views and never rebinds anything.
@@ -18,16 +19,16 @@ public class FragmentGeosBindingImpl extends FragmentGeosBinding  {
     static {
         // Ten ids fill slots 1 to 10 after the root in slot 0, so the array size below is 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131362815, 2);
-        sViewsWithIds.put(2131363598, 3);
-        sViewsWithIds.put(2131362411, 4);
-        sViewsWithIds.put(2131363542, 5);
-        sViewsWithIds.put(2131363275, 6);
-        sViewsWithIds.put(2131363280, 7);
-        sViewsWithIds.put(2131362964, 8);
-        sViewsWithIds.put(2131362631, 9);
-        sViewsWithIds.put(2131363721, 10);
+        sViewsWithIds.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.rootLayout, 2);
+        sViewsWithIds.put(R.id.vGeosCoin, 3);
+        sViewsWithIds.put(R.id.iVIconGeoSummary, 4);
+        sViewsWithIds.put(R.id.tvTitleCurrentGeos, 5);
+        sViewsWithIds.put(R.id.tvGeosCoin, 6);
+        sViewsWithIds.put(R.id.tvGeosExpirationDate, 7);
+        sViewsWithIds.put(R.id.tabGeoLayout, 8);
+        sViewsWithIds.put(R.id.lineItem, 9);
+        sViewsWithIds.put(R.id.viewPager, 10);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binding with no variables or expressions over a RelativeLayout root.
@@ -19,8 +20,8 @@ public class FragmentGeosGetBindingImpl extends FragmentGeosGetBinding  {
         // Two ids fill slots 1 and 2. Slot 0 is the root RelativeLayout, so the array size below
         // is 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362308, 1);
-        sViewsWithIds.put(2131362767, 2);
+        sViewsWithIds.put(R.id.filterCategory, 1);
+        sViewsWithIds.put(R.id.rcvGeosGet, 2);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binds the info-list layout: the root LinearLayout plus three views looked up by id. There are no
@@ -18,9 +19,9 @@ public class FragmentHomeInfoListBindingImpl extends FragmentHomeInfoListBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131362780, 2);
-        sViewsWithIds.put(2131363342, 3);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.recyclerHomeInforList, 2);
+        sViewsWithIds.put(R.id.tvNonHomeInfo, 3);
     }
     // views
     @NonNull

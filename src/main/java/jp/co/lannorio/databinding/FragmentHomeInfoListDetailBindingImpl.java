@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binds the detail layout: the root LinearLayout plus seven views looked up by id. There are no
@@ -18,13 +19,13 @@ public class FragmentHomeInfoListDetailBindingImpl extends FragmentHomeInfoListD
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131363680, 2);
-        sViewsWithIds.put(2131363610, 3);
-        sViewsWithIds.put(2131363206, 4);
-        sViewsWithIds.put(2131363543, 5);
-        sViewsWithIds.put(2131363190, 6);
-        sViewsWithIds.put(2131363763, 7);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.viewContent, 2);
+        sViewsWithIds.put(R.id.view, 3);
+        sViewsWithIds.put(R.id.tvDateInfoDetail, 4);
+        sViewsWithIds.put(R.id.tvTitleInfoDetail, 5);
+        sViewsWithIds.put(R.id.tvContentInfoDetail, 6);
+        sViewsWithIds.put(R.id.webViewInfoDetail, 7);
     }
     // views
     @NonNull

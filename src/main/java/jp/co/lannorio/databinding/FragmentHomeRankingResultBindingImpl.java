@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binds the ranking result layout. The root is the public rootLayout field, so no separate private
@@ -18,10 +19,10 @@ public class FragmentHomeRankingResultBindingImpl extends FragmentHomeRankingRes
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362784, 1);
-        sViewsWithIds.put(2131362787, 2);
-        sViewsWithIds.put(2131363208, 3);
-        sViewsWithIds.put(2131363421, 4);
+        sViewsWithIds.put(R.id.recyclerKind, 1);
+        sViewsWithIds.put(R.id.recyclerListMedia, 2);
+        sViewsWithIds.put(R.id.tvDateTime, 3);
+        sViewsWithIds.put(R.id.tvRankingEmpty, 4);
     }
     private long mDirtyFlags = -1L;
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binds the ranking start layout. The root is a LinearLayout at slot 0, separate from the
@@ -18,11 +19,11 @@ public class FragmentHomeRankingStartBindingImpl extends FragmentHomeRankingStar
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131362815, 2);
-        sViewsWithIds.put(2131362964, 3);
-        sViewsWithIds.put(2131363696, 4);
-        sViewsWithIds.put(2131363721, 5);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.rootLayout, 2);
+        sViewsWithIds.put(R.id.tabGeoLayout, 3);
+        sViewsWithIds.put(R.id.viewIndicator, 4);
+        sViewsWithIds.put(R.id.viewPager, 5);
     }
     // views
     @NonNull

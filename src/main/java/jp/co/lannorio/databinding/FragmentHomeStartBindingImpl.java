@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binding for the home start layout, which has no variables. It only exposes views, so a rebind
@@ -24,25 +25,25 @@ public class FragmentHomeStartBindingImpl extends FragmentHomeStartBinding {
         // Maps view ids to slots in the bindings array passed to super. Slots 0 and 1 have no id
         // entry here: 0 is the root and 1 is constrainSearch, whose tag is cleared below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362509, 2);
-        sViewsWithIds.put(2131362969, 3);
-        sViewsWithIds.put(2131362223, 4);
-        sViewsWithIds.put(2131362559, 5);
-        sViewsWithIds.put(2131362272, 6);
-        sViewsWithIds.put(2131362483, 7);
-        sViewsWithIds.put(2131363071, 8);
-        sViewsWithIds.put(2131362843, 9);
-        sViewsWithIds.put(2131362968, 10);
-        sViewsWithIds.put(2131362964, 11);
-        sViewsWithIds.put(2131362010, 12);
-        sViewsWithIds.put(2131362011, 13);
-        sViewsWithIds.put(2131362398, 14);
-        sViewsWithIds.put(2131362397, 15);
-        sViewsWithIds.put(2131363696, 16);
-        sViewsWithIds.put(2131363721, 17);
-        sViewsWithIds.put(2131362679, 18);
-        sViewsWithIds.put(2131362435, 19);
-        sViewsWithIds.put(2131363065, 20);
+        sViewsWithIds.put(R.id.includeToolBar, 2);
+        sViewsWithIds.put(R.id.tabTutorialSelection, 3);
+        sViewsWithIds.put(R.id.coordinatorLayout, 4);
+        sViewsWithIds.put(R.id.layoutAppBar, 5);
+        sViewsWithIds.put(R.id.editText, 6);
+        sViewsWithIds.put(R.id.imgScan, 7);
+        sViewsWithIds.put(R.id.textView66, 8);
+        sViewsWithIds.put(R.id.scannerClickSupporter, 9);
+        sViewsWithIds.put(R.id.tabTutorialGeoSelection, 10);
+        sViewsWithIds.put(R.id.tabGeoLayout, 11);
+        sViewsWithIds.put(R.id.arrowLeft, 12);
+        sViewsWithIds.put(R.id.arrowRight, 13);
+        sViewsWithIds.put(R.id.guidelineStart, 14);
+        sViewsWithIds.put(R.id.guidelineEnd, 15);
+        sViewsWithIds.put(R.id.viewIndicator, 16);
+        sViewsWithIds.put(R.id.viewPager, 17);
+        sViewsWithIds.put(R.id.llStep, 18);
+        sViewsWithIds.put(R.id.imageView9, 19);
+        sViewsWithIds.put(R.id.textView59, 20);
     }
 
     // views

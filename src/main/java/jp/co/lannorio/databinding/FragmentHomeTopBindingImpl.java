@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 public class FragmentHomeTopBindingImpl extends FragmentHomeTopBinding {
 
@@ -18,7 +19,7 @@ public class FragmentHomeTopBindingImpl extends FragmentHomeTopBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the recycler is found by id, at slot 1. Slot 0 is the root.
-        sViewsWithIds.put(2131362782, 1);
+        sViewsWithIds.put(R.id.recyclerItem, 1);
     }
 
     private long mDirtyFlags = -1L;

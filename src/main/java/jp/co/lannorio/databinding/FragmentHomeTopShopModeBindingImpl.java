@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binding for the shop-mode layout. It has no variables, so it never writes to its views.
@@ -22,8 +23,8 @@ public class FragmentHomeTopShopModeBindingImpl extends FragmentHomeTopShopModeB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Two views are found by id, in slots 1 and 2. Slot 0 is the root LinearLayout.
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131363036, 2);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.textView26, 2);
     }
 
     // views

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import jp.co.lannorio.BR;
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.login.LoginViewModel;
 import jp.co.lannorio.ui.widget.CustomEditText;
 
@@ -29,21 +30,21 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 has no id entry. It holds edtEmailInput, the view with an expression, whose tag
         // is cleared below.
-        sViewsWithIds.put(2131362510, 2);
-        sViewsWithIds.put(2131362728, 3);
-        sViewsWithIds.put(2131363664, 4);
-        sViewsWithIds.put(2131363665, 5);
-        sViewsWithIds.put(2131362094, 6);
-        sViewsWithIds.put(2131362289, 7);
-        sViewsWithIds.put(2131363022, 8);
-        sViewsWithIds.put(2131363310, 9);
-        sViewsWithIds.put(2131363261, 10);
-        sViewsWithIds.put(2131363290, 11);
-        sViewsWithIds.put(2131362551, 12);
-        sViewsWithIds.put(2131363024, 13);
-        sViewsWithIds.put(2131363620, 14);
-        sViewsWithIds.put(2131363619, 15);
-        sViewsWithIds.put(2131362080, 16);
+        sViewsWithIds.put(R.id.includeToolbar, 2);
+        sViewsWithIds.put(R.id.nsvContainer, 3);
+        sViewsWithIds.put(R.id.view8, 4);
+        sViewsWithIds.put(R.id.view9, 5);
+        sViewsWithIds.put(R.id.btnRegister, 6);
+        sViewsWithIds.put(R.id.edtPassInputLayout, 7);
+        sViewsWithIds.put(R.id.textView14, 8);
+        sViewsWithIds.put(R.id.tvLoginTitle, 9);
+        sViewsWithIds.put(R.id.tvForgotAccount, 10);
+        sViewsWithIds.put(R.id.tvIdForgotten, 11);
+        sViewsWithIds.put(R.id.layoutAccountContainer, 12);
+        sViewsWithIds.put(R.id.textView16, 13);
+        sViewsWithIds.put(R.id.view14, 14);
+        sViewsWithIds.put(R.id.view13, 15);
+        sViewsWithIds.put(R.id.btnLogin, 16);
     }
 
     // views

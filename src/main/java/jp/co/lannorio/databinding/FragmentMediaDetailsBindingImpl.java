@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binding for the media details layout. It declares no variables, so it only holds view references
@@ -24,31 +25,31 @@ public class FragmentMediaDetailsBindingImpl extends FragmentMediaDetailsBinding
         // Maps each view id in the layout to its slot in the bindings array. Slots run from 1 to
         // 25, and slot 0 is kept for the root view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131362816, 2);
-        sViewsWithIds.put(2131362852, 3);
-        sViewsWithIds.put(2131362200, 4);
-        sViewsWithIds.put(2131362400, 5);
-        sViewsWithIds.put(2131362214, 6);
-        sViewsWithIds.put(2131362392, 7);
-        sViewsWithIds.put(2131362562, 8);
-        sViewsWithIds.put(2131362148, 9);
-        sViewsWithIds.put(2131362470, 10);
-        sViewsWithIds.put(2131363611, 11);
-        sViewsWithIds.put(2131362216, 12);
-        sViewsWithIds.put(2131362638, 13);
-        sViewsWithIds.put(2131363615, 14);
-        sViewsWithIds.put(2131362205, 15);
-        sViewsWithIds.put(2131363729, 16);
-        sViewsWithIds.put(2131363466, 17);
-        sViewsWithIds.put(2131362104, 18);
-        sViewsWithIds.put(2131362769, 19);
-        sViewsWithIds.put(2131362639, 20);
-        sViewsWithIds.put(2131362590, 21);
-        sViewsWithIds.put(2131363048, 22);
-        sViewsWithIds.put(2131362433, 23);
-        sViewsWithIds.put(2131362782, 24);
-        sViewsWithIds.put(2131362204, 25);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.rootView, 2);
+        sViewsWithIds.put(R.id.scvShopDetail, 3);
+        sViewsWithIds.put(R.id.constrain, 4);
+        sViewsWithIds.put(R.id.headerTop, 5);
+        sViewsWithIds.put(R.id.containerCaption, 6);
+        sViewsWithIds.put(R.id.guideline3, 7);
+        sViewsWithIds.put(R.id.layoutCardView, 8);
+        sViewsWithIds.put(R.id.cardViewImgMedia, 9);
+        sViewsWithIds.put(R.id.imgMediaDetail, 10);
+        sViewsWithIds.put(R.id.view0, 11);
+        sViewsWithIds.put(R.id.containerDetail, 12);
+        sViewsWithIds.put(R.id.lineView1, 13);
+        sViewsWithIds.put(R.id.view1, 14);
+        sViewsWithIds.put(R.id.constrainReview, 15);
+        sViewsWithIds.put(R.id.viewReview, 16);
+        sViewsWithIds.put(R.id.tvReviewTotal, 17);
+        sViewsWithIds.put(R.id.btnReviewTotal, 18);
+        sViewsWithIds.put(R.id.rcvReview, 19);
+        sViewsWithIds.put(R.id.lineView2, 20);
+        sViewsWithIds.put(R.id.layoutListReview, 21);
+        sViewsWithIds.put(R.id.textView39, 22);
+        sViewsWithIds.put(R.id.imageView5, 23);
+        sViewsWithIds.put(R.id.recyclerItem, 24);
+        sViewsWithIds.put(R.id.constrainBottom, 25);
     }
 
     /**

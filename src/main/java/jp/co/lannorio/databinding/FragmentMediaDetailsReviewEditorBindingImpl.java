@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.lannorio.BR;
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.shop.media.detail.review_editor.MediaDetailReviewEditorViewModel;
 
 /**
@@ -25,25 +26,25 @@ public class FragmentMediaDetailsReviewEditorBindingImpl extends FragmentMediaDe
         sIncludes = null;
         // Id-to-slot table with slots 1 to 19. Slot 0 is kept for the root view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131362561, 2);
-        sViewsWithIds.put(2131363697, 3);
-        sViewsWithIds.put(2131362049, 4);
-        sViewsWithIds.put(2131363741, 5);
-        sViewsWithIds.put(2131362091, 6);
-        sViewsWithIds.put(2131362627, 7);
-        sViewsWithIds.put(2131362815, 8);
-        sViewsWithIds.put(2131363053, 9);
-        sViewsWithIds.put(2131363058, 10);
-        sViewsWithIds.put(2131363060, 11);
-        sViewsWithIds.put(2131362760, 12);
-        sViewsWithIds.put(2131363632, 13);
-        sViewsWithIds.put(2131362963, 14);
-        sViewsWithIds.put(2131363633, 15);
-        sViewsWithIds.put(2131363503, 16);
-        sViewsWithIds.put(2131363634, 17);
-        sViewsWithIds.put(2131362278, 18);
-        sViewsWithIds.put(2131363287, 19);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.layoutBottom, 2);
+        sViewsWithIds.put(R.id.viewInstore, 3);
+        sViewsWithIds.put(R.id.btnCancel, 4);
+        sViewsWithIds.put(R.id.viewShopRegistration, 5);
+        sViewsWithIds.put(R.id.btnPost, 6);
+        sViewsWithIds.put(R.id.lineBottom, 7);
+        sViewsWithIds.put(R.id.rootLayout, 8);
+        sViewsWithIds.put(R.id.textView44, 9);
+        sViewsWithIds.put(R.id.textView50, 10);
+        sViewsWithIds.put(R.id.textView53, 11);
+        sViewsWithIds.put(R.id.ratingStar, 12);
+        sViewsWithIds.put(R.id.view25, 13);
+        sViewsWithIds.put(R.id.swtSpoiler, 14);
+        sViewsWithIds.put(R.id.view26, 15);
+        sViewsWithIds.put(R.id.tvSpolier, 16);
+        sViewsWithIds.put(R.id.view27, 17);
+        sViewsWithIds.put(R.id.edtCustom, 18);
+        sViewsWithIds.put(R.id.tvHint, 19);
     }
 
     @NonNull

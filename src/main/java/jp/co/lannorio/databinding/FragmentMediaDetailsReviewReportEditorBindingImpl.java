@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.lannorio.BR;
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.shop.media.detail.review_report.MediaDetailReviewReportEditorViewModel;
 
 /**
@@ -25,24 +26,24 @@ public class FragmentMediaDetailsReviewReportEditorBindingImpl extends FragmentM
         sIncludes = null;
         // Id-to-slot table with slots 1 to 18. Slot 0 is kept for the root view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131362682, 2);
-        sViewsWithIds.put(2131362561, 3);
-        sViewsWithIds.put(2131363697, 4);
-        sViewsWithIds.put(2131362049, 5);
-        sViewsWithIds.put(2131363741, 6);
-        sViewsWithIds.put(2131362098, 7);
-        sViewsWithIds.put(2131362627, 8);
-        sViewsWithIds.put(2131362515, 9);
-        sViewsWithIds.put(2131362815, 10);
-        sViewsWithIds.put(2131363053, 11);
-        sViewsWithIds.put(2131362637, 12);
-        sViewsWithIds.put(2131363563, 13);
-        sViewsWithIds.put(2131363248, 14);
-        sViewsWithIds.put(2131362519, 15);
-        sViewsWithIds.put(2131363634, 16);
-        sViewsWithIds.put(2131362278, 17);
-        sViewsWithIds.put(2131363287, 18);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.mainMediaDetailsReviewReportEditor, 2);
+        sViewsWithIds.put(R.id.layoutBottom, 3);
+        sViewsWithIds.put(R.id.viewInstore, 4);
+        sViewsWithIds.put(R.id.btnCancel, 5);
+        sViewsWithIds.put(R.id.viewShopRegistration, 6);
+        sViewsWithIds.put(R.id.btnReport, 7);
+        sViewsWithIds.put(R.id.lineBottom, 8);
+        sViewsWithIds.put(R.id.inputView, 9);
+        sViewsWithIds.put(R.id.rootLayout, 10);
+        sViewsWithIds.put(R.id.textView44, 11);
+        sViewsWithIds.put(R.id.lineUnderType, 12);
+        sViewsWithIds.put(R.id.tvType, 13);
+        sViewsWithIds.put(R.id.tvErrorProblemType, 14);
+        sViewsWithIds.put(R.id.ivArrow, 15);
+        sViewsWithIds.put(R.id.view27, 16);
+        sViewsWithIds.put(R.id.edtCustom, 17);
+        sViewsWithIds.put(R.id.tvHint, 18);
     }
 
     @NonNull

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binding for a layout with no variables. Views are reached through the id map below, and nothing
@@ -23,21 +24,21 @@ public class FragmentMediaNewBindingImpl extends FragmentMediaNewBinding  {
         // Each key is a view id and each value is that view's slot in the bindings array. Slot 0
         // is kept for the root layout, so the values run 1 to 15.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131362815, 2);
-        sViewsWithIds.put(2131363648, 3);
-        sViewsWithIds.put(2131362711, 4);
-        sViewsWithIds.put(2131362442, 5);
-        sViewsWithIds.put(2131362538, 6);
-        sViewsWithIds.put(2131362712, 7);
-        sViewsWithIds.put(2131362539, 8);
-        sViewsWithIds.put(2131362443, 9);
-        sViewsWithIds.put(2131363587, 10);
-        sViewsWithIds.put(2131363582, 11);
-        sViewsWithIds.put(2131362964, 12);
-        sViewsWithIds.put(2131363696, 13);
-        sViewsWithIds.put(2131363050, 14);
-        sViewsWithIds.put(2131363721, 15);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.rootLayout, 2);
+        sViewsWithIds.put(R.id.view38, 3);
+        sViewsWithIds.put(R.id.navigationToLastWeek, 4);
+        sViewsWithIds.put(R.id.imgArrowLeft, 5);
+        sViewsWithIds.put(R.id.labelLastWeek, 6);
+        sViewsWithIds.put(R.id.navigationToNextWeek, 7);
+        sViewsWithIds.put(R.id.labelNextWeek, 8);
+        sViewsWithIds.put(R.id.imgArrowRight, 9);
+        sViewsWithIds.put(R.id.tvYear, 10);
+        sViewsWithIds.put(R.id.tvWeek, 11);
+        sViewsWithIds.put(R.id.tabGeoLayout, 12);
+        sViewsWithIds.put(R.id.viewIndicator, 13);
+        sViewsWithIds.put(R.id.textView40, 14);
+        sViewsWithIds.put(R.id.viewPager, 15);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binding for fragment_media_new_list with four slots and no variables.
@@ -21,9 +22,9 @@ public class FragmentMediaNewListBindingImpl extends FragmentMediaNewListBinding
         // Keys are view ids and values are slots. Slot 0 is the root, which here is also the
         // rootLayout field.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363463, 1);
-        sViewsWithIds.put(2131362787, 2);
-        sViewsWithIds.put(2131363319, 3);
+        sViewsWithIds.put(R.id.tvResultCount, 1);
+        sViewsWithIds.put(R.id.recyclerListMedia, 2);
+        sViewsWithIds.put(R.id.tvMediaNewEmpty, 3);
     }
 
     public FragmentMediaNewListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

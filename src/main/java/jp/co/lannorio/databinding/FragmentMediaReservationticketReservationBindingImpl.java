@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.shop.media.reservation.MediaReservationTicketReservationViewModel;
 
 /**
@@ -24,28 +25,28 @@ public class FragmentMediaReservationticketReservationBindingImpl extends Fragme
         // Keys are view ids and values are slots 1 to 22. Slot 0 is the outer LinearLayout, which
         // is kept in mboundView0 and has no public field.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131362815, 2);
-        sViewsWithIds.put(2131362204, 3);
-        sViewsWithIds.put(2131362200, 4);
-        sViewsWithIds.put(2131362400, 5);
-        sViewsWithIds.put(2131363711, 6);
-        sViewsWithIds.put(2131362469, 7);
-        sViewsWithIds.put(2131363535, 8);
-        sViewsWithIds.put(2131363266, 9);
-        sViewsWithIds.put(2131362986, 10);
-        sViewsWithIds.put(2131363395, 11);
-        sViewsWithIds.put(2131362987, 12);
-        sViewsWithIds.put(2131363397, 13);
-        sViewsWithIds.put(2131362391, 14);
-        sViewsWithIds.put(2131362392, 15);
-        sViewsWithIds.put(2131362562, 16);
-        sViewsWithIds.put(2131362148, 17);
-        sViewsWithIds.put(2131362470, 18);
-        sViewsWithIds.put(2131362638, 19);
-        sViewsWithIds.put(2131363611, 20);
-        sViewsWithIds.put(2131362216, 21);
-        sViewsWithIds.put(2131363615, 22);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.rootLayout, 2);
+        sViewsWithIds.put(R.id.constrainBottom, 3);
+        sViewsWithIds.put(R.id.constrain, 4);
+        sViewsWithIds.put(R.id.headerTop, 5);
+        sViewsWithIds.put(R.id.viewMediaName, 6);
+        sViewsWithIds.put(R.id.imgMedia, 7);
+        sViewsWithIds.put(R.id.tvTitle, 8);
+        sViewsWithIds.put(R.id.tvGenreDuration, 9);
+        sViewsWithIds.put(R.id.textDate, 10);
+        sViewsWithIds.put(R.id.tvPrice, 11);
+        sViewsWithIds.put(R.id.textDate2, 12);
+        sViewsWithIds.put(R.id.tvPrice3, 13);
+        sViewsWithIds.put(R.id.guideline2, 14);
+        sViewsWithIds.put(R.id.guideline3, 15);
+        sViewsWithIds.put(R.id.layoutCardView, 16);
+        sViewsWithIds.put(R.id.cardViewImgMedia, 17);
+        sViewsWithIds.put(R.id.imgMediaDetail, 18);
+        sViewsWithIds.put(R.id.lineView1, 19);
+        sViewsWithIds.put(R.id.view0, 20);
+        sViewsWithIds.put(R.id.containerDetail, 21);
+        sViewsWithIds.put(R.id.view1, 22);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binding for fragment_media_result with two slots and no variables.
@@ -20,7 +21,7 @@ public class FragmentMediaResultBindingImpl extends FragmentMediaResultBinding  
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 1 holds the RecyclerView. Slot 0 is taken by the root ConstraintLayout.
-        sViewsWithIds.put(2131362832, 1);
+        sViewsWithIds.put(R.id.ryclMedia, 1);
     }
     // views
     @NonNull

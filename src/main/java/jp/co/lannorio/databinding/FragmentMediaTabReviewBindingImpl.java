@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.widget.CustomTabLayoutColor;
 import jp.co.lannorio.ui.widget.CustomViewPager;
 
@@ -26,11 +27,11 @@ public class FragmentMediaTabReviewBindingImpl extends FragmentMediaTabReviewBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131362815, 2);
-        sViewsWithIds.put(2131362964, 3);
-        sViewsWithIds.put(2131363696, 4);
-        sViewsWithIds.put(2131363721, 5);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.rootLayout, 2);
+        sViewsWithIds.put(R.id.tabGeoLayout, 3);
+        sViewsWithIds.put(R.id.viewIndicator, 4);
+        sViewsWithIds.put(R.id.viewPager, 5);
     }
 
     // No expressions are bound here, so binding only clears the dirty flags. That is what makes

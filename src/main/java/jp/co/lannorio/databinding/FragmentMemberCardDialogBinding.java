@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.widget.CustomTabLayout;
 import jp.co.lannorio.ui.widget.CustomViewPager;
 
@@ -79,7 +80,7 @@ public abstract class FragmentMemberCardDialogBinding extends ViewDataBinding {
     public static FragmentMemberCardDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id is the same in every inflate and bind overload of this class. A different
         // one would return another binding type and fail the cast.
-        return (FragmentMemberCardDialogBinding) ViewDataBinding.inflateInternal(inflater, 2131558513, root, attachToRoot, component);
+        return (FragmentMemberCardDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_member_card_dialog, root, attachToRoot, component);
     }
 
     @NonNull
@@ -87,12 +88,12 @@ public abstract class FragmentMemberCardDialogBinding extends ViewDataBinding {
     public static FragmentMemberCardDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's layout attributes are not resolved and the view is not
         // attached; the caller must add it.
-        return (FragmentMemberCardDialogBinding) ViewDataBinding.inflateInternal(inflater, 2131558513, null, false, component);
+        return (FragmentMemberCardDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_member_card_dialog, null, false, component);
     }
 
     @Deprecated
     public static FragmentMemberCardDialogBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from this same layout id.
-        return (FragmentMemberCardDialogBinding) bind(component, view, 2131558513);
+        return (FragmentMemberCardDialogBinding) bind(component, view, R.layout.fragment_member_card_dialog);
     }
 }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.widget.CustomTabLayout;
 import jp.co.lannorio.ui.widget.CustomViewPager;
 
@@ -29,15 +30,15 @@ public class FragmentMemberCardDialogBindingImpl extends FragmentMemberCardDialo
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is the inner LinearLayout exposed as layoutRoot, not the root view. The root
         // takes slot 0 and is kept as mboundView0.
-        sViewsWithIds.put(2131362611, 1);
-        sViewsWithIds.put(2131362444, 2);
-        sViewsWithIds.put(2131362453, 3);
-        sViewsWithIds.put(2131362594, 4);
-        sViewsWithIds.put(2131362965, 5);
-        sViewsWithIds.put(2131363682, 6);
-        sViewsWithIds.put(2131363721, 7);
-        sViewsWithIds.put(2131362571, 8);
-        sViewsWithIds.put(2131362213, 9);
+        sViewsWithIds.put(R.id.layoutRoot, 1);
+        sViewsWithIds.put(R.id.imgBack, 2);
+        sViewsWithIds.put(R.id.imgClose, 3);
+        sViewsWithIds.put(R.id.layoutMemberInfo, 4);
+        sViewsWithIds.put(R.id.tabLayout, 5);
+        sViewsWithIds.put(R.id.viewDivider01, 6);
+        sViewsWithIds.put(R.id.viewPager, 7);
+        sViewsWithIds.put(R.id.layoutDetail, 8);
+        sViewsWithIds.put(R.id.container, 9);
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.co.lannorio.R;
 
 /**
  * Holds 26 views of one layout, one field each. All are marked non-null and set once in the
@@ -137,7 +138,7 @@ public abstract class FragmentMemberCardTopBinding extends ViewDataBinding {
     public static FragmentMemberCardTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id here must match the one in the other inflate and bind overloads. A
         // different layout would yield another binding class and the cast would throw.
-        return (FragmentMemberCardTopBinding) ViewDataBinding.inflateInternal(inflater, 2131558514, root, attachToRoot, component);
+        return (FragmentMemberCardTopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_member_card_top, root, attachToRoot, component);
     }
 
     @NonNull
@@ -145,12 +146,12 @@ public abstract class FragmentMemberCardTopBinding extends ViewDataBinding {
     public static FragmentMemberCardTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent leaves the root detached and its layout attributes unresolved until a
         // parent adds it.
-        return (FragmentMemberCardTopBinding) ViewDataBinding.inflateInternal(inflater, 2131558514, null, false, component);
+        return (FragmentMemberCardTopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_member_card_top, null, false, component);
     }
 
     @Deprecated
     public static FragmentMemberCardTopBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from the same layout id.
-        return (FragmentMemberCardTopBinding) bind(component, view, 2131558514);
+        return (FragmentMemberCardTopBinding) bind(component, view, R.layout.fragment_member_card_top);
     }
 }

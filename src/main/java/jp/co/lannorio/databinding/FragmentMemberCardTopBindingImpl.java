@@ -15,6 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.co.lannorio.R;
 
 @SuppressLint({"RestrictedApi"})
 public class FragmentMemberCardTopBindingImpl extends FragmentMemberCardTopBinding {
@@ -26,31 +27,31 @@ public class FragmentMemberCardTopBindingImpl extends FragmentMemberCardTopBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // 25 ids fill slots 1 to 25. The root NestedScrollView is slot 0 and needs no entry.
-        sViewsWithIds.put(2131362200, 1);
-        sViewsWithIds.put(2131363322, 2);
-        sViewsWithIds.put(2131362593, 3);
-        sViewsWithIds.put(2131362451, 4);
-        sViewsWithIds.put(2131363321, 5);
-        sViewsWithIds.put(2131363215, 6);
-        sViewsWithIds.put(2131362554, 7);
-        sViewsWithIds.put(2131363156, 8);
-        sViewsWithIds.put(2131363216, 9);
-        sViewsWithIds.put(2131362603, 10);
-        sViewsWithIds.put(2131363390, 11);
-        sViewsWithIds.put(2131363389, 12);
-        sViewsWithIds.put(2131363391, 13);
-        sViewsWithIds.put(2131363681, 14);
-        sViewsWithIds.put(2131363388, 15);
-        sViewsWithIds.put(2131363758, 16);
-        sViewsWithIds.put(2131363264, 17);
-        sViewsWithIds.put(2131363756, 18);
-        sViewsWithIds.put(2131363757, 19);
-        sViewsWithIds.put(2131363202, 20);
-        sViewsWithIds.put(2131362229, 21);
-        sViewsWithIds.put(2131363172, 22);
-        sViewsWithIds.put(2131363171, 23);
-        sViewsWithIds.put(2131362649, 24);
-        sViewsWithIds.put(2131363343, 25);
+        sViewsWithIds.put(R.id.constrain, 1);
+        sViewsWithIds.put(R.id.tvMemberBarCodeTitle, 2);
+        sViewsWithIds.put(R.id.layoutMemberBarCode, 3);
+        sViewsWithIds.put(R.id.imgBarcode, 4);
+        sViewsWithIds.put(R.id.tvMemberBarCode, 5);
+        sViewsWithIds.put(R.id.tvDescription12, 6);
+        sViewsWithIds.put(R.id.layoutAlertMemberType, 7);
+        sViewsWithIds.put(R.id.tvAlertMemberType, 8);
+        sViewsWithIds.put(R.id.tvDescriptionTitle, 9);
+        sViewsWithIds.put(R.id.layoutPonta, 10);
+        sViewsWithIds.put(R.id.tvPontaPoint01, 11);
+        sViewsWithIds.put(R.id.tvPontaPoint, 12);
+        sViewsWithIds.put(R.id.tvPontaPoint02, 13);
+        sViewsWithIds.put(R.id.viewDivider, 14);
+        sViewsWithIds.put(R.id.tvPontaId, 15);
+        sViewsWithIds.put(R.id.visitStampTitle, 16);
+        sViewsWithIds.put(R.id.tvGPSOFF, 17);
+        sViewsWithIds.put(R.id.visitStampButton, 18);
+        sViewsWithIds.put(R.id.visitStampExplanation, 19);
+        sViewsWithIds.put(R.id.tvCouponTitle, 20);
+        sViewsWithIds.put(R.id.couponHeader, 21);
+        sViewsWithIds.put(R.id.tvButtonToCouponList, 22);
+        sViewsWithIds.put(R.id.tvButtonRemoveAllSelectedCoupon, 23);
+        sViewsWithIds.put(R.id.listCoupon, 24);
+        sViewsWithIds.put(R.id.tvNotExistsCoupon, 25);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binding for a layout with no named views and no variables. Only the root is reachable, through
@@ -40,19 +41,19 @@ public abstract class FragmentMemberStartBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMemberStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must match the other overloads, or the cast to this type fails.
-        return (FragmentMemberStartBinding) ViewDataBinding.inflateInternal(inflater, 2131558515, root, attachToRoot, component);
+        return (FragmentMemberStartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_member_start, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentMemberStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false returns a detached root that the caller must add.
-        return (FragmentMemberStartBinding) ViewDataBinding.inflateInternal(inflater, 2131558515, null, false, component);
+        return (FragmentMemberStartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_member_start, null, false, component);
     }
 
     @Deprecated
     public static FragmentMemberStartBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from the same layout id.
-        return (FragmentMemberStartBinding) bind(component, view, 2131558515);
+        return (FragmentMemberStartBinding) bind(component, view, R.layout.fragment_member_start);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.mypage.reserve.MyPageReserveViewModel;
 
 public abstract class FragmentMyPageReserveBinding extends ViewDataBinding {
@@ -70,19 +71,19 @@ public abstract class FragmentMyPageReserveBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMyPageReserveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must match the other overloads, or the cast to this type fails.
-        return (FragmentMyPageReserveBinding) ViewDataBinding.inflateInternal(inflater, 2131558516, root, attachToRoot, component);
+        return (FragmentMyPageReserveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_page_reserve, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentMyPageReserveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent returns a detached root with its layout attributes unresolved.
-        return (FragmentMyPageReserveBinding) ViewDataBinding.inflateInternal(inflater, 2131558516, null, false, component);
+        return (FragmentMyPageReserveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_page_reserve, null, false, component);
     }
 
     @Deprecated
     public static FragmentMyPageReserveBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from the same layout id.
-        return (FragmentMyPageReserveBinding) bind(component, view, 2131558516);
+        return (FragmentMyPageReserveBinding) bind(component, view, R.layout.fragment_my_page_reserve);
     }
 }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.co.lannorio.R;
 
 /**
  * Concrete binding with no bound values or observed fields. Its only state is the dirty flag.
@@ -28,10 +29,10 @@ public class FragmentMypageDeleteFavoriteBindingImpl extends FragmentMypageDelet
         sViewsWithIds = sparseIntArray;
         // Maps a view id to its slot in the bindings array. Slot 0 is the root, so 4 ids plus the
         // root give the size 5 passed to mapBindings.
-        sparseIntArray.put(2131362509, 1);
-        sViewsWithIds.put(2131362785, 2);
-        sViewsWithIds.put(2131362561, 3);
-        sViewsWithIds.put(2131362060, 4);
+        sparseIntArray.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.recyclerListFavor, 2);
+        sViewsWithIds.put(R.id.layoutBottom, 3);
+        sViewsWithIds.put(R.id.btnDelete, 4);
     }
 
     public FragmentMypageDeleteFavoriteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

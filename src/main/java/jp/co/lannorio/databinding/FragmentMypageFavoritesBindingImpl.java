@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.widget.CustomTabLayoutColor;
 import jp.co.lannorio.ui.widget.CustomViewPager;
 
@@ -31,17 +32,17 @@ public class FragmentMypageFavoritesBindingImpl extends FragmentMypageFavoritesB
         sViewsWithIds = sparseIntArray;
         // Maps a view id to its slot in the bindings array. Slot 0 is the root, so 11 ids plus the
         // root give the size 12 passed to mapBindings.
-        sparseIntArray.put(2131362509, 1);
-        sViewsWithIds.put(2131362815, 2);
-        sViewsWithIds.put(2131362964, 3);
-        sViewsWithIds.put(2131363696, 4);
-        sViewsWithIds.put(2131363624, 5);
-        sViewsWithIds.put(2131363721, 6);
-        sViewsWithIds.put(2131363670, 7);
-        sViewsWithIds.put(2131363613, 8);
-        sViewsWithIds.put(2131362122, 9);
-        sViewsWithIds.put(2131362121, 10);
-        sViewsWithIds.put(2131362468, 11);
+        sparseIntArray.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.rootLayout, 2);
+        sViewsWithIds.put(R.id.tabGeoLayout, 3);
+        sViewsWithIds.put(R.id.viewIndicator, 4);
+        sViewsWithIds.put(R.id.view18, 5);
+        sViewsWithIds.put(R.id.viewPager, 6);
+        sViewsWithIds.put(R.id.viewBg02, 7);
+        sViewsWithIds.put(R.id.view03, 8);
+        sViewsWithIds.put(R.id.btnSortMyShop, 9);
+        sViewsWithIds.put(R.id.btnSortMenu, 10);
+        sViewsWithIds.put(R.id.imgListGrid, 11);
     }
 
     public FragmentMypageFavoritesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.co.lannorio.R;
 
 /**
  * Concrete binding with no bound values or observed fields. Unlike the sibling screens, its root
@@ -28,9 +29,9 @@ public class FragmentMypageFavoritesResultBindingImpl extends FragmentMypageFavo
         sViewsWithIds = sparseIntArray;
         // Maps a view id to its slot in the bindings array. Slot 0 is the root, so 3 ids plus the
         // root give the size 4 passed to mapBindings.
-        sparseIntArray.put(2131363463, 1);
-        sViewsWithIds.put(2131362785, 2);
-        sViewsWithIds.put(2131363242, 3);
+        sparseIntArray.put(R.id.tvResultCount, 1);
+        sViewsWithIds.put(R.id.recyclerListFavor, 2);
+        sViewsWithIds.put(R.id.tvEmptyResult, 3);
     }
 
     public FragmentMypageFavoritesResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

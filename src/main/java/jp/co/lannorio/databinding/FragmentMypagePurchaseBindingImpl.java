@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Holds view references only. The layout declares no variables or observable fields, so a rebind
@@ -24,21 +25,21 @@ public class FragmentMypagePurchaseBindingImpl extends FragmentMypagePurchaseBin
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. Ids fill slots 1 to 15 and
         // slot 0 is the root, so the array needs 15 + 1 = 16 entries.
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131362815, 2);
-        sViewsWithIds.put(2131362272, 3);
-        sViewsWithIds.put(2131362483, 4);
-        sViewsWithIds.put(2131363080, 5);
-        sViewsWithIds.put(2131362843, 6);
-        sViewsWithIds.put(2131363670, 7);
-        sViewsWithIds.put(2131363624, 8);
-        sViewsWithIds.put(2131362121, 9);
-        sViewsWithIds.put(2131362493, 10);
-        sViewsWithIds.put(2131363721, 11);
-        sViewsWithIds.put(2131362572, 12);
-        sViewsWithIds.put(2131363243, 13);
-        sViewsWithIds.put(2131363241, 14);
-        sViewsWithIds.put(2131362095, 15);
+        sViewsWithIds.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.rootLayout, 2);
+        sViewsWithIds.put(R.id.editText, 3);
+        sViewsWithIds.put(R.id.imgScan, 4);
+        sViewsWithIds.put(R.id.textViewScanner, 5);
+        sViewsWithIds.put(R.id.scannerClickSupporter, 6);
+        sViewsWithIds.put(R.id.viewBg02, 7);
+        sViewsWithIds.put(R.id.view18, 8);
+        sViewsWithIds.put(R.id.btnSortMenu, 9);
+        sViewsWithIds.put(R.id.imgViewMode, 10);
+        sViewsWithIds.put(R.id.viewPager, 11);
+        sViewsWithIds.put(R.id.layoutEmptyState, 12);
+        sViewsWithIds.put(R.id.tvEmptyTitle, 13);
+        sViewsWithIds.put(R.id.tvEmptyDesc, 14);
+        sViewsWithIds.put(R.id.btnRegisterPonta, 15);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Holds view references only. The layout declares no variables or observable fields, so
@@ -23,24 +24,24 @@ public class FragmentMypageRentalBindingImpl extends FragmentMypageRentalBinding
         // view resource ids and their indexes in the bindings array
         sViewsWithIds = new SparseIntArray();
         // Ids fill slots 1 to 18 and slot 0 is the root, so the array needs 18 + 1 = 19 entries.
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131362815, 2);
-        sViewsWithIds.put(2131362272, 3);
-        sViewsWithIds.put(2131362483, 4);
-        sViewsWithIds.put(2131363081, 5);
-        sViewsWithIds.put(2131362843, 6);
-        sViewsWithIds.put(2131362964, 7);
-        sViewsWithIds.put(2131363696, 8);
-        sViewsWithIds.put(2131363670, 9);
-        sViewsWithIds.put(2131363624, 10);
-        sViewsWithIds.put(2131362121, 11);
-        sViewsWithIds.put(2131362110, 12);
-        sViewsWithIds.put(2131362493, 13);
-        sViewsWithIds.put(2131363721, 14);
-        sViewsWithIds.put(2131362572, 15);
-        sViewsWithIds.put(2131363243, 16);
-        sViewsWithIds.put(2131363241, 17);
-        sViewsWithIds.put(2131362095, 18);
+        sViewsWithIds.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.rootLayout, 2);
+        sViewsWithIds.put(R.id.editText, 3);
+        sViewsWithIds.put(R.id.imgScan, 4);
+        sViewsWithIds.put(R.id.textViewScanner1, 5);
+        sViewsWithIds.put(R.id.scannerClickSupporter, 6);
+        sViewsWithIds.put(R.id.tabGeoLayout, 7);
+        sViewsWithIds.put(R.id.viewIndicator, 8);
+        sViewsWithIds.put(R.id.viewBg02, 9);
+        sViewsWithIds.put(R.id.view18, 10);
+        sViewsWithIds.put(R.id.btnSortMenu, 11);
+        sViewsWithIds.put(R.id.btnSettingNotification, 12);
+        sViewsWithIds.put(R.id.imgViewMode, 13);
+        sViewsWithIds.put(R.id.viewPager, 14);
+        sViewsWithIds.put(R.id.layoutEmptyState, 15);
+        sViewsWithIds.put(R.id.tvEmptyTitle, 16);
+        sViewsWithIds.put(R.id.tvEmptyDesc, 17);
+        sViewsWithIds.put(R.id.btnRegisterPonta, 18);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Unlike the other page bindings, the root here is a ConstraintLayout. The cast of slot 0 must
@@ -23,8 +24,8 @@ public class FragmentMypageRentalResultBindingImpl extends FragmentMypageRentalR
         // view resource ids and their indexes in the bindings array
         sViewsWithIds = new SparseIntArray();
         // Two ids fill slots 1 and 2 and slot 0 is the root, so the array needs 2 + 1 = 3 entries.
-        sViewsWithIds.put(2131362789, 1);
-        sViewsWithIds.put(2131363242, 2);
+        sViewsWithIds.put(R.id.recyclerListRental, 1);
+        sViewsWithIds.put(R.id.tvEmptyResult, 2);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Holds view references only. The layout declares no variables or observable fields, so the rebind
@@ -23,26 +24,26 @@ public class FragmentMypageReserveDetailsBindingImpl extends FragmentMypageReser
         // view resource ids and their indexes in the bindings array
         sViewsWithIds = new SparseIntArray();
         // Ids fill slots 1 to 20 and slot 0 is the root, so the array needs 20 + 1 = 21 entries.
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131362200, 2);
-        sViewsWithIds.put(2131362529, 3);
-        sViewsWithIds.put(2131363711, 4);
-        sViewsWithIds.put(2131362390, 5);
-        sViewsWithIds.put(2131362459, 6);
-        sViewsWithIds.put(2131363535, 7);
-        sViewsWithIds.put(2131363265, 8);
-        sViewsWithIds.put(2131363046, 9);
-        sViewsWithIds.put(2131363441, 10);
-        sViewsWithIds.put(2131362562, 11);
-        sViewsWithIds.put(2131362148, 12);
-        sViewsWithIds.put(2131362470, 13);
-        sViewsWithIds.put(2131362029, 14);
-        sViewsWithIds.put(2131363636, 15);
-        sViewsWithIds.put(2131363611, 16);
-        sViewsWithIds.put(2131362216, 17);
-        sViewsWithIds.put(2131363615, 18);
-        sViewsWithIds.put(2131362187, 19);
-        sViewsWithIds.put(2131362043, 20);
+        sViewsWithIds.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.constrain, 2);
+        sViewsWithIds.put(R.id.ivImageUri, 3);
+        sViewsWithIds.put(R.id.viewMediaName, 4);
+        sViewsWithIds.put(R.id.guideline1, 5);
+        sViewsWithIds.put(R.id.imgGame, 6);
+        sViewsWithIds.put(R.id.tvTitle, 7);
+        sViewsWithIds.put(R.id.tvGenre, 8);
+        sViewsWithIds.put(R.id.textView37, 9);
+        sViewsWithIds.put(R.id.tvReleaseDatetime, 10);
+        sViewsWithIds.put(R.id.layoutCardView, 11);
+        sViewsWithIds.put(R.id.cardViewImgMedia, 12);
+        sViewsWithIds.put(R.id.imgMediaDetail, 13);
+        sViewsWithIds.put(R.id.barrierDividerVertical, 14);
+        sViewsWithIds.put(R.id.view29, 15);
+        sViewsWithIds.put(R.id.view0, 16);
+        sViewsWithIds.put(R.id.containerDetail, 17);
+        sViewsWithIds.put(R.id.view1, 18);
+        sViewsWithIds.put(R.id.clBottom, 19);
+        sViewsWithIds.put(R.id.btnApply, 20);
     }
     // views
     @NonNull

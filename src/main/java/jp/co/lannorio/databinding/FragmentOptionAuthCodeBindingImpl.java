@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.lannorio.BR;
+import jp.co.lannorio.R;
 
 /**
  * Only one expression is bound: btnCertify's enabled state, driven by viewModel.validateAllState.
@@ -23,28 +24,28 @@ public class FragmentOptionAuthCodeBindingImpl extends FragmentOptionAuthCodeBin
         // Maps view ids to slots in the bindings array. Slots 0 (root) and 1 (btnCertify) are not
         // listed because they are found through binding tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362509, 2);
-        sViewsWithIds.put(2131362190, 3);
-        sViewsWithIds.put(2131363607, 4);
-        sViewsWithIds.put(2131362943, 5);
-        sViewsWithIds.put(2131362944, 6);
-        sViewsWithIds.put(2131363600, 7);
-        sViewsWithIds.put(2131362945, 8);
-        sViewsWithIds.put(2131362946, 9);
-        sViewsWithIds.put(2131363601, 10);
-        sViewsWithIds.put(2131362947, 11);
-        sViewsWithIds.put(2131362948, 12);
-        sViewsWithIds.put(2131362848, 13);
-        sViewsWithIds.put(2131363579, 14);
-        sViewsWithIds.put(2131363578, 15);
-        sViewsWithIds.put(2131362514, 16);
-        sViewsWithIds.put(2131363165, 17);
-        sViewsWithIds.put(2131363605, 18);
-        sViewsWithIds.put(2131363547, 19);
-        sViewsWithIds.put(2131363008, 20);
-        sViewsWithIds.put(2131363470, 21);
-        sViewsWithIds.put(2131362048, 22);
-        sViewsWithIds.put(2131362187, 23);
+        sViewsWithIds.put(R.id.includeToolBar, 2);
+        sViewsWithIds.put(R.id.clTop, 3);
+        sViewsWithIds.put(R.id.vTop, 4);
+        sViewsWithIds.put(R.id.step1, 5);
+        sViewsWithIds.put(R.id.step1Content, 6);
+        sViewsWithIds.put(R.id.vLineStep1, 7);
+        sViewsWithIds.put(R.id.step2, 8);
+        sViewsWithIds.put(R.id.step2Content, 9);
+        sViewsWithIds.put(R.id.vLineStep2, 10);
+        sViewsWithIds.put(R.id.step3, 11);
+        sViewsWithIds.put(R.id.step3Content, 12);
+        sViewsWithIds.put(R.id.scrollView, 13);
+        sViewsWithIds.put(R.id.tvVerificationNumberSMSTitle, 14);
+        sViewsWithIds.put(R.id.tvVerificationCodeTitle, 15);
+        sViewsWithIds.put(R.id.inputAuthNum, 16);
+        sViewsWithIds.put(R.id.tvAuthNumInputError, 17);
+        sViewsWithIds.put(R.id.vRule, 18);
+        sViewsWithIds.put(R.id.tvTitleRule, 19);
+        sViewsWithIds.put(R.id.textStart, 20);
+        sViewsWithIds.put(R.id.tvRuleNotReceiveCode, 21);
+        sViewsWithIds.put(R.id.btnBackToSettingPhoneNumber, 22);
+        sViewsWithIds.put(R.id.clBottom, 23);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * This binding stores the view model, but no expression reads it, so a binding pass only clears
@@ -22,24 +23,24 @@ public class FragmentOptionAuthCodeCompleteBindingImpl extends FragmentOptionAut
         // Only slot 0, the root, is found by tag. Every other view is listed here by id, filling
         // slots 1 to 18.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131362190, 2);
-        sViewsWithIds.put(2131363607, 3);
-        sViewsWithIds.put(2131362943, 4);
-        sViewsWithIds.put(2131362944, 5);
-        sViewsWithIds.put(2131363600, 6);
-        sViewsWithIds.put(2131362945, 7);
-        sViewsWithIds.put(2131362946, 8);
-        sViewsWithIds.put(2131363601, 9);
-        sViewsWithIds.put(2131362947, 10);
-        sViewsWithIds.put(2131362948, 11);
-        sViewsWithIds.put(2131362187, 12);
-        sViewsWithIds.put(2131362045, 13);
-        sViewsWithIds.put(2131362074, 14);
-        sViewsWithIds.put(2131363579, 15);
-        sViewsWithIds.put(2131363605, 16);
-        sViewsWithIds.put(2131363547, 17);
-        sViewsWithIds.put(2131363470, 18);
+        sViewsWithIds.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.clTop, 2);
+        sViewsWithIds.put(R.id.vTop, 3);
+        sViewsWithIds.put(R.id.step1, 4);
+        sViewsWithIds.put(R.id.step1Content, 5);
+        sViewsWithIds.put(R.id.vLineStep1, 6);
+        sViewsWithIds.put(R.id.step2, 7);
+        sViewsWithIds.put(R.id.step2Content, 8);
+        sViewsWithIds.put(R.id.vLineStep2, 9);
+        sViewsWithIds.put(R.id.step3, 10);
+        sViewsWithIds.put(R.id.step3Content, 11);
+        sViewsWithIds.put(R.id.clBottom, 12);
+        sViewsWithIds.put(R.id.btnBackHome, 13);
+        sViewsWithIds.put(R.id.btnGoSettingPonta, 14);
+        sViewsWithIds.put(R.id.tvVerificationNumberSMSTitle, 15);
+        sViewsWithIds.put(R.id.vRule, 16);
+        sViewsWithIds.put(R.id.tvTitleRule, 17);
+        sViewsWithIds.put(R.id.tvRuleNotReceiveCode, 18);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

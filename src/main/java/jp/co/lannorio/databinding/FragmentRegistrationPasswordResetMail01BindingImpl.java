@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binds this layout's views and keeps btnNextStep's enabled state in step with the view model's
@@ -25,26 +26,26 @@ public class FragmentRegistrationPasswordResetMail01BindingImpl extends Fragment
         // Maps each view id to its slot in the bindings array. Slots 0 to 2 are missing here
         // because those views are found by tag, not by id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362509, 3);
-        sViewsWithIds.put(2131362775, 4);
-        sViewsWithIds.put(2131362190, 5);
-        sViewsWithIds.put(2131362728, 6);
-        sViewsWithIds.put(2131363346, 7);
-        sViewsWithIds.put(2131363269, 8);
-        sViewsWithIds.put(2131362281, 9);
-        sViewsWithIds.put(2131363605, 10);
-        sViewsWithIds.put(2131362817, 11);
-        sViewsWithIds.put(2131362818, 12);
-        sViewsWithIds.put(2131362819, 13);
-        sViewsWithIds.put(2131362820, 14);
-        sViewsWithIds.put(2131362821, 15);
-        sViewsWithIds.put(2131362822, 16);
-        sViewsWithIds.put(2131362823, 17);
-        sViewsWithIds.put(2131363345, 18);
-        sViewsWithIds.put(2131363164, 19);
-        sViewsWithIds.put(2131362443, 20);
-        sViewsWithIds.put(2131362187, 21);
-        sViewsWithIds.put(2131362624, 22);
+        sViewsWithIds.put(R.id.includeToolBar, 3);
+        sViewsWithIds.put(R.id.recaptchaView, 4);
+        sViewsWithIds.put(R.id.clTop, 5);
+        sViewsWithIds.put(R.id.nsvContainer, 6);
+        sViewsWithIds.put(R.id.tvNoteEmailUserUsing, 7);
+        sViewsWithIds.put(R.id.tvGeoIdInputTitle, 8);
+        sViewsWithIds.put(R.id.edtGEOID, 9);
+        sViewsWithIds.put(R.id.vRule, 10);
+        sViewsWithIds.put(R.id.rule1, 11);
+        sViewsWithIds.put(R.id.rule1Content, 12);
+        sViewsWithIds.put(R.id.rule1ContentDes, 13);
+        sViewsWithIds.put(R.id.rule2, 14);
+        sViewsWithIds.put(R.id.rule2Content, 15);
+        sViewsWithIds.put(R.id.rule3, 16);
+        sViewsWithIds.put(R.id.rule3Content, 17);
+        sViewsWithIds.put(R.id.tvNoteEmailDomain, 18);
+        sViewsWithIds.put(R.id.tvAskQuestionResetPassword, 19);
+        sViewsWithIds.put(R.id.imgArrowRight, 20);
+        sViewsWithIds.put(R.id.clBottom, 21);
+        sViewsWithIds.put(R.id.line, 22);
     }
 
     @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Base type for this layout's binding. It exposes the layout's views as fields and holds the view
@@ -93,7 +94,7 @@ public abstract class FragmentRegistrationPasswordResetMail02Binding extends Vie
     @Deprecated
     public static FragmentRegistrationPasswordResetMail02Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This id is repeated in every inflate and bind path here. Change them all together.
-        return androidx.databinding.ViewDataBinding.<FragmentRegistrationPasswordResetMail02Binding>inflateInternal(inflater, 2131558536, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentRegistrationPasswordResetMail02Binding>inflateInternal(inflater, R.layout.fragment_registration_password_reset_mail02, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentRegistrationPasswordResetMail02Binding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -102,7 +103,7 @@ public abstract class FragmentRegistrationPasswordResetMail02Binding extends Vie
     @NonNull
     @Deprecated
     public static FragmentRegistrationPasswordResetMail02Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<FragmentRegistrationPasswordResetMail02Binding>inflateInternal(inflater, 2131558536, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentRegistrationPasswordResetMail02Binding>inflateInternal(inflater, R.layout.fragment_registration_password_reset_mail02, null, false, component);
     }
     @NonNull
     public static FragmentRegistrationPasswordResetMail02Binding bind(@NonNull android.view.View view) {
@@ -111,6 +112,6 @@ public abstract class FragmentRegistrationPasswordResetMail02Binding extends Vie
     @NonNull
     @Deprecated
     public static FragmentRegistrationPasswordResetMail02Binding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (FragmentRegistrationPasswordResetMail02Binding)bind(component, view, 2131558536);
+        return (FragmentRegistrationPasswordResetMail02Binding)bind(component, view, R.layout.fragment_registration_password_reset_mail02);
     }
 }

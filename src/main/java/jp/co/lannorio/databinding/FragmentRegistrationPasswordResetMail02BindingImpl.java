@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * This layout has no binding expressions. No LiveData is observed, and executeBindings only clears
@@ -24,17 +25,17 @@ public class FragmentRegistrationPasswordResetMail02BindingImpl extends Fragment
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root. Every other view is found by id, so slots 1 to 11 all appear here.
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131362190, 2);
-        sViewsWithIds.put(2131362728, 3);
-        sViewsWithIds.put(2131363545, 4);
-        sViewsWithIds.put(2131362410, 5);
-        sViewsWithIds.put(2131363347, 6);
-        sViewsWithIds.put(2131363473, 7);
-        sViewsWithIds.put(2131362566, 8);
-        sViewsWithIds.put(2131362567, 9);
-        sViewsWithIds.put(2131362661, 10);
-        sViewsWithIds.put(2131362056, 11);
+        sViewsWithIds.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.clTop, 2);
+        sViewsWithIds.put(R.id.nsvContainer, 3);
+        sViewsWithIds.put(R.id.tvTitleMain, 4);
+        sViewsWithIds.put(R.id.iVExampleVerifyEmail, 5);
+        sViewsWithIds.put(R.id.tvNoteLimitEmailVerify, 6);
+        sViewsWithIds.put(R.id.tvRuleTitle, 7);
+        sViewsWithIds.put(R.id.layoutContent1, 8);
+        sViewsWithIds.put(R.id.layoutContent2, 9);
+        sViewsWithIds.put(R.id.llContactAskForm, 10);
+        sViewsWithIds.put(R.id.btnContactAskForm, 11);
     }
 
     @NonNull

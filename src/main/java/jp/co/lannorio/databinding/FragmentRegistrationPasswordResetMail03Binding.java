@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.registration.passwordreset.mail.three.RegistrationPasswordResetMail03ViewModel;
 
 /**
@@ -94,7 +95,7 @@ public abstract class FragmentRegistrationPasswordResetMail03Binding extends Vie
     @Deprecated
     public static FragmentRegistrationPasswordResetMail03Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This id is repeated in every inflate and bind path here. Change them all together.
-        return androidx.databinding.ViewDataBinding.<FragmentRegistrationPasswordResetMail03Binding>inflateInternal(inflater, 2131558537, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentRegistrationPasswordResetMail03Binding>inflateInternal(inflater, R.layout.fragment_registration_password_reset_mail03, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentRegistrationPasswordResetMail03Binding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -103,7 +104,7 @@ public abstract class FragmentRegistrationPasswordResetMail03Binding extends Vie
     @NonNull
     @Deprecated
     public static FragmentRegistrationPasswordResetMail03Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<FragmentRegistrationPasswordResetMail03Binding>inflateInternal(inflater, 2131558537, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentRegistrationPasswordResetMail03Binding>inflateInternal(inflater, R.layout.fragment_registration_password_reset_mail03, null, false, component);
     }
     @NonNull
     public static FragmentRegistrationPasswordResetMail03Binding bind(@NonNull android.view.View view) {
@@ -112,6 +113,6 @@ public abstract class FragmentRegistrationPasswordResetMail03Binding extends Vie
     @NonNull
     @Deprecated
     public static FragmentRegistrationPasswordResetMail03Binding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (FragmentRegistrationPasswordResetMail03Binding)bind(component, view, 2131558537);
+        return (FragmentRegistrationPasswordResetMail03Binding)bind(component, view, R.layout.fragment_registration_password_reset_mail03);
     }
 }

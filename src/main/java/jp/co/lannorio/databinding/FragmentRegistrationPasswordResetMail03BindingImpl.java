@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Keeps btnResetPassword's enabled state in step with the view model's validateAllState LiveData.
@@ -23,16 +24,16 @@ public class FragmentRegistrationPasswordResetMail03BindingImpl extends Fragment
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 0 and 1 are missing here because the root and btnResetPassword are found by tag.
-        sViewsWithIds.put(2131362509, 2);
-        sViewsWithIds.put(2131362191, 3);
-        sViewsWithIds.put(2131362192, 4);
-        sViewsWithIds.put(2131362728, 5);
-        sViewsWithIds.put(2131363203, 6);
-        sViewsWithIds.put(2131362287, 7);
-        sViewsWithIds.put(2131363335, 8);
-        sViewsWithIds.put(2131362275, 9);
-        sViewsWithIds.put(2131362187, 10);
-        sViewsWithIds.put(2131362624, 11);
+        sViewsWithIds.put(R.id.includeToolBar, 2);
+        sViewsWithIds.put(R.id.clTopEmail, 3);
+        sViewsWithIds.put(R.id.clTopPhone, 4);
+        sViewsWithIds.put(R.id.nsvContainer, 5);
+        sViewsWithIds.put(R.id.tvCurrentPassword, 6);
+        sViewsWithIds.put(R.id.edtNewPassword, 7);
+        sViewsWithIds.put(R.id.tvNewPasswordConfirm, 8);
+        sViewsWithIds.put(R.id.edtConfirmPassword, 9);
+        sViewsWithIds.put(R.id.clBottom, 10);
+        sViewsWithIds.put(R.id.line, 11);
     }
 
     @NonNull

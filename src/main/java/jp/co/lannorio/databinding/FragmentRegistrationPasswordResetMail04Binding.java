@@ -14,6 +14,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.registration.passwordreset.mail.fisrt.RegistrationPasswordResetMail01ViewModel;
 import jp.co.lannorio.ui.widget.CustomStepView;
 
@@ -72,7 +73,7 @@ public abstract class FragmentRegistrationPasswordResetMail04Binding extends Vie
 
 	@Deprecated
 	public static FragmentRegistrationPasswordResetMail04Binding bind(@NonNull View view, @Nullable Object obj) {
-		return (FragmentRegistrationPasswordResetMail04Binding) ViewDataBinding.bind(obj, view, 2131558538);
+		return (FragmentRegistrationPasswordResetMail04Binding) ViewDataBinding.bind(obj, view, R.layout.fragment_registration_password_reset_mail04);
 	}
 
 	/**
@@ -89,7 +90,7 @@ public abstract class FragmentRegistrationPasswordResetMail04Binding extends Vie
 	public static FragmentRegistrationPasswordResetMail04Binding inflate(@NonNull LayoutInflater layoutInflater,
 			@Nullable Object obj) {
 		return (FragmentRegistrationPasswordResetMail04Binding) ViewDataBinding.inflateInternal(layoutInflater,
-				2131558538, null, false, obj);
+				R.layout.fragment_registration_password_reset_mail04, null, false, obj);
 	}
 
 	/**
@@ -108,7 +109,7 @@ public abstract class FragmentRegistrationPasswordResetMail04Binding extends Vie
 	public static FragmentRegistrationPasswordResetMail04Binding inflate(@NonNull LayoutInflater layoutInflater,
 			@Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
 		return (FragmentRegistrationPasswordResetMail04Binding) ViewDataBinding.inflateInternal(layoutInflater,
-		2131558538, viewGroup, z, obj);
+		R.layout.fragment_registration_password_reset_mail04, viewGroup, z, obj);
 	}
 
 	public abstract void setViewModel(@Nullable RegistrationPasswordResetMail01ViewModel registrationPasswordResetMail01ViewModel);

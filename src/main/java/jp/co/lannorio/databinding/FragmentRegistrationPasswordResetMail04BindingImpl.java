@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.registration.passwordreset.mail.fisrt.RegistrationPasswordResetMail01ViewModel;
 import jp.co.lannorio.ui.widget.CustomStepView;
 
@@ -31,13 +32,13 @@ public class FragmentRegistrationPasswordResetMail04BindingImpl extends Fragment
 		// slots requested from mapBindings.
 		SparseIntArray sparseIntArray = new SparseIntArray();
 		sViewsWithIds = sparseIntArray;
-		sparseIntArray.put(2131362509, 1);
-		sViewsWithIds.put(2131362191, 2);
-		sViewsWithIds.put(2131362192, 3);
-		sViewsWithIds.put(2131363203, 4);
-		sViewsWithIds.put(2131362187, 5);
-		sViewsWithIds.put(2131362624, 6);
-		sViewsWithIds.put(2131362077, 7);
+		sparseIntArray.put(R.id.includeToolBar, 1);
+		sViewsWithIds.put(R.id.clTopEmail, 2);
+		sViewsWithIds.put(R.id.clTopPhone, 3);
+		sViewsWithIds.put(R.id.tvCurrentPassword, 4);
+		sViewsWithIds.put(R.id.clBottom, 5);
+		sViewsWithIds.put(R.id.line, 6);
+		sViewsWithIds.put(R.id.id_11d, 7);
 	}
 
 	public FragmentRegistrationPasswordResetMail04BindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

@@ -17,6 +17,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.registration.passwordreset.secretquestion.RegistrationPasswordResetSecretQuestionViewModel;
 import jp.co.lannorio.ui.widget.CustomEditText;
 import jp.co.lannorio.ui.widget.CustomStepView;
@@ -105,7 +106,7 @@ public abstract class FragmentRegistrationPasswordResetSecretQuestionBinding ext
 
 	@Deprecated
 	public static FragmentRegistrationPasswordResetSecretQuestionBinding bind(@NonNull View view, @Nullable Object obj) {
-		return (FragmentRegistrationPasswordResetSecretQuestionBinding) ViewDataBinding.bind(obj, view, 2131558539);
+		return (FragmentRegistrationPasswordResetSecretQuestionBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_registration_password_reset_secret_question);
 	}
 
 	/**
@@ -121,7 +122,7 @@ public abstract class FragmentRegistrationPasswordResetSecretQuestionBinding ext
 	@NonNull
 	public static FragmentRegistrationPasswordResetSecretQuestionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
 		// A null bindingComponent means no custom component is used for this binding.
-		return (FragmentRegistrationPasswordResetSecretQuestionBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558539, null, false, bindingComponent);
+		return (FragmentRegistrationPasswordResetSecretQuestionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_registration_password_reset_secret_question, null, false, bindingComponent);
 	}
 
 	/**
@@ -136,7 +137,7 @@ public abstract class FragmentRegistrationPasswordResetSecretQuestionBinding ext
 
 	@Deprecated
 	public static FragmentRegistrationPasswordResetSecretQuestionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object bindingComponent) {
-		return (FragmentRegistrationPasswordResetSecretQuestionBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558539, viewGroup, z, bindingComponent);
+		return (FragmentRegistrationPasswordResetSecretQuestionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_registration_password_reset_secret_question, viewGroup, z, bindingComponent);
 	}
 
 	/**

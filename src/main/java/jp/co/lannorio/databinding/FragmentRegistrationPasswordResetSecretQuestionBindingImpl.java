@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.registration.passwordreset.secretquestion.RegistrationPasswordResetSecretQuestionViewModel;
 import jp.co.lannorio.ui.widget.CustomEditText;
 import jp.co.lannorio.ui.widget.CustomStepView;
@@ -36,22 +37,22 @@ public class FragmentRegistrationPasswordResetSecretQuestionBindingImpl extends 
 		sViewsWithIds = sparseIntArray;
 		// Index 0 is the root and index 1 is btnNextStep, which is found by its tag, so id lookups
 		// start at 2.
-		sparseIntArray.put(2131362509, 2);
-		sViewsWithIds.put(2131362190, 3);
-		sViewsWithIds.put(2131362728, 4);
-		sViewsWithIds.put(2131363549, 5);
-		sViewsWithIds.put(2131362678, 6);
-		sViewsWithIds.put(2131363484, 7);
-		sViewsWithIds.put(2131363485, 8);
-		sViewsWithIds.put(2131363599, 9);
-		sViewsWithIds.put(2131363540, 10);
-		sViewsWithIds.put(2131362274, 11);
-		sViewsWithIds.put(2131363473, 12);
-		sViewsWithIds.put(2131363469, 13);
-		sViewsWithIds.put(2131362661, 14);
-		sViewsWithIds.put(2131362056, 15);
-		sViewsWithIds.put(2131362187, 16);
-		sViewsWithIds.put(2131362624, 17);
+		sparseIntArray.put(R.id.includeToolBar, 2);
+		sViewsWithIds.put(R.id.clTop, 3);
+		sViewsWithIds.put(R.id.nsvContainer, 4);
+		sViewsWithIds.put(R.id.tvTitleSecretQuestion, 5);
+		sViewsWithIds.put(R.id.llSecretQuestion, 6);
+		sViewsWithIds.put(R.id.tvSecretQuestion, 7);
+		sViewsWithIds.put(R.id.tvSecretQuestionDetail, 8);
+		sViewsWithIds.put(R.id.vLineSecretQuestion, 9);
+		sViewsWithIds.put(R.id.tvTitleAnswerSecretQuestion, 10);
+		sViewsWithIds.put(R.id.edtAnswerSecretQuestion, 11);
+		sViewsWithIds.put(R.id.tvRuleTitle, 12);
+		sViewsWithIds.put(R.id.tvRuleContent, 13);
+		sViewsWithIds.put(R.id.llContactAskForm, 14);
+		sViewsWithIds.put(R.id.btnContactAskForm, 15);
+		sViewsWithIds.put(R.id.clBottom, 16);
+		sViewsWithIds.put(R.id.line, 17);
 	}
 
 	public FragmentRegistrationPasswordResetSecretQuestionBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

@@ -17,6 +17,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.setting.ponta.ponta.SettingPontaViewModel;
 import jp.co.lannorio.ui.widget.CustomEditText;
 
@@ -132,7 +133,7 @@ public abstract class FragmentRegistrationPontaBinding extends ViewDataBinding {
 	@Deprecated
 	public static FragmentRegistrationPontaBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
 		// A null bindingComponent means no custom component is used.
-		return (FragmentRegistrationPontaBinding) ViewDataBinding.bind(bindingComponent, view, 2131558540);
+		return (FragmentRegistrationPontaBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_registration_ponta);
 	}
 
 	/**
@@ -147,7 +148,7 @@ public abstract class FragmentRegistrationPontaBinding extends ViewDataBinding {
 	@Deprecated
 	@NonNull
 	public static FragmentRegistrationPontaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
-		return (FragmentRegistrationPontaBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558540, null, false, bindingComponent);
+		return (FragmentRegistrationPontaBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_registration_ponta, null, false, bindingComponent);
 	}
 
 	/**
@@ -164,7 +165,7 @@ public abstract class FragmentRegistrationPontaBinding extends ViewDataBinding {
 	 */
 	@Deprecated
 	public static FragmentRegistrationPontaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object bindingComponent) {
-		return (FragmentRegistrationPontaBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558540, viewGroup, z, bindingComponent);
+		return (FragmentRegistrationPontaBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_registration_ponta, viewGroup, z, bindingComponent);
 	}
 
 	/**

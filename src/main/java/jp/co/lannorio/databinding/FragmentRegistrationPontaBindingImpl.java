@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binds the Ponta registration layout. The view model is stored but never read in this class, so
@@ -21,32 +22,32 @@ public class FragmentRegistrationPontaBindingImpl extends FragmentRegistrationPo
         // Keys are view ids and values are slots in the array that mapBindings fills. Slot 0 is
         // the root, so the ids take slots 1 to 26.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131362611, 2);
-        sViewsWithIds.put(2131363616, 3);
-        sViewsWithIds.put(2131363548, 4);
-        sViewsWithIds.put(2131362417, 5);
-        sViewsWithIds.put(2131363604, 6);
-        sViewsWithIds.put(2131362561, 7);
-        sViewsWithIds.put(2131362040, 8);
-        sViewsWithIds.put(2131362067, 9);
-        sViewsWithIds.put(2131362079, 10);
-        sViewsWithIds.put(2131362851, 11);
-        sViewsWithIds.put(2131362200, 12);
-        sViewsWithIds.put(2131363017, 13);
-        sViewsWithIds.put(2131362292, 14);
-        sViewsWithIds.put(2131363028, 15);
-        sViewsWithIds.put(2131362293, 16);
-        sViewsWithIds.put(2131363040, 17);
-        sViewsWithIds.put(2131362063, 18);
-        sViewsWithIds.put(2131362279, 19);
-        sViewsWithIds.put(2131363385, 20);
-        sViewsWithIds.put(2131363617, 21);
-        sViewsWithIds.put(2131362588, 22);
-        sViewsWithIds.put(2131363584, 23);
-        sViewsWithIds.put(2131363585, 24);
-        sViewsWithIds.put(2131363586, 25);
-        sViewsWithIds.put(2131362082, 26);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.layoutRoot, 2);
+        sViewsWithIds.put(R.id.view10, 3);
+        sViewsWithIds.put(R.id.tvTitleScreen, 4);
+        sViewsWithIds.put(R.id.imClose, 5);
+        sViewsWithIds.put(R.id.vLineTop, 6);
+        sViewsWithIds.put(R.id.layoutBottom, 7);
+        sViewsWithIds.put(R.id.btnAccept, 8);
+        sViewsWithIds.put(R.id.btnFinish, 9);
+        sViewsWithIds.put(R.id.btnLink, 10);
+        sViewsWithIds.put(R.id.scrollview, 11);
+        sViewsWithIds.put(R.id.constrain, 12);
+        sViewsWithIds.put(R.id.textView1, 13);
+        sViewsWithIds.put(R.id.edtPontaId, 14);
+        sViewsWithIds.put(R.id.textView2, 15);
+        sViewsWithIds.put(R.id.edtPontaPhoneNumber, 16);
+        sViewsWithIds.put(R.id.textView3, 17);
+        sViewsWithIds.put(R.id.btnEdtDataOfBirth, 18);
+        sViewsWithIds.put(R.id.edtDateOfBirth, 19);
+        sViewsWithIds.put(R.id.tvPontaForgot, 20);
+        sViewsWithIds.put(R.id.view11, 21);
+        sViewsWithIds.put(R.id.layoutInfo, 22);
+        sViewsWithIds.put(R.id.tvWithoutPonta1, 23);
+        sViewsWithIds.put(R.id.tvWithoutPonta2, 24);
+        sViewsWithIds.put(R.id.tvWithoutPonta3, 25);
+        sViewsWithIds.put(R.id.btnMemberWithDraw, 26);
     }
     // views
     @NonNull

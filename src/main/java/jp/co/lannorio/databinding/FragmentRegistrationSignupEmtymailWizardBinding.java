@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.registration.signup.emtymail.RegistrationSignupEmptyMailViewModel;
 
 /**
@@ -163,7 +164,7 @@ public abstract class FragmentRegistrationSignupEmtymailWizardBinding extends Vi
       @Nullable Object component) {
     // The same layout id is used by all three inflate and bind paths. Changing it in only one
     // place would tie the paths to different layouts.
-    return ViewDataBinding.<FragmentRegistrationSignupEmtymailWizardBinding>inflateInternal(inflater, 2131558541, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentRegistrationSignupEmtymailWizardBinding>inflateInternal(inflater, R.layout.fragment_registration_signup_emtymail_wizard, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -172,7 +173,7 @@ public abstract class FragmentRegistrationSignupEmtymailWizardBinding extends Vi
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent and attach false, the inflated root gets no layout params from a parent and
     // is not added to any view tree.
-    return ViewDataBinding.<FragmentRegistrationSignupEmtymailWizardBinding>inflateInternal(inflater, 2131558541, null, false, component);
+    return ViewDataBinding.<FragmentRegistrationSignupEmtymailWizardBinding>inflateInternal(inflater, R.layout.fragment_registration_signup_emtymail_wizard, null, false, component);
   }
 
   @Deprecated
@@ -180,6 +181,6 @@ public abstract class FragmentRegistrationSignupEmtymailWizardBinding extends Vi
   public static FragmentRegistrationSignupEmtymailWizardBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id selects which binding class is created for the given view.
-    return (FragmentRegistrationSignupEmtymailWizardBinding)bind(component, view, 2131558541);
+    return (FragmentRegistrationSignupEmtymailWizardBinding)bind(component, view, R.layout.fragment_registration_signup_emtymail_wizard);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Enables btnRegister only while the view model's validateAllState is not true.
@@ -20,26 +21,26 @@ public class FragmentRegistrationSignupEmtymailWizardBindingImpl extends Fragmen
         // Slots 0 to 2 have no entry here. They are the root, btnRegister and recaptchaLayout,
         // whose tags the constructor clears once mapping is done.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362775, 3);
-        sViewsWithIds.put(2131362611, 4);
-        sViewsWithIds.put(2131362453, 5);
-        sViewsWithIds.put(2131362561, 6);
-        sViewsWithIds.put(2131363610, 7);
-        sViewsWithIds.put(2131363017, 8);
-        sViewsWithIds.put(2131363028, 9);
-        sViewsWithIds.put(2131363040, 10);
-        sViewsWithIds.put(2131363628, 11);
-        sViewsWithIds.put(2131363639, 12);
-        sViewsWithIds.put(2131363049, 13);
-        sViewsWithIds.put(2131363057, 14);
-        sViewsWithIds.put(2131363066, 15);
-        sViewsWithIds.put(2131362548, 16);
-        sViewsWithIds.put(2131362430, 17);
-        sViewsWithIds.put(2131363034, 18);
-        sViewsWithIds.put(2131363088, 19);
-        sViewsWithIds.put(2131362507, 20);
-        sViewsWithIds.put(2131363020, 21);
-        sViewsWithIds.put(2131363021, 22);
+        sViewsWithIds.put(R.id.recaptchaView, 3);
+        sViewsWithIds.put(R.id.layoutRoot, 4);
+        sViewsWithIds.put(R.id.imgClose, 5);
+        sViewsWithIds.put(R.id.layoutBottom, 6);
+        sViewsWithIds.put(R.id.view, 7);
+        sViewsWithIds.put(R.id.textView1, 8);
+        sViewsWithIds.put(R.id.textView2, 9);
+        sViewsWithIds.put(R.id.textView3, 10);
+        sViewsWithIds.put(R.id.view2, 11);
+        sViewsWithIds.put(R.id.view3, 12);
+        sViewsWithIds.put(R.id.textView4, 13);
+        sViewsWithIds.put(R.id.textView5, 14);
+        sViewsWithIds.put(R.id.textView6, 15);
+        sViewsWithIds.put(R.id.layout2, 16);
+        sViewsWithIds.put(R.id.imageView2, 17);
+        sViewsWithIds.put(R.id.textView24h, 18);
+        sViewsWithIds.put(R.id.textview11, 19);
+        sViewsWithIds.put(R.id.imvReadPolicy, 20);
+        sViewsWithIds.put(R.id.textView12, 21);
+        sViewsWithIds.put(R.id.textView13, 22);
     }
     // views
     @NonNull

@@ -18,6 +18,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.registration.signup.mailaddress.first.RegistrationSignupMailAddressWizard01ViewModel;
 import jp.co.lannorio.ui.widget.CustomEditText;
 
@@ -211,7 +212,7 @@ public abstract class FragmentRegistrationSignupMailaddressWizard01Binding exten
       @Nullable Object component) {
     // The same layout id is used by all three inflate and bind paths. Changing it in only one
     // place would tie the paths to different layouts.
-    return ViewDataBinding.<FragmentRegistrationSignupMailaddressWizard01Binding>inflateInternal(inflater, 2131558542, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentRegistrationSignupMailaddressWizard01Binding>inflateInternal(inflater, R.layout.fragment_registration_signup_mailaddress_wizard01, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -220,7 +221,7 @@ public abstract class FragmentRegistrationSignupMailaddressWizard01Binding exten
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent and attach false, the inflated root gets no layout params from a parent. The
     // caller must add it to a view tree.
-    return ViewDataBinding.<FragmentRegistrationSignupMailaddressWizard01Binding>inflateInternal(inflater, 2131558542, null, false, component);
+    return ViewDataBinding.<FragmentRegistrationSignupMailaddressWizard01Binding>inflateInternal(inflater, R.layout.fragment_registration_signup_mailaddress_wizard01, null, false, component);
   }
 
   @Deprecated
@@ -229,6 +230,6 @@ public abstract class FragmentRegistrationSignupMailaddressWizard01Binding exten
       @Nullable Object component) {
     // The layout id selects which binding class is created for the given view, and the result is
     // cast to this type.
-    return (FragmentRegistrationSignupMailaddressWizard01Binding)bind(component, view, 2131558542);
+    return (FragmentRegistrationSignupMailaddressWizard01Binding)bind(component, view, R.layout.fragment_registration_signup_mailaddress_wizard01);
   }
 }

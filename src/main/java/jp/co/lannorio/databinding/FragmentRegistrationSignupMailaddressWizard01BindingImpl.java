@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.base.BaseViewModel;
 import jp.co.lannorio.ui.registration.signup.mailaddress.first.RegistrationSignupMailAddressWizard01ViewModel;
 import jp.co.lannorio.ui.widget.CustomEditText;
@@ -38,35 +39,35 @@ public class FragmentRegistrationSignupMailaddressWizard01BindingImpl extends Fr
         // Maps each view id to its slot in the bindings array. Slots 0 to 2 are not listed because
         // those views are found by layout tag instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362775, 3);
-        sViewsWithIds.put(2131362611, 4);
-        sViewsWithIds.put(2131362453, 5);
-        sViewsWithIds.put(2131362561, 6);
-        sViewsWithIds.put(2131362728, 7);
-        sViewsWithIds.put(2131363610, 8);
-        sViewsWithIds.put(2131363017, 9);
-        sViewsWithIds.put(2131363028, 10);
-        sViewsWithIds.put(2131363040, 11);
-        sViewsWithIds.put(2131363043, 12);
-        sViewsWithIds.put(2131363628, 13);
-        sViewsWithIds.put(2131363639, 14);
-        sViewsWithIds.put(2131363642, 15);
-        sViewsWithIds.put(2131363049, 16);
-        sViewsWithIds.put(2131363057, 17);
-        sViewsWithIds.put(2131363066, 18);
-        sViewsWithIds.put(2131363068, 19);
-        sViewsWithIds.put(2131363074, 20);
-        sViewsWithIds.put(2131362280, 21);
-        sViewsWithIds.put(2131362723, 22);
-        sViewsWithIds.put(2131362504, 23);
-        sViewsWithIds.put(2131362549, 24);
-        sViewsWithIds.put(2131362147, 25);
-        sViewsWithIds.put(2131362505, 26);
-        sViewsWithIds.put(2131363088, 27);
-        sViewsWithIds.put(2131362507, 28);
-        sViewsWithIds.put(2131363020, 29);
-        sViewsWithIds.put(2131363021, 30);
-        sViewsWithIds.put(2131362551, 31);
+        sViewsWithIds.put(R.id.recaptchaView, 3);
+        sViewsWithIds.put(R.id.layoutRoot, 4);
+        sViewsWithIds.put(R.id.imgClose, 5);
+        sViewsWithIds.put(R.id.layoutBottom, 6);
+        sViewsWithIds.put(R.id.nsvContainer, 7);
+        sViewsWithIds.put(R.id.view, 8);
+        sViewsWithIds.put(R.id.textView1, 9);
+        sViewsWithIds.put(R.id.textView2, 10);
+        sViewsWithIds.put(R.id.textView3, 11);
+        sViewsWithIds.put(R.id.textView32, 12);
+        sViewsWithIds.put(R.id.view2, 13);
+        sViewsWithIds.put(R.id.view3, 14);
+        sViewsWithIds.put(R.id.view32, 15);
+        sViewsWithIds.put(R.id.textView4, 16);
+        sViewsWithIds.put(R.id.textView5, 17);
+        sViewsWithIds.put(R.id.textView6, 18);
+        sViewsWithIds.put(R.id.textView62, 19);
+        sViewsWithIds.put(R.id.textView7, 20);
+        sViewsWithIds.put(R.id.edtEmailInput, 21);
+        sViewsWithIds.put(R.id.notMailLayout, 22);
+        sViewsWithIds.put(R.id.imvGoEmptyMail, 23);
+        sViewsWithIds.put(R.id.layout3, 24);
+        sViewsWithIds.put(R.id.buttonToFAQ, 25);
+        sViewsWithIds.put(R.id.imvGoFAQ, 26);
+        sViewsWithIds.put(R.id.textview11, 27);
+        sViewsWithIds.put(R.id.imvReadPolicy, 28);
+        sViewsWithIds.put(R.id.textView12, 29);
+        sViewsWithIds.put(R.id.textView13, 30);
+        sViewsWithIds.put(R.id.layoutAccountContainer, 31);
     }
     // views
     @NonNull

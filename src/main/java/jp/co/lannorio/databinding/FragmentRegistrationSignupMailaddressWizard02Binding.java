@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.registration.signup.mailaddress.second.RegistrationSignupMailAddressWizard02ViewModel;
 import jp.co.lannorio.ui.widget.CustomStepView;
 
@@ -125,7 +126,7 @@ public abstract class FragmentRegistrationSignupMailaddressWizard02Binding exten
       @Nullable Object component) {
     // All four inflate and bind paths name the same layout resource id, so they must be changed
     // together.
-    return (FragmentRegistrationSignupMailaddressWizard02Binding)ViewDataBinding.inflateInternal(inflater, 2131558543, root, attachToRoot, component);
+    return (FragmentRegistrationSignupMailaddressWizard02Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_registration_signup_mailaddress_wizard02, root, attachToRoot, component);
   }
 
   @NonNull
@@ -133,7 +134,7 @@ public abstract class FragmentRegistrationSignupMailaddressWizard02Binding exten
   public static FragmentRegistrationSignupMailaddressWizard02Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent means layout params from the root element are not applied.
-    return (FragmentRegistrationSignupMailaddressWizard02Binding)ViewDataBinding.inflateInternal(inflater, 2131558543, null, false, component);
+    return (FragmentRegistrationSignupMailaddressWizard02Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_registration_signup_mailaddress_wizard02, null, false, component);
   }
 
   public static FragmentRegistrationSignupMailaddressWizard02Binding bind(@NonNull View view) {
@@ -144,6 +145,6 @@ public abstract class FragmentRegistrationSignupMailaddressWizard02Binding exten
   public static FragmentRegistrationSignupMailaddressWizard02Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view inflated from this layout.
-    return (FragmentRegistrationSignupMailaddressWizard02Binding)bind(component, view, 2131558543);
+    return (FragmentRegistrationSignupMailaddressWizard02Binding)bind(component, view, R.layout.fragment_registration_signup_mailaddress_wizard02);
   }
 }

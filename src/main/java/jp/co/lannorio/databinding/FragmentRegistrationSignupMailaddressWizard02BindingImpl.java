@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.registration.signup.mailaddress.second.RegistrationSignupMailAddressWizard02ViewModel;
 import jp.co.lannorio.ui.widget.CustomStepView;
 
@@ -29,20 +30,20 @@ public class FragmentRegistrationSignupMailaddressWizard02BindingImpl extends Fr
         sIncludes = null;
         // Every view except the root is found by id. The root sits in slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362611, 1);
-        sViewsWithIds.put(2131362453, 2);
-        sViewsWithIds.put(2131362190, 3);
-        sViewsWithIds.put(2131363022, 4);
-        sViewsWithIds.put(2131362430, 5);
-        sViewsWithIds.put(2131363023, 6);
-        sViewsWithIds.put(2131363665, 7);
-        sViewsWithIds.put(2131363025, 8);
-        sViewsWithIds.put(2131363229, 9);
-        sViewsWithIds.put(2131363026, 10);
-        sViewsWithIds.put(2131363230, 11);
-        sViewsWithIds.put(2131363027, 12);
-        sViewsWithIds.put(2131362078, 13);
-        sViewsWithIds.put(2131363618, 14);
+        sViewsWithIds.put(R.id.layoutRoot, 1);
+        sViewsWithIds.put(R.id.imgClose, 2);
+        sViewsWithIds.put(R.id.clTop, 3);
+        sViewsWithIds.put(R.id.textView14, 4);
+        sViewsWithIds.put(R.id.imageView2, 5);
+        sViewsWithIds.put(R.id.textView15, 6);
+        sViewsWithIds.put(R.id.view9, 7);
+        sViewsWithIds.put(R.id.textView17, 8);
+        sViewsWithIds.put(R.id.tvDot1, 9);
+        sViewsWithIds.put(R.id.textView18, 10);
+        sViewsWithIds.put(R.id.tvDot2, 11);
+        sViewsWithIds.put(R.id.textView19, 12);
+        sViewsWithIds.put(R.id.btnInputEmailAgain, 13);
+        sViewsWithIds.put(R.id.view12, 14);
     }
     // views
     @NonNull

@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.registration.signup.mailaddress.thirst.RegistrationSignupMailAddressWizard03ViewModel;
 import jp.co.lannorio.ui.widget.CustomEditText;
 
@@ -163,14 +164,14 @@ public abstract class FragmentRegistrationSignupMailaddressWizard03Binding exten
       @Nullable Object component) {
     // All four inflate and bind paths name the same layout resource id, so they must be changed
     // together.
-    return (FragmentRegistrationSignupMailaddressWizard03Binding)ViewDataBinding.inflateInternal(inflater, 2131558544, root, attachToRoot, component);
+    return (FragmentRegistrationSignupMailaddressWizard03Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_registration_signup_mailaddress_wizard03, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRegistrationSignupMailaddressWizard03Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentRegistrationSignupMailaddressWizard03Binding)ViewDataBinding.inflateInternal(inflater, 2131558544, null, false, component);
+    return (FragmentRegistrationSignupMailaddressWizard03Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_registration_signup_mailaddress_wizard03, null, false, component);
   }
 
   public static FragmentRegistrationSignupMailaddressWizard03Binding bind(@NonNull View view) {
@@ -181,6 +182,6 @@ public abstract class FragmentRegistrationSignupMailaddressWizard03Binding exten
   public static FragmentRegistrationSignupMailaddressWizard03Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view inflated from this layout.
-    return (FragmentRegistrationSignupMailaddressWizard03Binding)bind(component, view, 2131558544);
+    return (FragmentRegistrationSignupMailaddressWizard03Binding)bind(component, view, R.layout.fragment_registration_signup_mailaddress_wizard03);
   }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.base.BaseViewModel;
 import jp.co.lannorio.ui.registration.signup.mailaddress.thirst.RegistrationSignupMailAddressWizard03ViewModel;
 import jp.co.lannorio.ui.widget.CustomEditText;
@@ -33,28 +34,28 @@ public class FragmentRegistrationSignupMailaddressWizard03BindingImpl extends Fr
         // layout tag. Because sIncludes is null, includeToolBar in slot 2 is mapped as a plain
         // View.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362509, 2);
-        sViewsWithIds.put(2131362624, 3);
-        sViewsWithIds.put(2131362561, 4);
-        sViewsWithIds.put(2131362728, 5);
-        sViewsWithIds.put(2131363610, 6);
-        sViewsWithIds.put(2131363017, 7);
-        sViewsWithIds.put(2131363028, 8);
-        sViewsWithIds.put(2131363040, 9);
-        sViewsWithIds.put(2131363043, 10);
-        sViewsWithIds.put(2131363628, 11);
-        sViewsWithIds.put(2131363639, 12);
-        sViewsWithIds.put(2131363642, 13);
-        sViewsWithIds.put(2131363049, 14);
-        sViewsWithIds.put(2131363057, 15);
-        sViewsWithIds.put(2131363066, 16);
-        sViewsWithIds.put(2131363068, 17);
-        sViewsWithIds.put(2131363076, 18);
-        sViewsWithIds.put(2131362289, 19);
-        sViewsWithIds.put(2131363077, 20);
-        sViewsWithIds.put(2131362290, 21);
-        sViewsWithIds.put(2131363338, 22);
-        sViewsWithIds.put(2131362288, 23);
+        sViewsWithIds.put(R.id.includeToolBar, 2);
+        sViewsWithIds.put(R.id.line, 3);
+        sViewsWithIds.put(R.id.layoutBottom, 4);
+        sViewsWithIds.put(R.id.nsvContainer, 5);
+        sViewsWithIds.put(R.id.view, 6);
+        sViewsWithIds.put(R.id.textView1, 7);
+        sViewsWithIds.put(R.id.textView2, 8);
+        sViewsWithIds.put(R.id.textView3, 9);
+        sViewsWithIds.put(R.id.textView32, 10);
+        sViewsWithIds.put(R.id.view2, 11);
+        sViewsWithIds.put(R.id.view3, 12);
+        sViewsWithIds.put(R.id.view32, 13);
+        sViewsWithIds.put(R.id.textView4, 14);
+        sViewsWithIds.put(R.id.textView5, 15);
+        sViewsWithIds.put(R.id.textView6, 16);
+        sViewsWithIds.put(R.id.textView62, 17);
+        sViewsWithIds.put(R.id.textView8, 18);
+        sViewsWithIds.put(R.id.edtPassInputLayout, 19);
+        sViewsWithIds.put(R.id.textView9, 20);
+        sViewsWithIds.put(R.id.edtPassReInputLayout, 21);
+        sViewsWithIds.put(R.id.tvNicknameTittle, 22);
+        sViewsWithIds.put(R.id.edtNickname, 23);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binds a layout with no variables and no expressions, so no view is ever updated after
@@ -24,8 +25,8 @@ public class FragmentRegistrationSignupPontaBindingImpl extends
     // Keys are view ids and values are the slots those views take in the array from mapBindings.
     // The constructor reads that array by these slot numbers.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362509, 1);
-    sViewsWithIds.put(2131363027, 2);
+    sViewsWithIds.put(R.id.includeToolBar, 1);
+    sViewsWithIds.put(R.id.textView19, 2);
   }
 
   public FragmentRegistrationSignupPontaBindingImpl(DataBindingComponent dataBindingComponent,

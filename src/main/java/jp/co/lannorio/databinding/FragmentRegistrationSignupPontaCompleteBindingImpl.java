@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 public class FragmentRegistrationSignupPontaCompleteBindingImpl extends FragmentRegistrationSignupPontaCompleteBinding {
 
@@ -21,14 +22,14 @@ public class FragmentRegistrationSignupPontaCompleteBindingImpl extends Fragment
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 8 map to the id'd views, and slot 0 is the root.
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131362187, 2);
-        sViewsWithIds.put(2131362045, 3);
-        sViewsWithIds.put(2131362107, 4);
-        sViewsWithIds.put(2131362728, 5);
-        sViewsWithIds.put(2131363628, 6);
-        sViewsWithIds.put(2131363615, 7);
-        sViewsWithIds.put(2131363639, 8);
+        sViewsWithIds.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.clBottom, 2);
+        sViewsWithIds.put(R.id.btnBackHome, 3);
+        sViewsWithIds.put(R.id.id_13b, 4);
+        sViewsWithIds.put(R.id.nsvContainer, 5);
+        sViewsWithIds.put(R.id.view2, 6);
+        sViewsWithIds.put(R.id.view1, 7);
+        sViewsWithIds.put(R.id.view3, 8);
     }
 
 

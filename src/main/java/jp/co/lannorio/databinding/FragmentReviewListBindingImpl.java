@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.co.lannorio.R;
 
 /**
  * There is no mboundView0 field. The root in slot 0 is the ConstraintLayout exposed as rootLayout.
@@ -20,10 +21,10 @@ public class FragmentReviewListBindingImpl extends FragmentReviewListBinding {
   static {
   sIncludes = null;
   sViewsWithIds = new SparseIntArray();
-  sViewsWithIds.put(2131363670, 1);
-  sViewsWithIds.put(2131362123, 2);
-  sViewsWithIds.put(2131362069, 3);
-  sViewsWithIds.put(2131362790, 4);
+  sViewsWithIds.put(R.id.viewBg02, 1);
+  sViewsWithIds.put(R.id.id_14b, 2);
+  sViewsWithIds.put(R.id.id_115, 3);
+  sViewsWithIds.put(R.id.recyclerView, 4);
   }
 
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.search.SearchMediaViewModel;
 import jp.co.lannorio.ui.widget.CustomTabLayoutColor;
 import jp.co.lannorio.ui.widget.CustomViewPager;
@@ -26,16 +27,16 @@ public class FragmentSearchMediaBindingImpl extends FragmentSearchMediaBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 10 map to the id'd views, and slot 0 is the root LinearLayout.
-    sViewsWithIds.put(2131362509, 1);
-    sViewsWithIds.put(2131362815, 2);
-    sViewsWithIds.put(2131362294, 3);
-    sViewsWithIds.put(2131362965, 4);
-    sViewsWithIds.put(2131363696, 5);
-    sViewsWithIds.put(2131363670, 6);
-    sViewsWithIds.put(2131362121, 7);
-    sViewsWithIds.put(2131362066, 8);
-    sViewsWithIds.put(2131363721, 9);
-    sViewsWithIds.put(2131362425, 10);
+    sViewsWithIds.put(R.id.includeToolBar, 1);
+    sViewsWithIds.put(R.id.rootLayout, 2);
+    sViewsWithIds.put(R.id.edtSearchKeyword, 3);
+    sViewsWithIds.put(R.id.tabLayout, 4);
+    sViewsWithIds.put(R.id.viewIndicator, 5);
+    sViewsWithIds.put(R.id.viewBg02, 6);
+    sViewsWithIds.put(R.id.btnSortMenu, 7);
+    sViewsWithIds.put(R.id.btnFilterMenu, 8);
+    sViewsWithIds.put(R.id.viewPager, 9);
+    sViewsWithIds.put(R.id.id_279, 10);
   }
 
   public FragmentSearchMediaBindingImpl(DataBindingComponent dataBindingComponent,

@@ -3,6 +3,7 @@ package jp.co.lannorio.databinding;
 import android.view.View;
 
 import jp.co.lannorio.BR;
+import jp.co.lannorio.R;
 
 /**
  * Holds the views of the media search result layout. The layout declares one variable, viewModel,
@@ -15,9 +16,9 @@ public class FragmentSearchMediaResultBindingImpl extends FragmentSearchMediaRes
     static {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, so
         // these fill slots 1 to 3.
-        sViewsWithIds.put(2131363418, 1);
-        sViewsWithIds.put(2131363340, 2);
-        sViewsWithIds.put(2131362652, 3);
+        sViewsWithIds.put(R.id.id_65a, 1);
+        sViewsWithIds.put(R.id.id_60c, 2);
+        sViewsWithIds.put(R.id.id_35c, 3);
     }
 
     public FragmentSearchMediaResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -11,17 +11,17 @@ public class FragmentSearchShopMapBindingImpl extends FragmentSearchShopMapBindi
     static {
         // The ids take slots 1 to 12. Slot 0 is the root LinearLayout, which is not in this map.
         sViewsWithIds.put(R.id.include_toolBar, 1);
-        sViewsWithIds.put(2131362697, 2);
+        sViewsWithIds.put(R.id.motionLayoutParent, 2);
         sViewsWithIds.put(R.id.viewListShop, 3);
-        sViewsWithIds.put(2131363616, 4);
-        sViewsWithIds.put(2131362779, 5);
+        sViewsWithIds.put(R.id.view10, 4);
+        sViewsWithIds.put(R.id.recyclerFake, 5);
         sViewsWithIds.put(R.id.viewBg02, 6);
         sViewsWithIds.put(R.id.btnType, 7);
         sViewsWithIds.put(R.id.tv_shop_count, 8);
         sViewsWithIds.put(R.id.rvShopList, 9);
         sViewsWithIds.put(R.id.edtKeyword, 10);
         sViewsWithIds.put(R.id.view31, 11);
-        sViewsWithIds.put(2131362059, 12);
+        sViewsWithIds.put(R.id.btnCurrentPosition, 12);
     }
     /**
      * The root is kept here because the parent class has no field for it.

@@ -11,7 +11,7 @@ public class FragmentSearchShopReserveBindingImpl extends FragmentSearchShopRese
     static {
         // The ids take slots 1 to 7. Slot 0 is the root LinearLayout, which is not in this map.
         sViewsWithIds.put(R.id.include_toolbar, 1);
-        sViewsWithIds.put(2131362815, 2);
+        sViewsWithIds.put(R.id.rootLayout, 2);
         sViewsWithIds.put(R.id.viewBgTop, 3);
         sViewsWithIds.put(R.id.edtSearchKeyword, 4);
         sViewsWithIds.put(R.id.recyclerListShop, 5);

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Concrete binding with no variables or expressions. It only keeps the dirty flag.
@@ -21,20 +22,20 @@ public class FragmentSettingEditSecretQuestionBindingImpl extends FragmentSettin
         // Maps view ids to slots 1 through 14. Slot 0 is the root LinearLayout, found through its
         // tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131362851, 2);
-        sViewsWithIds.put(2131363013, 3);
-        sViewsWithIds.put(2131363732, 4);
-        sViewsWithIds.put(2131363014, 5);
-        sViewsWithIds.put(2131363079, 6);
-        sViewsWithIds.put(2131362441, 7);
-        sViewsWithIds.put(2131363733, 8);
-        sViewsWithIds.put(2131363015, 9);
-        sViewsWithIds.put(2131362283, 10);
-        sViewsWithIds.put(2131363016, 11);
-        sViewsWithIds.put(2131362284, 12);
-        sViewsWithIds.put(2131363672, 13);
-        sViewsWithIds.put(2131362130, 14);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.scrollview, 2);
+        sViewsWithIds.put(R.id.textView01, 3);
+        sViewsWithIds.put(R.id.viewSecretQuestion, 4);
+        sViewsWithIds.put(R.id.textView02, 5);
+        sViewsWithIds.put(R.id.textViewQuestion, 6);
+        sViewsWithIds.put(R.id.imgArrowDown, 7);
+        sViewsWithIds.put(R.id.viewSecretQuestionDivider, 8);
+        sViewsWithIds.put(R.id.textView03, 9);
+        sViewsWithIds.put(R.id.edtInputAnswer, 10);
+        sViewsWithIds.put(R.id.textView04, 11);
+        sViewsWithIds.put(R.id.edtInputPassword, 12);
+        sViewsWithIds.put(R.id.viewBottom, 13);
+        sViewsWithIds.put(R.id.btnSubmit, 14);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

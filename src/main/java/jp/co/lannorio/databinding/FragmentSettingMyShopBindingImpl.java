@@ -1,6 +1,7 @@
 package jp.co.lannorio.databinding;
 
 import android.view.View;
+import jp.co.lannorio.R;
 
 public class FragmentSettingMyShopBindingImpl extends FragmentSettingMyShopBinding {
 
@@ -11,18 +12,18 @@ public class FragmentSettingMyShopBindingImpl extends FragmentSettingMyShopBindi
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131363555, 2);
-        sViewsWithIds.put(2131362829, 3);
-        sViewsWithIds.put(2131362668, 4);
-        sViewsWithIds.put(2131362208, 5);
-        sViewsWithIds.put(2131363032, 6);
-        sViewsWithIds.put(2131363429, 7);
-        sViewsWithIds.put(2131362119, 8);
-        sViewsWithIds.put(2131363689, 9);
-        sViewsWithIds.put(2131363688, 10);
-        sViewsWithIds.put(2131362108, 11);
-        sViewsWithIds.put(2131362341, 12);
+        sViewsWithIds.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.tvTop, 2);
+        sViewsWithIds.put(R.id.rvMyShop, 3);
+        sViewsWithIds.put(R.id.llMyShopEmpty, 4);
+        sViewsWithIds.put(R.id.constraintLayout, 5);
+        sViewsWithIds.put(R.id.textView23, 6);
+        sViewsWithIds.put(R.id.tvRegisMyshopDetail, 7);
+        sViewsWithIds.put(R.id.btnSignUpMyShop, 8);
+        sViewsWithIds.put(R.id.viewFooterLine, 9);
+        sViewsWithIds.put(R.id.viewFooter, 10);
+        sViewsWithIds.put(R.id.btnSearchShop, 11);
+        sViewsWithIds.put(R.id.group, 12);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

@@ -11,6 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.setting.nickname.SettingNicknameChangeViewModel;
 import jp.co.lannorio.ui.widget.CustomEditText;
 
@@ -77,16 +78,16 @@ public abstract class FragmentSettingNicknameChangeBinding extends ViewDataBindi
     public static FragmentSettingNicknameChangeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // All three deprecated entry points use this same layout value. They must stay in step, or
         // this type is bound to a different layout.
-        return (FragmentSettingNicknameChangeBinding) ViewDataBinding.inflateInternal(inflater, 2131558556, root, attachToRoot, component);
+        return (FragmentSettingNicknameChangeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setting_nickname_change, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentSettingNicknameChangeBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentSettingNicknameChangeBinding) ViewDataBinding.inflateInternal(inflater, 2131558556, null, false, component);
+        return (FragmentSettingNicknameChangeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setting_nickname_change, null, false, component);
     }
 
     @Deprecated
     public static FragmentSettingNicknameChangeBinding bind(View view, Object component) {
-        return (FragmentSettingNicknameChangeBinding)bind(component, view, 2131558556);
+        return (FragmentSettingNicknameChangeBinding)bind(component, view, R.layout.fragment_setting_nickname_change);
     }
 }

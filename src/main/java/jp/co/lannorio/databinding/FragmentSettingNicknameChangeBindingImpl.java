@@ -1,6 +1,7 @@
 package jp.co.lannorio.databinding;
 
 import android.view.View;
+import jp.co.lannorio.R;
 
 public class FragmentSettingNicknameChangeBindingImpl extends FragmentSettingNicknameChangeBinding {
 
@@ -10,11 +11,11 @@ public class FragmentSettingNicknameChangeBindingImpl extends FragmentSettingNic
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131363338, 2);
-        sViewsWithIds.put(2131362288, 3);
-        sViewsWithIds.put(2131362187, 4);
-        sViewsWithIds.put(2131362043, 5);
+        sViewsWithIds.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.tvNicknameTittle, 2);
+        sViewsWithIds.put(R.id.edtNickname, 3);
+        sViewsWithIds.put(R.id.clBottom, 4);
+        sViewsWithIds.put(R.id.btnApply, 5);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

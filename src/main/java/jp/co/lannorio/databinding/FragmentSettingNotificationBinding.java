@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Holds every view with an id on the notification settings screen: five switches, their labels,
@@ -188,16 +189,16 @@ public abstract class FragmentSettingNotificationBinding extends ViewDataBinding
     public static FragmentSettingNotificationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // All three deprecated entry points use this same layout value, and they must stay in
         // step.
-        return (FragmentSettingNotificationBinding) ViewDataBinding.inflateInternal(inflater, 2131558557, root, attachToRoot, component);
+        return (FragmentSettingNotificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setting_notification, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentSettingNotificationBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentSettingNotificationBinding) ViewDataBinding.inflateInternal(inflater, 2131558557, null, false, component);
+        return (FragmentSettingNotificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setting_notification, null, false, component);
     }
 
     @Deprecated
     public static FragmentSettingNotificationBinding bind(View view, Object component) {
-        return (FragmentSettingNotificationBinding)bind(component, view, 2131558557);
+        return (FragmentSettingNotificationBinding)bind(component, view, R.layout.fragment_setting_notification);
     }
 }

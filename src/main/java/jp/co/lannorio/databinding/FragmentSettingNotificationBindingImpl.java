@@ -1,6 +1,7 @@
 package jp.co.lannorio.databinding;
 
 import android.view.View;
+import jp.co.lannorio.R;
 
 public class FragmentSettingNotificationBindingImpl extends FragmentSettingNotificationBinding {
 
@@ -10,48 +11,48 @@ public class FragmentSettingNotificationBindingImpl extends FragmentSettingNotif
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131363117, 2);
-        sViewsWithIds.put(2131363480, 3);
-        sViewsWithIds.put(2131362962, 4);
-        sViewsWithIds.put(2131363119, 5);
-        sViewsWithIds.put(2131363283, 6);
-        sViewsWithIds.put(2131362958, 7);
-        sViewsWithIds.put(2131363123, 8);
-        sViewsWithIds.put(2131363683, 9);
-        sViewsWithIds.put(2131362604, 10);
-        sViewsWithIds.put(2131363126, 11);
-        sViewsWithIds.put(2131363448, 12);
-        sViewsWithIds.put(2131362960, 13);
-        sViewsWithIds.put(2131363127, 14);
-        sViewsWithIds.put(2131362610, 15);
-        sViewsWithIds.put(2131363465, 16);
-        sViewsWithIds.put(2131363464, 17);
-        sViewsWithIds.put(2131362807, 18);
-        sViewsWithIds.put(2131363128, 19);
-        sViewsWithIds.put(2131363684, 20);
-        sViewsWithIds.put(2131363445, 21);
-        sViewsWithIds.put(2131362959, 22);
-        sViewsWithIds.put(2131363130, 23);
-        sViewsWithIds.put(2131362573, 24);
-        sViewsWithIds.put(2131363256, 25);
-        sViewsWithIds.put(2131363255, 26);
-        sViewsWithIds.put(2131362806, 27);
-        sViewsWithIds.put(2131363132, 28);
-        sViewsWithIds.put(2131363685, 29);
-        sViewsWithIds.put(2131363133, 30);
-        sViewsWithIds.put(2131363458, 31);
-        sViewsWithIds.put(2131363457, 32);
-        sViewsWithIds.put(2131363686, 33);
-        sViewsWithIds.put(2131363312, 34);
-        sViewsWithIds.put(2131362961, 35);
-        sViewsWithIds.put(2131363687, 36);
-        sViewsWithIds.put(2131362617, 37);
-        sViewsWithIds.put(2131363134, 38);
-        sViewsWithIds.put(2131363614, 39);
-        sViewsWithIds.put(2131363135, 40);
-        sViewsWithIds.put(2131363550, 41);
-        sViewsWithIds.put(2131362436, 42);
+        sViewsWithIds.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.tv01, 2);
+        sViewsWithIds.put(R.id.tvSaleSettingNotification, 3);
+        sViewsWithIds.put(R.id.swtSaleSettingNotification, 4);
+        sViewsWithIds.put(R.id.tv02, 5);
+        sViewsWithIds.put(R.id.tvGroupServiceSettingNotification, 6);
+        sViewsWithIds.put(R.id.swtGroupServiceSettingNotification, 7);
+        sViewsWithIds.put(R.id.tv04, 8);
+        sViewsWithIds.put(R.id.viewDivider02, 9);
+        sViewsWithIds.put(R.id.layoutPontaMember, 10);
+        sViewsWithIds.put(R.id.tv06, 11);
+        sViewsWithIds.put(R.id.tvRentalReturnSettingNotification, 12);
+        sViewsWithIds.put(R.id.swtRentalReturnSettingNotification, 13);
+        sViewsWithIds.put(R.id.tv07, 14);
+        sViewsWithIds.put(R.id.layoutReturnDeadlineTimeNotification, 15);
+        sViewsWithIds.put(R.id.tvReturnDeadlineSettingNotificationTitle, 16);
+        sViewsWithIds.put(R.id.tvReturnDeadlineSettingNotification, 17);
+        sViewsWithIds.put(R.id.rentalReturnPrecaution, 18);
+        sViewsWithIds.put(R.id.tv09, 19);
+        sViewsWithIds.put(R.id.viewDivider04, 20);
+        sViewsWithIds.put(R.id.tvRentalExtensionSettingNotification, 21);
+        sViewsWithIds.put(R.id.swtRentalExtensionSettingNotification, 22);
+        sViewsWithIds.put(R.id.tv10, 23);
+        sViewsWithIds.put(R.id.layoutExtendedNotificationTimeSetting, 24);
+        sViewsWithIds.put(R.id.tvExtendedNotificationTimeSettingTitle, 25);
+        sViewsWithIds.put(R.id.tvExtendedNotificationTimeSetting, 26);
+        sViewsWithIds.put(R.id.rentalExtendedPrecaution, 27);
+        sViewsWithIds.put(R.id.tv12, 28);
+        sViewsWithIds.put(R.id.viewDivider06, 29);
+        sViewsWithIds.put(R.id.tv13, 30);
+        sViewsWithIds.put(R.id.tvReserveNotificationSettingTitle, 31);
+        sViewsWithIds.put(R.id.tvReserveNotificationSetting, 32);
+        sViewsWithIds.put(R.id.viewDivider07, 33);
+        sViewsWithIds.put(R.id.tvMailReserveNotification, 34);
+        sViewsWithIds.put(R.id.swtReserveNotificationSetting, 35);
+        sViewsWithIds.put(R.id.viewDivider08, 36);
+        sViewsWithIds.put(R.id.layoutTmpMember, 37);
+        sViewsWithIds.put(R.id.tv15, 38);
+        sViewsWithIds.put(R.id.view08, 39);
+        sViewsWithIds.put(R.id.tv16, 40);
+        sViewsWithIds.put(R.id.tvToRegister, 41);
+        sViewsWithIds.put(R.id.img01, 42);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

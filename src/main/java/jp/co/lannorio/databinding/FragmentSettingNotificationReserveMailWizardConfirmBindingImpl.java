@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binding for a layout that declares no variables. It only exposes views found by id, and never
@@ -24,28 +25,28 @@ public class FragmentSettingNotificationReserveMailWizardConfirmBindingImpl
 
   // view id -> index in the bindings array
   static {
-    sViewsWithIds.put(2131362509, 1);
-    sViewsWithIds.put(2131363610, 2);
-    sViewsWithIds.put(2131363017, 3);
-    sViewsWithIds.put(2131363028, 4);
-    sViewsWithIds.put(2131363040, 5);
-    sViewsWithIds.put(2131363628, 6);
-    sViewsWithIds.put(2131363639, 7);
-    sViewsWithIds.put(2131363049, 8);
-    sViewsWithIds.put(2131363057, 9);
-    sViewsWithIds.put(2131363066, 10);
-    sViewsWithIds.put(2131363022, 11);
-    sViewsWithIds.put(2131362430, 12);
-    sViewsWithIds.put(2131363665, 13);
-    sViewsWithIds.put(2131363025, 14);
-    sViewsWithIds.put(2131363026, 15);
-    sViewsWithIds.put(2131363027, 16);
-    sViewsWithIds.put(2131363029, 17);
-    sViewsWithIds.put(2131363030, 18);
-    sViewsWithIds.put(2131362078, 19);
-    sViewsWithIds.put(2131363682, 20);
-    sViewsWithIds.put(2131362187, 21);
-    sViewsWithIds.put(2131362087, 22);
+    sViewsWithIds.put(R.id.includeToolBar, 1);
+    sViewsWithIds.put(R.id.view, 2);
+    sViewsWithIds.put(R.id.textView1, 3);
+    sViewsWithIds.put(R.id.textView2, 4);
+    sViewsWithIds.put(R.id.textView3, 5);
+    sViewsWithIds.put(R.id.view2, 6);
+    sViewsWithIds.put(R.id.view3, 7);
+    sViewsWithIds.put(R.id.textView4, 8);
+    sViewsWithIds.put(R.id.textView5, 9);
+    sViewsWithIds.put(R.id.textView6, 10);
+    sViewsWithIds.put(R.id.textView14, 11);
+    sViewsWithIds.put(R.id.imageView2, 12);
+    sViewsWithIds.put(R.id.view9, 13);
+    sViewsWithIds.put(R.id.textView17, 14);
+    sViewsWithIds.put(R.id.textView18, 15);
+    sViewsWithIds.put(R.id.textView19, 16);
+    sViewsWithIds.put(R.id.textView20, 17);
+    sViewsWithIds.put(R.id.textView21, 18);
+    sViewsWithIds.put(R.id.btnInputEmailAgain, 19);
+    sViewsWithIds.put(R.id.viewDivider01, 20);
+    sViewsWithIds.put(R.id.clBottom, 21);
+    sViewsWithIds.put(R.id.btnNextStep, 22);
   }
 
   private final LinearLayout mboundView0;

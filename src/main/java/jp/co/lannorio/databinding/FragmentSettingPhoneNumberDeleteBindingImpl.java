@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.setting.phonenumber.SettingPhoneNumberDeleteViewModel;
 
 /**
@@ -35,14 +36,14 @@ public class FragmentSettingPhoneNumberDeleteBindingImpl extends FragmentSetting
         // Each key is a view id, and each value is the slot that view takes in the bindings array.
         // Slots run from 1 to 8, and slot 0 is kept for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362509, 1);
-        sViewsWithIds.put(2131362728, 2);
-        sViewsWithIds.put(2131363745, 3);
-        sViewsWithIds.put(2131363209, 4);
-        sViewsWithIds.put(2131362548, 5);
-        sViewsWithIds.put(2131363377, 6);
-        sViewsWithIds.put(2131362187, 7);
-        sViewsWithIds.put(2131362130, 8);
+        sViewsWithIds.put(R.id.includeToolBar, 1);
+        sViewsWithIds.put(R.id.nsvContainer, 2);
+        sViewsWithIds.put(R.id.viewStep, 3);
+        sViewsWithIds.put(R.id.tvDeleteAttention, 4);
+        sViewsWithIds.put(R.id.layout2, 5);
+        sViewsWithIds.put(R.id.tvPhoneNumber, 6);
+        sViewsWithIds.put(R.id.clBottom, 7);
+        sViewsWithIds.put(R.id.btnSubmit, 8);
     }
 
     public FragmentSettingPhoneNumberDeleteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

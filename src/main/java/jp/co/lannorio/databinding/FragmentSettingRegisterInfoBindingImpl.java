@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Concrete binding that holds the view model without binding it to any view.
@@ -23,30 +24,30 @@ public class FragmentSettingRegisterInfoBindingImpl extends FragmentSettingRegis
         // These pairs give numeric ids rather than R.id names, and the second number is the
         // bindings[] slot. Only include_toolbar and btnMemberWithDraw are named. Each slot must
         // match the constructor, where slot 22 becomes lineGEOID and slot 5 becomes llGEOID.
-        sViewsWithIds.put(2131362669, 2);
-        sViewsWithIds.put(2131363338, 3);
-        sViewsWithIds.put(2131363337, 4);
-        sViewsWithIds.put(2131362662, 5);
-        sViewsWithIds.put(2131363263, 6);
-        sViewsWithIds.put(2131363262, 7);
-        sViewsWithIds.put(2131362673, 8);
-        sViewsWithIds.put(2131363309, 9);
-        sViewsWithIds.put(2131363308, 10);
-        sViewsWithIds.put(2131362672, 11);
-        sViewsWithIds.put(2131363374, 12);
-        sViewsWithIds.put(2131363373, 13);
-        sViewsWithIds.put(2131362678, 14);
-        sViewsWithIds.put(2131363486, 15);
-        sViewsWithIds.put(2131363484, 16);
-        sViewsWithIds.put(2131362674, 17);
-        sViewsWithIds.put(2131363387, 18);
-        sViewsWithIds.put(2131363386, 19);
-        sViewsWithIds.put(2131362633, 20);
-        sViewsWithIds.put(2131362636, 21);
-        sViewsWithIds.put(2131362628, 22);
-        sViewsWithIds.put(2131362632, 23);
-        sViewsWithIds.put(2131362634, 24);
-        sViewsWithIds.put(2131362635, 25);
+        sViewsWithIds.put(R.id.llNickName, 2);
+        sViewsWithIds.put(R.id.tvNicknameTittle, 3);
+        sViewsWithIds.put(R.id.tvNickname, 4);
+        sViewsWithIds.put(R.id.llGEOID, 5);
+        sViewsWithIds.put(R.id.tvGEOIDTittle, 6);
+        sViewsWithIds.put(R.id.tvGEOID, 7);
+        sViewsWithIds.put(R.id.llPhoneNumber, 8);
+        sViewsWithIds.put(R.id.tvLoginPhoneNumberTittle, 9);
+        sViewsWithIds.put(R.id.tvLoginPhoneNumber, 10);
+        sViewsWithIds.put(R.id.llPassword, 11);
+        sViewsWithIds.put(R.id.tvPasswordTittle, 12);
+        sViewsWithIds.put(R.id.tvPassword, 13);
+        sViewsWithIds.put(R.id.llSecretQuestion, 14);
+        sViewsWithIds.put(R.id.tvSecretQuestionTittle, 15);
+        sViewsWithIds.put(R.id.tvSecretQuestion, 16);
+        sViewsWithIds.put(R.id.llPontaID, 17);
+        sViewsWithIds.put(R.id.tvPontaIDTittle, 18);
+        sViewsWithIds.put(R.id.tvPontaID, 19);
+        sViewsWithIds.put(R.id.lineNickname, 20);
+        sViewsWithIds.put(R.id.lineSecretQuestion, 21);
+        sViewsWithIds.put(R.id.lineGEOID, 22);
+        sViewsWithIds.put(R.id.lineLoginPhoneNumber, 23);
+        sViewsWithIds.put(R.id.linePassword, 24);
+        sViewsWithIds.put(R.id.linePontaMemberID, 25);
         sViewsWithIds.put(jp.co.lannorio.R.id.btnMemberWithDraw, 26);
     }
     // views

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.co.lannorio.R;
 
 /**
  * Holds typed references to the views of one layout. Each field is set once in the constructor and
@@ -78,14 +79,14 @@ public abstract class FragmentShopInfoNewerRentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload here. Change all four together
     // or they stop referring to one layout.
-    return ViewDataBinding.inflateInternal(inflater, 2131558575, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop_info_newer_rent, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentShopInfoNewerRentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558575, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop_info_newer_rent, null, false, component);
   }
 
   public static FragmentShopInfoNewerRentBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class FragmentShopInfoNewerRentBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentShopInfoNewerRentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentShopInfoNewerRentBinding)bind(component, view, 2131558575);
+    return (FragmentShopInfoNewerRentBinding)bind(component, view, R.layout.fragment_shop_info_newer_rent);
   }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.co.lannorio.R;
 
 /**
  * Holds typed references to the views of one layout. Each field is set once and never reassigned.
@@ -82,14 +83,14 @@ public abstract class FragmentShopInfoPurchaseListBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is repeated in all four inflate and bind overloads. Keep them identical so
     // inflate and bind agree on one layout.
-    return ViewDataBinding.inflateInternal(inflater, 2131558576, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop_info_purchase_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentShopInfoPurchaseListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558576, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop_info_purchase_list, null, false, component);
   }
 
   public static FragmentShopInfoPurchaseListBinding bind(@NonNull View view) {
@@ -99,6 +100,6 @@ public abstract class FragmentShopInfoPurchaseListBinding extends ViewDataBindin
   @Deprecated
   public static FragmentShopInfoPurchaseListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentShopInfoPurchaseListBinding)bind(component, view, 2131558576);
+    return (FragmentShopInfoPurchaseListBinding)bind(component, view, R.layout.fragment_shop_info_purchase_list);
   }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.co.lannorio.R;
 
 /**
  * Holds typed references to the eleven named views of one layout. Each field is final and set in
@@ -93,14 +94,14 @@ public abstract class FragmentShopInfoSaleListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used in all four inflate and bind overloads. Changing it in one place
     // only splits inflate and bind onto different layouts.
-    return ViewDataBinding.inflateInternal(inflater, 2131558577, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop_info_sale_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentShopInfoSaleListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558577, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop_info_sale_list, null, false, component);
   }
 
   public static FragmentShopInfoSaleListBinding bind(@NonNull View view) {
@@ -110,6 +111,6 @@ public abstract class FragmentShopInfoSaleListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentShopInfoSaleListBinding bind(@NonNull View view, @Nullable Object component)
   {
-    return (FragmentShopInfoSaleListBinding)bind(component, view, 2131558577);
+    return (FragmentShopInfoSaleListBinding)bind(component, view, R.layout.fragment_shop_info_sale_list);
   }
 }

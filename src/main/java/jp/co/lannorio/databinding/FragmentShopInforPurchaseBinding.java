@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.co.lannorio.R;
 
 /**
  * Holds typed references to the two named views of one layout, set once in the constructor.
@@ -48,14 +49,14 @@ public abstract class FragmentShopInforPurchaseBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All four inflate and bind overloads share this layout id. Keep them equal so inflate and
     // bind agree.
-    return ViewDataBinding.inflateInternal(inflater, 2131558578, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop_infor_purchase, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentShopInforPurchaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558578, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop_infor_purchase, null, false, component);
   }
 
   public static FragmentShopInforPurchaseBinding bind(@NonNull View view) {
@@ -65,6 +66,6 @@ public abstract class FragmentShopInforPurchaseBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentShopInforPurchaseBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentShopInforPurchaseBinding)bind(component, view, 2131558578);
+    return (FragmentShopInforPurchaseBinding)bind(component, view, R.layout.fragment_shop_infor_purchase);
   }
 }

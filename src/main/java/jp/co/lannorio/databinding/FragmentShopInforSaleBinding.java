@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.widget.CustomTabLayoutFlier;
 import jp.co.lannorio.ui.widget.CustomViewPager;
 
@@ -80,14 +81,14 @@ public abstract class FragmentShopInforSaleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in all four inflate and bind overloads. Changing only one makes
     // them refer to different layouts.
-    return ViewDataBinding.inflateInternal(inflater, 2131558579, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop_infor_sale, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentShopInforSaleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558579, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop_infor_sale, null, false, component);
   }
 
   public static FragmentShopInforSaleBinding bind(@NonNull View view) {
@@ -96,6 +97,6 @@ public abstract class FragmentShopInforSaleBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentShopInforSaleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentShopInforSaleBinding)bind(component, view, 2131558579);
+    return (FragmentShopInforSaleBinding)bind(component, view, R.layout.fragment_shop_infor_sale);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binding for a layout with no variables or expressions. It holds only view references and the
@@ -17,14 +18,14 @@ public class FragmentShopInforSaleBindingImpl extends FragmentShopInforSaleBindi
     static {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, so
         // slots 1 to 8 must stay unique and must match the casts in the private constructor.
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131362965, 2);
-        sViewsWithIds.put(2131363696, 3);
-        sViewsWithIds.put(2131363721, 4);
-        sViewsWithIds.put(2131362010, 5);
-        sViewsWithIds.put(2131362011, 6);
-        sViewsWithIds.put(2131362398, 7);
-        sViewsWithIds.put(2131362397, 8);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.viewIndicator, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
+        sViewsWithIds.put(R.id.arrowLeft, 5);
+        sViewsWithIds.put(R.id.arrowRight, 6);
+        sViewsWithIds.put(R.id.guidelineStart, 7);
+        sViewsWithIds.put(R.id.guidelineEnd, 8);
     }
     // views
     @NonNull

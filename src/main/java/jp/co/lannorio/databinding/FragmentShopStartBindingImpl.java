@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binds the shop start layout. It declares no variables and watches no fields, so a binding pass
@@ -23,11 +24,11 @@ public class FragmentShopStartBindingImpl extends FragmentShopStartBinding  {
         // Each view id maps to its slot in the bindings array. Slot 0 is the root and is not
         // listed. Slots 1 to 5 must match the casts in the private constructor, for example slot 4
         // is passed as the EditText.
-        sViewsWithIds.put(2131362964, 1);
-        sViewsWithIds.put(2131363624, 2);
-        sViewsWithIds.put(2131363721, 3);
-        sViewsWithIds.put(2131362272, 4);
-        sViewsWithIds.put(2131362653, 5);
+        sViewsWithIds.put(R.id.tabGeoLayout, 1);
+        sViewsWithIds.put(R.id.view18, 2);
+        sViewsWithIds.put(R.id.viewPager, 3);
+        sViewsWithIds.put(R.id.editText, 4);
+        sViewsWithIds.put(R.id.listSuggest, 5);
     }
 
     public FragmentShopStartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

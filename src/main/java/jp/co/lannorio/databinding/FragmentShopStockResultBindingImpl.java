@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binds the shop stock result layout. It declares no variables and watches no fields, so binding
@@ -22,11 +23,11 @@ public class FragmentShopStockResultBindingImpl extends FragmentShopStockResultB
         sViewsWithIds = new SparseIntArray();
         // Each view id maps to its slot in the bindings array. Slot 0, the root LinearLayout, is
         // not listed and is kept in mboundView0.
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131363516, 2);
-        sViewsWithIds.put(2131362835, 3);
-        sViewsWithIds.put(2131363619, 4);
-        sViewsWithIds.put(2131362111, 5);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.tvStockStatusMsg, 2);
+        sViewsWithIds.put(R.id.ryclShopStock, 3);
+        sViewsWithIds.put(R.id.view13, 4);
+        sViewsWithIds.put(R.id.btnShopGps, 5);
     }
     // views
     @NonNull

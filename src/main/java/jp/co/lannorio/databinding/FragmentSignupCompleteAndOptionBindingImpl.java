@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Drives btnApply's enabled state from the view model's validateAllState LiveData.
@@ -21,22 +22,22 @@ public class FragmentSignupCompleteAndOptionBindingImpl extends FragmentSignupCo
         sViewsWithIds = new SparseIntArray();
         // View ids map to slots 2 to 17. Slot 0 is the root. Slot 1, btnApply, is not listed
         // because it carries its own tag, which the constructor clears.
-        sViewsWithIds.put(2131362509, 2);
-        sViewsWithIds.put(2131362190, 3);
-        sViewsWithIds.put(2131362728, 4);
-        sViewsWithIds.put(2131363432, 5);
-        sViewsWithIds.put(2131363381, 6);
-        sViewsWithIds.put(2131362291, 7);
-        sViewsWithIds.put(2131362545, 8);
-        sViewsWithIds.put(2131363433, 9);
-        sViewsWithIds.put(2131363469, 10);
-        sViewsWithIds.put(2131362441, 11);
-        sViewsWithIds.put(2131362546, 12);
-        sViewsWithIds.put(2131363123, 13);
-        sViewsWithIds.put(2131363124, 14);
-        sViewsWithIds.put(2131362187, 15);
-        sViewsWithIds.put(2131362624, 16);
-        sViewsWithIds.put(2131362120, 17);
+        sViewsWithIds.put(R.id.includeToolBar, 2);
+        sViewsWithIds.put(R.id.clTop, 3);
+        sViewsWithIds.put(R.id.nsvContainer, 4);
+        sViewsWithIds.put(R.id.tvRegistrationGeoComplete, 5);
+        sViewsWithIds.put(R.id.tvPhoneNumberTittle, 6);
+        sViewsWithIds.put(R.id.edtPhoneNumber, 7);
+        sViewsWithIds.put(R.id.layout03, 8);
+        sViewsWithIds.put(R.id.tvRegistrationGeoComplete2, 9);
+        sViewsWithIds.put(R.id.tvRuleContent, 10);
+        sViewsWithIds.put(R.id.imgArrowDown, 11);
+        sViewsWithIds.put(R.id.layout04, 12);
+        sViewsWithIds.put(R.id.tv04, 13);
+        sViewsWithIds.put(R.id.tv05, 14);
+        sViewsWithIds.put(R.id.clBottom, 15);
+        sViewsWithIds.put(R.id.line, 16);
+        sViewsWithIds.put(R.id.btnSkip, 17);
     }
     // views
     @NonNull

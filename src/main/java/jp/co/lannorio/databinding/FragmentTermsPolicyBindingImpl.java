@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.setting.termspolicy.TermsPolicyViewModel;
 
 /**
@@ -23,8 +24,8 @@ public class FragmentTermsPolicyBindingImpl extends FragmentTermsPolicyBinding {
         sIncludes = null;
         // Maps each layout view id to its slot in the bindings array. Slot 0 is always the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131363527, 2);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.tvTermsPolicy, 2);
     }
 
     @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.mypage.geos.get.GeosGetViewModel;
 
 /**
@@ -22,7 +23,7 @@ public class FragmentTopGeoBindingImpl extends FragmentTopGeoBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The single id goes to slot 1, which the constructor passes on as rvGeoHistory.
-        sViewsWithIds.put(2131362826, 1);
+        sViewsWithIds.put(R.id.rvGeoHistory, 1);
     }
 
     @NonNull

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Concrete overlay binding. It has no variables, so rebinding only clears the dirty flag.
@@ -25,29 +26,29 @@ public class FragmentTopRegistrationOverlayBindingImpl extends FragmentTopRegist
         // Each of slots 1 to 23 is taken by exactly one id, and the constructor reads every slot
         // once. Adding an id means raising the count given to mapBindings and extending the
         // argument list together.
-        sViewsWithIds.put(2131362611, 1);
-        sViewsWithIds.put(2131363616, 2);
-        sViewsWithIds.put(2131363548, 3);
-        sViewsWithIds.put(2131362417, 4);
-        sViewsWithIds.put(2131363604, 5);
-        sViewsWithIds.put(2131363642, 6);
-        sViewsWithIds.put(2131363095, 7);
-        sViewsWithIds.put(2131362943, 8);
-        sViewsWithIds.put(2131362219, 9);
-        sViewsWithIds.put(2131362244, 10);
-        sViewsWithIds.put(2131362124, 11);
-        sViewsWithIds.put(2131362125, 12);
-        sViewsWithIds.put(2131362945, 13);
-        sViewsWithIds.put(2131362220, 14);
-        sViewsWithIds.put(2131362126, 15);
-        sViewsWithIds.put(2131362127, 16);
-        sViewsWithIds.put(2131362804, 17);
-        sViewsWithIds.put(2131362147, 18);
-        sViewsWithIds.put(2131362505, 19);
-        sViewsWithIds.put(2131362551, 20);
-        sViewsWithIds.put(2131363069, 21);
-        sViewsWithIds.put(2131363070, 22);
-        sViewsWithIds.put(2131362128, 23);
+        sViewsWithIds.put(R.id.layoutRoot, 1);
+        sViewsWithIds.put(R.id.view10, 2);
+        sViewsWithIds.put(R.id.tvTitleScreen, 3);
+        sViewsWithIds.put(R.id.imClose, 4);
+        sViewsWithIds.put(R.id.vLineTop, 5);
+        sViewsWithIds.put(R.id.view32, 6);
+        sViewsWithIds.put(R.id.titleRegistrationRequired, 7);
+        sViewsWithIds.put(R.id.step1, 8);
+        sViewsWithIds.put(R.id.contentStep1, 9);
+        sViewsWithIds.put(R.id.descriptionStep1, 10);
+        sViewsWithIds.put(R.id.btnStep1, 11);
+        sViewsWithIds.put(R.id.btnStep1Done, 12);
+        sViewsWithIds.put(R.id.step2, 13);
+        sViewsWithIds.put(R.id.contentStep2, 14);
+        sViewsWithIds.put(R.id.btnStep2, 15);
+        sViewsWithIds.put(R.id.btnStep2Done, 16);
+        sViewsWithIds.put(R.id.registrationFaqLayout, 17);
+        sViewsWithIds.put(R.id.buttonToFAQ, 18);
+        sViewsWithIds.put(R.id.imvGoFAQ, 19);
+        sViewsWithIds.put(R.id.layoutAccountContainer, 20);
+        sViewsWithIds.put(R.id.textView64, 21);
+        sViewsWithIds.put(R.id.textView65, 22);
+        sViewsWithIds.put(R.id.btnStep3, 23);
     }
 
     @NonNull

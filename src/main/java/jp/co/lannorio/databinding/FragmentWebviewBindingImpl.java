@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Concrete web-view binding. There are no variables, so executeBindings only resets the flag.
@@ -19,12 +20,12 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
         // No nested bindings are registered, so includeToolbar is bound as a plain view.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362510, 1);
-        sViewsWithIds.put(2131362208, 2);
-        sViewsWithIds.put(2131363764, 3);
-        sViewsWithIds.put(2131363726, 4);
-        sViewsWithIds.put(2131362755, 5);
-        sViewsWithIds.put(2131362316, 6);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.constraintLayout, 2);
+        sViewsWithIds.put(R.id.webViewPage, 3);
+        sViewsWithIds.put(R.id.viewProgressBar, 4);
+        sViewsWithIds.put(R.id.progressBar, 5);
+        sViewsWithIds.put(R.id.frameLayout, 6);
     }
 
     @NonNull

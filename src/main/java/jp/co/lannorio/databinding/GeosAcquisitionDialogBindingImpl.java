@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import jp.co.lannorio.R;
 
 /**
  * Concrete dialog binding. It has no variables, so rebinding only clears the dirty flag.
@@ -22,10 +23,10 @@ public class GeosAcquisitionDialogBindingImpl extends GeosAcquisitionDialogBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362645, 1);
-        sViewsWithIds.put(2131362503, 2);
-        sViewsWithIds.put(2131363274, 3);
-        sViewsWithIds.put(2131363180, 4);
+        sViewsWithIds.put(R.id.linearLayout5, 1);
+        sViewsWithIds.put(R.id.imvGeosAcquisition, 2);
+        sViewsWithIds.put(R.id.tvGeosAcquisition, 3);
+        sViewsWithIds.put(R.id.tvClose, 4);
     }
 
     private long mDirtyFlags = -1;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * The root takes slot 0 and becomes layoutItem. The two text views take slots 1 and 2, hence an
@@ -20,8 +21,8 @@ public class ItemFloorLineupBindingImpl extends ItemFloorLineupBinding  {
     static {
         // ItemFloorLineupSmallBindingImpl maps these same two ids in the opposite order. Each
         // class's casts match only its own table.
-        sViewsWithIds.put(2131363495, 1);
-        sViewsWithIds.put(2131363496, 2);
+        sViewsWithIds.put(R.id.tvShelfCategory, 1);
+        sViewsWithIds.put(R.id.tvShelfNumber, 2);
     }
 
     public ItemFloorLineupBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 public class ItemFloorLineupSmallBindingImpl extends ItemFloorLineupSmallBinding  {
 
@@ -16,8 +17,8 @@ public class ItemFloorLineupSmallBindingImpl extends ItemFloorLineupSmallBinding
     static {
         // Id 2131363496 goes to slot 1 and 2131363495 to slot 2, the reverse of
         // ItemFloorLineupBindingImpl.
-        sViewsWithIds.put(2131363496, 1);
-        sViewsWithIds.put(2131363495, 2);
+        sViewsWithIds.put(R.id.tvShelfNumber, 1);
+        sViewsWithIds.put(R.id.tvShelfCategory, 2);
     }
 
     public ItemFloorLineupSmallBindingImpl(DataBindingComponent bindingComponent, View root) {

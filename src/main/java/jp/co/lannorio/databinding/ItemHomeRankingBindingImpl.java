@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Concrete binding with no variables and no expressions, so a binding pass only clears the dirty
@@ -24,38 +25,38 @@ public class ItemHomeRankingBindingImpl extends ItemHomeRankingBinding {
         // Keys are view ids and values are slot indexes in the array mapBindings returns. Slot 0
         // is the root, so these 32 entries fill slots 1 to 32.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362200, 1);
-        sViewsWithIds.put(2131362475, 2);
-        sViewsWithIds.put(2131362469, 3);
-        sViewsWithIds.put(2131363409, 4);
-        sViewsWithIds.put(2131363510, 5);
-        sViewsWithIds.put(2131363320, 6);
-        sViewsWithIds.put(2131363163, 7);
-        sViewsWithIds.put(2131363218, 8);
-        sViewsWithIds.put(2131363222, 9);
-        sViewsWithIds.put(2131363219, 10);
-        sViewsWithIds.put(2131363223, 11);
-        sViewsWithIds.put(2131363220, 12);
-        sViewsWithIds.put(2131363224, 13);
-        sViewsWithIds.put(2131363217, 14);
-        sViewsWithIds.put(2131362760, 15);
-        sViewsWithIds.put(2131362101, 16);
-        sViewsWithIds.put(2131362587, 17);
-        sViewsWithIds.put(2131362597, 18);
-        sViewsWithIds.put(2131363446, 19);
-        sViewsWithIds.put(2131363515, 20);
-        sViewsWithIds.put(2131362576, 21);
-        sViewsWithIds.put(2131363478, 22);
-        sViewsWithIds.put(2131363170, 23);
-        sViewsWithIds.put(2131363573, 24);
-        sViewsWithIds.put(2131363399, 25);
-        sViewsWithIds.put(2131363405, 26);
-        sViewsWithIds.put(2131363401, 27);
-        sViewsWithIds.put(2131363404, 28);
-        sViewsWithIds.put(2131363395, 29);
-        sViewsWithIds.put(2131362650, 30);
-        sViewsWithIds.put(2131363621, 31);
-        sViewsWithIds.put(2131362431, 32);
+        sViewsWithIds.put(R.id.constrain, 1);
+        sViewsWithIds.put(R.id.imgProduce, 2);
+        sViewsWithIds.put(R.id.imgMedia, 3);
+        sViewsWithIds.put(R.id.tvProduceName, 4);
+        sViewsWithIds.put(R.id.tvState, 5);
+        sViewsWithIds.put(R.id.tvMediaType, 6);
+        sViewsWithIds.put(R.id.tvArtist, 7);
+        sViewsWithIds.put(R.id.tvDetail1, 8);
+        sViewsWithIds.put(R.id.tvDetailInfo1, 9);
+        sViewsWithIds.put(R.id.tvDetail2, 10);
+        sViewsWithIds.put(R.id.tvDetailInfo2, 11);
+        sViewsWithIds.put(R.id.tvDetail3, 12);
+        sViewsWithIds.put(R.id.tvDetailInfo3, 13);
+        sViewsWithIds.put(R.id.tvDetail, 14);
+        sViewsWithIds.put(R.id.ratingStar, 15);
+        sViewsWithIds.put(R.id.btnReservePossible, 16);
+        sViewsWithIds.put(R.id.layoutInStoreInformation, 17);
+        sViewsWithIds.put(R.id.layoutNotGame, 18);
+        sViewsWithIds.put(R.id.tvRentalLabel, 19);
+        sViewsWithIds.put(R.id.tvStockStatus, 20);
+        sViewsWithIds.put(R.id.layoutGame, 21);
+        sViewsWithIds.put(R.id.tvSaleLabel, 22);
+        sViewsWithIds.put(R.id.tvBrandNewStatus, 23);
+        sViewsWithIds.put(R.id.tvUsedStatus, 24);
+        sViewsWithIds.put(R.id.tvPriceLabel, 25);
+        sViewsWithIds.put(R.id.tvPriceStatusTag, 26);
+        sViewsWithIds.put(R.id.tvPriceOnly, 27);
+        sViewsWithIds.put(R.id.tvPriceStatus, 28);
+        sViewsWithIds.put(R.id.tvPrice, 29);
+        sViewsWithIds.put(R.id.listLineUp, 30);
+        sViewsWithIds.put(R.id.view15, 31);
+        sViewsWithIds.put(R.id.imageView3, 32);
     }
 
     @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 public class ItemHomeTopCanNotFavoriteBindingImpl extends ItemHomeTopCanNotFavoriteBinding {
 
@@ -19,14 +20,14 @@ public class ItemHomeTopCanNotFavoriteBindingImpl extends ItemHomeTopCanNotFavor
         sIncludes = null;
         // Eight ids fill slots 1 to 8, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363645, 1);
-        sViewsWithIds.put(2131363646, 2);
-        sViewsWithIds.put(2131362471, 3);
-        sViewsWithIds.put(2131363305, 4);
-        sViewsWithIds.put(2131362480, 5);
-        sViewsWithIds.put(2131363329, 6);
-        sViewsWithIds.put(2131363325, 7);
-        sViewsWithIds.put(2131363643, 8);
+        sViewsWithIds.put(R.id.view35, 1);
+        sViewsWithIds.put(R.id.view36, 2);
+        sViewsWithIds.put(R.id.imgMediaGroupType, 3);
+        sViewsWithIds.put(R.id.tvListMedia, 4);
+        sViewsWithIds.put(R.id.imgRightArrow, 5);
+        sViewsWithIds.put(R.id.tvNameMediaGroupType, 6);
+        sViewsWithIds.put(R.id.tvMessage, 7);
+        sViewsWithIds.put(R.id.view33, 8);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.co.lannorio.R;
 
 /**
  * Exposes the title, list and show-more button of the banner item. Instances come from bind or
@@ -34,7 +35,7 @@ public abstract class ItemHomeTopShopNewBannerBinding extends ViewDataBinding {
     */
    @Deprecated
    public static ItemHomeTopShopNewBannerBinding bind(View view, Object bindingComponent) {
-      return (ItemHomeTopShopNewBannerBinding)ViewDataBinding.bind(bindingComponent, view, 2131558624);
+      return (ItemHomeTopShopNewBannerBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_home_top_shop_new_banner);
    }
 
    public static ItemHomeTopShopNewBannerBinding bind(View view) {
@@ -45,14 +46,14 @@ public abstract class ItemHomeTopShopNewBannerBinding extends ViewDataBinding {
    @Deprecated
    public static ItemHomeTopShopNewBannerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
       // If attachToParent is true, the inflated root is added to parent as well as returned.
-      return (ItemHomeTopShopNewBannerBinding)inflateInternal(inflater, 2131558624, parent, attachToParent, bindingComponent);
+      return (ItemHomeTopShopNewBannerBinding)inflateInternal(inflater, R.layout.item_home_top_shop_new_banner, parent, attachToParent, bindingComponent);
    }
 
    @Deprecated
    public static ItemHomeTopShopNewBannerBinding inflate(LayoutInflater inflater, Object bindingComponent) {
       // With no parent and attachToParent false, the returned root is detached, so the caller must
       // add it to a container.
-      return (ItemHomeTopShopNewBannerBinding)inflateInternal(inflater, 2131558624, (ViewGroup)null, false, bindingComponent);
+      return (ItemHomeTopShopNewBannerBinding)inflateInternal(inflater, R.layout.item_home_top_shop_new_banner, (ViewGroup)null, false, bindingComponent);
    }
 
    public static ItemHomeTopShopNewBannerBinding inflate(LayoutInflater inflater) {

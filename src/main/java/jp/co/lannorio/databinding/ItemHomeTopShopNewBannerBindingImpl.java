@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.co.lannorio.R;
 
 /**
  * A root ConstraintLayout plus three views found by id. No expressions are bound, so
@@ -27,9 +28,9 @@ public class ItemHomeTopShopNewBannerBindingImpl extends ItemHomeTopShopNewBanne
       sViewsWithIds = viewsWithIds;
       // Index 0 is reserved for the root, so ids start at 1. The highest index is 3, and 3 plus 1
       // gives the array size 4 passed to mapBindings.
-      viewsWithIds.put(2131363168, 1);
-      sViewsWithIds.put(2131362794, 2);
-      sViewsWithIds.put(2131362118, 3);
+      viewsWithIds.put(R.id.tvBannerTitle, 1);
+      sViewsWithIds.put(R.id.recycler_view, 2);
+      sViewsWithIds.put(R.id.btnShowMore, 3);
    }
 
    public ItemHomeTopShopNewBannerBindingImpl(DataBindingComponent bindingComponent, View root) {

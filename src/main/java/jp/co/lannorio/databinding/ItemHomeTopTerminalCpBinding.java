@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Exposes the banner image, a second image and a closing line view of the item. The fields are
@@ -35,7 +36,7 @@ public abstract class ItemHomeTopTerminalCpBinding extends ViewDataBinding {
    public static ItemHomeTopTerminalCpBinding bind(View view, Object bindingComponent) {
       // The same layout id appears in both inflate overloads below and must change together with
       // them.
-      return (ItemHomeTopTerminalCpBinding)ViewDataBinding.bind(bindingComponent, view, 2131558625);
+      return (ItemHomeTopTerminalCpBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_home_top_terminal_cp);
    }
 
    public static ItemHomeTopTerminalCpBinding bind(View view) {
@@ -45,14 +46,14 @@ public abstract class ItemHomeTopTerminalCpBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemHomeTopTerminalCpBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-      return (ItemHomeTopTerminalCpBinding)inflateInternal(inflater, 2131558625, parent, attachToParent, bindingComponent);
+      return (ItemHomeTopTerminalCpBinding)inflateInternal(inflater, R.layout.item_home_top_terminal_cp, parent, attachToParent, bindingComponent);
    }
 
    @Deprecated
    public static ItemHomeTopTerminalCpBinding inflate(LayoutInflater inflater, Object bindingComponent) {
       // With a null parent and attachToParent false, the result is detached, and the caller must
       // attach its root.
-      return (ItemHomeTopTerminalCpBinding)inflateInternal(inflater, 2131558625, (ViewGroup)null, false, bindingComponent);
+      return (ItemHomeTopTerminalCpBinding)inflateInternal(inflater, R.layout.item_home_top_terminal_cp, (ViewGroup)null, false, bindingComponent);
    }
 
    public static ItemHomeTopTerminalCpBinding inflate(LayoutInflater inflater) {

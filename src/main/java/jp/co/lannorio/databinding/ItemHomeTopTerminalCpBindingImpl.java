@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Root ConstraintLayout plus three id-mapped views. Nothing is read from variables, so binding
@@ -25,9 +26,9 @@ public class ItemHomeTopTerminalCpBindingImpl extends ItemHomeTopTerminalCpBindi
       SparseIntArray viewsWithIds = new SparseIntArray();
       sViewsWithIds = viewsWithIds;
       // Ids get indices 1 to 3 because index 0 holds the root. That gives an array size of 4.
-      viewsWithIds.put(2131362978, 1);
-      sViewsWithIds.put(2131362491, 2);
-      sViewsWithIds.put(2131362297, 3);
+      viewsWithIds.put(R.id.terminalCPBanner, 1);
+      sViewsWithIds.put(R.id.imgView, 2);
+      sViewsWithIds.put(R.id.endLineOfItems, 3);
    }
    public ItemHomeTopTerminalCpBindingImpl(DataBindingComponent bindingComponent, View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Exposes the item's root ConstraintLayout and one divider view. Both are fixed after
@@ -31,7 +32,7 @@ public abstract class ItemHomeTopTerminalWebviewBannerBinding extends ViewDataBi
    @Deprecated
    public static ItemHomeTopTerminalWebviewBannerBinding bind(View view, Object bindingComponent) {
       // Uses the same layout id as both inflate overloads, and all three must change together.
-      return (ItemHomeTopTerminalWebviewBannerBinding)ViewDataBinding.bind(bindingComponent, view, 2131558626);
+      return (ItemHomeTopTerminalWebviewBannerBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_home_top_terminal_webview_banner);
    }
 
    public static ItemHomeTopTerminalWebviewBannerBinding bind(View view) {
@@ -43,12 +44,12 @@ public abstract class ItemHomeTopTerminalWebviewBannerBinding extends ViewDataBi
    public static ItemHomeTopTerminalWebviewBannerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
       // The result is attached to parent only when attachToParent is true, and it is returned
       // either way.
-      return (ItemHomeTopTerminalWebviewBannerBinding)inflateInternal(inflater, 2131558626, parent, attachToParent, bindingComponent);
+      return (ItemHomeTopTerminalWebviewBannerBinding)inflateInternal(inflater, R.layout.item_home_top_terminal_webview_banner, parent, attachToParent, bindingComponent);
    }
 
    @Deprecated
    public static ItemHomeTopTerminalWebviewBannerBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-      return (ItemHomeTopTerminalWebviewBannerBinding)inflateInternal(inflater, 2131558626, (ViewGroup)null, false, bindingComponent);
+      return (ItemHomeTopTerminalWebviewBannerBinding)inflateInternal(inflater, R.layout.item_home_top_terminal_webview_banner, (ViewGroup)null, false, bindingComponent);
    }
 
    public static ItemHomeTopTerminalWebviewBannerBinding inflate(LayoutInflater inflater) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Unlike the other items, there is no separate root field, because the public constraintLayout
@@ -23,7 +24,7 @@ public class ItemHomeTopTerminalWebviewBannerBindingImpl extends ItemHomeTopTerm
       sViewsWithIds = viewsWithIds;
       // Slot 0 is the root, and the one id-mapped view takes slot 1. That gives the size of 2 used
       // below.
-      viewsWithIds.put(2131363643, 1);
+      viewsWithIds.put(R.id.view33, 1);
    }
 
    public ItemHomeTopTerminalWebviewBannerBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Holds the header card of the home screen: the user's nickname, four label and value rows, three
@@ -87,7 +88,7 @@ public abstract class ItemHomeTopUserInfoBinding extends ViewDataBinding {
    @Deprecated
    public static ItemHomeTopUserInfoBinding bind(View view, Object bindingComponent) {
       // This layout id is shared with every inflate overload, and all of them must stay identical.
-      return (ItemHomeTopUserInfoBinding)ViewDataBinding.bind(bindingComponent, view, 2131558627);
+      return (ItemHomeTopUserInfoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_home_top_user_info);
    }
 
    public static ItemHomeTopUserInfoBinding bind(View view) {
@@ -99,13 +100,13 @@ public abstract class ItemHomeTopUserInfoBinding extends ViewDataBinding {
    public static ItemHomeTopUserInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
       // The root is added to parent only if attachToParent is true, and it is returned in both
       // cases.
-      return (ItemHomeTopUserInfoBinding)inflateInternal(inflater, 2131558627, parent, attachToParent, bindingComponent);
+      return (ItemHomeTopUserInfoBinding)inflateInternal(inflater, R.layout.item_home_top_user_info, parent, attachToParent, bindingComponent);
    }
 
    @Deprecated
    public static ItemHomeTopUserInfoBinding inflate(LayoutInflater inflater, Object bindingComponent) {
       // The returned root is detached, because there is no parent and attachToParent is false.
-      return (ItemHomeTopUserInfoBinding)inflateInternal(inflater, 2131558627, (ViewGroup)null, false, bindingComponent);
+      return (ItemHomeTopUserInfoBinding)inflateInternal(inflater, R.layout.item_home_top_user_info, (ViewGroup)null, false, bindingComponent);
    }
 
    public static ItemHomeTopUserInfoBinding inflate(LayoutInflater inflater) {

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * The root ConstraintLayout sits in slot 0, and 26 views are found by id. No expressions are
@@ -30,32 +31,32 @@ public class ItemHomeTopUserInfoBindingImpl extends ItemHomeTopUserInfoBinding {
       sViewsWithIds = viewsWithIds;
       // The ids take slots 1 to 26, since slot 0 is the root. The array size is therefore 26 plus
       // 1, which is 27. Adding an id without raising that count would overflow the array.
-      viewsWithIds.put(2131362620, 1);
-      sViewsWithIds.put(2131362720, 2);
-      sViewsWithIds.put(2131362323, 3);
-      sViewsWithIds.put(2131362595, 4);
-      sViewsWithIds.put(2131363305, 5);
-      sViewsWithIds.put(2131362480, 6);
-      sViewsWithIds.put(2131362568, 7);
-      sViewsWithIds.put(2131363131, 8);
-      sViewsWithIds.put(2131362455, 9);
-      sViewsWithIds.put(2131363132, 10);
-      sViewsWithIds.put(2131362577, 11);
-      sViewsWithIds.put(2131363143, 12);
-      sViewsWithIds.put(2131363144, 13);
-      sViewsWithIds.put(2131362608, 14);
-      sViewsWithIds.put(2131363137, 15);
-      sViewsWithIds.put(2131362478, 16);
-      sViewsWithIds.put(2131363138, 17);
-      sViewsWithIds.put(2131362609, 18);
-      sViewsWithIds.put(2131363140, 19);
-      sViewsWithIds.put(2131362479, 20);
-      sViewsWithIds.put(2131363141, 21);
-      sViewsWithIds.put(2131363635, 22);
-      sViewsWithIds.put(2131363640, 23);
-      sViewsWithIds.put(2131363643, 24);
-      sViewsWithIds.put(2131363728, 25);
-      sViewsWithIds.put(2131362097, 26);
+      viewsWithIds.put(R.id.layoutUserInfo, 1);
+      sViewsWithIds.put(R.id.nickname, 2);
+      sViewsWithIds.put(R.id.fromData, 3);
+      sViewsWithIds.put(R.id.layoutMypage, 4);
+      sViewsWithIds.put(R.id.tvListMedia, 5);
+      sViewsWithIds.put(R.id.imgRightArrow, 6);
+      sViewsWithIds.put(R.id.layoutCoupon, 7);
+      sViewsWithIds.put(R.id.tv11, 8);
+      sViewsWithIds.put(R.id.imgCouponBadge, 9);
+      sViewsWithIds.put(R.id.tv12, 10);
+      sViewsWithIds.put(R.id.layoutGeo, 11);
+      sViewsWithIds.put(R.id.tv41, 12);
+      sViewsWithIds.put(R.id.tv42, 13);
+      sViewsWithIds.put(R.id.layoutRental, 14);
+      sViewsWithIds.put(R.id.tv21, 15);
+      sViewsWithIds.put(R.id.imgRentalBadge, 16);
+      sViewsWithIds.put(R.id.tv22, 17);
+      sViewsWithIds.put(R.id.layoutReserve, 18);
+      sViewsWithIds.put(R.id.tv31, 19);
+      sViewsWithIds.put(R.id.imgReserveBadge, 20);
+      sViewsWithIds.put(R.id.tv32, 21);
+      sViewsWithIds.put(R.id.view28, 22);
+      sViewsWithIds.put(R.id.view30, 23);
+      sViewsWithIds.put(R.id.view33, 24);
+      sViewsWithIds.put(R.id.viewReloadData, 25);
+      sViewsWithIds.put(R.id.btnReloadData, 26);
    }
 
    public ItemHomeTopUserInfoBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binds a layout with no variables and no observed fields, so the only state kept is the dirty
@@ -21,14 +22,14 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is kept for the root; these ids fill slots 1 to 8, and every slot must stay below
         // the array size of 9 passed to mapBindings.
-        sViewsWithIds.put(2131362469, 1);
-        sViewsWithIds.put(2131363318, 2);
-        sViewsWithIds.put(2131363163, 3);
-        sViewsWithIds.put(2131363320, 4);
-        sViewsWithIds.put(2131363205, 5);
-        sViewsWithIds.put(2131363444, 6);
-        sViewsWithIds.put(2131363420, 7);
-        sViewsWithIds.put(2131362100, 8);
+        sViewsWithIds.put(R.id.imgMedia, 1);
+        sViewsWithIds.put(R.id.tvMediaName, 2);
+        sViewsWithIds.put(R.id.tvArtist, 3);
+        sViewsWithIds.put(R.id.tvMediaType, 4);
+        sViewsWithIds.put(R.id.tvDate, 5);
+        sViewsWithIds.put(R.id.tvRentalDatetime, 6);
+        sViewsWithIds.put(R.id.tvRank, 7);
+        sViewsWithIds.put(R.id.btnReservation, 8);
     }
 
     public ItemMediaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.widget.CustomRatingStar;
 
 /**
@@ -179,7 +180,7 @@ public abstract class ItemMediaDetailHeaderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must stay the same as the one bind() passes, so that a view inflated here can
     // later be bound by this class.
-    return ViewDataBinding.<ItemMediaDetailHeaderBinding>inflateInternal(inflater, 2131558639, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMediaDetailHeaderBinding>inflateInternal(inflater, R.layout.item_media_detail_header, root, attachToRoot, component);
   }
 
   /**
@@ -190,7 +191,7 @@ public abstract class ItemMediaDetailHeaderBinding extends ViewDataBinding {
   public static ItemMediaDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form with a null parent and attachToRoot false.
-    return ViewDataBinding.<ItemMediaDetailHeaderBinding>inflateInternal(inflater, 2131558639, null, false, component);
+    return ViewDataBinding.<ItemMediaDetailHeaderBinding>inflateInternal(inflater, R.layout.item_media_detail_header, null, false, component);
   }
 
   /**
@@ -208,6 +209,6 @@ public abstract class ItemMediaDetailHeaderBinding extends ViewDataBinding {
   public static ItemMediaDetailHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view's layout matches the id passed here.
-    return (ItemMediaDetailHeaderBinding)bind(component, view, 2131558639);
+    return (ItemMediaDetailHeaderBinding)bind(component, view, R.layout.item_media_detail_header);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binds the header layout, which declares no variables or observed fields; only the dirty flag is
@@ -21,34 +22,34 @@ public class ItemMediaDetailHeaderBindingImpl extends ItemMediaDetailHeaderBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root; these 28 ids fill slots 1 to 28, so the 29 passed to mapBindings
         // must stay one above the highest slot.
-        sViewsWithIds.put(2131362400, 1);
-        sViewsWithIds.put(2131363711, 2);
-        sViewsWithIds.put(2131362469, 3);
-        sViewsWithIds.put(2131363535, 4);
-        sViewsWithIds.put(2131363320, 5);
-        sViewsWithIds.put(2131363266, 6);
-        sViewsWithIds.put(2131363441, 7);
-        sViewsWithIds.put(2131363442, 8);
-        sViewsWithIds.put(2131363518, 9);
-        sViewsWithIds.put(2131363517, 10);
-        sViewsWithIds.put(2131363162, 11);
-        sViewsWithIds.put(2131363161, 12);
-        sViewsWithIds.put(2131363522, 13);
-        sViewsWithIds.put(2131363523, 14);
-        sViewsWithIds.put(2131362986, 15);
-        sViewsWithIds.put(2131363450, 16);
-        sViewsWithIds.put(2131362233, 17);
-        sViewsWithIds.put(2131363163, 18);
-        sViewsWithIds.put(2131362391, 19);
-        sViewsWithIds.put(2131362392, 20);
-        sViewsWithIds.put(2131362562, 21);
-        sViewsWithIds.put(2131362148, 22);
-        sViewsWithIds.put(2131362470, 23);
-        sViewsWithIds.put(2131362638, 24);
-        sViewsWithIds.put(2131363611, 25);
-        sViewsWithIds.put(2131363729, 26);
-        sViewsWithIds.put(2131363466, 27);
-        sViewsWithIds.put(2131362104, 28);
+        sViewsWithIds.put(R.id.headerTop, 1);
+        sViewsWithIds.put(R.id.viewMediaName, 2);
+        sViewsWithIds.put(R.id.imgMedia, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tvMediaType, 5);
+        sViewsWithIds.put(R.id.tvGenreDuration, 6);
+        sViewsWithIds.put(R.id.tvReleaseDatetime, 7);
+        sViewsWithIds.put(R.id.tvReleaseDatetimeValue, 8);
+        sViewsWithIds.put(R.id.tvStoryByTitle, 9);
+        sViewsWithIds.put(R.id.tvStoryBy, 10);
+        sViewsWithIds.put(R.id.tvArtByTitle, 11);
+        sViewsWithIds.put(R.id.tvArtBy, 12);
+        sViewsWithIds.put(R.id.tvTargetAge, 13);
+        sViewsWithIds.put(R.id.tvTargetAgeValue, 14);
+        sViewsWithIds.put(R.id.textDate, 15);
+        sViewsWithIds.put(R.id.tvRentalStartDatetime, 16);
+        sViewsWithIds.put(R.id.customRatingStar, 17);
+        sViewsWithIds.put(R.id.tvArtist, 18);
+        sViewsWithIds.put(R.id.guideline2, 19);
+        sViewsWithIds.put(R.id.guideline3, 20);
+        sViewsWithIds.put(R.id.layoutCardView, 21);
+        sViewsWithIds.put(R.id.cardViewImgMedia, 22);
+        sViewsWithIds.put(R.id.imgMediaDetail, 23);
+        sViewsWithIds.put(R.id.lineView1, 24);
+        sViewsWithIds.put(R.id.view0, 25);
+        sViewsWithIds.put(R.id.viewReview, 26);
+        sViewsWithIds.put(R.id.tvReviewTotal, 27);
+        sViewsWithIds.put(R.id.btnReviewTotal, 28);
     }
 
     public ItemMediaDetailHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.widget.CustomEllipsizeTextView;
 import jp.co.lannorio.ui.widget.CustomRatingStar;
 
@@ -131,7 +132,7 @@ public abstract class ItemMediaDetailReviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Must use the same layout id as bind() below, so a view inflated here can be bound again by
     // this class.
-    return ViewDataBinding.<ItemMediaDetailReviewBinding>inflateInternal(inflater, 2131558640, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMediaDetailReviewBinding>inflateInternal(inflater, R.layout.item_media_detail_review, root, attachToRoot, component);
   }
 
   /**
@@ -141,7 +142,7 @@ public abstract class ItemMediaDetailReviewBinding extends ViewDataBinding {
   @NonNull
   public static ItemMediaDetailReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMediaDetailReviewBinding>inflateInternal(inflater, 2131558640, null, false, component);
+    return ViewDataBinding.<ItemMediaDetailReviewBinding>inflateInternal(inflater, R.layout.item_media_detail_review, null, false, component);
   }
 
   public static ItemMediaDetailReviewBinding bind(@NonNull View view) {
@@ -156,6 +157,6 @@ public abstract class ItemMediaDetailReviewBinding extends ViewDataBinding {
   public static ItemMediaDetailReviewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast is only valid when the view's layout matches this id.
-    return (ItemMediaDetailReviewBinding)bind(component, view, 2131558640);
+    return (ItemMediaDetailReviewBinding)bind(component, view, R.layout.item_media_detail_review);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binds the review item layout, which has no variables or observed fields.
@@ -20,23 +21,23 @@ public class ItemMediaDetailReviewBindingImpl extends ItemMediaDetailReviewBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root and these ids fill slots 1 to 17, which gives the 18 passed to
         // mapBindings.
-        sViewsWithIds.put(2131363337, 1);
-        sViewsWithIds.put(2131362760, 2);
-        sViewsWithIds.put(2131363623, 3);
-        sViewsWithIds.put(2131363059, 4);
-        sViewsWithIds.put(2131363205, 5);
-        sViewsWithIds.put(2131362641, 6);
-        sViewsWithIds.put(2131363574, 7);
-        sViewsWithIds.put(2131363350, 8);
-        sViewsWithIds.put(2131362088, 9);
-        sViewsWithIds.put(2131363317, 10);
-        sViewsWithIds.put(2131362550, 11);
-        sViewsWithIds.put(2131363182, 12);
-        sViewsWithIds.put(2131362207, 13);
-        sViewsWithIds.put(2131363036, 14);
-        sViewsWithIds.put(2131363037, 15);
-        sViewsWithIds.put(2131363500, 16);
-        sViewsWithIds.put(2131363701, 17);
+        sViewsWithIds.put(R.id.tvNickname, 1);
+        sViewsWithIds.put(R.id.ratingStar, 2);
+        sViewsWithIds.put(R.id.view17, 3);
+        sViewsWithIds.put(R.id.textView51, 4);
+        sViewsWithIds.put(R.id.tvDate, 5);
+        sViewsWithIds.put(R.id.linearLayout, 6);
+        sViewsWithIds.put(R.id.tvUseful, 7);
+        sViewsWithIds.put(R.id.tvNumberLike, 8);
+        sViewsWithIds.put(R.id.btnOptionReview, 9);
+        sViewsWithIds.put(R.id.tvMediaLabel, 10);
+        sViewsWithIds.put(R.id.layout4, 11);
+        sViewsWithIds.put(R.id.tvCommentContent, 12);
+        sViewsWithIds.put(R.id.constrainSpoilView, 13);
+        sViewsWithIds.put(R.id.textView26, 14);
+        sViewsWithIds.put(R.id.textView27, 15);
+        sViewsWithIds.put(R.id.tvShowContent, 16);
+        sViewsWithIds.put(R.id.viewLine, 17);
     }
 
     public ItemMediaDetailReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Holds one reference per id'd view of the new-media item layout. The Barrier is a constraint
@@ -113,7 +114,7 @@ public abstract class ItemMediaNewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Must use the same layout id as bind() below, or views inflated here cannot be bound again by
     // this class.
-    return ViewDataBinding.<ItemMediaNewBinding>inflateInternal(inflater, 2131558641, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMediaNewBinding>inflateInternal(inflater, R.layout.item_media_new, root, attachToRoot, component);
   }
 
   /**
@@ -123,7 +124,7 @@ public abstract class ItemMediaNewBinding extends ViewDataBinding {
   @NonNull
   public static ItemMediaNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMediaNewBinding>inflateInternal(inflater, 2131558641, null, false, component);
+    return ViewDataBinding.<ItemMediaNewBinding>inflateInternal(inflater, R.layout.item_media_new, null, false, component);
   }
 
   public static ItemMediaNewBinding bind(@NonNull View view) {
@@ -137,6 +138,6 @@ public abstract class ItemMediaNewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMediaNewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is only valid when the view's layout matches this id.
-    return (ItemMediaNewBinding)bind(component, view, 2131558641);
+    return (ItemMediaNewBinding)bind(component, view, R.layout.item_media_new);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import jp.co.lannorio.R;
 
 /**
  * Holds the media item's id-bearing views as fields of ItemMediaNewBinding. No variables are
@@ -28,20 +29,20 @@ public class ItemMediaNewBindingImpl extends ItemMediaNewBinding {
 
         // view ids mapped to their binding indexes
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362475, 1);
-        sViewsWithIds.put(2131363409, 2);
-        sViewsWithIds.put(2131363565, 3);
-        sViewsWithIds.put(2131363163, 4);
-        sViewsWithIds.put(2131363218, 5);
-        sViewsWithIds.put(2131363219, 6);
-        sViewsWithIds.put(2131363205, 7);
-        sViewsWithIds.put(2131363621, 8);
-        sViewsWithIds.put(2131363223, 9);
-        sViewsWithIds.put(2131363459, 10);
-        sViewsWithIds.put(2131362431, 11);
-        sViewsWithIds.put(2131363220, 12);
-        sViewsWithIds.put(2131363224, 13);
-        sViewsWithIds.put(2131362025, 14);
+        sViewsWithIds.put(R.id.imgProduce, 1);
+        sViewsWithIds.put(R.id.tvProduceName, 2);
+        sViewsWithIds.put(R.id.tvTypeNew, 3);
+        sViewsWithIds.put(R.id.tvArtist, 4);
+        sViewsWithIds.put(R.id.tvDetail1, 5);
+        sViewsWithIds.put(R.id.tvDetail2, 6);
+        sViewsWithIds.put(R.id.tvDate, 7);
+        sViewsWithIds.put(R.id.view15, 8);
+        sViewsWithIds.put(R.id.tvDetailInfo2, 9);
+        sViewsWithIds.put(R.id.tvReservePossible, 10);
+        sViewsWithIds.put(R.id.imageView3, 11);
+        sViewsWithIds.put(R.id.tvDetail3, 12);
+        sViewsWithIds.put(R.id.tvDetailInfo3, 13);
+        sViewsWithIds.put(R.id.barrier, 14);
     }
 
     public ItemMediaNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

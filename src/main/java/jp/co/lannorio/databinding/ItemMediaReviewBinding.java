@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Holds every id-bearing view of the review item layout in a final field that is set once in the
@@ -172,7 +173,7 @@ public abstract class ItemMediaReviewBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemMediaReviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemMediaReviewBinding) ViewDataBinding.inflateInternal(inflater, 2131558642, null, false, bindingComponent);
+        return (ItemMediaReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_media_review, null, false, bindingComponent);
     }
 
     /**
@@ -187,7 +188,7 @@ public abstract class ItemMediaReviewBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemMediaReviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemMediaReviewBinding) ViewDataBinding.inflateInternal(inflater, 2131558642, root, attachToRoot, bindingComponent);
+        return (ItemMediaReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_media_review, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -200,6 +201,6 @@ public abstract class ItemMediaReviewBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMediaReviewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemMediaReviewBinding) ViewDataBinding.bind(bindingComponent, view, 2131558642);
+        return (ItemMediaReviewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_media_review);
     }
 }

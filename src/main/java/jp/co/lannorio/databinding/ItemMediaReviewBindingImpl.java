@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import jp.co.lannorio.R;
 
 /**
  * Maps the review item layout's views into the fields of ItemMediaReviewBinding. There are no
@@ -27,37 +28,37 @@ public class ItemMediaReviewBindingImpl extends ItemMediaReviewBinding {
 
         // view ids mapped to their binding indexes
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362476, 1);
-        sViewsWithIds.put(2131363409, 2);
-        sViewsWithIds.put(2131363320, 3);
-        sViewsWithIds.put(2131363221, 4);
-        sViewsWithIds.put(2131363218, 5);
-        sViewsWithIds.put(2131363222, 6);
-        sViewsWithIds.put(2131363337, 7);
-        sViewsWithIds.put(2131363680, 8);
-        sViewsWithIds.put(2131363182, 9);
-        sViewsWithIds.put(2131363188, 10);
-        sViewsWithIds.put(2131363501, 11);
-        sViewsWithIds.put(2131363644, 12);
-        sViewsWithIds.put(2131363742, 13);
-        sViewsWithIds.put(2131362207, 14);
-        sViewsWithIds.put(2131362453, 15);
-        sViewsWithIds.put(2131363645, 16);
-        sViewsWithIds.put(2131363036, 17);
-        sViewsWithIds.put(2131363037, 18);
-        sViewsWithIds.put(2131362760, 19);
-        sViewsWithIds.put(2131362761, 20);
-        sViewsWithIds.put(2131363623, 21);
-        sViewsWithIds.put(2131363059, 22);
-        sViewsWithIds.put(2131363205, 23);
-        sViewsWithIds.put(2131362641, 24);
-        sViewsWithIds.put(2131363574, 25);
-        sViewsWithIds.put(2131363350, 26);
-        sViewsWithIds.put(2131362484, 27);
-        sViewsWithIds.put(2131362427, 28);
-        sViewsWithIds.put(2131363643, 29);
-        sViewsWithIds.put(2131363559, 30);
-        sViewsWithIds.put(2131363710, 31);
+        sViewsWithIds.put(R.id.imgProduceComment, 1);
+        sViewsWithIds.put(R.id.tvProduceName, 2);
+        sViewsWithIds.put(R.id.tvMediaType, 3);
+        sViewsWithIds.put(R.id.tvDetail4, 4);
+        sViewsWithIds.put(R.id.tvDetail1, 5);
+        sViewsWithIds.put(R.id.tvDetailInfo1, 6);
+        sViewsWithIds.put(R.id.tvNickname, 7);
+        sViewsWithIds.put(R.id.viewContent, 8);
+        sViewsWithIds.put(R.id.tvCommentContent, 9);
+        sViewsWithIds.put(R.id.tvContentAdd, 10);
+        sViewsWithIds.put(R.id.tvShowMore, 11);
+        sViewsWithIds.put(R.id.view34, 12);
+        sViewsWithIds.put(R.id.viewShowMore, 13);
+        sViewsWithIds.put(R.id.constrainSpoilView, 14);
+        sViewsWithIds.put(R.id.imgClose, 15);
+        sViewsWithIds.put(R.id.view35, 16);
+        sViewsWithIds.put(R.id.textView26, 17);
+        sViewsWithIds.put(R.id.textView27, 18);
+        sViewsWithIds.put(R.id.ratingStar, 19);
+        sViewsWithIds.put(R.id.ratingTotalStar, 20);
+        sViewsWithIds.put(R.id.view17, 21);
+        sViewsWithIds.put(R.id.textView51, 22);
+        sViewsWithIds.put(R.id.tvDate, 23);
+        sViewsWithIds.put(R.id.linearLayout, 24);
+        sViewsWithIds.put(R.id.tvUseful, 25);
+        sViewsWithIds.put(R.id.tvNumberLike, 26);
+        sViewsWithIds.put(R.id.imgShowMoreComment, 27);
+        sViewsWithIds.put(R.id.imageView13, 28);
+        sViewsWithIds.put(R.id.view33, 29);
+        sViewsWithIds.put(R.id.tvTotalReview, 30);
+        sViewsWithIds.put(R.id.viewMediaClick, 31);
     }
 
     public ItemMediaReviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Holds the coupon item's id-bearing views as final fields. The subclass supplies them and this
@@ -93,7 +94,7 @@ public abstract class ItemMemberCouponBinding extends ViewDataBinding {
     public static ItemMemberCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // All inflate and bind overloads must use the same layout id, or the cast to this type
         // fails.
-        return (ItemMemberCouponBinding) ViewDataBinding.inflateInternal(inflater, 2131558643, null, false, bindingComponent);
+        return (ItemMemberCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_member_coupon, null, false, bindingComponent);
     }
 
     @NonNull
@@ -106,7 +107,7 @@ public abstract class ItemMemberCouponBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemMemberCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemMemberCouponBinding) ViewDataBinding.inflateInternal(inflater, 2131558643, root, attachToRoot, bindingComponent);
+        return (ItemMemberCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_member_coupon, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -119,6 +120,6 @@ public abstract class ItemMemberCouponBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMemberCouponBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemMemberCouponBinding) ViewDataBinding.bind(bindingComponent, view, 2131558643);
+        return (ItemMemberCouponBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_member_coupon);
     }
 }

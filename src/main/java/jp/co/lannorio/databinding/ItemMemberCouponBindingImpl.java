@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import jp.co.lannorio.R;
 
 /**
  * Maps the coupon item layout's views into ItemMemberCouponBinding. There are no variables, so
@@ -22,19 +23,19 @@ public class ItemMemberCouponBindingImpl extends ItemMemberCouponBinding {
 
         // view ids mapped to their binding indexes
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362805, 1);
-        sViewsWithIds.put(2131362646, 2);
-        sViewsWithIds.put(2131363009, 3);
-        sViewsWithIds.put(2131363003, 4);
-        sViewsWithIds.put(2131363002, 5);
-        sViewsWithIds.put(2131363011, 6);
-        sViewsWithIds.put(2131363010, 7);
-        sViewsWithIds.put(2131362988, 8);
-        sViewsWithIds.put(2131363682, 9);
-        sViewsWithIds.put(2131363252, 10);
-        sViewsWithIds.put(2131362569, 11);
-        sViewsWithIds.put(2131362456, 12);
-        sViewsWithIds.put(2131363194, 13);
+        sViewsWithIds.put(R.id.removeCouponButton, 1);
+        sViewsWithIds.put(R.id.linearLayout6, 2);
+        sViewsWithIds.put(R.id.textTitle, 3);
+        sViewsWithIds.put(R.id.textNumberHeader, 4);
+        sViewsWithIds.put(R.id.textNumber, 5);
+        sViewsWithIds.put(R.id.textUseNumberHeader, 6);
+        sViewsWithIds.put(R.id.textUseNumber, 7);
+        sViewsWithIds.put(R.id.textDiscount, 8);
+        sViewsWithIds.put(R.id.viewDivider01, 9);
+        sViewsWithIds.put(R.id.tvExpiredDate, 10);
+        sViewsWithIds.put(R.id.layoutCouponBarCode, 11);
+        sViewsWithIds.put(R.id.imgCouponBarcode, 12);
+        sViewsWithIds.put(R.id.tvCouponBarCode, 13);
     }
 
     /**

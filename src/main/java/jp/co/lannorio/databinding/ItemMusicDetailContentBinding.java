@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Exposes the music detail row's three text views as final fields, which are set once in the
@@ -46,7 +47,7 @@ public abstract class ItemMusicDetailContentBinding extends ViewDataBinding {
     public static ItemMusicDetailContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Every inflate and bind overload uses one layout id. Change them together, or the cast
         // fails.
-        return (ItemMusicDetailContentBinding) ViewDataBinding.inflateInternal(inflater, 2131558644, null, false, bindingComponent);
+        return (ItemMusicDetailContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_music_detail_content, null, false, bindingComponent);
     }
 
     @NonNull
@@ -57,7 +58,7 @@ public abstract class ItemMusicDetailContentBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemMusicDetailContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemMusicDetailContentBinding) ViewDataBinding.inflateInternal(inflater, 2131558644, root, attachToRoot, bindingComponent);
+        return (ItemMusicDetailContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_music_detail_content, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -70,6 +71,6 @@ public abstract class ItemMusicDetailContentBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMusicDetailContentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemMusicDetailContentBinding) ViewDataBinding.bind(bindingComponent, view, 2131558644);
+        return (ItemMusicDetailContentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_music_detail_content);
     }
 }

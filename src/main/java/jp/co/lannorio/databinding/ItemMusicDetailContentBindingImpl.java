@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import jp.co.lannorio.R;
 
 /**
  * Maps the music detail row into ItemMusicDetailContentBinding. There are no variables, so a
@@ -22,9 +23,9 @@ public class ItemMusicDetailContentBindingImpl extends ItemMusicDetailContentBin
 
         // view ids mapped to their binding indexes
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363227, 1);
-        sViewsWithIds.put(2131363560, 2);
-        sViewsWithIds.put(2131363187, 3);
+        sViewsWithIds.put(R.id.tvDiskLabel, 1);
+        sViewsWithIds.put(R.id.tvTrackLabel, 2);
+        sViewsWithIds.put(R.id.tvContent, 3);
     }
 
     /**

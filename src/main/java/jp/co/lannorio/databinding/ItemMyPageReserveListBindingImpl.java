@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * This layout has no variables or expressions. The binding only captures view references and never
@@ -23,24 +24,24 @@ public class ItemMyPageReserveListBindingImpl extends ItemMyPageReserveListBindi
         // Keys are view ids and values are slots in the array that mapBindings returns. Slot 0 is
         // reserved for the root, so the 18 entries fill slots 1 to 18.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362419, 1);
-        sViewsWithIds.put(2131363183, 2);
-        sViewsWithIds.put(2131362421, 3);
-        sViewsWithIds.put(2131362459, 4);
-        sViewsWithIds.put(2131363535, 5);
-        sViewsWithIds.put(2131363521, 6);
-        sViewsWithIds.put(2131363406, 7);
-        sViewsWithIds.put(2131363407, 8);
-        sViewsWithIds.put(2131362346, 9);
-        sViewsWithIds.put(2131363331, 10);
-        sViewsWithIds.put(2131363119, 11);
-        sViewsWithIds.put(2131363482, 12);
-        sViewsWithIds.put(2131363121, 13);
-        sViewsWithIds.put(2131363211, 14);
-        sViewsWithIds.put(2131363123, 15);
-        sViewsWithIds.put(2131363422, 16);
-        sViewsWithIds.put(2131362029, 17);
-        sViewsWithIds.put(2131363611, 18);
+        sViewsWithIds.put(R.id.imageArrow, 1);
+        sViewsWithIds.put(R.id.tvCompType, 2);
+        sViewsWithIds.put(R.id.imageThumbnail, 3);
+        sViewsWithIds.put(R.id.imgGame, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.tvTag, 6);
+        sViewsWithIds.put(R.id.tvPriceTitle, 7);
+        sViewsWithIds.put(R.id.tvPriceValue, 8);
+        sViewsWithIds.put(R.id.groupNetPrice, 9);
+        sViewsWithIds.put(R.id.tvNetPrice, 10);
+        sViewsWithIds.put(R.id.tv02, 11);
+        sViewsWithIds.put(R.id.tvScheduleRelease, 12);
+        sViewsWithIds.put(R.id.tv03, 13);
+        sViewsWithIds.put(R.id.tvDepotStore, 14);
+        sViewsWithIds.put(R.id.tv04, 15);
+        sViewsWithIds.put(R.id.tvReceiptNumber, 16);
+        sViewsWithIds.put(R.id.barrierDividerVertical, 17);
+        sViewsWithIds.put(R.id.view0, 18);
     }
     /**
      * Starts at -1 with all bits set, so hasPendingBindings reports true even before the

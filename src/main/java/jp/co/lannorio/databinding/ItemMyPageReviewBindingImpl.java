@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * This layout has no variables or expressions, so the binding only holds view references.
@@ -21,37 +22,37 @@ public class ItemMyPageReviewBindingImpl extends ItemMyPageReviewBinding  {
         // Keys are view ids and values are array slots 1 to 31. Slot 0 is the root view, which
         // needs no entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131362475, 2);
-        sViewsWithIds.put(2131362469, 3);
-        sViewsWithIds.put(2131363409, 4);
-        sViewsWithIds.put(2131363510, 5);
-        sViewsWithIds.put(2131363320, 6);
-        sViewsWithIds.put(2131363013, 7);
-        sViewsWithIds.put(2131363506, 8);
-        sViewsWithIds.put(2131363507, 9);
-        sViewsWithIds.put(2131363265, 10);
-        sViewsWithIds.put(2131363504, 11);
-        sViewsWithIds.put(2131363505, 12);
-        sViewsWithIds.put(2131362360, 13);
-        sViewsWithIds.put(2131362361, 14);
-        sViewsWithIds.put(2131363716, 15);
-        sViewsWithIds.put(2131362202, 16);
-        sViewsWithIds.put(2131363336, 17);
-        sViewsWithIds.put(2131362760, 18);
-        sViewsWithIds.put(2131363187, 19);
-        sViewsWithIds.put(2131362203, 20);
-        sViewsWithIds.put(2131363511, 21);
-        sViewsWithIds.put(2131363394, 22);
-        sViewsWithIds.put(2131363393, 23);
-        sViewsWithIds.put(2131362336, 24);
-        sViewsWithIds.put(2131363556, 25);
-        sViewsWithIds.put(2131363575, 26);
-        sViewsWithIds.put(2131363557, 27);
-        sViewsWithIds.put(2131363576, 28);
-        sViewsWithIds.put(2131363558, 29);
-        sViewsWithIds.put(2131363577, 30);
-        sViewsWithIds.put(2131362355, 31);
+        sViewsWithIds.put(R.id.constrain1, 1);
+        sViewsWithIds.put(R.id.imgProduce, 2);
+        sViewsWithIds.put(R.id.imgMedia, 3);
+        sViewsWithIds.put(R.id.tvProduceName, 4);
+        sViewsWithIds.put(R.id.tvState, 5);
+        sViewsWithIds.put(R.id.tvMediaType, 6);
+        sViewsWithIds.put(R.id.textView01, 7);
+        sViewsWithIds.put(R.id.tvStaffRole1, 8);
+        sViewsWithIds.put(R.id.tvStaffRole2, 9);
+        sViewsWithIds.put(R.id.tvGenre, 10);
+        sViewsWithIds.put(R.id.tvStaffName1, 11);
+        sViewsWithIds.put(R.id.tvStaffName2, 12);
+        sViewsWithIds.put(R.id.groupStaffRole1, 13);
+        sViewsWithIds.put(R.id.groupStaffRole2, 14);
+        sViewsWithIds.put(R.id.viewOnClick, 15);
+        sViewsWithIds.put(R.id.constrain2, 16);
+        sViewsWithIds.put(R.id.tvNickName, 17);
+        sViewsWithIds.put(R.id.ratingStar, 18);
+        sViewsWithIds.put(R.id.tvContent, 19);
+        sViewsWithIds.put(R.id.constrain3, 20);
+        sViewsWithIds.put(R.id.tvStatePublic, 21);
+        sViewsWithIds.put(R.id.tvPostDateTitle, 22);
+        sViewsWithIds.put(R.id.tvPostDate, 23);
+        sViewsWithIds.put(R.id.goReview, 24);
+        sViewsWithIds.put(R.id.tvTotalLikeLarge, 25);
+        sViewsWithIds.put(R.id.tvUsefulLarge, 26);
+        sViewsWithIds.put(R.id.tvTotalLikeMedium, 27);
+        sViewsWithIds.put(R.id.tvUsefulMedium, 28);
+        sViewsWithIds.put(R.id.tvTotalLikeSmall, 29);
+        sViewsWithIds.put(R.id.tvUsefulSmall, 30);
+        sViewsWithIds.put(R.id.groupPostDate, 31);
     }
     /**
      * Starts at -1 with all bits set, so pending bindings are reported before invalidateAll first

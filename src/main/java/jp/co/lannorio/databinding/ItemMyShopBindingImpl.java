@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * This layout has no variables or expressions, so the binding only captures view references.
@@ -20,19 +21,19 @@ public class ItemMyShopBindingImpl extends ItemMyShopBinding  {
     static {
         // Maps view ids to array slots 1 to 13. Slot 0 is the root, layoutItem.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363499, 1);
-        sViewsWithIds.put(2131363363, 2);
-        sViewsWithIds.put(2131363360, 3);
-        sViewsWithIds.put(2131363533, 4);
-        sViewsWithIds.put(2131363361, 5);
-        sViewsWithIds.put(2131362362, 6);
-        sViewsWithIds.put(2131363534, 7);
-        sViewsWithIds.put(2131363362, 8);
-        sViewsWithIds.put(2131362363, 9);
-        sViewsWithIds.put(2131363154, 10);
-        sViewsWithIds.put(2131363153, 11);
-        sViewsWithIds.put(2131362443, 12);
-        sViewsWithIds.put(2131362631, 13);
+        sViewsWithIds.put(R.id.tvShopName, 1);
+        sViewsWithIds.put(R.id.tvOpenTimeTitle, 2);
+        sViewsWithIds.put(R.id.tvOpenTime, 3);
+        sViewsWithIds.put(R.id.tvTimeNote2, 4);
+        sViewsWithIds.put(R.id.tvOpenTime2, 5);
+        sViewsWithIds.put(R.id.groupTimeNote2, 6);
+        sViewsWithIds.put(R.id.tvTimeNote3, 7);
+        sViewsWithIds.put(R.id.tvOpenTime3, 8);
+        sViewsWithIds.put(R.id.groupTimeNote3, 9);
+        sViewsWithIds.put(R.id.tvAddressTitle, 10);
+        sViewsWithIds.put(R.id.tvAddress, 11);
+        sViewsWithIds.put(R.id.imgArrowRight, 12);
+        sViewsWithIds.put(R.id.lineItem, 13);
     }
     /**
      * Starts at -1 so pending bindings are reported before the first invalidateAll.

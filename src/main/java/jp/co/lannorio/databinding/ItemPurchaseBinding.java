@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Holds one field per view with an id in this layout. Each field is set once in the constructor
@@ -96,7 +97,7 @@ public abstract class ItemPurchaseBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Every inflate and bind overload here must pass this same layout id, because bind
         // resolves the binding type from it.
-        return ViewDataBinding.<ItemPurchaseBinding>inflateInternal(inflater, 2131558657, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemPurchaseBinding>inflateInternal(inflater, R.layout.item_purchase, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -110,7 +111,7 @@ public abstract class ItemPurchaseBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Passes no parent and never attaches, so the root view gets no layout params from a
         // parent.
-        return (ItemPurchaseBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, 2131558657, null, false, component);
+        return (ItemPurchaseBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.item_purchase, null, false, component);
     }
 
     public static ItemPurchaseBinding bind(@NonNull View view) {
@@ -122,6 +123,6 @@ public abstract class ItemPurchaseBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The view is expected to be the root of this layout; the binding type is looked up by the
         // layout id.
-        return (ItemPurchaseBinding)bind(component, view, 2131558657);
+        return (ItemPurchaseBinding)bind(component, view, R.layout.item_purchase);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Declares no variables and observes no fields. It only looks views up by id and tracks whether a
@@ -23,22 +24,22 @@ public class ItemPurchaseBindingImpl extends ItemPurchaseBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root view, so the 16
         // entries use slots 1 to 16.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362563, 1);
-        sViewsWithIds.put(2131362184, 2);
-        sViewsWithIds.put(2131362565, 3);
-        sViewsWithIds.put(2131362475, 4);
-        sViewsWithIds.put(2131363115, 5);
-        sViewsWithIds.put(2131362469, 6);
-        sViewsWithIds.put(2131363409, 7);
-        sViewsWithIds.put(2131363564, 8);
-        sViewsWithIds.put(2131363218, 9);
-        sViewsWithIds.put(2131363219, 10);
-        sViewsWithIds.put(2131363205, 11);
-        sViewsWithIds.put(2131363223, 12);
-        sViewsWithIds.put(2131362561, 13);
-        sViewsWithIds.put(2131362103, 14);
-        sViewsWithIds.put(2131362458, 15);
-        sViewsWithIds.put(2131362624, 16);
+        sViewsWithIds.put(R.id.layoutCheckBox, 1);
+        sViewsWithIds.put(R.id.checkboxSelect, 2);
+        sViewsWithIds.put(R.id.layoutContent, 3);
+        sViewsWithIds.put(R.id.imgProduce, 4);
+        sViewsWithIds.put(R.id.transparentProduce, 5);
+        sViewsWithIds.put(R.id.imgMedia, 6);
+        sViewsWithIds.put(R.id.tvProduceName, 7);
+        sViewsWithIds.put(R.id.tvType1, 8);
+        sViewsWithIds.put(R.id.tvDetail1, 9);
+        sViewsWithIds.put(R.id.tvDetail2, 10);
+        sViewsWithIds.put(R.id.tvDate, 11);
+        sViewsWithIds.put(R.id.tvDetailInfo2, 12);
+        sViewsWithIds.put(R.id.layoutBottom, 13);
+        sViewsWithIds.put(R.id.btnReview, 14);
+        sViewsWithIds.put(R.id.imgFavorite, 15);
+        sViewsWithIds.put(R.id.line, 16);
     }
     // views
     @NonNull

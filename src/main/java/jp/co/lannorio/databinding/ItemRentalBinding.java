@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Holds one field per view with an id in this layout. It has the same fields as
@@ -100,7 +101,7 @@ public abstract class ItemRentalBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Every inflate and bind overload here must pass this same layout id, because bind
         // resolves the binding type from it.
-        return ViewDataBinding.<ItemRentalBinding>inflateInternal(inflater, 2131558658, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemRentalBinding>inflateInternal(inflater, R.layout.item_rental, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -114,7 +115,7 @@ public abstract class ItemRentalBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Passes no parent and never attaches, so the root view gets no layout params from a
         // parent.
-        return (ItemRentalBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, 2131558658, null, false, component);
+        return (ItemRentalBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.item_rental, null, false, component);
     }
 
     public static ItemRentalBinding bind(@NonNull View view) {
@@ -126,6 +127,6 @@ public abstract class ItemRentalBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The view is expected to be the root of this layout; the binding type is looked up by the
         // layout id.
-        return (ItemRentalBinding)bind(component, view, 2131558658);
+        return (ItemRentalBinding)bind(component, view, R.layout.item_rental);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Declares no variables and observes no fields. It only looks views up by id and tracks whether a
@@ -24,23 +25,23 @@ public class ItemRentalBindingImpl extends ItemRentalBinding  {
         // shifts every later slot up by one compared with ItemPurchaseBindingImpl; for example,
         // the id at slot 9 there is at slot 10 here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362563, 1);
-        sViewsWithIds.put(2131362184, 2);
-        sViewsWithIds.put(2131362565, 3);
-        sViewsWithIds.put(2131362475, 4);
-        sViewsWithIds.put(2131363115, 5);
-        sViewsWithIds.put(2131362469, 6);
-        sViewsWithIds.put(2131363409, 7);
-        sViewsWithIds.put(2131363564, 8);
-        sViewsWithIds.put(2131363512, 9);
-        sViewsWithIds.put(2131363218, 10);
-        sViewsWithIds.put(2131363219, 11);
-        sViewsWithIds.put(2131363205, 12);
-        sViewsWithIds.put(2131363223, 13);
-        sViewsWithIds.put(2131362561, 14);
-        sViewsWithIds.put(2131362103, 15);
-        sViewsWithIds.put(2131362458, 16);
-        sViewsWithIds.put(2131362624, 17);
+        sViewsWithIds.put(R.id.layoutCheckBox, 1);
+        sViewsWithIds.put(R.id.checkboxSelect, 2);
+        sViewsWithIds.put(R.id.layoutContent, 3);
+        sViewsWithIds.put(R.id.imgProduce, 4);
+        sViewsWithIds.put(R.id.transparentProduce, 5);
+        sViewsWithIds.put(R.id.imgMedia, 6);
+        sViewsWithIds.put(R.id.tvProduceName, 7);
+        sViewsWithIds.put(R.id.tvType1, 8);
+        sViewsWithIds.put(R.id.tvStatus, 9);
+        sViewsWithIds.put(R.id.tvDetail1, 10);
+        sViewsWithIds.put(R.id.tvDetail2, 11);
+        sViewsWithIds.put(R.id.tvDate, 12);
+        sViewsWithIds.put(R.id.tvDetailInfo2, 13);
+        sViewsWithIds.put(R.id.layoutBottom, 14);
+        sViewsWithIds.put(R.id.btnReview, 15);
+        sViewsWithIds.put(R.id.imgFavorite, 16);
+        sViewsWithIds.put(R.id.line, 17);
     }
     // views
     @NonNull

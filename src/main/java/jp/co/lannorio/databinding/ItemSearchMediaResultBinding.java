@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.widget.CustomRatingStar;
 
 /**
@@ -173,7 +174,7 @@ public abstract class ItemSearchMediaResultBinding extends ViewDataBinding {
         // Every inflate and bind overload here must pass this same layout id, because bind
         // resolves the binding type from it. Changing it in one place only makes bind and inflate
         // disagree about the type.
-        return ViewDataBinding.<ItemSearchMediaResultBinding>inflateInternal(inflater, 2131558659, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemSearchMediaResultBinding>inflateInternal(inflater, R.layout.item_search_media_result, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -188,7 +189,7 @@ public abstract class ItemSearchMediaResultBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Passes no parent and never attaches, so the root view gets no layout params from a
         // parent.
-        return (ItemSearchMediaResultBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, 2131558659, null, false, component);
+        return (ItemSearchMediaResultBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.item_search_media_result, null, false, component);
     }
 
     public static ItemSearchMediaResultBinding bind(@NonNull View view) {
@@ -201,6 +202,6 @@ public abstract class ItemSearchMediaResultBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Resolves the binding for the view through the layout id; the cast relies on that id
         // mapping to this class.
-        return (ItemSearchMediaResultBinding)bind(component, view, 2131558659);
+        return (ItemSearchMediaResultBinding)bind(component, view, R.layout.item_search_media_result);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Declares no variables and observes no fields. It only looks views up by id and tracks whether a
@@ -23,42 +24,42 @@ public class ItemSearchMediaResultBindingImpl extends ItemSearchMediaResultBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the 36
         // entries use slots 1 to 36. Slots follow layout order, not id order.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362200, 1);
-        sViewsWithIds.put(2131362488, 2);
-        sViewsWithIds.put(2131363535, 3);
-        sViewsWithIds.put(2131363163, 4);
-        sViewsWithIds.put(2131363521, 5);
-        sViewsWithIds.put(2131363293, 6);
-        sViewsWithIds.put(2131363117, 7);
-        sViewsWithIds.put(2131363119, 8);
-        sViewsWithIds.put(2131363121, 9);
-        sViewsWithIds.put(2131363124, 10);
-        sViewsWithIds.put(2131363123, 11);
-        sViewsWithIds.put(2131363118, 12);
-        sViewsWithIds.put(2131363120, 13);
-        sViewsWithIds.put(2131363122, 14);
-        sViewsWithIds.put(2131363125, 15);
-        sViewsWithIds.put(2131362613, 16);
-        sViewsWithIds.put(2131362101, 17);
-        sViewsWithIds.put(2131362587, 18);
-        sViewsWithIds.put(2131362597, 19);
-        sViewsWithIds.put(2131363446, 20);
-        sViewsWithIds.put(2131363515, 21);
-        sViewsWithIds.put(2131362576, 22);
-        sViewsWithIds.put(2131363478, 23);
-        sViewsWithIds.put(2131362466, 24);
-        sViewsWithIds.put(2131363170, 25);
-        sViewsWithIds.put(2131363573, 26);
-        sViewsWithIds.put(2131363399, 27);
-        sViewsWithIds.put(2131363400, 28);
-        sViewsWithIds.put(2131362463, 29);
-        sViewsWithIds.put(2131363405, 30);
-        sViewsWithIds.put(2131363401, 31);
-        sViewsWithIds.put(2131363404, 32);
-        sViewsWithIds.put(2131363395, 33);
-        sViewsWithIds.put(2131362650, 34);
-        sViewsWithIds.put(2131363662, 35);
-        sViewsWithIds.put(2131362424, 36);
+        sViewsWithIds.put(R.id.constrain, 1);
+        sViewsWithIds.put(R.id.imgThumbnail, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvArtist, 4);
+        sViewsWithIds.put(R.id.tvTag, 5);
+        sViewsWithIds.put(R.id.tvInvisible, 6);
+        sViewsWithIds.put(R.id.tv01, 7);
+        sViewsWithIds.put(R.id.tv02, 8);
+        sViewsWithIds.put(R.id.tv03, 9);
+        sViewsWithIds.put(R.id.tv05, 10);
+        sViewsWithIds.put(R.id.tv04, 11);
+        sViewsWithIds.put(R.id.tv01Content, 12);
+        sViewsWithIds.put(R.id.tv02Content, 13);
+        sViewsWithIds.put(R.id.tv03Content, 14);
+        sViewsWithIds.put(R.id.tv05Content, 15);
+        sViewsWithIds.put(R.id.layoutStars, 16);
+        sViewsWithIds.put(R.id.btnReservePossible, 17);
+        sViewsWithIds.put(R.id.layoutInStoreInformation, 18);
+        sViewsWithIds.put(R.id.layoutNotGame, 19);
+        sViewsWithIds.put(R.id.tvRentalLabel, 20);
+        sViewsWithIds.put(R.id.tvStockStatus, 21);
+        sViewsWithIds.put(R.id.layoutGame, 22);
+        sViewsWithIds.put(R.id.tvSaleLabel, 23);
+        sViewsWithIds.put(R.id.imgInStockShop, 24);
+        sViewsWithIds.put(R.id.tvBrandNewStatus, 25);
+        sViewsWithIds.put(R.id.tvUsedStatus, 26);
+        sViewsWithIds.put(R.id.tvPriceLabel, 27);
+        sViewsWithIds.put(R.id.tvPriceLabel2, 28);
+        sViewsWithIds.put(R.id.imgInPurchaseShop, 29);
+        sViewsWithIds.put(R.id.tvPriceStatusTag, 30);
+        sViewsWithIds.put(R.id.tvPriceOnly, 31);
+        sViewsWithIds.put(R.id.tvPriceStatus, 32);
+        sViewsWithIds.put(R.id.tvPrice, 33);
+        sViewsWithIds.put(R.id.listLineUp, 34);
+        sViewsWithIds.put(R.id.view6, 35);
+        sViewsWithIds.put(R.id.imageView10, 36);
     }
 
     public ItemSearchMediaResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -3,6 +3,7 @@ package jp.co.lannorio.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binding for the sale item layout. It declares no variables or expressions, so its only state is
@@ -18,16 +19,16 @@ public class ItemShopInfoSaleBindingImpl extends ItemShopInfoSaleBinding {
         // view id -> index in the mapped bindings array
         sViewsWithIds = new android.util.SparseIntArray();
         // No entry uses index 0, because slot 0 is always the root view.
-        sViewsWithIds.put(2131362475, 1);
-        sViewsWithIds.put(2131363409, 2);
-        sViewsWithIds.put(2131363512, 3);
-        sViewsWithIds.put(2131363656, 4);
-        sViewsWithIds.put(2131363526, 5);
-        sViewsWithIds.put(2131363567, 6);
-        sViewsWithIds.put(2131363395, 7);
-        sViewsWithIds.put(2131362356, 8);
-        sViewsWithIds.put(2131363621, 9);
-        sViewsWithIds.put(2131362460, 10);
+        sViewsWithIds.put(R.id.imgProduce, 1);
+        sViewsWithIds.put(R.id.tvProduceName, 2);
+        sViewsWithIds.put(R.id.tvStatus, 3);
+        sViewsWithIds.put(R.id.view43, 4);
+        sViewsWithIds.put(R.id.tvTaxInclude, 5);
+        sViewsWithIds.put(R.id.tvUnit, 6);
+        sViewsWithIds.put(R.id.tvPrice, 7);
+        sViewsWithIds.put(R.id.groupPrice, 8);
+        sViewsWithIds.put(R.id.view15, 9);
+        sViewsWithIds.put(R.id.imgGoDetail, 10);
     }
 
     public ItemShopInfoSaleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {

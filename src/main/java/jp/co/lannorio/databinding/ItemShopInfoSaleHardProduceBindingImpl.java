@@ -3,6 +3,7 @@ package jp.co.lannorio.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binding for the hard product sale item. No variables or expressions are declared, so only the
@@ -18,17 +19,17 @@ public class ItemShopInfoSaleHardProduceBindingImpl extends ItemShopInfoSaleHard
         // view id -> index in the mapped bindings array
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices run from 1 to 11, and index 0 is left for the root.
-        sViewsWithIds.put(2131362469, 1);
-        sViewsWithIds.put(2131363409, 2);
-        sViewsWithIds.put(2131363481, 3);
-        sViewsWithIds.put(2131363048, 4);
-        sViewsWithIds.put(2131363655, 5);
-        sViewsWithIds.put(2131363395, 6);
-        sViewsWithIds.put(2131363567, 7);
-        sViewsWithIds.put(2131363526, 8);
-        sViewsWithIds.put(2131362026, 9);
-        sViewsWithIds.put(2131363621, 10);
-        sViewsWithIds.put(2131362356, 11);
+        sViewsWithIds.put(R.id.imgMedia, 1);
+        sViewsWithIds.put(R.id.tvProduceName, 2);
+        sViewsWithIds.put(R.id.tvSaleType, 3);
+        sViewsWithIds.put(R.id.textView39, 4);
+        sViewsWithIds.put(R.id.view42, 5);
+        sViewsWithIds.put(R.id.tvPrice, 6);
+        sViewsWithIds.put(R.id.tvUnit, 7);
+        sViewsWithIds.put(R.id.tvTaxInclude, 8);
+        sViewsWithIds.put(R.id.barrier01, 9);
+        sViewsWithIds.put(R.id.view15, 10);
+        sViewsWithIds.put(R.id.groupPrice, 11);
     }
 
     public ItemShopInfoSaleHardProduceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {

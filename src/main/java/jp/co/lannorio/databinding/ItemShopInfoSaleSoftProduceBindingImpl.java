@@ -3,6 +3,7 @@ package jp.co.lannorio.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binding for the software product sale item. No variables or expressions exist, so only the
@@ -18,16 +19,16 @@ public class ItemShopInfoSaleSoftProduceBindingImpl extends ItemShopInfoSaleSoft
         // view id -> index in the mapped bindings array
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys go to indices 1 to 10. Slot 0 is the root.
-        sViewsWithIds.put(2131362469, 1);
-        sViewsWithIds.put(2131363318, 2);
-        sViewsWithIds.put(2131362615, 3);
-        sViewsWithIds.put(2131363320, 4);
-        sViewsWithIds.put(2131363402, 5);
-        sViewsWithIds.put(2131363655, 6);
-        sViewsWithIds.put(2131363395, 7);
-        sViewsWithIds.put(2131363567, 8);
-        sViewsWithIds.put(2131363526, 9);
-        sViewsWithIds.put(2131362356, 10);
+        sViewsWithIds.put(R.id.imgMedia, 1);
+        sViewsWithIds.put(R.id.tvMediaName, 2);
+        sViewsWithIds.put(R.id.layoutTag, 3);
+        sViewsWithIds.put(R.id.tvMediaType, 4);
+        sViewsWithIds.put(R.id.tvPriceReference, 5);
+        sViewsWithIds.put(R.id.view42, 6);
+        sViewsWithIds.put(R.id.tvPrice, 7);
+        sViewsWithIds.put(R.id.tvUnit, 8);
+        sViewsWithIds.put(R.id.tvTaxInclude, 9);
+        sViewsWithIds.put(R.id.groupPrice, 10);
     }
 
     public ItemShopInfoSaleSoftProduceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {

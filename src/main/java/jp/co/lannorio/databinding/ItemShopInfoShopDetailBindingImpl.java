@@ -3,6 +3,7 @@ package jp.co.lannorio.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import jp.co.lannorio.R;
 
 /**
  * Binding for the shop detail item. It has no variables or expressions, so its only state is the
@@ -19,36 +20,36 @@ public class ItemShopInfoShopDetailBindingImpl extends ItemShopInfoShopDetailBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Thirty keys map to indices 1 to 30. Index 0 is reserved for the root, which has no entry
         // here.
-        sViewsWithIds.put(2131362894, 1);
-        sViewsWithIds.put(2131363717, 2);
-        sViewsWithIds.put(2131363363, 3);
-        sViewsWithIds.put(2131363364, 4);
-        sViewsWithIds.put(2131363365, 5);
-        sViewsWithIds.put(2131363360, 6);
-        sViewsWithIds.put(2131363361, 7);
-        sViewsWithIds.put(2131363362, 8);
-        sViewsWithIds.put(2131362348, 9);
-        sViewsWithIds.put(2131362349, 10);
-        sViewsWithIds.put(2131363703, 11);
-        sViewsWithIds.put(2131363727, 12);
-        sViewsWithIds.put(2131363435, 13);
-        sViewsWithIds.put(2131363434, 14);
-        sViewsWithIds.put(2131363704, 15);
-        sViewsWithIds.put(2131363723, 16);
-        sViewsWithIds.put(2131363372, 17);
-        sViewsWithIds.put(2131363371, 18);
-        sViewsWithIds.put(2131363618, 19);
-        sViewsWithIds.put(2131363666, 20);
-        sViewsWithIds.put(2131363154, 21);
-        sViewsWithIds.put(2131363153, 22);
-        sViewsWithIds.put(2131362001, 23);
-        sViewsWithIds.put(2131363724, 24);
-        sViewsWithIds.put(2131363379, 25);
-        sViewsWithIds.put(2131363380, 26);
-        sViewsWithIds.put(2131363377, 27);
-        sViewsWithIds.put(2131363378, 28);
-        sViewsWithIds.put(2131362354, 29);
-        sViewsWithIds.put(2131363653, 30);
+        sViewsWithIds.put(R.id.shopInfoContainerTitle, 1);
+        sViewsWithIds.put(R.id.viewOpenTime, 2);
+        sViewsWithIds.put(R.id.tvOpenTimeTitle, 3);
+        sViewsWithIds.put(R.id.tvOpenTimeTitle2, 4);
+        sViewsWithIds.put(R.id.tvOpenTimeTitle3, 5);
+        sViewsWithIds.put(R.id.tvOpenTime, 6);
+        sViewsWithIds.put(R.id.tvOpenTime2, 7);
+        sViewsWithIds.put(R.id.tvOpenTime3, 8);
+        sViewsWithIds.put(R.id.groupOpenTime2, 9);
+        sViewsWithIds.put(R.id.groupOpenTime3, 10);
+        sViewsWithIds.put(R.id.viewLineOpenTime, 11);
+        sViewsWithIds.put(R.id.viewRegularHoliday, 12);
+        sViewsWithIds.put(R.id.tvRegularHolidayTitle, 13);
+        sViewsWithIds.put(R.id.tvRegularHoliday, 14);
+        sViewsWithIds.put(R.id.viewLineParking, 15);
+        sViewsWithIds.put(R.id.viewParking, 16);
+        sViewsWithIds.put(R.id.tvParkingTitle, 17);
+        sViewsWithIds.put(R.id.tvParking, 18);
+        sViewsWithIds.put(R.id.view12, 19);
+        sViewsWithIds.put(R.id.viewAddress, 20);
+        sViewsWithIds.put(R.id.tvAddressTitle, 21);
+        sViewsWithIds.put(R.id.tvAddress, 22);
+        sViewsWithIds.put(R.id.addressDivider, 23);
+        sViewsWithIds.put(R.id.viewPhoneNumber, 24);
+        sViewsWithIds.put(R.id.tvPhoneNumberTitle, 25);
+        sViewsWithIds.put(R.id.tvPhoneNumberTitle2, 26);
+        sViewsWithIds.put(R.id.tvPhoneNumber, 27);
+        sViewsWithIds.put(R.id.tvPhoneNumber2, 28);
+        sViewsWithIds.put(R.id.groupPhoneNumber2, 29);
+        sViewsWithIds.put(R.id.view40, 30);
     }
     // views
     @androidx.annotation.NonNull

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.widget.CustomRankView;
 
 /**
@@ -29,28 +30,28 @@ public class ItemShopModeRankingChildBindingImpl extends ItemShopModeRankingChil
     private long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131362469, 1);
-        sViewsWithIds.put(2131363420, 2);
-        sViewsWithIds.put(2131363318, 3);
-        sViewsWithIds.put(2131362025, 4);
-        sViewsWithIds.put(2131363163, 5);
-        sViewsWithIds.put(2131363320, 6);
-        sViewsWithIds.put(2131362587, 7);
-        sViewsWithIds.put(2131362586, 8);
-        sViewsWithIds.put(2131363515, 9);
-        sViewsWithIds.put(2131362486, 10);
-        sViewsWithIds.put(2131362585, 11);
-        sViewsWithIds.put(2131362612, 12);
-        sViewsWithIds.put(2131363478, 13);
-        sViewsWithIds.put(2131363170, 14);
-        sViewsWithIds.put(2131363573, 15);
-        sViewsWithIds.put(2131362606, 16);
-        sViewsWithIds.put(2131363399, 17);
-        sViewsWithIds.put(2131363405, 18);
-        sViewsWithIds.put(2131363401, 19);
-        sViewsWithIds.put(2131363404, 20);
-        sViewsWithIds.put(2131363395, 21);
-        sViewsWithIds.put(2131362766, 22);
+        sViewsWithIds.put(R.id.imgMedia, 1);
+        sViewsWithIds.put(R.id.tvRank, 2);
+        sViewsWithIds.put(R.id.tvMediaName, 3);
+        sViewsWithIds.put(R.id.barrier, 4);
+        sViewsWithIds.put(R.id.tvArtist, 5);
+        sViewsWithIds.put(R.id.tvMediaType, 6);
+        sViewsWithIds.put(R.id.layoutInStoreInformation, 7);
+        sViewsWithIds.put(R.id.layoutInStoreInfoNotGame, 8);
+        sViewsWithIds.put(R.id.tvStockStatus, 9);
+        sViewsWithIds.put(R.id.imgStock, 10);
+        sViewsWithIds.put(R.id.layoutInStoreInfoGame, 11);
+        sViewsWithIds.put(R.id.layoutSaleInfor, 12);
+        sViewsWithIds.put(R.id.tvSaleLabel, 13);
+        sViewsWithIds.put(R.id.tvBrandNewStatus, 14);
+        sViewsWithIds.put(R.id.tvUsedStatus, 15);
+        sViewsWithIds.put(R.id.layoutPriceInfor, 16);
+        sViewsWithIds.put(R.id.tvPriceLabel, 17);
+        sViewsWithIds.put(R.id.tvPriceStatusTag, 18);
+        sViewsWithIds.put(R.id.tvPriceOnly, 19);
+        sViewsWithIds.put(R.id.tvPriceStatus, 20);
+        sViewsWithIds.put(R.id.tvPrice, 21);
+        sViewsWithIds.put(R.id.rclLineUp, 22);
     }
 
     public ItemShopModeRankingChildBindingImpl(DataBindingComponent bindingComponent, View root) {

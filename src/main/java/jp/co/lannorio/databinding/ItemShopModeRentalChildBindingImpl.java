@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binds no variables and observes no fields. It only locates the views once.
@@ -21,12 +22,12 @@ public class ItemShopModeRentalChildBindingImpl extends ItemShopModeRentalChildB
     private long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131362469, 1);
-        sViewsWithIds.put(2131363318, 2);
-        sViewsWithIds.put(2131363320, 3);
-        sViewsWithIds.put(2131363447, 4);
-        sViewsWithIds.put(2131363443, 5);
-        sViewsWithIds.put(2131363453, 6);
+        sViewsWithIds.put(R.id.imgMedia, 1);
+        sViewsWithIds.put(R.id.tvMediaName, 2);
+        sViewsWithIds.put(R.id.tvMediaType, 3);
+        sViewsWithIds.put(R.id.tvRentalLimitDate, 4);
+        sViewsWithIds.put(R.id.tvRentalContent, 5);
+        sViewsWithIds.put(R.id.tvRentalUseShopName, 6);
     }
 
     public ItemShopModeRentalChildBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import jp.co.lannorio.R;
 
 /**
  * Binds no variables and observes no fields. It only locates the views once.
@@ -22,12 +23,12 @@ public class ItemShopModeTopMediaBindingImpl extends ItemShopModeTopMediaBinding
     private long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131363748, 1);
-        sViewsWithIds.put(2131363749, 2);
-        sViewsWithIds.put(2131362471, 3);
-        sViewsWithIds.put(2131363329, 4);
-        sViewsWithIds.put(2131363305, 5);
-        sViewsWithIds.put(2131362777, 6);
+        sViewsWithIds.put(R.id.viewTop01, 1);
+        sViewsWithIds.put(R.id.viewTop02, 2);
+        sViewsWithIds.put(R.id.imgMediaGroupType, 3);
+        sViewsWithIds.put(R.id.tvNameMediaGroupType, 4);
+        sViewsWithIds.put(R.id.tvListMedia, 5);
+        sViewsWithIds.put(R.id.recycleMediaItem, 6);
     }
 
     public ItemShopModeTopMediaBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.widget.CustomRatingStar;
 
 /**
@@ -29,34 +30,34 @@ public class ItemShopNewerRentBindingImpl extends ItemShopNewerRentBinding {
         // Each value is a slot index in the bindings array that mapBindings fills. Slots run from
         // 1 to 28, and slot 0 holds the root view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362565, 1);
-        sViewsWithIds.put(2131362475, 2);
-        sViewsWithIds.put(2131363115, 3);
-        sViewsWithIds.put(2131362469, 4);
-        sViewsWithIds.put(2131363409, 5);
-        sViewsWithIds.put(2131363564, 6);
-        sViewsWithIds.put(2131363512, 7);
-        sViewsWithIds.put(2131363218, 8);
-        sViewsWithIds.put(2131363205, 9);
-        sViewsWithIds.put(2131363219, 10);
-        sViewsWithIds.put(2131363223, 11);
-        sViewsWithIds.put(2131363220, 12);
-        sViewsWithIds.put(2131362760, 13);
-        sViewsWithIds.put(2131362587, 14);
-        sViewsWithIds.put(2131362597, 15);
-        sViewsWithIds.put(2131363446, 16);
-        sViewsWithIds.put(2131363515, 17);
-        sViewsWithIds.put(2131362576, 18);
-        sViewsWithIds.put(2131363478, 19);
-        sViewsWithIds.put(2131363170, 20);
-        sViewsWithIds.put(2131363573, 21);
-        sViewsWithIds.put(2131363399, 22);
-        sViewsWithIds.put(2131363405, 23);
-        sViewsWithIds.put(2131363401, 24);
-        sViewsWithIds.put(2131363404, 25);
-        sViewsWithIds.put(2131363395, 26);
-        sViewsWithIds.put(2131362650, 27);
-        sViewsWithIds.put(2131362431, 28);
+        sViewsWithIds.put(R.id.layoutContent, 1);
+        sViewsWithIds.put(R.id.imgProduce, 2);
+        sViewsWithIds.put(R.id.transparentProduce, 3);
+        sViewsWithIds.put(R.id.imgMedia, 4);
+        sViewsWithIds.put(R.id.tvProduceName, 5);
+        sViewsWithIds.put(R.id.tvType1, 6);
+        sViewsWithIds.put(R.id.tvStatus, 7);
+        sViewsWithIds.put(R.id.tvDetail1, 8);
+        sViewsWithIds.put(R.id.tvDate, 9);
+        sViewsWithIds.put(R.id.tvDetail2, 10);
+        sViewsWithIds.put(R.id.tvDetailInfo2, 11);
+        sViewsWithIds.put(R.id.tvDetail3, 12);
+        sViewsWithIds.put(R.id.ratingStar, 13);
+        sViewsWithIds.put(R.id.layoutInStoreInformation, 14);
+        sViewsWithIds.put(R.id.layoutNotGame, 15);
+        sViewsWithIds.put(R.id.tvRentalLabel, 16);
+        sViewsWithIds.put(R.id.tvStockStatus, 17);
+        sViewsWithIds.put(R.id.layoutGame, 18);
+        sViewsWithIds.put(R.id.tvSaleLabel, 19);
+        sViewsWithIds.put(R.id.tvBrandNewStatus, 20);
+        sViewsWithIds.put(R.id.tvUsedStatus, 21);
+        sViewsWithIds.put(R.id.tvPriceLabel, 22);
+        sViewsWithIds.put(R.id.tvPriceStatusTag, 23);
+        sViewsWithIds.put(R.id.tvPriceOnly, 24);
+        sViewsWithIds.put(R.id.tvPriceStatus, 25);
+        sViewsWithIds.put(R.id.tvPrice, 26);
+        sViewsWithIds.put(R.id.listLineUp, 27);
+        sViewsWithIds.put(R.id.imageView3, 28);
     }
 
     // views

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Holds the views of the shop purchase item layout. Each field is assigned once in the constructor
@@ -112,7 +113,7 @@ public abstract class ItemShopPurchaseBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemShopPurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemShopPurchaseBinding) ViewDataBinding.inflateInternal(inflater, 2131558682, root, attachToRoot, component);
+        return (ItemShopPurchaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shop_purchase, root, attachToRoot, component);
     }
     @NonNull
     public static ItemShopPurchaseBinding inflate(@NonNull LayoutInflater inflater) {
@@ -123,7 +124,7 @@ public abstract class ItemShopPurchaseBinding extends ViewDataBinding {
     @Deprecated
     public static ItemShopPurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent, the layout params of the layout's root element are not applied.
-        return (ItemShopPurchaseBinding) ViewDataBinding.inflateInternal(inflater, 2131558682, null, false, component);
+        return (ItemShopPurchaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shop_purchase, null, false, component);
     }
     @NonNull
     public static ItemShopPurchaseBinding bind(@NonNull View view) {
@@ -133,6 +134,6 @@ public abstract class ItemShopPurchaseBinding extends ViewDataBinding {
     @Deprecated
     public static ItemShopPurchaseBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this layout.
-        return (ItemShopPurchaseBinding) ViewDataBinding.bind(component, view, 2131558682);
+        return (ItemShopPurchaseBinding) ViewDataBinding.bind(component, view, R.layout.item_shop_purchase);
     }
 }

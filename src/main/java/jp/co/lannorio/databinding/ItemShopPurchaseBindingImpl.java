@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binds the purchase item views. No variables or observable fields are declared.
@@ -24,27 +25,27 @@ public class ItemShopPurchaseBindingImpl extends ItemShopPurchaseBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slots 1 to 21 in the bindings array, and slot 0 is the root.
-        sViewsWithIds.put(2131362431, 1);
-        sViewsWithIds.put(2131363328, 2);
-        sViewsWithIds.put(2131363428, 3);
-        sViewsWithIds.put(2131363568, 4);
-        sViewsWithIds.put(2131363395, 5);
-        sViewsWithIds.put(2131363396, 6);
-        sViewsWithIds.put(2131363569, 7);
-        sViewsWithIds.put(2131363160, 8);
-        sViewsWithIds.put(2131363612, 9);
-        sViewsWithIds.put(2131363403, 10);
-        sViewsWithIds.put(2131363037, 11);
-        sViewsWithIds.put(2131363360, 12);
-        sViewsWithIds.put(2131363533, 13);
-        sViewsWithIds.put(2131363534, 14);
-        sViewsWithIds.put(2131363361, 15);
-        sViewsWithIds.put(2131363362, 16);
-        sViewsWithIds.put(2131363038, 17);
-        sViewsWithIds.put(2131363153, 18);
-        sViewsWithIds.put(2131363620, 19);
-        sViewsWithIds.put(2131362362, 20);
-        sViewsWithIds.put(2131362363, 21);
+        sViewsWithIds.put(R.id.imageView3, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvReferencePurchasePrice, 3);
+        sViewsWithIds.put(R.id.tvUnit1, 4);
+        sViewsWithIds.put(R.id.tvPrice, 5);
+        sViewsWithIds.put(R.id.tvPrice2, 6);
+        sViewsWithIds.put(R.id.tvUnit2, 7);
+        sViewsWithIds.put(R.id.tvAround, 8);
+        sViewsWithIds.put(R.id.view01, 9);
+        sViewsWithIds.put(R.id.tvPriceState, 10);
+        sViewsWithIds.put(R.id.textView27, 11);
+        sViewsWithIds.put(R.id.tvOpenTime, 12);
+        sViewsWithIds.put(R.id.tvTimeNote2, 13);
+        sViewsWithIds.put(R.id.tvTimeNote3, 14);
+        sViewsWithIds.put(R.id.tvOpenTime2, 15);
+        sViewsWithIds.put(R.id.tvOpenTime3, 16);
+        sViewsWithIds.put(R.id.textView28, 17);
+        sViewsWithIds.put(R.id.tvAddress, 18);
+        sViewsWithIds.put(R.id.view14, 19);
+        sViewsWithIds.put(R.id.groupTimeNote2, 20);
+        sViewsWithIds.put(R.id.groupTimeNote3, 21);
     }
 
     public ItemShopPurchaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

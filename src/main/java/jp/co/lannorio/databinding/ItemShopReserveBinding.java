@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Holds the views of the shop reserve item layout. Besides the fields it shares with the purchase
@@ -122,7 +123,7 @@ public abstract class ItemShopReserveBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemShopReserveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemShopReserveBinding) ViewDataBinding.inflateInternal(inflater, 2131558683, root, attachToRoot, component);
+        return (ItemShopReserveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shop_reserve, root, attachToRoot, component);
     }
     @NonNull
     public static ItemShopReserveBinding inflate(@NonNull LayoutInflater inflater) {
@@ -134,7 +135,7 @@ public abstract class ItemShopReserveBinding extends ViewDataBinding {
     public static ItemShopReserveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the layout params of the root element are
         // dropped.
-        return (ItemShopReserveBinding) ViewDataBinding.inflateInternal(inflater, 2131558683, null, false, component);
+        return (ItemShopReserveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shop_reserve, null, false, component);
     }
     @NonNull
     public static ItemShopReserveBinding bind(@NonNull View view) {
@@ -144,6 +145,6 @@ public abstract class ItemShopReserveBinding extends ViewDataBinding {
     @Deprecated
     public static ItemShopReserveBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view came from this layout.
-        return (ItemShopReserveBinding) ViewDataBinding.bind(component, view, 2131558683);
+        return (ItemShopReserveBinding) ViewDataBinding.bind(component, view, R.layout.item_shop_reserve);
     }
 }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binds the reserve item views. With no variables, only the dirty flag changes.
@@ -24,30 +25,30 @@ public class ItemShopReserveBindingImpl extends ItemShopReserveBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slots 1 to 24, and slot 0 is kept for the root view.
-        sViewsWithIds.put(2131362431, 1);
-        sViewsWithIds.put(2131363228, 2);
-        sViewsWithIds.put(2131363568, 3);
-        sViewsWithIds.put(2131363328, 4);
-        sViewsWithIds.put(2131363359, 5);
-        sViewsWithIds.put(2131363462, 6);
-        sViewsWithIds.put(2131363037, 7);
-        sViewsWithIds.put(2131363360, 8);
-        sViewsWithIds.put(2131363533, 9);
-        sViewsWithIds.put(2131363361, 10);
-        sViewsWithIds.put(2131363534, 11);
-        sViewsWithIds.put(2131363362, 12);
-        sViewsWithIds.put(2131363038, 13);
-        sViewsWithIds.put(2131363153, 14);
-        sViewsWithIds.put(2131363258, 15);
-        sViewsWithIds.put(2131363043, 16);
-        sViewsWithIds.put(2131363313, 17);
-        sViewsWithIds.put(2131363044, 18);
-        sViewsWithIds.put(2131363366, 19);
-        sViewsWithIds.put(2131362342, 20);
-        sViewsWithIds.put(2131362350, 21);
-        sViewsWithIds.put(2131363620, 22);
-        sViewsWithIds.put(2131362362, 23);
-        sViewsWithIds.put(2131362363, 24);
+        sViewsWithIds.put(R.id.imageView3, 1);
+        sViewsWithIds.put(R.id.tvDistance, 2);
+        sViewsWithIds.put(R.id.tvUnit1, 3);
+        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.tvOpenState, 5);
+        sViewsWithIds.put(R.id.tvReserveState, 6);
+        sViewsWithIds.put(R.id.textView27, 7);
+        sViewsWithIds.put(R.id.tvOpenTime, 8);
+        sViewsWithIds.put(R.id.tvTimeNote2, 9);
+        sViewsWithIds.put(R.id.tvOpenTime2, 10);
+        sViewsWithIds.put(R.id.tvTimeNote3, 11);
+        sViewsWithIds.put(R.id.tvOpenTime3, 12);
+        sViewsWithIds.put(R.id.textView28, 13);
+        sViewsWithIds.put(R.id.tvAddress, 14);
+        sViewsWithIds.put(R.id.tvFavor, 15);
+        sViewsWithIds.put(R.id.textView32, 16);
+        sViewsWithIds.put(R.id.tvMakerFavor, 17);
+        sViewsWithIds.put(R.id.textView34, 18);
+        sViewsWithIds.put(R.id.tvOrgFavor, 19);
+        sViewsWithIds.put(R.id.groupMakerFavor, 20);
+        sViewsWithIds.put(R.id.groupOrgFavor, 21);
+        sViewsWithIds.put(R.id.view14, 22);
+        sViewsWithIds.put(R.id.groupTimeNote2, 23);
+        sViewsWithIds.put(R.id.groupTimeNote3, 24);
     }
 
     public ItemShopReserveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Holds the views of the shop search maps item layout. Each field is set once in the constructor.
@@ -96,7 +97,7 @@ public abstract class ItemShopSearchMapsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemShopSearchMapsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemShopSearchMapsBinding) ViewDataBinding.inflateInternal(inflater, 2131558684, root, attachToRoot, component);
+        return (ItemShopSearchMapsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shop_search_maps, root, attachToRoot, component);
     }
     @NonNull
     public static ItemShopSearchMapsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -107,7 +108,7 @@ public abstract class ItemShopSearchMapsBinding extends ViewDataBinding {
     @Deprecated
     public static ItemShopSearchMapsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent, the layout params of the root element are not applied.
-        return (ItemShopSearchMapsBinding) ViewDataBinding.inflateInternal(inflater, 2131558684, null, false, component);
+        return (ItemShopSearchMapsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shop_search_maps, null, false, component);
     }
     @NonNull
     public static ItemShopSearchMapsBinding bind(@NonNull View view) {
@@ -117,6 +118,6 @@ public abstract class ItemShopSearchMapsBinding extends ViewDataBinding {
     @Deprecated
     public static ItemShopSearchMapsBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast expects a view inflated from this same layout.
-        return (ItemShopSearchMapsBinding) ViewDataBinding.bind(component, view, 2131558684);
+        return (ItemShopSearchMapsBinding) ViewDataBinding.bind(component, view, R.layout.item_shop_search_maps);
     }
 }

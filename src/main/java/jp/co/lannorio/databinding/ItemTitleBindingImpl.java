@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binds the title item layout. There are no variables to bind, so a rebind only clears the dirty
@@ -21,11 +22,11 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so every value
         // must stay between 1 and 5 to fit the count of 6 given to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363571, 1);
-        sViewsWithIds.put(2131362471, 2);
-        sViewsWithIds.put(2131363329, 3);
-        sViewsWithIds.put(2131363305, 4);
-        sViewsWithIds.put(2131362426, 5);
+        sViewsWithIds.put(R.id.tvUpdateDate, 1);
+        sViewsWithIds.put(R.id.imgMediaGroupType, 2);
+        sViewsWithIds.put(R.id.tvNameMediaGroupType, 3);
+        sViewsWithIds.put(R.id.tvListMedia, 4);
+        sViewsWithIds.put(R.id.imageView12, 5);
     }
 
     /**

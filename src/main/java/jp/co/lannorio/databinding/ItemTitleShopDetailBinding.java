@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Base binding for a layout whose only exposed view is textView13. The Impl subclass supplies the
@@ -44,13 +45,13 @@ public abstract class ItemTitleShopDetailBinding extends ViewDataBinding {
     public static ItemTitleShopDetailBinding bind(@NonNull View view, @Nullable Object obj) {
         // Every bind and inflate overload in this class uses this same layout id, so change them
         // together.
-        return (ItemTitleShopDetailBinding) bind(obj, view, 2131558690);
+        return (ItemTitleShopDetailBinding) bind(obj, view, R.layout.item_title_shop_detail);
     }
 
     @NonNull
     @Deprecated
     public static ItemTitleShopDetailBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attach, @Nullable Object obj) {
-        return (ItemTitleShopDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131558690, parent, attach, obj);
+        return (ItemTitleShopDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_title_shop_detail, parent, attach, obj);
     }
 
     @NonNull
@@ -62,7 +63,7 @@ public abstract class ItemTitleShopDetailBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemTitleShopDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
-        return (ItemTitleShopDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131558690, null, false, obj);
+        return (ItemTitleShopDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_title_shop_detail, null, false, obj);
     }
 
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Base binding for the top banner layout. It exposes the RecyclerView and view37, and both are
@@ -50,13 +51,13 @@ public abstract class ItemTopBannerShopDetailBinding extends ViewDataBinding {
     public static ItemTopBannerShopDetailBinding bind(@NonNull View view, @Nullable Object obj) {
         // Uses the same layout id as every inflate overload in this class, so they must change
         // together.
-        return (ItemTopBannerShopDetailBinding) bind(obj, view, 2131558691);
+        return (ItemTopBannerShopDetailBinding) bind(obj, view, R.layout.item_top_banner_shop_detail);
     }
 
     @NonNull
     @Deprecated
     public static ItemTopBannerShopDetailBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attach, @Nullable Object obj) {
-        return (ItemTopBannerShopDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131558691, parent, attach, obj);
+        return (ItemTopBannerShopDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_top_banner_shop_detail, parent, attach, obj);
     }
 
     @NonNull
@@ -68,7 +69,7 @@ public abstract class ItemTopBannerShopDetailBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemTopBannerShopDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
-        return (ItemTopBannerShopDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131558691, null, false, obj);
+        return (ItemTopBannerShopDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_top_banner_shop_detail, null, false, obj);
     }
 
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Base binding for the tutorial pager item layout. It exposes a guideline, an image and two text
@@ -62,13 +63,13 @@ public abstract class ItemTutorialViewPagerBinding extends ViewDataBinding {
     public static ItemTutorialViewPagerBinding bind(@NonNull View view, @Nullable Object obj) {
         // Every bind and inflate overload in this class shares this layout id, so a change must
         // update all of them.
-        return (ItemTutorialViewPagerBinding) bind(obj, view, 2131558692);
+        return (ItemTutorialViewPagerBinding) bind(obj, view, R.layout.item_tutorial_view_pager);
     }
 
     @NonNull
     @Deprecated
     public static ItemTutorialViewPagerBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attach, @Nullable Object obj) {
-        return (ItemTutorialViewPagerBinding) ViewDataBinding.inflateInternal(inflater, 2131558692, parent, attach, obj);
+        return (ItemTutorialViewPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tutorial_view_pager, parent, attach, obj);
     }
 
     @NonNull
@@ -81,7 +82,7 @@ public abstract class ItemTutorialViewPagerBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTutorialViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
         // The null parent forces attach to false, because there is nothing to attach to.
-        return (ItemTutorialViewPagerBinding) ViewDataBinding.inflateInternal(inflater, 2131558692, null, false, obj);
+        return (ItemTutorialViewPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tutorial_view_pager, null, false, obj);
     }
 
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Base binding for a layout that exposes a single CustomRadioButton. The Impl subclass supplies
@@ -44,13 +45,13 @@ public abstract class ItemVolBinding extends ViewDataBinding {
     public static ItemVolBinding bind(@NonNull View view, @Nullable Object obj) {
         // Uses the same layout id as every inflate overload here, so they must be changed
         // together.
-        return (ItemVolBinding) bind(obj, view, 2131558693);
+        return (ItemVolBinding) bind(obj, view, R.layout.item_vol);
     }
 
     @NonNull
     @Deprecated
     public static ItemVolBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attach, @Nullable Object obj) {
-        return (ItemVolBinding) ViewDataBinding.inflateInternal(inflater, 2131558693, parent, attach, obj);
+        return (ItemVolBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_vol, parent, attach, obj);
     }
 
     @NonNull
@@ -62,7 +63,7 @@ public abstract class ItemVolBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemVolBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
-        return (ItemVolBinding) ViewDataBinding.inflateInternal(inflater, 2131558693, null, false, obj);
+        return (ItemVolBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_vol, null, false, obj);
     }
 
 }

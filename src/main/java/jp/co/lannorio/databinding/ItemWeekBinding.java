@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Base binding for a layout that exposes a single CustomRadioButton. The Impl subclass supplies
@@ -45,13 +46,13 @@ public abstract class ItemWeekBinding extends ViewDataBinding {
     public static ItemWeekBinding bind(@NonNull View view, @Nullable Object obj) {
         // Uses the same layout id as every inflate overload here, so they must be changed
         // together.
-        return (ItemWeekBinding) bind(obj, view, 2131558694);
+        return (ItemWeekBinding) bind(obj, view, R.layout.item_week);
     }
 
     @NonNull
     @Deprecated
     public static ItemWeekBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attach, @Nullable Object obj) {
-        return (ItemWeekBinding) ViewDataBinding.inflateInternal(inflater, 2131558694, parent, attach, obj);
+        return (ItemWeekBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_week, parent, attach, obj);
     }
 
     @NonNull
@@ -63,7 +64,7 @@ public abstract class ItemWeekBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemWeekBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
-        return (ItemWeekBinding) ViewDataBinding.inflateInternal(inflater, 2131558694, null, false, obj);
+        return (ItemWeekBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_week, null, false, obj);
     }
 
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Base binding for a small notification layout. It exposes two images, four text views and the
@@ -84,13 +85,13 @@ public abstract class NotificationSmall44Binding extends ViewDataBinding {
     public static NotificationSmall44Binding bind(@NonNull View view, @Nullable Object obj) {
         // Every bind and inflate overload in this class shares this layout id, so change them
         // together.
-        return (NotificationSmall44Binding) bind(obj, view, 2131558700);
+        return (NotificationSmall44Binding) bind(obj, view, R.layout.notification_small_4_4);
     }
 
     @NonNull
     @Deprecated
     public static NotificationSmall44Binding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attach, @Nullable Object obj) {
-        return (NotificationSmall44Binding) ViewDataBinding.inflateInternal(inflater, 2131558700, parent, attach, obj);
+        return (NotificationSmall44Binding) ViewDataBinding.inflateInternal(inflater, R.layout.notification_small_4_4, parent, attach, obj);
     }
 
     @NonNull
@@ -103,7 +104,7 @@ public abstract class NotificationSmall44Binding extends ViewDataBinding {
     @Deprecated
     public static NotificationSmall44Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
         // The null parent forces attach to false, because there is nothing to attach to.
-        return (NotificationSmall44Binding) ViewDataBinding.inflateInternal(inflater, 2131558700, null, false, obj);
+        return (NotificationSmall44Binding) ViewDataBinding.inflateInternal(inflater, R.layout.notification_small_4_4, null, false, obj);
     }
 
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Binds seven views and declares no variables, so the dirty flag is its only state.
@@ -19,12 +20,12 @@ public class NotificationSmall44BindingImpl extends NotificationSmall44Binding  
         // Keys are view ids and values are slots in the array mapBindings fills. Slot 0 is the
         // root, so these slots must stay between 1 and 6, below the count of 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362506, 1);
-        sViewsWithIds.put(2131363535, 2);
-        sViewsWithIds.put(2131363187, 3);
-        sViewsWithIds.put(2131362474, 4);
-        sViewsWithIds.put(2131362536, 5);
-        sViewsWithIds.put(2131362537, 6);
+        sViewsWithIds.put(R.id.imvIcon, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvContent, 3);
+        sViewsWithIds.put(R.id.imgNotifySmall, 4);
+        sViewsWithIds.put(R.id.labelClose, 5);
+        sViewsWithIds.put(R.id.labelDisplay, 6);
     }
 
     public NotificationSmall44BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

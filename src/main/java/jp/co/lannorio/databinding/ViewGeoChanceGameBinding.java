@@ -12,6 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
@@ -53,7 +54,7 @@ public abstract class ViewGeoChanceGameBinding extends ViewDataBinding {
 	public static ViewGeoChanceGameBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
 		// This layout id must stay identical in both inflate variants and in bind, so all three
 		// produce the same binding type.
-		return ViewDataBinding.inflateInternal(inflater, 2131558727, root, attachToRoot, component);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.view_geo_chance_game, root, attachToRoot, component);
 	}
 
 	/**
@@ -66,7 +67,7 @@ public abstract class ViewGeoChanceGameBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static ViewGeoChanceGameBinding inflate(LayoutInflater inflater, Object component) {
-		return ViewDataBinding.inflateInternal(inflater, 2131558727, null, false, component);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.view_geo_chance_game, null, false, component);
 	}
 
 	/**
@@ -79,6 +80,6 @@ public abstract class ViewGeoChanceGameBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static ViewGeoChanceGameBinding bind(View view, Object component) {
-		return ViewDataBinding.bind(component, view, 2131558727);
+		return ViewDataBinding.bind(component, view, R.layout.view_geo_chance_game);
 	}
 }

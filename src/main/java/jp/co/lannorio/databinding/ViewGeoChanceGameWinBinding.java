@@ -13,6 +13,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
@@ -76,7 +77,7 @@ public abstract class ViewGeoChanceGameWinBinding extends ViewDataBinding {
 	public static ViewGeoChanceGameWinBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
 		// The same layout id appears in both inflate variants and in bind, and must stay identical
 		// in all three.
-		return ViewDataBinding.inflateInternal(inflater, 2131558728, root, attachToRoot, component);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.view_geo_chance_game_win, root, attachToRoot, component);
 	}
 
 	/**
@@ -89,7 +90,7 @@ public abstract class ViewGeoChanceGameWinBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static ViewGeoChanceGameWinBinding inflate(LayoutInflater inflater, Object component) {
-		return ViewDataBinding.inflateInternal(inflater, 2131558728, null, false, component);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.view_geo_chance_game_win, null, false, component);
 	}
 
 	/**
@@ -102,6 +103,6 @@ public abstract class ViewGeoChanceGameWinBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static ViewGeoChanceGameWinBinding bind(View view, Object component) {
-		return ViewDataBinding.bind(component, view, 2131558728);
+		return ViewDataBinding.bind(component, view, R.layout.view_geo_chance_game_win);
 	}
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.widget.CustomRatingStar;
 
 /**
@@ -65,7 +66,7 @@ public abstract class ViewMediaComicCaptionBinding extends ViewDataBinding {
 	@Deprecated
 	public static ViewMediaComicCaptionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
 		// This layout id must match the one used by the other inflate and by bind.
-		return ViewDataBinding.inflateInternal(inflater, 2131558729, root, attachToRoot, component);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.view_media_comic_caption, root, attachToRoot, component);
 	}
 
 	/**
@@ -78,7 +79,7 @@ public abstract class ViewMediaComicCaptionBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static ViewMediaComicCaptionBinding inflate(LayoutInflater inflater, Object component) {
-		return ViewDataBinding.inflateInternal(inflater, 2131558729, null, false, component);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.view_media_comic_caption, null, false, component);
 	}
 
 	/**
@@ -91,6 +92,6 @@ public abstract class ViewMediaComicCaptionBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static ViewMediaComicCaptionBinding bind(View view, Object component) {
-		return ViewDataBinding.bind(component, view, 2131558729);
+		return ViewDataBinding.bind(component, view, R.layout.view_media_comic_caption);
 	}
 }

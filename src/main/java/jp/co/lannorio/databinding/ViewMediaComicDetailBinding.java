@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Holds references to the seven named views of one layout, fixed at construction.
@@ -51,7 +52,7 @@ public abstract class ViewMediaComicDetailBinding extends ViewDataBinding {
 	@Deprecated
 	public static ViewMediaComicDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
 		// This layout id must match the one used by the other inflate and by bind.
-		return ViewDataBinding.inflateInternal(inflater, 2131558730, root, attachToRoot, component);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.view_media_comic_detail, root, attachToRoot, component);
 	}
 
 	public static ViewMediaComicDetailBinding inflate(LayoutInflater inflater) {
@@ -61,7 +62,7 @@ public abstract class ViewMediaComicDetailBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static ViewMediaComicDetailBinding inflate(LayoutInflater inflater, Object component) {
-		return ViewDataBinding.inflateInternal(inflater, 2131558730, null, false, component);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.view_media_comic_detail, null, false, component);
 	}
 
 	/**
@@ -74,6 +75,6 @@ public abstract class ViewMediaComicDetailBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static ViewMediaComicDetailBinding bind(View view, Object component) {
-		return ViewDataBinding.bind(component, view, 2131558730);
+		return ViewDataBinding.bind(component, view, R.layout.view_media_comic_detail);
 	}
 }

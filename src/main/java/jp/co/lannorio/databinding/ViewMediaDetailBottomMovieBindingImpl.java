@@ -16,7 +16,7 @@ public class ViewMediaDetailBottomMovieBindingImpl extends ViewMediaDetailBottom
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is handed to the constructor as divider01 and cast to a plain View.
-        sViewsWithIds.put(2131362257, 1);
+        sViewsWithIds.put(R.id.divider01, 1);
         sViewsWithIds.put(R.id.group_shop_mode, 2);
         sViewsWithIds.put(R.id.tv_sale_label, 3);
         sViewsWithIds.put(R.id.tv_stock_status, 4);

@@ -12,6 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.widget.CustomRatingStar;
 
 /**
@@ -64,7 +65,7 @@ public abstract class ViewMediaMusicCaptionBinding extends ViewDataBinding {
     public static ViewMediaMusicCaptionBinding bind(View view, Object obj) {
         // Every factory in this class uses this same id. If one copy changes alone, bind and
         // inflate would resolve different layouts.
-        return (ViewMediaMusicCaptionBinding) ViewDataBinding.bind(obj, view, 2131558737);
+        return (ViewMediaMusicCaptionBinding) ViewDataBinding.bind(obj, view, R.layout.view_media_music_caption);
     }
 
     public static ViewMediaMusicCaptionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -77,7 +78,7 @@ public abstract class ViewMediaMusicCaptionBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewMediaMusicCaptionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ViewMediaMusicCaptionBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558737, viewGroup, z, obj);
+        return (ViewMediaMusicCaptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_media_music_caption, viewGroup, z, obj);
     }
 
     public static ViewMediaMusicCaptionBinding inflate(LayoutInflater layoutInflater) {
@@ -90,6 +91,6 @@ public abstract class ViewMediaMusicCaptionBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewMediaMusicCaptionBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ViewMediaMusicCaptionBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558737, null, false, obj);
+        return (ViewMediaMusicCaptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_media_music_caption, null, false, obj);
     }
 }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.lannorio.R;
 import jp.co.lannorio.ui.widget.CustomRatingStar;
 
 /**
@@ -60,17 +61,17 @@ public class ViewMediaMusicCaptionBindingImpl extends ViewMediaMusicCaptionBindi
     static {
         // Each value is a slot in the array mapBindings returns. Slot 0 is the root, so 11 ids
         // plus the root give the 12 slots requested below.
-        sViewsWithIds.put(2131362469, 1);
-        sViewsWithIds.put(2131363535, 2);
-        sViewsWithIds.put(2131363320, 3);
-        sViewsWithIds.put(2131363266, 4);
-        sViewsWithIds.put(2131363163, 5);
-        sViewsWithIds.put(2131363441, 6);
-        sViewsWithIds.put(2131363442, 7);
-        sViewsWithIds.put(2131363450, 8);
-        sViewsWithIds.put(2131363451, 9);
-        sViewsWithIds.put(2131362233, 10);
-        sViewsWithIds.put(2131362391, 11);
+        sViewsWithIds.put(R.id.imgMedia, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvMediaType, 3);
+        sViewsWithIds.put(R.id.tvGenreDuration, 4);
+        sViewsWithIds.put(R.id.tvArtist, 5);
+        sViewsWithIds.put(R.id.tvReleaseDatetime, 6);
+        sViewsWithIds.put(R.id.tvReleaseDatetimeValue, 7);
+        sViewsWithIds.put(R.id.tvRentalStartDatetime, 8);
+        sViewsWithIds.put(R.id.tvRentalStartDatetimeValue, 9);
+        sViewsWithIds.put(R.id.customRatingStar, 10);
+        sViewsWithIds.put(R.id.guideline2, 11);
     }
 
     public ViewMediaMusicCaptionBindingImpl(DataBindingComponent dataBindingComponent, View view) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Exposes the detail views as final public fields. The root has no public field; the
@@ -56,7 +57,7 @@ public abstract class ViewMediaMusicDetailBinding extends ViewDataBinding {
     public static ViewMediaMusicDetailBinding bind(View view, Object obj) {
         // The same id appears in all four factories below. Keep every copy equal, or bind and
         // inflate would disagree on the layout.
-        return (ViewMediaMusicDetailBinding) ViewDataBinding.bind(obj, view, 2131558738);
+        return (ViewMediaMusicDetailBinding) ViewDataBinding.bind(obj, view, R.layout.view_media_music_detail);
     }
 
     public static ViewMediaMusicDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -69,7 +70,7 @@ public abstract class ViewMediaMusicDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewMediaMusicDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ViewMediaMusicDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558738, viewGroup, z, obj);
+        return (ViewMediaMusicDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_media_music_detail, viewGroup, z, obj);
     }
 
     public static ViewMediaMusicDetailBinding inflate(LayoutInflater layoutInflater) {
@@ -82,6 +83,6 @@ public abstract class ViewMediaMusicDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewMediaMusicDetailBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ViewMediaMusicDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558738, null, false, obj);
+        return (ViewMediaMusicDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_media_music_detail, null, false, obj);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 public class ViewMediaMusicDetailBindingImpl extends ViewMediaMusicDetailBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,16 +54,16 @@ public class ViewMediaMusicDetailBindingImpl extends ViewMediaMusicDetailBinding
     static {
         // Ten ids map to slots 1 to 10. With the root at slot 0 that is the 11 passed to
         // mapBindings.
-        sViewsWithIds.put(2131363181, 1);
-        sViewsWithIds.put(2131363437, 2);
-        sViewsWithIds.put(2131363438, 3);
-        sViewsWithIds.put(2131363475, 4);
-        sViewsWithIds.put(2131363476, 5);
-        sViewsWithIds.put(2131363236, 6);
-        sViewsWithIds.put(2131363237, 7);
-        sViewsWithIds.put(2131363423, 8);
-        sViewsWithIds.put(2131362607, 9);
-        sViewsWithIds.put(2131363193, 10);
+        sViewsWithIds.put(R.id.tvComment, 1);
+        sViewsWithIds.put(R.id.tvReleaseCompany, 2);
+        sViewsWithIds.put(R.id.tvReleaseCompanyInfo, 3);
+        sViewsWithIds.put(R.id.tvSaleCompany, 4);
+        sViewsWithIds.put(R.id.tvSaleCompanyInfo, 5);
+        sViewsWithIds.put(R.id.tvDuration, 6);
+        sViewsWithIds.put(R.id.tvDurationInfo, 7);
+        sViewsWithIds.put(R.id.tvRecodingContent, 8);
+        sViewsWithIds.put(R.id.layoutRecodingContent, 9);
+        sViewsWithIds.put(R.id.tvCopyright, 10);
     }
 
     public ViewMediaMusicDetailBindingImpl(DataBindingComponent dataBindingComponent, View view) {

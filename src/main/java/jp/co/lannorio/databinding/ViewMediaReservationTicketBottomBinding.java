@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Bottom bar views: two alternative ConstraintLayout panels, four buttons, and constrainBottom as
@@ -49,7 +50,7 @@ public abstract class ViewMediaReservationTicketBottomBinding extends ViewDataBi
     @Deprecated
     public static ViewMediaReservationTicketBottomBinding bind(View view, Object obj) {
         // All factories here share this id. Changing one copy alone splits bind from inflate.
-        return (ViewMediaReservationTicketBottomBinding) ViewDataBinding.bind(obj, view, 2131558739);
+        return (ViewMediaReservationTicketBottomBinding) ViewDataBinding.bind(obj, view, R.layout.view_media_reservation_ticket_bottom);
     }
 
     public static ViewMediaReservationTicketBottomBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -61,7 +62,7 @@ public abstract class ViewMediaReservationTicketBottomBinding extends ViewDataBi
 
     @Deprecated
     public static ViewMediaReservationTicketBottomBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ViewMediaReservationTicketBottomBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558739, viewGroup, z, obj);
+        return (ViewMediaReservationTicketBottomBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_media_reservation_ticket_bottom, viewGroup, z, obj);
     }
 
     public static ViewMediaReservationTicketBottomBinding inflate(LayoutInflater layoutInflater) {
@@ -73,6 +74,6 @@ public abstract class ViewMediaReservationTicketBottomBinding extends ViewDataBi
 
     @Deprecated
     public static ViewMediaReservationTicketBottomBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ViewMediaReservationTicketBottomBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558739, null, false, obj);
+        return (ViewMediaReservationTicketBottomBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_media_reservation_ticket_bottom, null, false, obj);
     }
 }

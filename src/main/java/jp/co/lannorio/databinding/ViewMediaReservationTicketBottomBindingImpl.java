@@ -7,6 +7,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Has no variables to bind. The dirty flags only track whether a rebind was requested.
@@ -53,12 +54,12 @@ public class ViewMediaReservationTicketBottomBindingImpl extends ViewMediaReserv
 
     static {
         // Six ids take slots 1 to 6, and slot 0 is the root, giving 7 slots.
-        sViewsWithIds.put(2131362036, 1);
-        sViewsWithIds.put(2131362053, 2);
-        sViewsWithIds.put(2131362089, 3);
-        sViewsWithIds.put(2131362035, 4);
-        sViewsWithIds.put(2131362072, 5);
-        sViewsWithIds.put(2131362073, 6);
+        sViewsWithIds.put(R.id.bottomConfirm, 1);
+        sViewsWithIds.put(R.id.btnClose, 2);
+        sViewsWithIds.put(R.id.btnOrder, 3);
+        sViewsWithIds.put(R.id.bottomComplete, 4);
+        sViewsWithIds.put(R.id.btnGoHomeRankingGomeReserve, 5);
+        sViewsWithIds.put(R.id.btnGoMyPageReserve, 6);
     }
 
     public ViewMediaReservationTicketBottomBindingImpl(DataBindingComponent dataBindingComponent, View view) {

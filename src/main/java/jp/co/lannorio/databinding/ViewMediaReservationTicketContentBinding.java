@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * Ticket content views. There are eighteen public fields, and the root is held only by the
@@ -72,7 +73,7 @@ public abstract class ViewMediaReservationTicketContentBinding extends ViewDataB
     public static ViewMediaReservationTicketContentBinding bind(View view, Object obj) {
         // This id is repeated in every factory below. All copies must match, or views bound and
         // views inflated would belong to different layouts.
-        return (ViewMediaReservationTicketContentBinding) ViewDataBinding.bind(obj, view, 2131558740);
+        return (ViewMediaReservationTicketContentBinding) ViewDataBinding.bind(obj, view, R.layout.view_media_reservation_ticket_content);
     }
 
     public static ViewMediaReservationTicketContentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -85,7 +86,7 @@ public abstract class ViewMediaReservationTicketContentBinding extends ViewDataB
 
     @Deprecated
     public static ViewMediaReservationTicketContentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ViewMediaReservationTicketContentBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558740, viewGroup, z, obj);
+        return (ViewMediaReservationTicketContentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_media_reservation_ticket_content, viewGroup, z, obj);
     }
 
     public static ViewMediaReservationTicketContentBinding inflate(LayoutInflater layoutInflater) {
@@ -98,6 +99,6 @@ public abstract class ViewMediaReservationTicketContentBinding extends ViewDataB
 
     @Deprecated
     public static ViewMediaReservationTicketContentBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ViewMediaReservationTicketContentBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558740, null, false, obj);
+        return (ViewMediaReservationTicketContentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_media_reservation_ticket_content, null, false, obj);
     }
 }

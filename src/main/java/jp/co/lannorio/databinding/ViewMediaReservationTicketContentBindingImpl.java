@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import jp.co.lannorio.R;
 
 /**
  * No variables or observable fields. executeBindings only resets the dirty state.
@@ -56,24 +57,24 @@ public class ViewMediaReservationTicketContentBindingImpl extends ViewMediaReser
     static {
         // Eighteen ids fill slots 1 to 18, and the root sits at slot 0, giving the 19 below. A new
         // id needs a new slot and a larger count.
-        sViewsWithIds.put(2131363017, 1);
-        sViewsWithIds.put(2131363028, 2);
-        sViewsWithIds.put(2131363040, 3);
-        sViewsWithIds.put(2131363049, 4);
-        sViewsWithIds.put(2131363057, 5);
-        sViewsWithIds.put(2131363239, 6);
-        sViewsWithIds.put(2131363066, 7);
-        sViewsWithIds.put(2131362212, 8);
-        sViewsWithIds.put(2131363436, 9);
-        sViewsWithIds.put(2131363320, 10);
-        sViewsWithIds.put(2131362676, 11);
-        sViewsWithIds.put(2131363370, 12);
-        sViewsWithIds.put(2131362671, 13);
-        sViewsWithIds.put(2131363062, 14);
-        sViewsWithIds.put(2131363348, 15);
-        sViewsWithIds.put(2131363483, 16);
-        sViewsWithIds.put(2131363455, 17);
-        sViewsWithIds.put(2131363328, 18);
+        sViewsWithIds.put(R.id.textView1, 1);
+        sViewsWithIds.put(R.id.textView2, 2);
+        sViewsWithIds.put(R.id.textView3, 3);
+        sViewsWithIds.put(R.id.textView4, 4);
+        sViewsWithIds.put(R.id.textView5, 5);
+        sViewsWithIds.put(R.id.tvEmail, 6);
+        sViewsWithIds.put(R.id.textView6, 7);
+        sViewsWithIds.put(R.id.contact, 8);
+        sViewsWithIds.put(R.id.tvRegularTitle, 9);
+        sViewsWithIds.put(R.id.tvMediaType, 10);
+        sViewsWithIds.put(R.id.llRegular, 11);
+        sViewsWithIds.put(R.id.tvOriginalTitle, 12);
+        sViewsWithIds.put(R.id.llOriginal, 13);
+        sViewsWithIds.put(R.id.textView55, 14);
+        sViewsWithIds.put(R.id.tvNumber, 15);
+        sViewsWithIds.put(R.id.tvScheduled, 16);
+        sViewsWithIds.put(R.id.tvReserveDate, 17);
+        sViewsWithIds.put(R.id.tvName, 18);
     }
 
     public ViewMediaReservationTicketContentBindingImpl(DataBindingComponent dataBindingComponent, View view) {
