@@ -127,7 +127,7 @@ internal object DataCommonObserve {
                     context.showRegistMyShopError(msg = errorApi.msgError.toString()) { isOk ->
                         context.iShowAlertErrorApi = false
                         if (isOk) {
-                            context.navigationManager?.navigateToFragment(2131361977)
+                            context.navigationManager?.navigateToFragment(R.id.action_global_my_shop)
                         }
                     }
                 } else {

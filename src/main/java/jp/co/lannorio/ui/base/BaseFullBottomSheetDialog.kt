@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.CreationExtras.Empty as CreationExtrasEmpty
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import jp.co.lannorio.R
 import jp.co.lannorio.common.KeyboardUtil
 import jp.co.lannorio.common.TransitionAnywhere
 import jp.co.lannorio.common.extension.DataCommonObserve
@@ -39,7 +40,7 @@ abstract class BaseFullBottomSheetDialog : DaggerBottomSheetDialog() {
     @SuppressLint("CommitTransaction")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, 2131951623);
+        setStyle(STYLE_NORMAL, R.style.AppFullBottomSheetDialogTheme);
     }
 
     override fun onStart() {

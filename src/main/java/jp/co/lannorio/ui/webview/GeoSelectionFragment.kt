@@ -143,8 +143,8 @@ class GeoSelectionFragment : BaseFragment<WebViewViewModel>() {
                     mActivity.checkIfUserSelectNeverAskAgain(
                             isShowSettingCallPhonePermission,
                             Manifest.permission.CALL_PHONE,
-                            getString(2131886313),
-                            getString(2131886312)
+                            getString(R.string.permission_call_phone_title),
+                            getString(R.string.permission_call_phone_message)
                     )
                 }
             }

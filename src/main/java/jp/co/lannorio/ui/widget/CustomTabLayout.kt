@@ -141,11 +141,11 @@ class CustomTabLayout : TabLayout {
 
     private fun setupTextViewTitle(textView: TextView, isSelected: Boolean) {
         if (isSelected) {
-            textView.setTextAppearance(2131952158)
-            textView.setTextColor(context.getColor(2131099687))
+            textView.setTextAppearance(R.style.TabTextSelected)
+            textView.setTextColor(context.getColor(R.color.tab_text_selected))
         } else {
-            textView.setTextAppearance(2131952156)
-            textView.setTextColor(context.getColor(2131099693))
+            textView.setTextAppearance(R.style.TabTextUnselected)
+            textView.setTextColor(context.getColor(R.color.tab_text_unselected))
         }
     }
 }

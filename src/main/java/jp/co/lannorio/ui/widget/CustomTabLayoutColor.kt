@@ -25,7 +25,7 @@ class CustomTabLayoutColor : TabLayout {
     private var _selectedImages: List<Drawable?> = listOf()
     private var _unSelectedImages: List<Drawable?> = listOf()
     private var _colors: List<Int?> = listOf()
-    private var _selectedColor: Int = 2131099857
+    private var _selectedColor: Int = R.color.tab_indicator_default
 
     constructor(context: Context) : super(context) {
         init(context, null)
@@ -72,7 +72,7 @@ class CustomTabLayoutColor : TabLayout {
                         _colors = colors
                         // Entries in _colors are color resource ids, later resolved with getColor.
                         // A null entry falls back to the default id.
-                        _selectedColor = _colors[0] ?: 2131099857
+                        _selectedColor = _colors[0] ?: R.color.tab_indicator_default
                     }
                 }
             }
@@ -146,8 +146,8 @@ class CustomTabLayoutColor : TabLayout {
     }
 
     private fun setTabSelected(textView: TextView, position: Int, ln: LinearLayout) {
-        textView.setTextAppearance(context, 2131952158)
-        textView.setTextColor(context.getColor(2131099857))
+        textView.setTextAppearance(context, R.style.TabTextSelected)
+        textView.setTextColor(context.getColor(R.color.tab_indicator_default))
         // Without colors, or for a position past the colors list, only text style and color
         // change. Icons and background stay untouched. A non-empty _colors means both image lists
         // also cover this position.
@@ -157,7 +157,7 @@ class CustomTabLayoutColor : TabLayout {
             return
         } else {
             // Stored so that onTabSelected can report it.
-            _selectedColor = _colors[position] ?: 2131099857
+            _selectedColor = _colors[position] ?: R.color.tab_indicator_default
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 _selectedImages[position], null, null, null
             )
@@ -166,7 +166,7 @@ class CustomTabLayoutColor : TabLayout {
     }
 
     private fun setTabUnSelected(textView: TextView, position: Int, ln: LinearLayout) {
-        textView.setTextAppearance(context, 2131952156)
+        textView.setTextAppearance(context, R.style.TabTextUnselected)
         if (_colors.isEmpty()) {
             return
         } else if (_colors.size - 1 < position) {
@@ -175,8 +175,8 @@ class CustomTabLayoutColor : TabLayout {
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 _unSelectedImages[position], null, null, null
             )
-            textView.setTextColor(context.getColor(_colors[position] ?: 2131099857))
-            setTabIndicator(false, ln, 2131099870)
+            textView.setTextColor(context.getColor(_colors[position] ?: R.color.tab_indicator_default))
+            setTabIndicator(false, ln, R.color.tab_indicator_unselected)
         }
     }
 
@@ -186,13 +186,13 @@ class CustomTabLayoutColor : TabLayout {
         if (ln.background is ShapeDrawable) {
             (ln.background as ShapeDrawable).paint.color = if (isSelected) context.getColor(
                 colorId
-            ) else context.getColor(2131099870)
+            ) else context.getColor(R.color.tab_indicator_unselected)
         } else if (ln.background is GradientDrawable) {
             (ln.background as GradientDrawable).setColor(
-                if (isSelected) context.getColor(colorId) else context.getColor(2131099870)
+                if (isSelected) context.getColor(colorId) else context.getColor(R.color.tab_indicator_unselected)
             )
         } else {
-            ln.setBackgroundResource(2131099870)
+            ln.setBackgroundResource(R.color.tab_indicator_unselected)
         }
     }
 
@@ -213,7 +213,7 @@ class CustomTabLayoutColor : TabLayout {
 
     // The indicator always uses the same fixed color.
     override fun setSelectedTabIndicatorColor(color: Int) {
-        super.setSelectedTabIndicatorColor(context.getColor(2131099870))
+        super.setSelectedTabIndicatorColor(context.getColor(R.color.tab_indicator_unselected))
     }
 
     fun setOnTabChangeListener(onTabChangeListener: OnTabChangeListener) {

@@ -70,30 +70,30 @@ class ShopInfoPurchaseListItemAdapter(
                     it.connect(
                         R.id.tvPrice,
                         ConstraintSet.TOP,
-                        2131363409,
+                        R.id.tvProduceName,
                         ConstraintSet.BOTTOM,
-                        context.resources.getDimensionPixelOffset(2131165351)
+                        context.resources.getDimensionPixelOffset(R.dimen.purchase_item_margin)
                     )
                     it.connect(
                         R.id.tvProduceName,
                         ConstraintSet.START,
                         binding.constrain.id,
                         ConstraintSet.START,
-                        context.resources.getDimensionPixelOffset(2131165351)
+                        context.resources.getDimensionPixelOffset(R.dimen.purchase_item_margin)
                     )
                     it.connect(
                         R.id.tvProduceName,
                         ConstraintSet.TOP,
                         binding.constrain.id,
                         ConstraintSet.TOP,
-                        context.resources.getDimensionPixelOffset(2131165351)
+                        context.resources.getDimensionPixelOffset(R.dimen.purchase_item_margin)
                     )
                     it.connect(
                         R.id.tvProduceName,
                         ConstraintSet.END,
                         binding.constrain.id,
                         ConstraintSet.END,
-                        context.resources.getDimensionPixelOffset(2131165351)
+                        context.resources.getDimensionPixelOffset(R.dimen.purchase_item_margin)
                     )
                     it.applyTo(binding.constrain)
                 }
@@ -150,9 +150,9 @@ class ShopInfoPurchaseListItemAdapter(
                 it.connect(
                     R.id.tvPrice,
                     ConstraintSet.TOP,
-                    if (binding.tvProduceName.bottom + adapter.context.resources.getDimensionPixelOffset(2131165351) + binding.tvPrice.height > binding.imgProduce.bottom) 2131363409 else R.id.imgProduce,
+                    if (binding.tvProduceName.bottom + adapter.context.resources.getDimensionPixelOffset(R.dimen.purchase_item_margin) + binding.tvPrice.height > binding.imgProduce.bottom) R.id.tvProduceName else R.id.imgProduce,
                     ConstraintSet.BOTTOM,
-                    adapter.context.resources.getDimensionPixelOffset(2131165351)
+                    adapter.context.resources.getDimensionPixelOffset(R.dimen.purchase_item_margin)
                 )
                 it.connect(
                     R.id.tvProduceName,
@@ -166,7 +166,7 @@ class ShopInfoPurchaseListItemAdapter(
                     ConstraintSet.TOP,
                     binding.constrain.id,
                     ConstraintSet.TOP,
-                    adapter.context.resources.getDimensionPixelOffset(2131165351)
+                    adapter.context.resources.getDimensionPixelOffset(R.dimen.purchase_item_margin)
                 )
                 it.connect(
                     R.id.tvProduceName,

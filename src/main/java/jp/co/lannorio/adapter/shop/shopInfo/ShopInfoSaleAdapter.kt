@@ -94,7 +94,7 @@ class ShopInfoSaleAdapter(
                     }
                 binding.recyleMediaItem.apply {
                     val horizontalPadding =
-                        context.resources.getDimensionPixelOffset(2131165351)
+                        context.resources.getDimensionPixelOffset(R.dimen.purchase_item_margin)
                     val endPadding = context.resources.getDimensionPixelOffset(R.dimen.dp_5)
                     setPadding(horizontalPadding, 0, endPadding, 0)
 

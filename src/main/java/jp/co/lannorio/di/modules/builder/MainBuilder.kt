@@ -8,6 +8,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
 
+import jp.co.lannorio.R
 import jp.co.lannorio.common.navigation.MainNavigationManager
 import jp.co.lannorio.common.navigation.SplashNavigationManager
 import jp.co.lannorio.di.scope.ActivityScoped
@@ -625,13 +626,13 @@ abstract class MainBuilder {
             // This is the same pair as the first entry of the main map, so when changing it, check
             // whether the main map must change too. SparseIntArray.get(key) returns 0 for a key
             // that was never put, unless the caller passes a default.
-            map.put(2131362927, 2131755010)
+            map.put(R.id.splash_navigation, R.navigation.nav_graph_splash)
 
             // Both managers receive this same second argument, and nothing but this file keeps the
             // two in step.
             return SplashNavigationManager(
                 activity,
-                2131362314,
+                R.id.fragmentNavHost,
                 map
             )
         }
@@ -660,26 +661,26 @@ abstract class MainBuilder {
             // SparseIntArray.put replaces the value of a key that is already present, so each key
             // holds one value and a repeated key keeps only the last one written. Several keys may
             // share one value.
-            map.put(2131362927, 2131755010)
-            map.put(2131362402, 2131755008)
-            map.put(2131362891, 2131755008)
-            map.put(2131362691, 2131755009)
+            map.put(R.id.splash_navigation, R.navigation.nav_graph_splash)
+            map.put(R.id.home_navigation, R.navigation.nav_graph_main)
+            map.put(R.id.shop_navigation, R.navigation.nav_graph_main)
+            map.put(R.id.member_navigation, R.navigation.nav_graph_member)
 
             // Every key in this group maps to the same value as the second and third entries
             // above. Adding another key that goes to that graph only needs one more put, not a new
             // value.
-            map.put(2131362225, 2131755008)
-            map.put(2131362709, 2131755008)
-            map.put(2131362911, 2131755008)
-            map.put(2131362910, 2131755008)
-            map.put(2131362909, 2131755008)
-            map.put(2131362908, 2131755008)
+            map.put(R.id.coupon_navigation, R.navigation.nav_graph_main)
+            map.put(R.id.myPage_navigation, R.navigation.nav_graph_main)
+            map.put(R.id.shop_mode_shop_news_navigation, R.navigation.nav_graph_main)
+            map.put(R.id.shop_mode_shop_member_navigation, R.navigation.nav_graph_main)
+            map.put(R.id.shop_mode_shop_detail_navigation, R.navigation.nav_graph_main)
+            map.put(R.id.shop_mode_coupon_navigation, R.navigation.nav_graph_main)
 
             // The map is built anew on each call of this provider. With @ActivityScoped that
             // happens once per activity component, and the manager gets its own map.
             return MainNavigationManager(
                 activity,
-                2131362314,
+                R.id.fragmentNavHost,
                 map
             )
         }

@@ -106,9 +106,9 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
                     // The position reported by onReserveButtonBound picks the title. Anything
                     // other than 1 or 2 uses the last string.
                     when (_buttonReseverPosition) {
-                        1 -> title = 2131558755
-                        2 -> title = 2131558756
-                        else -> title = 2131558754
+                        1 -> title = R.layout.view_tutorial_home_top_reserve_1
+                        2 -> title = R.layout.view_tutorial_home_top_reserve_2
+                        else -> title = R.layout.view_tutorial_home_top_reserve
                     }
                     presentShowcaseView(_buttonResever!!, title)
                     temp = false
@@ -287,11 +287,11 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
             onMediaItemClick = { id: String?, mediaType: String? ->
                 if (!id.isNullOrEmpty()) {
                     val bundle = bundleOf("ARG_TO_MEDIA_DETAILS" to id, "ARG_MEDIA_TYPE" to mediaType)
-                    navigationManager.navigateToFragment(2131361963, bundle)
+                    navigationManager.navigateToFragment(R.id.action_global_media_detail, bundle)
                 }
             },
             onShowMoreFavorite = {
-                navigationManager.navigateToFragment(2131361965)
+                navigationManager.navigateToFragment(R.id.action_global_favorites)
             },
             onShowMoreMediaClick = { resultId: Int, itemId: Int? ->
                 navigateToShowMore(resultId, itemId)
@@ -307,7 +307,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
                             TransitionAnywhere.APP_SETTING
                         )
                         mActivity.navigateToWebView(
-                            getString(2131887106),
+                            getString(R.string.terminal_group_app_title),
                             "https://terminal.vendor.example/topics/groupapp_tarminal/index.html",
                             checkPostMessage = true,
                         )
@@ -324,7 +324,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
                                 TransitionAnywhere.APP_SETTING
                             )
                             mActivity.navigateToWebView(
-                                getString(2131887107),
+                                getString(R.string.terminal_content_title),
                                 "https://api.terminal.vendor.example/content_redirect.php?id=399",
                                 checkPostMessage = true,
                             )
@@ -335,7 +335,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
                                     TransitionAnywhere.APP_SETTING
                                 )
                                 mActivity.navigateToWebView(
-                                    getString(2131887107),
+                                    getString(R.string.terminal_content_title),
                                     "https://api.terminal.vendor.example/content_redirect.php?id=399",
                                     checkPostMessage = true,
                                 )
@@ -349,7 +349,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
                             TransitionAnywhere.APP_SETTING
                         )
                         mActivity.navigateToWebView(
-                            getString(2131887152),
+                            getString(R.string.terminal_top_title),
                             "https://terminal.vendor.example/",
                             checkPostMessage = true,
                         )
@@ -369,7 +369,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
                 navigateShop(shopInfoType, item)
             },
             onNoShopNewClickListener = {
-                navigationManager.navigateToFragment(2131361975)
+                navigationManager.navigateToFragment(R.id.action_global_search_shop)
             },
             onCheckReserveListener = { item: BaseProducesModel ->
                 checkReserve(item)
@@ -482,7 +482,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
         if (!storage.deepLinkErrorMessage.isNullOrEmpty()) {
             mActivity.showAlert(
                 message = storage.deepLinkErrorMessage ?: "",
-                positiveBtnMsg = getString(2131886575)
+                positiveBtnMsg = getString(R.string.deep_link_error_ok)
             )
             // Cleared after showing, so later data emissions do not repeat the alert.
             storage.deepLinkErrorMessage = null
@@ -568,21 +568,21 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
         // These are string resource ids. Unlisted ids do nothing, and only the game ranking
         // entries forward itemId.
         when (resultId) {
-            2131886329 -> navigateToListNew(MediaType.MUSIC.value, false)
-            2131886330 -> navigateToListNew(MediaType.MUSIC.value, true)
-            2131886423 -> navigateToListNew(MediaType.GAME.value, false)
-            2131886344 -> navigateToListNew(MediaType.COMIC.value, false)
-            2131886345 -> navigateToListNew(MediaType.COMIC.value, true)
-            2131886824 -> navigateToListNew(MediaType.VIDEO.value, false)
-            2131886825 -> navigateToListNew(MediaType.VIDEO.value, true)
-            2131886419,
-            2131886421,
-            2131886584 -> {
+            R.string.home_music_cd_latest -> navigateToListNew(MediaType.MUSIC.value, false)
+            R.string.home_music_cd_currentcheating -> navigateToListNew(MediaType.MUSIC.value, true)
+            R.string.home_game_latest -> navigateToListNew(MediaType.GAME.value, false)
+            R.string.home_comic_latest -> navigateToListNew(MediaType.COMIC.value, false)
+            R.string.home_comic_currentcheating -> navigateToListNew(MediaType.COMIC.value, true)
+            R.string.home_dvd_latest -> navigateToListNew(MediaType.VIDEO.value, false)
+            R.string.home_dvd_currentcheating -> navigateToListNew(MediaType.VIDEO.value, true)
+            R.string.home_game_reservation_ranking,
+            R.string.home_game_new_ranking,
+            R.string.home_game_used_ranking -> {
                 navigateToRanking(MediaTypeInt.GAME.value, itemId)
             }
-            2131886596 -> navigateToRanking(MediaTypeInt.MUSIC.value)
-            2131886342 -> navigateToRanking(MediaTypeInt.COMIC.value)
-            2131886822 -> navigateToRanking(MediaTypeInt.MOVIE.value)
+            R.string.home_music_cd_rental_ranking -> navigateToRanking(MediaTypeInt.MUSIC.value)
+            R.string.home_comic_rental_ranking -> navigateToRanking(MediaTypeInt.COMIC.value)
+            R.string.home_dvd_rental_ranking -> navigateToRanking(MediaTypeInt.MOVIE.value)
         }
     }
 
@@ -612,7 +612,7 @@ class HomeTopFragment : BaseLocationFragment<HomeTopViewModel>() {
             0,
             title,
             viewToFocus,
-            mActivity.resources.getDimensionPixelOffset(2131165407),
+            mActivity.resources.getDimensionPixelOffset(R.dimen.tutorial_anchor_offset),
             "TUTORIAL_RESERVE_HOME_ID",
             true,
             {

@@ -101,7 +101,7 @@ class HomeStartFragment : BaseLocationFragment<HomeStartViewModel>() {
     }
 
     private fun initTabLayout() {
-        val otherTab = mActivity.resources?.getStringArray(2130903047)
+        val otherTab = mActivity.resources?.getStringArray(R.array.home_start_tabs)
         _customFragmentStateAdapter = BaseFragmentViewPagerAdapter(childFragmentManager)
         this.addTabData()
 
@@ -162,26 +162,26 @@ class HomeStartFragment : BaseLocationFragment<HomeStartViewModel>() {
                 otherTab[3], otherTab[4], otherTab[5],
             ),
             listOf(
-                null, mActivity.getDrawable(2131231168),
-                mActivity.getDrawable(2131231165),
-                mActivity.getDrawable(2131231171),
-                mActivity.getDrawable(2131231162),
-                mActivity.getDrawable(2131230965),
+                null, mActivity.getDrawable(R.drawable.ic_movie_selected),
+                mActivity.getDrawable(R.drawable.ic_game_selected),
+                mActivity.getDrawable(R.drawable.ic_music_selected),
+                mActivity.getDrawable(R.drawable.ic_comic_selected),
+                mActivity.getDrawable(R.drawable.ic_geo_selection_selected),
             ),
             listOf(
-                null, mActivity.getDrawable(2131231167),
-                mActivity.getDrawable(2131231164),
-                mActivity.getDrawable(2131231170),
-                mActivity.getDrawable(2131231161),
-                mActivity.getDrawable(2131230964),
+                null, mActivity.getDrawable(R.drawable.ic_movie),
+                mActivity.getDrawable(R.drawable.ic_game),
+                mActivity.getDrawable(R.drawable.ic_music),
+                mActivity.getDrawable(R.drawable.ic_comic),
+                mActivity.getDrawable(R.drawable.ic_geo_selection),
             ),
             listOf(
-                2131099840,
-                2131099837,
-                2131099825,
-                2131099695,
-                2131099838,
-                2131099687,
+                R.color.home_tab_top,
+                R.color.home_tab_movie,
+                R.color.home_tab_game,
+                R.color.home_tab_music,
+                R.color.home_tab_comic,
+                R.color.tab_text_selected,
             ),
         )
 
@@ -205,9 +205,9 @@ class HomeStartFragment : BaseLocationFragment<HomeStartViewModel>() {
         tutorialView = presentShowcase(
             mActivity,
             0,
-            2131558753,
+            R.layout.view_tutorial_home_tabs,
             anchorView,
-            mActivity.resources.getDimensionPixelOffset(2131165407),
+            mActivity.resources.getDimensionPixelOffset(R.dimen.tutorial_anchor_offset),
             tagTutorialView,
             false,
             fun() {
@@ -215,8 +215,8 @@ class HomeStartFragment : BaseLocationFragment<HomeStartViewModel>() {
                 // return value.
                 tutorialView?.let { showcase ->
                     showcase.findViewById<TextView>(R.id.tutorial_tab_content).text =
-                        if (showGeoSelectionTutorial) getString(2131886807)
-                        else getString(2131886806)
+                        if (showGeoSelectionTutorial) getString(R.string.tutorial_home_tabs_geo)
+                        else getString(R.string.tutorial_home_tabs)
 
                     showcase.findViewById<View>(R.id.tutorial_start_reverse_guide).visibility =
                         if (!showGeoSelectionTutorial) View.VISIBLE else View.GONE
@@ -257,7 +257,7 @@ class HomeStartFragment : BaseLocationFragment<HomeStartViewModel>() {
 
     private fun setRightButton(hasNewAnnouncement: Int) {
         mActivity.setRightToolbarButton(_binding.includeToolBar, hasNewAnnouncement) {
-            navigateToFragment(navigationManager, 2131361851)
+            navigateToFragment(navigationManager, R.id.action_home_to_info_list)
         }
     }
 
@@ -272,15 +272,15 @@ class HomeStartFragment : BaseLocationFragment<HomeStartViewModel>() {
     }
 
     private fun enableGeoSelection() {
-        _binding.editText.hint = getString(2131886689)
-        _binding.textView66.setTextColor(mActivity.getColor(2131099765))
-        _binding.imgScan.setColorFilter(mActivity.getColor(2131099765))
+        _binding.editText.hint = getString(R.string.search_hint_titles_and_shops)
+        _binding.textView66.setTextColor(mActivity.getColor(R.color.geo_selection_active))
+        _binding.imgScan.setColorFilter(mActivity.getColor(R.color.geo_selection_active))
     }
 
     private fun disableGeoSelection() {
-        _binding.editText.hint = getString(2131886688)
-        _binding.textView66.setTextColor(mActivity.getColor(2131099693))
-        _binding.imgScan.setColorFilter(mActivity.getColor(2131099722))
+        _binding.editText.hint = getString(R.string.search_hint_titles)
+        _binding.textView66.setTextColor(mActivity.getColor(R.color.tab_text_unselected))
+        _binding.imgScan.setColorFilter(mActivity.getColor(R.color.icon_disabled))
     }
 
     override fun onRefreshScreen(bundle: Bundle?) {
@@ -288,7 +288,7 @@ class HomeStartFragment : BaseLocationFragment<HomeStartViewModel>() {
         super.onRefreshScreen(bundle)
         mActivity.setScreenTitle(
             binding.includeToolBar,
-            mActivity.getString(2131887113))
+            mActivity.getString(R.string.home_screen_title))
 
         try {
             // This finds the current page by its "android:switcher:<pager id>:<position>" tag. If
@@ -559,7 +559,7 @@ class HomeStartFragment : BaseLocationFragment<HomeStartViewModel>() {
         }
     }
 
-    fun setUpInfoButton(update: Boolean) = if (update) setRightButton(2131231035) else setRightButton(2131231036)
+    fun setUpInfoButton(update: Boolean) = if (update) setRightButton(R.drawable.ic_info_new) else setRightButton(R.drawable.ic_info_normal)
 
     fun showTopTutorial() {
         // The tutorial only shows on the home top page. It uses the selection variant anchored at

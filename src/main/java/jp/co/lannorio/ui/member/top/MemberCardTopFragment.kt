@@ -142,7 +142,7 @@ class MemberCardTopFragment : BaseLocationFragment<MemberCardTopViewModel>() {
                 parentFragment.dismiss()
             }
             mActivity.setSelectedItemId(BaseActivity.BottomItem.COUPON)
-            navigateToFragment(navigationManager, 2131361951, bundle)
+            navigateToFragment(navigationManager, R.id.action_global_coupon_list, bundle)
         }
 
         _binding.tvButtonRemoveAllSelectedCoupon.setOnClickListener {
@@ -188,7 +188,7 @@ class MemberCardTopFragment : BaseLocationFragment<MemberCardTopViewModel>() {
         // Without Ponta nothing is bound, and the title click listener is never attached.
         if (!isShow) return
         _binding.tvDescriptionTitle.setOnClickListener {
-            val dialog = AttentionShopInfoPurchaseListDialog(ponta.pontaNotice, getString(2131886511))
+            val dialog = AttentionShopInfoPurchaseListDialog(ponta.pontaNotice, getString(R.string.ponta_notice_title))
             activity?.let { dialog.show(it.supportFragmentManager, dialog.tag) }
         }
 
@@ -317,7 +317,7 @@ class MemberCardTopFragment : BaseLocationFragment<MemberCardTopViewModel>() {
                 if (shopId != 0) {
                     _binding.visitStampButton.visibility = View.VISIBLE
                     _binding.visitStampButton.setBackgroundResource(R.drawable.gray_button_view_background)
-                    _binding.visitStampButton.text = getString(2131886752)
+                    _binding.visitStampButton.text = getString(R.string.visit_stamp_button)
                     _binding.visitStampButton.setOnClickListener {
                         getStamp(shopId ?: 0)
                         // The boolean separates a tap (true) from the impression sent when the
@@ -328,8 +328,8 @@ class MemberCardTopFragment : BaseLocationFragment<MemberCardTopViewModel>() {
                     mActivity.sendAnalyticEventShopVisitStamp(FirebaseAnalyticsConst.Label.SHOP_VISIT_STAMP_GPS_ON.value + shopId, false)
                 } else {
                     _binding.visitStampButton.visibility = View.VISIBLE
-                    _binding.visitStampButton.setBackgroundResource(2131230829)
-                    _binding.visitStampButton.text = getString(2131886752)
+                    _binding.visitStampButton.setBackgroundResource(R.drawable.bg_visit_stamp_done)
+                    _binding.visitStampButton.text = getString(R.string.visit_stamp_button)
                 }
             })
 

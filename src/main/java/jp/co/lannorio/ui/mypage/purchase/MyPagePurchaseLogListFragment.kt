@@ -188,7 +188,7 @@ class MyPagePurchaseLogListFragment : BaseFragment<MyPagePurchaseLogListViewMode
                 "jp.co.lannorio.BUNDLE_SORT_TYPE" to sortSelected,
                 "jp.co.lannorio.BUNDLE_IS_GRID" to getIsGridMode()
             )
-            navigateToFragment(navigationManager, 2131361867, bundle)
+            navigateToFragment(navigationManager, R.id.action_purchase_log_to_delete, bundle)
         }
     }
 

@@ -128,12 +128,12 @@ class MyPageReviewFragment : BaseFragment<MyPageReviewViewModel>() {
                 )
             }
             navigationManager.navigateToFragment(
-                2131361961,
+                R.id.action_global_review_editor,
                 bundle
             )
         }, { itemId: String, mediaType: String? ->
             val bundle = bundleOf("ARG_TO_MEDIA_DETAILS" to itemId, "ARG_MEDIA_TYPE" to mediaType)
-            navigationManager.navigateToFragment(2131361963, bundle)
+            navigationManager.navigateToFragment(R.id.action_global_media_detail, bundle)
         })
         binding.rvMyPageReview.apply {
             layoutManager = LinearLayoutManager(mActivity)

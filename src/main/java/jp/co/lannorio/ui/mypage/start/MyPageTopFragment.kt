@@ -65,9 +65,9 @@ class MyPageTopFragment : BaseFragment<MyPageTopViewModel>() {
             // not started here leave the list untouched.
             if (selectedReview < 0) return@observe
             if (it.toBoolean) {
-                showToastAfterPublic(getString(2131886882))
+                showToastAfterPublic(getString(R.string.review_made_public))
             } else {
-                showToastAfterPublic(getString(2131886883))
+                showToastAfterPublic(getString(R.string.review_made_private))
             }
             mAdapter.updateReviewPublic(selectedReview, it.toString())
             // Reset so that a later emission of the same result is not applied to this row again.
@@ -94,17 +94,17 @@ class MyPageTopFragment : BaseFragment<MyPageTopViewModel>() {
             mActivity,
             {
                 when (it) {
-                    1 -> navigateToFragment(navigationManager, 2131361951)
-                    2 -> navigateToFragment(navigationManager, 2131361954)
+                    1 -> navigateToFragment(navigationManager, R.id.action_global_coupon_list)
+                    2 -> navigateToFragment(navigationManager, R.id.action_global_geos)
                 }
             },
             {
                 when (it) {
-                    1 -> navigateToFragment(navigationManager, 2131361965)
-                    2 -> navigateToFragment(navigationManager, 2131361967)
-                    3 -> navigateToFragment(navigationManager, 2131361966)
-                    4 -> navigateToFragment(navigationManager, 2131361968)
-                    5 -> navigateToFragment(navigationManager, 2131361871)
+                    1 -> navigateToFragment(navigationManager, R.id.action_global_favorites)
+                    2 -> navigateToFragment(navigationManager, R.id.action_global_rental)
+                    3 -> navigateToFragment(navigationManager, R.id.action_global_purchase_log)
+                    4 -> navigateToFragment(navigationManager, R.id.action_global_reserve)
+                    5 -> navigateToFragment(navigationManager, R.id.action_my_page_to_review_list)
                 }
             },
             {
@@ -118,7 +118,7 @@ class MyPageTopFragment : BaseFragment<MyPageTopViewModel>() {
                             "ARG_TO_RESERVE_SHOPID" to it.geoShopId,
                             "ARG_TO_DESTINATION_BACK" to 4
                         )
-                        navigateToFragment(navigationManager, 2131361969, bundle)
+                        navigateToFragment(navigationManager, R.id.action_global_reserve_detail, bundle)
                     }
                 }
             },
@@ -134,7 +134,7 @@ class MyPageTopFragment : BaseFragment<MyPageTopViewModel>() {
                 navigateToShop(type, shopModel)
             },
             {
-                navigateToFragment(navigationManager, 2131361975)
+                navigateToFragment(navigationManager, R.id.action_global_search_shop)
             },
             {
                 // Request code 223 must match the check in onActivityResult, which reloads the
@@ -158,13 +158,13 @@ class MyPageTopFragment : BaseFragment<MyPageTopViewModel>() {
                         bundle.putBoolean("argument_is_public", false)
                     }
                 }
-                navigateToFragment(navigationManager, 2131361961, bundle)
+                navigateToFragment(navigationManager, R.id.action_global_review_editor, bundle)
             },
             { itemId: String, media: String? ->
                 navigateToMediaDetail(itemId, media)
             },
             {
-                navigateToFragment(navigationManager, 2131361873)
+                navigateToFragment(navigationManager, R.id.action_my_page_to_reserve_mail)
             },
         )
         binding.rcvMyPageTop.apply {

@@ -171,7 +171,7 @@ class RegistrationPontaFragment : BaseFragment<RegistrationPontaViewModel>() {
 
     private fun handlePontaLoginSuccess(isSuccess: Boolean) {
         if (isSuccess) {
-            navigationManager.navigateToFragment(2131361886)
+            navigationManager.navigateToFragment(R.id.action_ponta_to_ponta_complete)
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import jp.co.lannorio.R
 import jp.co.lannorio.common.MediaType
 import jp.co.lannorio.common.MediaTypeInt
 import jp.co.lannorio.common.analytic.sendAnalyticEventSearchMedia
@@ -84,7 +85,7 @@ class SearchMediaResultFragment : BaseFragment<SearchMediaResultViewModel>() {
         }
         viewModel.totalResult.observe(this) { total ->
             _binding.tvQuantity.visibility = View.VISIBLE
-            _binding.tvQuantity.text = getString(2131886690, convertMoneyNumber(total.toDouble()))
+            _binding.tvQuantity.text = getString(R.string.search_result_count, convertMoneyNumber(total.toDouble()))
             if (total == 0) {
                 _binding.tvNoResult.visibility = View.VISIBLE
             } else {
@@ -208,7 +209,7 @@ class SearchMediaResultFragment : BaseFragment<SearchMediaResultViewModel>() {
         viewModel.checkReserveModel?.let {
             bundle.putString("argument_reserve_keep_limit", it.reserveKeepLimit)
         }
-        navigationManager.navigateToFragment(2131361947, bundle)
+        navigationManager.navigateToFragment(R.id.action_search_result_to_shop_reserve, bundle)
     }
 
     private fun setupListResult() {
@@ -228,7 +229,7 @@ class SearchMediaResultFragment : BaseFragment<SearchMediaResultViewModel>() {
                     "ARG_IS_FROM_SEARCH_TO_DETAIL" to _currentKeyword,
                     "ARG_MEDIA_TYPE" to mediaType
                 )
-                navigationManager.navigateToFragment(2131361963, bundle)
+                navigationManager.navigateToFragment(R.id.action_global_media_detail, bundle)
                 (parentFragment as SearchMediaFragment).viewModel.isShowDetail = true
             },
             { itemReserve ->
@@ -254,7 +255,7 @@ class SearchMediaResultFragment : BaseFragment<SearchMediaResultViewModel>() {
             "media_label_name" to viewModel.selectedGameReseverItem?.mediaLabel,
             "item_id" to viewModel.selectedGameReseverItem?.itemId
         )
-        navigationManager.navigateToFragment(2131361964, bundle)
+        navigationManager.navigateToFragment(R.id.action_search_result_to_reservation_ticket, bundle)
     }
 
     private fun goToSetNotifyMail() {
@@ -267,7 +268,7 @@ class SearchMediaResultFragment : BaseFragment<SearchMediaResultViewModel>() {
             "media_label_name" to viewModel.selectedGameReseverItem?.mediaLabel,
             "item_id" to viewModel.selectedGameReseverItem?.itemId
         )
-        navigationManager.navigateToFragment(2131361983, bundle)
+        navigationManager.navigateToFragment(R.id.action_search_result_to_reserve_mail, bundle)
     }
 
     /**
@@ -282,7 +283,7 @@ class SearchMediaResultFragment : BaseFragment<SearchMediaResultViewModel>() {
     }
 
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
-        _binding = DataBindingUtil.inflate(inflater, 2131558549, container, false)
+        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_media_result, container, false)
         return _binding
     }
 
@@ -313,9 +314,9 @@ class SearchMediaResultFragment : BaseFragment<SearchMediaResultViewModel>() {
         // dialog is used.
         if (viewModel.isShowAdultVideoConfirmDialog()) {
             mActivity.showBottomSheetType3(
-                getString(2131886754),
-                getString(2131886753),
-                getString(2131886317)
+                getString(R.string.adult_confirm_title),
+                getString(R.string.adult_confirm_ok),
+                getString(R.string.bottom_sheet_cancel)
             ) {
                 viewModel.setShowAdultVideoConfirmDialog(false)
                 setAdultType(true)
@@ -323,7 +324,7 @@ class SearchMediaResultFragment : BaseFragment<SearchMediaResultViewModel>() {
             }
             return
         }
-        val dialog = SwitchPickerDialog(getString(2131886455), getString(2131886753)) { isAdultType ->
+        val dialog = SwitchPickerDialog(getString(R.string.adult_switch_title), getString(R.string.adult_confirm_ok)) { isAdultType ->
             setAdultType(isAdultType)
             reloadData()
         }

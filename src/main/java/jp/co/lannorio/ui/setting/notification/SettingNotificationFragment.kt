@@ -486,7 +486,7 @@ class SettingNotificationFragment : BaseFragment<SettingNotificationViewModel>()
                             binding.swtRentalReturnSettingNotification.isChecked = true
                             mActivity.showBottomSheetType4(
                                 getString(R.string.title_return_notification),
-                                getString(2131886644),
+                                getString(R.string.return_notification_turn_off),
                                 getString(R.string.common_ok)
                             ) {
                                 binding.swtRentalReturnSettingNotification.isChecked = false
@@ -511,7 +511,7 @@ class SettingNotificationFragment : BaseFragment<SettingNotificationViewModel>()
                             binding.swtRentalExtensionSettingNotification.isChecked = true
                             mActivity.showBottomSheetType4(
                                 getString(R.string.title_extend_notification),
-                                getString(2131886639),
+                                getString(R.string.extend_notification_turn_off),
                                 getString(R.string.common_ok)
                             ) {
                                 binding.swtRentalExtensionSettingNotification.isChecked = false

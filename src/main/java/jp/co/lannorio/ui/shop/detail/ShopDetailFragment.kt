@@ -406,9 +406,9 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
             },
             { latitude, longitude ->
                 mActivity.showMapBottomSheetDialog(
-                    getString(2131887025),
-                    getString(2131887026),
-                    getString(2131886324)
+                    getString(R.string.map_dialog_title),
+                    getString(R.string.map_dialog_open),
+                    getString(R.string.map_dialog_cancel)
                 ) {
                     goToGoogleMap(
                         mActivity,
@@ -435,7 +435,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
                 if (selectedShopId != null) {
                     navigateToFragment(
                         navigationManager,
-                        2131361922,
+                        R.id.action_shop_detail_to_other_shop,
                         bundleOf("argument_shop_id" to selectedShopId)
                     )
                 }

@@ -147,7 +147,7 @@ class ShopInfoNewerRentFragment :
         val layoutManager = LinearLayoutManager(mActivity)
         mAdapter = ShopInfoNewerRentAdapter(mActivity) { mediaId, mediaType ->
             val bundle = bundleOf("ARG_TO_MEDIA_DETAILS" to mediaId, "ARG_MEDIA_TYPE" to mediaType)
-            navigateToFragment(navigationManager, 2131361923, bundle)
+            navigateToFragment(navigationManager, R.id.action_newer_rent_to_media_detail, bundle)
         }
         binding.recyclerListItem.layoutManager = layoutManager
         binding.recyclerListItem.adapter = mAdapter

@@ -107,7 +107,7 @@ class ShopInforPurchaseFragment : BaseFragment<ShopInforPurchaseViewModel>() {
             mActivity,
             2,
             { itemModel ->
-                onShopInfoItemClick(itemModel, 2131361963)
+                onShopInfoItemClick(itemModel, R.id.action_global_media_detail)
             },
             {
                 navigateToPurchaseList(it)

@@ -89,7 +89,7 @@ class ShopInfoSaleListFragment : BaseFragment<ShopInfoSaleListViewModel>() {
 
     private fun initRecyclerView() {
         itemAdapter = ShopInfoSaleListAdapter(mActivity, viewModel.saleId) { itemModel: ItemModel ->
-            onShopInfoItemClick(itemModel, 2131361963)
+            onShopInfoItemClick(itemModel, R.id.action_global_media_detail)
         }
         binding.recyclerListItem.apply {
             layoutManager = LinearLayoutManager(mActivity)

@@ -62,7 +62,7 @@ class ShopInfoFlierFragment : BaseFragment<ShopInfoSaleViewModel>() {
             mActivity,
             1,
             { itemModel ->
-                onShopInfoItemClick(itemModel, 2131361963)
+                onShopInfoItemClick(itemModel, R.id.action_global_media_detail)
             },
             {
                 // This list is ordered tapped value, flierId, underTitle, shopId, flierCategory,

@@ -70,7 +70,7 @@ class ShopPurchaseFragment : BaseFragment<ShopPurchaseViewModel>() {
                 {
                     navigationManager.popBackStackNavigation(
                         R.id.shopMainFragmentRouting,
-                        2131362905
+                        R.id.shop_main_fragment
                     )
                 },
                 {
@@ -193,7 +193,7 @@ class ShopPurchaseFragment : BaseFragment<ShopPurchaseViewModel>() {
         barcodeScanTutorialView = presentShowcase(
             mActivity,
             delay = i,
-            customView = 2131558751,
+            customView = R.layout.view_tutorial_purchase_barcode,
             target = view,
             singleUseKey = TUTORIAL_BARCODE_PURCHASE,
             onShowcaseDisplayed = { unitFun() },

@@ -64,7 +64,7 @@ class ShopModeMemberFragment : BaseFragment<ShopModeMemberViewModel>() {
             }
         })
         _binding.tabLayout.setTitlesAndImageAtTabs(
-                mutableListOf(getString(R.string.member_tab_card), getString(2131886510)), null)
+                mutableListOf(getString(R.string.member_tab_card), getString(R.string.member_tab_reservation)), null)
         // Runs after the adapter is attached, so the tabs are built from the pager's pages.
         _binding.tabLayout.setupWithViewPager(_binding.viewPager)
     }

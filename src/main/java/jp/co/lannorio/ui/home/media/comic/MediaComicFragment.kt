@@ -132,7 +132,7 @@ class MediaComicFragment : BaseFragment<MediaComicViewModel>() {
                     val bundle = Bundle()
                     bundle.putString("argument_review_id", reviewId)
                     bundle.putString("media_label_name", title)
-                    navigateToFragment(navigationManager, 2131361962, bundle)
+                    navigateToFragment(navigationManager, R.id.action_global_review_report, bundle)
                 })
             }
         }, { position, mediaReview ->

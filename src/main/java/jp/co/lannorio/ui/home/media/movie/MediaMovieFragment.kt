@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.LinearLayoutManager
+import jp.co.lannorio.R
 import jp.co.lannorio.adapter.media.MediaTopParentAdapter
 import jp.co.lannorio.common.MediaCategoryType
 import jp.co.lannorio.common.MediaType
@@ -39,7 +40,7 @@ class MediaMovieFragment : BaseFragment<MediaMovieViewModel>() {
     }
 
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding? {
-        _binding = DataBindingUtil.inflate(inflater, 2131558511, container, false)
+        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_media_result, container, false)
         return _binding
     }
 
@@ -89,28 +90,28 @@ class MediaMovieFragment : BaseFragment<MediaMovieViewModel>() {
                     // TYPE_NEW and TYPE_RENTAL_SOON open the same destination and differ only in
                     // the week flag.
                     MediaCategoryType.TYPE_NEW.value -> navigationManager.navigateToFragment(
-                        2131361949,
+                        R.id.action_media_to_list_new,
                         bundleOf(
                             ARG_MEDIA_TYPE_TO_LIST to MediaType.VIDEO.value.toString(),
                             ARG_MEDIA_TYPE_TO_LIST_WEEK to false
                         )
                     )
                     MediaCategoryType.TYPE_RENTAL_SOON.value -> navigationManager.navigateToFragment(
-                        2131361949,
+                        R.id.action_media_to_list_new,
                         bundleOf(
                             ARG_MEDIA_TYPE_TO_LIST to MediaType.VIDEO.value.toString(),
                             ARG_MEDIA_TYPE_TO_LIST_WEEK to true
                         )
                     )
                     MediaCategoryType.TYPE_RANKING.value -> navigationManager.navigateToFragment(
-                        2131361958,
+                        R.id.action_media_to_ranking,
                         bundleOf(ARG_MEDIA_TYPE_TO_LIST to MediaType.VIDEO.value)
                     )
                 }
             },
             {
                 navigationManager.navigateToFragment(
-                    2131361996,
+                    R.id.action_media_to_review_list,
                     bundleOf(ARG_MEDIA_REVIEW to "0")
                 )
             },
@@ -118,7 +119,7 @@ class MediaMovieFragment : BaseFragment<MediaMovieViewModel>() {
                 itemId?.let {
                     // Nothing opens when itemId is null.
                     navigationManager.navigateToFragment(
-                        2131361963,
+                        R.id.action_global_media_detail,
                         bundleOf("ARG_TO_MEDIA_DETAILS" to it, "ARG_MEDIA_TYPE" to "0")
                     )
                 }
@@ -130,14 +131,14 @@ class MediaMovieFragment : BaseFragment<MediaMovieViewModel>() {
                     // the bottom sheet's callback.
                     mActivity.showBottomSheetType2(
                         null,
-                        getString(2131886651),
-                        getString(2131886317)
+                        getString(R.string.review_report_confirm),
+                        getString(R.string.bottom_sheet_cancel)
                     ) {
                         val bundle = Bundle().apply {
                             putString("argument_review_id", reviewId)
                             putString("media_label_name", title)
                         }
-                        navigationManager.navigateToFragment(2131361962, bundle)
+                        navigationManager.navigateToFragment(R.id.action_global_review_report, bundle)
                     }
                 }
             },
@@ -151,7 +152,7 @@ class MediaMovieFragment : BaseFragment<MediaMovieViewModel>() {
             },
             { itemId, _ ->
                 navigationManager.navigateToFragment(
-                    2131361963,
+                    R.id.action_global_media_detail,
                     bundleOf("ARG_TO_MEDIA_DETAILS" to itemId, "ARG_MEDIA_TYPE" to "0")
                 )
             },

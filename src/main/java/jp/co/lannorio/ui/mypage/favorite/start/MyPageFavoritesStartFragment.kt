@@ -381,7 +381,7 @@ class MyPageFavoritesStartFragment :
         }
 
         navigationManager.onVisibleToolBarBottomBarStyle7(binding.includeToolBar)
-        mActivity.setRightToolbarButton(binding.includeToolBar, 2131230988) {
+        mActivity.setRightToolbarButton(binding.includeToolBar, R.drawable.ic_toolbar_delete) {
             onRightToolbarClick()
         }
     }

@@ -143,9 +143,9 @@ class TabPurchaseFragment : BaseFragment<TabPurchaseViewModel>() {
                 val messages = mutableListOf<String>()
                 // Any status other than 1, including null, selects the first message.
                 if (favStatus == null || favStatus != 1) {
-                    messages.add(getString(2131887168))
+                    messages.add(getString(R.string.favorite_added_message))
                 } else {
-                    messages.add(getString(2131887164))
+                    messages.add(getString(R.string.favorite_removed_message))
                 }
                 if (!createFavoriteModel.geosMessages.isNullOrEmpty()) {
                     messages.addAll(createFavoriteModel.geosMessages!!)
@@ -170,7 +170,7 @@ class TabPurchaseFragment : BaseFragment<TabPurchaseViewModel>() {
                 binding.tvEmptyResult.visibility = View.GONE
             } else {
                 binding.recyclerListRental.visibility = View.INVISIBLE
-                binding.tvEmptyResult.text = getString(2131886958)
+                binding.tvEmptyResult.text = getString(R.string.purchase_list_empty)
                 binding.tvEmptyResult.visibility = View.VISIBLE
             }
         }
@@ -210,7 +210,7 @@ class TabPurchaseFragment : BaseFragment<TabPurchaseViewModel>() {
                         bundle.putInt("argument_media", media.toInt())
                         bundle.putString("media_label_name", title)
                         clickedPosition = position
-                        navigateToFragment(navigationManager, 2131361961, bundle)
+                        navigateToFragment(navigationManager, R.id.action_global_review_editor, bundle)
                     },
                     { id, position, isFavorite, data ->
                         if (isFavorite) {
@@ -236,7 +236,7 @@ class TabPurchaseFragment : BaseFragment<TabPurchaseViewModel>() {
                     {
                         navigateToFragment(
                             navigationManager,
-                            2131361963,
+                            R.id.action_global_media_detail,
                             bundleOf(
                                 "ARG_TO_MEDIA_DETAILS" to it.itemId,
                                 "ARG_MEDIA_TYPE" to it.media
@@ -249,12 +249,12 @@ class TabPurchaseFragment : BaseFragment<TabPurchaseViewModel>() {
             // Runs after layout so the measured height is available; read earlier, it would be 0.
             this.post {
                 val height = binding.recyclerListRental.height
-                val itemHeight = mActivity.resources.getDimensionPixelSize(2131165343)
+                val itemHeight = mActivity.resources.getDimensionPixelSize(R.dimen.purchase_item_height)
                 _adapterRecyclerPurchase.numberItemFitScreenGrid = (
                     getNumberOfItemFitScreenGrid(
                         height,
                         itemHeight,
-                        mActivity.resources.getDimensionPixelSize(2131165351)
+                        mActivity.resources.getDimensionPixelSize(R.dimen.purchase_item_margin)
                     )
                 )
             }

@@ -217,7 +217,7 @@ class MyPageRentalStartFragment : BaseFragment<MyPageRentalStartViewModel>() {
                 "jp.co.lannorio.BUNDLE_SORT_TYPE" to sortSelected,
                 "jp.co.lannorio.BUNDLE_IS_GRID" to getIsGridMode()
             )
-            navigateToFragment(navigationManager, 2131361868, bundle)
+            navigateToFragment(navigationManager, R.id.action_rental_to_delete, bundle)
         }
     }
 

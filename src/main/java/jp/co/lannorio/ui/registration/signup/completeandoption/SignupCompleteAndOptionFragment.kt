@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
+import jp.co.lannorio.R
 import jp.co.lannorio.common.analytic.firebase.FirebaseAnalyticsConst
 import jp.co.lannorio.databinding.FragmentSignupCompleteAndOptionBinding
 import jp.co.lannorio.ui.base.BaseFragment
@@ -24,7 +25,7 @@ class SignupCompleteAndOptionFragment : BaseFragment<SignupCompleteAndOptionView
         = SignupCompleteAndOptionViewModel::class.java
 
     override fun bindingViewData(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
-        _binding = DataBindingUtil.inflate(inflater, 2131558586, container, false, null)
+        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_signup_complete_and_option, container, false, null)
         return _binding
     }
 
@@ -46,7 +47,7 @@ class SignupCompleteAndOptionFragment : BaseFragment<SignupCompleteAndOptionView
         // The uuid from a passed parameter check goes to the next screen under ARG_UUID.
         viewModel.checkParameterCallback.observe(this, Observer { uuid: String ->
             val bundle = bundleOf(Pair(ARG_UUID, uuid))
-            navigateToFragment(navigationManager, 2131361942, bundle)
+            navigateToFragment(navigationManager, R.id.action_signup_to_option_auth_code, bundle)
         })
         setOnClickListener()
         sendAnalyticsInfo(
@@ -70,7 +71,7 @@ class SignupCompleteAndOptionFragment : BaseFragment<SignupCompleteAndOptionView
             viewModel.checkParameter(_binding.edtPhoneNumber.getText())
         }
         _binding.btnSkip.setOnClickListener {
-            navigateToFragment(navigationManager, 2131361943, bundleOf(Pair("ARGUMENT_SHOW_INFO", true)))
+            navigateToFragment(navigationManager, R.id.action_signup_to_registration_ponta, bundleOf(Pair("ARGUMENT_SHOW_INFO", true)))
         }
         // Each text change pushes its validation state to the view model, whose observer above
         // enables or disables btnApply.

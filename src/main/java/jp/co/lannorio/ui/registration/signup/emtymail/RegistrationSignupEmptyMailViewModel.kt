@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import jp.co.lannorio.R
 import jp.co.lannorio.common.SingleLiveEvent
 import jp.co.lannorio.domain.model.auth.registration.RegistrationGetEmptyMailModel
 import jp.co.lannorio.domain.usecase.recaptcha.AccountRegisterBeginUseCase
@@ -60,7 +61,7 @@ class RegistrationSignupEmptyMailViewModel(
             }
             onFail { errorModel, callable ->
                 hideProgress()
-                if (errorModel.msgError == context.getString(2131886966)) {
+                if (errorModel.msgError == context.getString(R.string.error_captcha_mismatch)) {
                     _registerErrorMessage.postValue(errorModel.msgError)
                     setRecaptchaTextState(0)
                 } else {

@@ -114,7 +114,7 @@ class SettingQAndAListFragment : BaseFragment<SettingQAndAListViewModel>() {
             }
 
             _binding.editSearch.setOnListener(mActivity) { bundle ->
-                navigationManager.navigateToFragment(2131361908, bundle)
+                navigationManager.navigateToFragment(R.id.action_qanda_list_to_search, bundle)
             }
         }
         onRefreshScreen(arguments)

@@ -99,7 +99,7 @@ class ShopInfoPurchaseListFragment : BaseFragment<ShopInfoPurchaseListViewModel>
             context = mActivity,
             saleId = viewModel.saleId
         ) { itemModel: ItemModel ->
-            onShopInfoItemClick(item = itemModel, type = 2131361963)
+            onShopInfoItemClick(item = itemModel, type = R.id.action_global_media_detail)
         }
         binding.recyclerItem.apply {
             layoutManager = LinearLayoutManager(mActivity)

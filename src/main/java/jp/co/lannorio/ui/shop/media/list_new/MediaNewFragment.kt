@@ -364,9 +364,9 @@ class MediaNewFragment : BaseFragment<MediaNewViewModel>() {
                         // The confirmation sheet is shown until its callback runs. Only that
                         // callback clears the flag and turns adult mode on.
                         mActivity.showBottomSheetType3(
-                            getString(2131886754),
-                            getString(2131886753),
-                            getString(2131886317)
+                            getString(R.string.adult_confirm_title),
+                            getString(R.string.adult_confirm_ok),
+                            getString(R.string.bottom_sheet_cancel)
                         ) {
                             viewModel.isShowAdultVideoConfirmDialog = false
                             viewModel.isAdult = true
@@ -374,8 +374,8 @@ class MediaNewFragment : BaseFragment<MediaNewViewModel>() {
                         }
                     } else {
                         val dialog = SwitchPickerDialog(
-                            getString(2131886455),
-                            getString(2131886753)
+                            getString(R.string.adult_switch_title),
+                            getString(R.string.adult_confirm_ok)
                         ) { isAdult ->
                             viewModel.isAdult = isAdult
                             refreshAdultData(isAdult)

@@ -262,11 +262,11 @@ class ReviewListFragment : BaseFragment<ReviewListViewModel>() {
             viewModel.media,
             { reviewId: String, title: String ->
                 if (checkLoginRefreshScreen()) {
-                    mActivity.showBottomSheetType2(null, getString(2131886651), getString(2131886317)) {
+                    mActivity.showBottomSheetType2(null, getString(R.string.review_report_confirm), getString(R.string.bottom_sheet_cancel)) {
                         val bundle = Bundle()
                         bundle.putString("argument_review_id", reviewId)
                         bundle.putString("media_label_name", title)
-                        navigationManager.navigateToFragment(2131361962, bundle)
+                        navigationManager.navigateToFragment(R.id.action_global_review_report, bundle)
                     }
                 }
             },
@@ -280,7 +280,7 @@ class ReviewListFragment : BaseFragment<ReviewListViewModel>() {
             },
             { itemId: String, media: String ->
                 navigationManager.navigateToFragment(
-                    2131361963,
+                    R.id.action_global_media_detail,
                     bundleOf("ARG_TO_MEDIA_DETAILS" to itemId, "ARG_MEDIA_TYPE" to media)
                 )
             },

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import jp.co.lannorio.R
 import jp.co.lannorio.common.SingleLiveEvent
 import jp.co.lannorio.data.network.common.RESPONSE_STATUS
 import jp.co.lannorio.data.utils.EncryptUtils
@@ -86,7 +87,7 @@ class RegistrationSignupMailAddressWizard01ViewModel(
             }
             onFail { errorModel, callable ->
                 // A wrong captcha is shown next to the input instead of as a dialog
-                if (errorModel.msgError == context.getString(2131886966)) {
+                if (errorModel.msgError == context.getString(R.string.error_captcha_mismatch)) {
                     _registerErrorMessage.postValue(errorModel.msgError)
                     setRecaptchaTextState(0)
                 } else {
