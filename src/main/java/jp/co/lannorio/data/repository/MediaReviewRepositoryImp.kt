@@ -57,14 +57,14 @@ class MediaReviewRepositoryImp(
     }
 
     override suspend fun publicMediaReview(
-        itemId: String,
         reviewId: String,
+        sw: String,
         result: (Boolean?, ErrorModel?) -> Unit
     ) {
         try {
             // Unlike the other methods, this call has no withContext(Dispatchers.IO), so it and
             // its callback run on the caller's dispatcher.
-            val response = mediaReviewApiService.publicReview(itemId, reviewId)
+            val response = mediaReviewApiService.publicReview(reviewId, sw)
             // A successful status is reported as true, any other status as false
             if (response.string().equals(RESPONSE_STATUS.OK.value)) {
                 result(true, null)
