@@ -12,8 +12,8 @@ abstract class BaseUseCase<T> : UseCase<Unit, T>() {
     /**
      * Passes null as the Unit parameter; invokeBase ignores it and calls invokeOnBackground.
      */
-    operator fun invoke(scope: CoroutineScope, s: String? = null, block: Request<T>.(Request<T>) -> Unit) {
-        super.run(null, scope, s, block)
+    operator fun invoke(scope: CoroutineScope, tag: String? = null, block: Request<T>.(Request<T>) -> Unit) {
+        super.run(null, scope, tag, block)
     }
 
     abstract suspend fun invokeOnBackground(callback: (T?, ErrorModel?) -> Unit)

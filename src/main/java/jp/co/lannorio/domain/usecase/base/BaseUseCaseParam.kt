@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 abstract class BaseUseCaseParam<P, T> : UseCase<P, T>() {
 
-    operator fun invoke(p: P?, scope: CoroutineScope, s: String? = null, block: Request<T>.(Request<T>) -> Unit) {
-        super.run(p, scope, s, block)
+    operator fun invoke(p: P?, scope: CoroutineScope, tag: String? = null, block: Request<T>.(Request<T>) -> Unit) {
+        super.run(p, scope, tag, block)
     }
 
     override suspend fun invokeBase(p: P?, callback: (T?, ErrorModel?) -> Unit) {

@@ -17,7 +17,7 @@ abstract class UseCase<P, T> {
 
     abstract suspend fun invokeBase(p: P?, callback: (T?, ErrorModel?) -> Unit)
 
-    fun run(param: P?, scope: CoroutineScope, s: String? = null, block: Request<T>.(Request<T>) -> Unit) {
+    fun run(param: P?, scope: CoroutineScope, tag: String? = null, block: Request<T>.(Request<T>) -> Unit) {
         callable.setDataParam({
             val response = Request<T>()
             // Handlers are registered on the request before the coroutine is launched.
@@ -60,7 +60,7 @@ abstract class UseCase<P, T> {
                     response.invoke()
                 }
             }
-        }, s)
+        }, tag)
         callable.call()
     }
 

@@ -56,7 +56,7 @@ class ShopInfoNewerRentViewModel(private val shopInfoNewerRentUseCase: ShopInfoN
             // first.
             productIDs += "," + product.productItemId
         }
-        getInStoreProductUserCase.invoke(GetInStoreProductUserCase.Param(shopId, productIDs), viewModelScope, s = "GetInStoreProductUserCase") { request ->
+        getInStoreProductUserCase.invoke(GetInStoreProductUserCase.Param(shopId, productIDs), viewModelScope, tag = "GetInStoreProductUserCase") { request ->
 
             request.onSuccess { productResponse ->
                 for (prInStore in productResponse?.products ?: arrayListOf()) {

@@ -56,6 +56,6 @@ class MediaReservationTicketReservationViewModel(
                 hideProgress()
             }
             it.onFail { t, c -> showErrorMsg(t, c) }
-        }, scope = viewModelScope, s = "ReserveMediaUseCase")
+        }, scope = viewModelScope, tag = "ReserveMediaUseCase")
     }
 }
