@@ -182,11 +182,11 @@ fun Context.checkLocationPermission(
 }
 
 /**
- * If the setting cannot be read, the mode stays 0, which equals LOCATION_MODE_OFF, so location is
- * reported as disabled.
+ * If the setting cannot be read, the mode stays LOCATION_MODE_OFF, so location is reported as
+ * disabled.
  */
 fun Context.isLocationEnabled(): Boolean {
-    var locationMode = 0
+    var locationMode = Settings.Secure.LOCATION_MODE_OFF
     try {
         locationMode = Settings.Secure.getInt(
             contentResolver,
