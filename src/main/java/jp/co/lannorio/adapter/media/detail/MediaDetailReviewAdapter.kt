@@ -30,7 +30,7 @@ class MediaDetailReviewAdapter(
      */
     fun addData(data: List<MediaDetailReviewModel>) {
         list.addAll(data)
-        notifyItemRangeChanged(list.size, data.size)
+        notifyItemRangeInserted(list.size - data.size, data.size)
     }
 
     fun clearData() {
