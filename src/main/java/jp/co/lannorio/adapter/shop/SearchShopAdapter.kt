@@ -45,7 +45,7 @@ class SearchShopAdapter(
                     }
                 } else {
                     binding.tvRegistMyShop.text =
-                        binding.tvRegistMyShop.context.getString(R.string.header_bulletin)
+                        binding.tvRegistMyShop.context.getString(R.string.regist_my_shop)
                     binding.tvRegistMyShop.setOnClickListener { _ ->
                         list[adapterPosition].shopId?.let { shopId ->
                             onBtnRegisterMyShopListener.invoke(
