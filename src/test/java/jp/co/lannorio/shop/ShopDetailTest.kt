@@ -1,6 +1,7 @@
 package jp.co.lannorio.shop
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.lannorio.AppDriver
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -78,5 +80,19 @@ class ShopDetailTest : WithStandIn() {
         } finally {
             server.setShopFields(103, mapOf())
         }
+    }
+
+    /** The detail's news strip: the flier shows the line card, the buy-back flier the bonus-point icon, new rentals the sale icon. */
+    @Test
+    fun newsStripShowsEachEntrysIcon() {
+        val main = AppDriver.startToMain()
+        val list = main.openNearestShop(35.4580, 139.6320).requireView().findViewById<RecyclerView>(R.id.scvShopDetail)
+        val strip = main.getString(R.string.time_text_line_card)
+        assertTrue(AppDriver.idleUntil { AppDriver.rows(list).any { it.contains(strip) } })
+        val news = AppDriver.row(list, AppDriver.rows(list).indexOfFirst { it.contains(strip) }).findViewById<RecyclerView>(R.id.recycler_banner_shop_new)
+        val icons = listOf(R.id.imgCard3, R.id.imgCard1, R.id.imgCard1).mapIndexed { i, id ->
+            shadowOf(AppDriver.row(news, i).findViewById<ImageView>(id).drawable).createdFromResId
+        }
+        assertEquals(listOf(R.drawable.img_line_card_active, R.drawable.icon_bonus_point, R.drawable.icon_sale_dog), icons)
     }
 }

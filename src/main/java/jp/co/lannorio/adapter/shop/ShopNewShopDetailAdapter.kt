@@ -62,21 +62,21 @@ class ShopNewShopDetailAdapter(
         private fun getIconShopNew(type: Int?, isActive: Boolean): Int {
             return if (type == 1) {
                 if (isActive) {
+                    R.drawable.img_line_card_active
+                } else {
+                    R.drawable.img_line_card_inactive
+                }
+            } else if (type == 2) {
+                if (isActive) {
                     R.drawable.icon_bonus_point
                 } else {
                     R.drawable.icon_bonus_point_inactive
                 }
-            } else if (type == 2) {
+            } else if (type == 3) {
                 if (isActive) {
                     R.drawable.icon_sale_dog
                 } else {
                     R.drawable.icon_sale_dog_inactive
-                }
-            } else if (type == 3) {
-                if (isActive) {
-                    R.drawable.img_line_card_active
-                } else {
-                    R.drawable.img_line_card_inactive
                 }
             } else 0
         }
