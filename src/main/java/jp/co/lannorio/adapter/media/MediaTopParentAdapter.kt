@@ -249,6 +249,7 @@ class MediaTopParentAdapter(
                 holder.tvShowMoreMedia.setOnClickListener {
                     // The position is read at click time so it matches the row currently shown.
                     // The type check skips rows that are not product groups.
+                    if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     val item = list[holder.adapterPosition]
                     if (item is MediaGroupModel) {
                         listMediaOnclick(item.type, item.gameType, item.kindName)
