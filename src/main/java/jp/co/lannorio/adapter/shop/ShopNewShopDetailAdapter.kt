@@ -51,7 +51,7 @@ class ShopNewShopDetailAdapter(
     inner class ViewHolderItem(val binding: ItemShopNewDetailBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
-                onItemClickListener(list[adapterPosition])
+                if (adapterPosition != RecyclerView.NO_POSITION) onItemClickListener(list[adapterPosition])
             }
         }
 
