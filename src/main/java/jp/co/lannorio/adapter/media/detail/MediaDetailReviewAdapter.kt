@@ -76,12 +76,14 @@ class MediaDetailReviewAdapter(
                 // they act on whichever review the holder currently shows.
                 ViewHolderItem(binding).apply {
                     btnOptionReview.setOnClickListener {
+                        if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                         val reviewId = list[adapterPosition].reviewId
                         if (reviewId != null) onBtnOptionReviewClick.invoke(reviewId)
                     }
                     layoutLike.setOnClickListener {
                         // Hands over both the position and the model, so the caller gets the row
                         // as well as the review.
+                        if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                         onLikeReviewClick.invoke(adapterPosition, getItemPosition(adapterPosition))
                     }
                 }
@@ -101,6 +103,7 @@ class MediaDetailReviewAdapter(
             override fun onShowMoreClick() {
                 // Records the expansion on the model, so a later bind of this review, possibly in
                 // another holder, expands it again.
+                if (adapterPosition == RecyclerView.NO_POSITION) return
                 list[adapterPosition]?.let {
                     it.isExpanded = true
                 }
