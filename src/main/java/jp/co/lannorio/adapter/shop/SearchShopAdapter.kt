@@ -39,6 +39,7 @@ class SearchShopAdapter(
                     // The shop is read from the list at click time through adapterPosition, not
                     // from the data captured at bind. The position is passed along with the id.
                     binding.tvRegistMyShop.setOnClickListener { _ ->
+                        if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                         list[adapterPosition].shopId?.let { shopId ->
                             onBtnCancelMyShopListener.invoke(shopId.toInt(), adapterPosition)
                         }
@@ -47,6 +48,7 @@ class SearchShopAdapter(
                     binding.tvRegistMyShop.text =
                         binding.tvRegistMyShop.context.getString(R.string.regist_my_shop)
                     binding.tvRegistMyShop.setOnClickListener { _ ->
+                        if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                         list[adapterPosition].shopId?.let { shopId ->
                             onBtnRegisterMyShopListener.invoke(
                                 shopId.toInt(),
@@ -92,6 +94,7 @@ class SearchShopAdapter(
         // clicked, so recycled holders act on their current row.
         viewHolder.itemView.setOnClickListener {
             val pos = viewHolder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             val shopId = list[pos].shopId
             // Items without a shopId ignore row clicks.
             shopId?.let { _shopId ->
@@ -100,6 +103,7 @@ class SearchShopAdapter(
         }
         viewHolder.btnShowMap.setOnClickListener {
             val pos = viewHolder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             val data = list[pos]
             onShowMapClickListener.invoke(data)
         }
