@@ -74,10 +74,10 @@ public final class ImageViewerShopInfoDialogFragment extends BaseDialogFragment 
             RequestBuilder request = GlideApp.with(new App().getApplicationContext()).load(this.frontUri);
             DialogImageViewShopInfoBinding dialogImageViewShopInfoBinding = this.binding;
             if (dialogImageViewShopInfoBinding != null) {
-                request.into(dialogImageViewShopInfoBinding.imgView);
+                dialogImageViewShopInfoBinding.imgView.setImageResource(R.color.colorTransparent);
                 DialogImageViewShopInfoBinding dialogImageViewShopInfoBinding2 = this.binding;
                 if (dialogImageViewShopInfoBinding2 != null) {
-                    dialogImageViewShopInfoBinding2.imgView.setImageResource(R.color.colorTransparent);
+                    request.into(dialogImageViewShopInfoBinding2.imgView);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
