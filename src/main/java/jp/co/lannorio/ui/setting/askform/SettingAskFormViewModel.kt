@@ -158,13 +158,13 @@ class SettingAskFormViewModel(
         _validateGuestPhoneNumber.postValue(validateState)
 
     /**
-     * Progress is shown before the null checks. _type must already hold a value delivered by
-     * setType, otherwise the !! throws.
+     * Progress is shown after the null checks, so a missing field leaves it hidden. _type must
+     * already hold a value delivered by setType, otherwise the !! throws.
      */
     fun sendAskQuestion(email: String?, content: String?) {
-        showProgress()
         email ?: return
         content ?: return
+        showProgress()
         _sendAskFormUseCase(
             SendAskFormUseCase.Params(_type.value!!, content, email),
             viewModelScope
@@ -189,12 +189,12 @@ class SettingAskFormViewModel(
         content: String?,
         contactEmail: String?,
     ) {
-        // Progress is shown before the null checks. Guest QA type, device type, mail status and
+        // Progress is shown after the null checks. Guest QA type, device type, mail status and
         // tel status must all have been delivered through their setters first, or the matching !!
         // throws.
-        showProgress()
         contactEmail ?: return
         content ?: return
+        showProgress()
 
         _sendGuestAskFormUseCase(
             SendGuestAskFormUseCase.Params(
