@@ -118,6 +118,25 @@ class RegistrationTest : WithStandIn() {
     }
 
     @Test
+    fun refusedPasswordThenRetryShowsOneBonusDialog() {
+        val main = openMailLink(AppDriver.startToMain().signUpByMail(server, "retry.member@example.com"))
+        val form = main.screen<RegistrationSignupMailAddressWizard03Fragment>().binding<FragmentRegistrationSignupMailaddressWizard03Binding>()
+        form.edtPassInputLayout.setText("Lettersonly")
+        form.edtPassReInputLayout.setText("Lettersonly")
+        form.edtNickname.setText("Retry")
+        AppDriver.settle(1)
+        AppDriver.tap(form.btnRegister)
+        alert().tap()
+        form.edtPassInputLayout.setText("Retrypass1")
+        form.edtPassReInputLayout.setText("Retrypass1")
+        AppDriver.settle(1)
+        AppDriver.tap(form.btnRegister)
+
+        main.shown<GeosAcquisitionDialogFragment>()
+        assertEquals(1, AccountSteps.dialogs(main.supportFragmentManager).count { it is GeosAcquisitionDialogFragment })
+    }
+
+    @Test
     fun phoneAfterSignUpIsConfirmedBySmsCode() {
         val link = AppDriver.startToMain().signUpByMail(server, "phone.member@example.com")
         val main = openMailLink(link)

@@ -48,7 +48,8 @@ class RegistrationSignupMailAddressWizard03Fragment :
         registrationCompleted: Boolean
     ) {
         // Success navigation happens only when the emitted state is true. A false emission only
-        // wires the message observer.
+        // wires the message observer, which replaces the one an earlier emission wired.
+        viewModel.geosMessagese.removeObservers(this)
         viewModel.geosMessagese.observe(this) { showGeosMessages(it) }
         if (registrationCompleted) {
             registerSuccess()
