@@ -85,6 +85,7 @@ public class ReviewFragment extends BaseFragment
     private List< GenreItemModel > mGenreModelList;
     private boolean mHasUserRegistered;
     private OnUserReviewLikeListener mUserReviewLikeListener;
+    private OnUserRegisterListener mUserRegisterListener;
 
     public PopupWindow getPopupWindow()
     {
@@ -227,7 +228,7 @@ public class ReviewFragment extends BaseFragment
     private void monitorUserLogin()
     {
         Activity activity = getActivity();
-        if ( activity == null )
+        if ( activity == null || mUserRegisterListener != null )
         {
             return;
         }
@@ -239,7 +240,7 @@ public class ReviewFragment extends BaseFragment
         }
 
         application.mInfoChangedObserver
-                .addUserRegisterListener( new OnUserRegisterListener()
+                .addUserRegisterListener( mUserRegisterListener = new OnUserRegisterListener()
                 {
                     @Override
                     public void OnUserRegistered()
