@@ -167,6 +167,19 @@ class SettingsTest {
     }
 
     @Test
+    fun nicknameEndingInALoneHighSurrogateIsRefused() {
+        val main = AppDriver.startToMain()
+        main.registerInfo()
+        main.tap(R.id.llNickName)
+        main.screen<SettingNicknameChangeFragment>()
+        val nick = main.field(R.id.edtNickname)
+        nick.setText("Nick \uD83C")
+        blur(nick.getEditText())
+        assertFalse(main.currentScreen()!!.requireView().findViewById<View>(R.id.btnApply).isEnabled)
+        assertTrue(main.shownText(), main.shownText().contains(main.getString(R.string.nickname_validate)))
+    }
+
+    @Test
     fun passwordChangeTakesTheNewPassword() {
         val main = AppDriver.startToMain()
         main.registerInfo()

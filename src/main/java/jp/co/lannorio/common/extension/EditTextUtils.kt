@@ -573,7 +573,7 @@ fun EditText.containsEmoji(): Boolean {
     while (i < this.text.length) {
         val current = this.text[i]
         if (current == '\ud83c') {
-            val next = this.text[i + 1]
+            val next = this.text.getOrNull(i + 1)
             // Two regional indicator symbols make up one flag
             if (next in '\udde6'..'\uddff' && this.text.getOrNull(i + 2) == '\ud83c' && this.text.getOrNull(i + 3) in '\udde6'..'\uddff') {
                 emojiCount++
