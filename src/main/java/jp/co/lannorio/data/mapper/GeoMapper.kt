@@ -126,7 +126,7 @@ fun CouponGachaListResponse.maptoCouponGachaListModel(): CouponGachaListModel {
         categoryId = categoryId,
         headline = headline,
         text = text,
-        gachaList = gachaList?.map {
+        gachaList = gachaList.orEmpty().map {
             it.mapToGachaListModel()
         } as ArrayList<GachaListModel>,
         geos = geos,
