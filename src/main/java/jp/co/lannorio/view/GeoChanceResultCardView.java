@@ -20,11 +20,11 @@ public class GeoChanceResultCardView extends LinearLayout {
         final int WIDTH = 47;
         final int HEIGHT = 74;
 
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Keeps a 47:74 width-to-height ratio using integer math. A width of 100 gives 7400 / 47 =
         // 157.
         int height = this.getMeasuredWidth() * HEIGHT / WIDTH;
         this.setMeasuredDimension(this.getMeasuredWidth(), height);
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
 }
