@@ -112,6 +112,12 @@ public class GeosHistoryFragment extends BaseFragment implements LoaderManager.L
         super.onDestroyView();
     }
 
+    @Override
+    public void onDestroy() {
+        ((GeoApplication) getActivity().getApplication()).mInfoChangedObserver.removeListener(mOnGeosUsedListener);
+        super.onDestroy();
+    }
+
     public void setGeosHistory(GeosHistoryModel response) {
         if (response == null || response.getHistories() == null || response.getHistories().size() == 0){
             mIsLoadEnd = true;

@@ -810,6 +810,9 @@ public class ReviewFragment extends BaseFragment
     public void onDestroy() {
         // 描画DBの解放
         getActivity().getContentResolver().delete(DBProvider.Contract.REVIEW_LIST.contentUri, null, null);
+        GeoApplication application = ( GeoApplication ) getActivity().getApplication();
+        application.mInfoChangedObserver.removeUserRegisterListener( mUserRegisterListener );
+        application.mInfoChangedObserver.removeUserReviewLikeListener( mUserReviewLikeListener );
         super.onDestroy();
     }
 

@@ -28,6 +28,10 @@ public class InfoChangedObserver {
         mGeosUsedListeners.add(l);
     }
 
+    public void removeListener(OnGeosUsedListener l) {
+        mGeosUsedListeners.remove(l);
+    }
+
     public void addAccountEditListener(OnAccountInfoEditListener listener) {
         mOnAccountInfoEditListeners.add(listener);
     }
@@ -79,6 +83,10 @@ public class InfoChangedObserver {
         mOnUserRegisterListener.add(l);
     }
 
+    public void removeUserRegisterListener(OnUserRegisterListener l) {
+        mOnUserRegisterListener.remove(l);
+    }
+
     public void notifyUserRegistered() {
         for (OnUserRegisterListener l : mOnUserRegisterListener) {
             l.OnUserRegistered();
@@ -87,6 +95,10 @@ public class InfoChangedObserver {
 
     public void addUserReviewLikeListener(OnUserReviewLikeListener l) {
         mOnUserReviewLikeListener.add(l);
+    }
+
+    public void removeUserReviewLikeListener(OnUserReviewLikeListener l) {
+        mOnUserReviewLikeListener.remove(l);
     }
 
     public void notifyUserReviewLiked(String reviewId, String shopId, String queryUrl) {
