@@ -134,7 +134,7 @@ class MyPagePurchaseAdapter(
                 ItemGridViewHolder(binding = it, isDeleteScreen = isDeleteScreen).apply {
                     itemView.setOnClickListener {
                         // The bounds check keeps taps on padding cells from reading past the list.
-                        if (adapterPosition < list.size) {
+                        if (adapterPosition != RecyclerView.NO_POSITION && adapterPosition < list.size) {
                             list[adapterPosition]?.let { rentalData ->
                                 onItemClick.invoke(rentalData)
                             }

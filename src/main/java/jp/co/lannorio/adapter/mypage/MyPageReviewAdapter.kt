@@ -209,12 +209,14 @@ class MyPageReviewAdapter(
      * This sends reviewId with the position, while the whole-row click sends itemId.
      */
     private fun ItemViewHolder.handlePublicItemClick(holder: ItemViewHolder) {
+        if (holder.adapterPosition == RecyclerView.NO_POSITION) return
         list[holder.adapterPosition]?.reviewId?.let {
             this@MyPageReviewAdapter.onPublicItemIdClick.invoke(it, holder.adapterPosition)
         }
     }
 
     private fun handleShowReviewDetailClick(holder: ItemViewHolder) {
+        if (holder.adapterPosition == RecyclerView.NO_POSITION) return
         this.onShowReviewDetail.invoke(holder.adapterPosition)
     }
 

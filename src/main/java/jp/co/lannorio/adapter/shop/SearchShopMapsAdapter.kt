@@ -34,6 +34,7 @@ class SearchShopMapsAdapter(
         // handler follows the holder through recycling.
         init {
             binding.tvRegistMyShop.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val shopId = (list[adapterPosition] as StockShopDetailNearModel).id
 
                 // Rows without an id ignore the tap.
@@ -96,6 +97,7 @@ class SearchShopMapsAdapter(
         // Same pattern as the toggle button: the position is read on click, and rows with a null
         // id are skipped.
         view.itemView.setOnClickListener {
+            if (view.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             val shopId = list[view.adapterPosition].id
             if (shopId != null) {
                 onItemClickListener.invoke(shopId.toInt())

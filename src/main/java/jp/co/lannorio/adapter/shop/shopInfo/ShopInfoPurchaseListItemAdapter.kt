@@ -52,7 +52,7 @@ class ShopInfoPurchaseListItemAdapter(
             itemView.setOnClickListener {
                 // Reads the model when the click happens rather than capturing it in bind, so a
                 // recycled holder reports the item it currently shows.
-                onItemClick.invoke(list[adapterPosition])
+                if (adapterPosition != RecyclerView.NO_POSITION) onItemClick.invoke(list[adapterPosition])
             }
         }
 

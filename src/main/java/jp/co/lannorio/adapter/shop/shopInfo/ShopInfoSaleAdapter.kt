@@ -114,6 +114,7 @@ class ShopInfoSaleAdapter(
                 }
                 binding.recyleMediaItem.isNestedScrollingEnabled = false
                 binding.tvListMedia.setSafeOnClickListener {
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@setSafeOnClickListener
                     // The group is resolved at click time. A group with a null saleId ignores the
                     // click.
                     getItemPosition(adapterPosition)?.let {

@@ -319,6 +319,7 @@ class SearchMediaResultAdapter(private val _activity: Activity, private val medi
                     // because a recycled holder shows a different product each time. The `!!`
                     // relies on the reserve button existing only in product rows, which never hold
                     // null.
+                    if (this.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     onReserveClick(_items[this.adapterPosition]!!)
                 }
             }

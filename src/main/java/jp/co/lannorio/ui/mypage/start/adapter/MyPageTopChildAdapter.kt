@@ -135,7 +135,7 @@ class MyPageTopChildAdapter(private val context: Context,
     inner class ViewHolderItemMedia(private val binding: ItemMypageMediaBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
-                onItemClickListener.invoke(getItemPosition(adapterPosition))
+                if (adapterPosition != RecyclerView.NO_POSITION) onItemClickListener.invoke(getItemPosition(adapterPosition))
             }
         }
 

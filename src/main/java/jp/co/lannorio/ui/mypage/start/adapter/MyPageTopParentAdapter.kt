@@ -171,6 +171,7 @@ class MyPageTopParentAdapter(private val context: Context, private val onHeaderC
                 }
                 viewHolder.recyclerView.isNestedScrollingEnabled = false
                 viewHolder.tvShowMoreMedia.setOnClickListener {
+                    if (viewHolder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     // The position is read at click time, so the show-all type follows the row's
                     // current place in the list.
                     if (list[viewHolder.adapterPosition] is MyPageTopGroupModel) {
@@ -255,6 +256,7 @@ class MyPageTopParentAdapter(private val context: Context, private val onHeaderC
             // The whole row reports MYSHOP_INFO_TYPE (0). The flier, purchase and rental tiles
             // below report 1, 2 and 3.
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (list[adapterPosition] is ShopModel) {
                     onClickMyShopListener(MYSHOP_INFO_TYPE, list[adapterPosition] as ShopModel)
                 }
@@ -518,6 +520,7 @@ class MyPageTopParentAdapter(private val context: Context, private val onHeaderC
 
         init {
             binding.viewOnClick.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (list[adapterPosition] is ReviewModel) {
                     if (!(list[adapterPosition] as ReviewModel).itemId.isNullOrEmpty()) {
                         // Rows with a null or empty itemId are ignored. media goes out as text, so
