@@ -1,5 +1,6 @@
 package jp.co.lannorio.ui.dialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -17,12 +18,15 @@ public final class SearchMapDialogCallback implements Function0, Function1 {
 
   @Override
   public Object invoke() {
-    return SearchMapDialogFragment.onDismissRequested(fragment);
+    fragment.dismiss();
+    return Unit.INSTANCE;
   }
 
   @Override
   public Object invoke(Object word) {
     // The argument must be a String, or the cast throws ClassCastException.
-    return SearchMapDialogFragment.removeHistoryWord(fragment, (String) word);
+    fragment.getViewModel().removeHistoryWord((String) word);
+    fragment.getViewModel().getHistoryList();
+    return Unit.INSTANCE;
   }
 }
