@@ -6,6 +6,10 @@ import jp.co.lannorio.AppDriver
 import jp.co.lannorio.AppDriver.currentScreen
 import jp.co.lannorio.R
 import jp.co.lannorio.WithStandIn
+import jp.co.lannorio.data.network.HomeRankingApiServices
+import jp.co.lannorio.data.network.model.home.ranking.RankingStartResponse
+import jp.co.lannorio.data.network.model.media.topmedia.ListIndexKindResponse
+import jp.co.lannorio.data.repository.HomeRankingRepositoryImpl
 import jp.co.lannorio.home.HomeScreens.rowWith
 import jp.co.lannorio.home.HomeScreens.shown
 import jp.co.lannorio.ui.home.ranking.HomeRankingStartFragment
@@ -17,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -107,5 +112,17 @@ class RankingTest : WithStandIn() {
         AppDriver.reachAndTap(rowWith(list, "Kart Rally"))
         assertTrue(AppDriver.idleUntil(5) { main.currentScreen() is MediaDetailsFragment })
         assertEquals("1", (main.currentScreen() as MediaDetailsFragment)._mediaType)
+    }
+
+    @Test
+    fun starsOfAReplyWithoutProductsComeAsAnEmptyList() {
+        // The review scores reply as a server may send it, with no "products"
+        val services = object : HomeRankingApiServices {
+            override suspend fun getProduceStar(ids: String?) = RankingStartResponse()
+            override suspend fun fetchInitialRanking(url: String?) = ListIndexKindResponse()
+        }
+        var reply: Any? = "no callback"
+        runBlocking { HomeRankingRepositoryImpl(services).getProduceStar("10,20") { stars, error -> reply = stars to error } }
+        assertEquals(emptyList<Any>() to null, reply)
     }
 }

@@ -37,8 +37,8 @@ class HomeRankingRepositoryImpl(
         try {
             withContext(Dispatchers.IO) {
                 val response = homeRankingApiServices.getProduceStar(produceItemId).products
-                // No callback when the response carries no product list
-                response?.let {
+                // A response with no product list is handled as an empty one
+                (response ?: listOf()).let {
                     // An empty product list still reports success, with an empty list.
                     val starRank = it.map { item ->
                         item.mapToRankingStarProduceModel()
