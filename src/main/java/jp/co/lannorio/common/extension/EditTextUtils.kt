@@ -145,11 +145,12 @@ fun EditText.validateEmailPhone(
     setValidate.invoke(1, null)
     when {
         !this.validateEmpty() -> setValidate.invoke(1, context.getString(R.string.common_empty_required))
-        // Text made only of digits is treated as a phone number and must have 9 to 13 digits. It
-        // never reaches the email pattern, whatever isPhone says.
+        // With isPhone, text made only of digits is a phone number and must have 9 to 13 digits; it
+        // never reaches the email pattern. Without isPhone (a mail-only field), digits are checked
+        // as an email like any other text, so they fail it.
         isPhone && phone.validateCharacterRegex("^[0-9]+\$") && !phone.validateCharacterRegex("^[0-9]{9,13}\$") -> setValidate.invoke(1, context.getString(R.string.phone_validate))
         // email
-        (!phone.validateCharacterRegex("^[0-9]+\$")
+        ((!isPhone || !phone.validateCharacterRegex("^[0-9]+\$"))
                 && !phone.validateCharacterRegex("^[a-zA-Z0-9!-\\/:-@\\¥\\[-`\\{-~]+@[a-zA-Z0-9\\-]+(\\.[a-zA-Z0-9\\-]*[a-zA-Z0-9])+\$")) -> setValidate.invoke(1, context.getString(R.string.common_email_format))
         else -> setValidate.invoke(2, null)
     }
