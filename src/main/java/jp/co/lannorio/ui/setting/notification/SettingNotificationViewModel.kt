@@ -91,8 +91,8 @@ class SettingNotificationViewModel(
         get() = _mUserInfo
 
     val mailReserveValue: LiveData<SettingReserveNotificationModel> get() {
-        // The combiner asserts that both values are non-null, so a null email or a null reserve
-        // model throws here instead of producing a pair.
+        // zip2 calls the combiner only once both values are non-null, so getUserMail posts "" rather
+        // than null for a user with no address.
         return zip2(
             _reserveEmail, _reserveNotification
         ) { first: String?, second: NotificationReserveModel? ->
@@ -148,7 +148,9 @@ class SettingNotificationViewModel(
         this.showProgress()
         userMailUserCase(viewModelScope) {
             onSuccess {
-                _reserveEmail.postValue(it?.contact)
+                // A user with no address gets "", so the screen shows its
+                // no-address state instead of waiting for a pair that never comes.
+                _reserveEmail.postValue(it?.contact ?: "")
                 hideProgress()
             }
             onFail { errorModel: ErrorModel, callable: CallableImp ->
