@@ -25,6 +25,8 @@ public final class ErrorHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ErrorModel errorModel = (ErrorModel) obj;
         CallableImp callableImp = (CallableImp) obj2;
-        return BaseViewModel.forwardDeviceTokenFailure(this.isSendResult, this.viewModel, this.callback, errorModel, callableImp);
+        // As sendDeviceTokenToServer's onFail: force mode is reset, then the callback gets false.
+        if (this.isSendResult) this.viewModel.getStorage().saveSettingIsForceMode(false);
+        return this.callback.invoke(false);
     }
 }
