@@ -8,8 +8,10 @@ import jp.co.lannorio.domain.utils.CallableImp;
 import jp.co.lannorio.ui.shop.media.reservation.MediaReservationTicketReservationFragment;
 import jp.co.lannorio.ui.shop.media.reservation.MediaReservationTicketReservationViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Shared holder of four captured values: invoke() completes a media reservation,
 // invoke(Object) runs a use case with the given callable.
@@ -44,7 +46,7 @@ public final class ReserveMediaActionCallback implements Function1, Function0 {
 
   @Override
   public Object invoke(Object callable) {
-    return UseCase.invokeWithCallable((CoroutineScope) first, (Function1) second, (UseCase) third, fourth,
-        (CallableImp) callable);
+    ((UseCase) third).run(fourth, (CoroutineScope) first, ((CallableImp) callable).getRequestTag(), (Function2) second);
+    return Unit.INSTANCE;
   }
 }

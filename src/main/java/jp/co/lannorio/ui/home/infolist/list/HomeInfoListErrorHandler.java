@@ -3,6 +3,7 @@ package jp.co.lannorio.ui.home.infolist.list;
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.utils.CallableImp;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Dispatches an error callback to the view model, selected by classId.
@@ -19,15 +20,18 @@ public final class HomeInfoListErrorHandler implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int i = this.classId;
         // Both casts run before the switch, so a wrong argument type throws whatever the classId
-        // is. Null values pass through to the view model unchanged.
+        // is. A null callable passes through; a null error model fails showErrorMsg's non-null check.
         ErrorModel errorModel = (ErrorModel) p1;
         CallableImp callableImp = (CallableImp) p2;
-        // Only 0 selects handleFetchError; every other id falls to handleError.
+        // Only 0 is the list fetch's error; every other id is another request's. The view model's own
+        // handlers for both are private, so each shows the error through showErrorMsg.
         switch (i) {
             case 0:
-                return HomeInfoListViewModel.handleFetchError(this.viewModel, errorModel, callableImp);
+                this.viewModel.showErrorMsg(errorModel, callableImp, false);
+                return Unit.INSTANCE;
             default:
-                return HomeInfoListViewModel.handleError(this.viewModel, errorModel, callableImp);
+                this.viewModel.showErrorMsg(errorModel, callableImp, false);
+                return Unit.INSTANCE;
         }
     }
 }
