@@ -20,14 +20,13 @@ public final class HomeInfoListErrorHandler implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int i = this.classId;
         // Both casts run before the switch, so a wrong argument type throws whatever the classId
-        // is. A null callable passes through; a null error model fails showErrorMsg's non-null check.
+        // is. A null callable passes through; a null error model fails the view model's non-null check.
         ErrorModel errorModel = (ErrorModel) p1;
         CallableImp callableImp = (CallableImp) p2;
-        // Only 0 is the list fetch's error; every other id is another request's. The view model's own
-        // handlers for both are private, so each shows the error through showErrorMsg.
+        // Only 0 selects the list fetch's error handler; every other id only shows the error.
         switch (i) {
             case 0:
-                this.viewModel.showErrorMsg(errorModel, callableImp, false);
+                this.viewModel.onFetchHomeInfoError(this.viewModel, errorModel, callableImp);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.showErrorMsg(errorModel, callableImp, false);

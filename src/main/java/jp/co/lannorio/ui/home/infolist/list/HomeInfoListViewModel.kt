@@ -97,7 +97,7 @@ class HomeInfoListViewModel(private val fetchHomeInfoListUserCase: FetchHomeInfo
         }
     }
 
-    private fun onFetchHomeInfoError(model: HomeInfoListViewModel, error: ErrorModel, callable: CallableImp) {
+    fun onFetchHomeInfoError(model: HomeInfoListViewModel, error: ErrorModel, callable: CallableImp) {
         model.showErrorMsg(error, callable)
         // A failure also shows the empty state; listHomeInfo keeps its last value.
         model._nonInfoState.postValue(true)
