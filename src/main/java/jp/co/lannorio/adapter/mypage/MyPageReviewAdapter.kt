@@ -97,13 +97,15 @@ class MyPageReviewAdapter(
                     groupPostDate.visibility = View.INVISIBLE
                 }
 
-                // Status 0 and values outside 0 to 3 leave tvStatePublic unchanged here.
+                // Status 0 clears tvStatePublic; values outside 0 to 3 leave it unchanged here.
                 when (data.inspectionStatus ?: 0) {
                     // 0：審査中
                     // 1：公開or非公開
                     // 2：否認
                     // 3：削除
-                    0 -> {
+                    0 -> tvStatePublic.apply {
+                        text = ""
+                        background = null
                     }
                     1 -> {
                         // isPublic is a string. Null or "0" means private, and any other number
