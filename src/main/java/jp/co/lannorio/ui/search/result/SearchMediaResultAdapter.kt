@@ -78,6 +78,8 @@ class SearchMediaResultAdapter(private val _activity: Activity, private val medi
             } else {
                 binding.tvPriceLabel.visibility = View.VISIBLE
                 binding.tvPriceLabel2.visibility = View.GONE
+                binding.imgInStockShop.setImageDrawable(null)
+                binding.imgInPurchaseShop.setImageDrawable(null)
 
                 val hasBrandNewStatus = context.showGameBrandNewStatus(binding.tvBrandNewStatus, item.brandNewStatus, context.getString(R.string.label_available), context.getString(R.string.label_not_available))
 
