@@ -37,6 +37,10 @@ class ShopInfoNewerRentGridAdapter(
                 // Null entries are skipped, so a slot holding null is not bound to any product.
                 if (list[position] is ProductModel) {
                     holder.bind(position)
+                    holder.itemView.setOnClickListener {
+                        // A product without an itemId ignores the tap.
+                        list[position]?.itemId?.let { onItemClick.invoke(it) }
+                    }
                 }
             }
         }
