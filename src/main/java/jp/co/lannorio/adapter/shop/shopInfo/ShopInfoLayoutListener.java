@@ -25,7 +25,7 @@ public final class ShopInfoLayoutListener implements ViewTreeObserver.OnGlobalLa
     public final void onGlobalLayout() {
         switch (kind) {
             case 0:
-                ShopInfoPurchaseListItemAdapter.ViewHolderItem.applyConstraintLayout((ShopInfoPurchaseListItemAdapter.ViewHolderItem) this.holder, (ShopInfoPurchaseListItemAdapter) this.adapter);
+                ((ShopInfoPurchaseListItemAdapter.ViewHolderItem) this.holder).applyConstraintLayout((ShopInfoPurchaseListItemAdapter) this.adapter);
                 return;
             // The casts run on every global layout pass, not at construction.
             default:

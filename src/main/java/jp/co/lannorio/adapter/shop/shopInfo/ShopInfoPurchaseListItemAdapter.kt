@@ -144,7 +144,7 @@ class ShopInfoPurchaseListItemAdapter(
          * in which case it goes under the name. The name sits between the image (dp_12 gap)
          * and the detail button (dp_8 gap).
          */
-        private fun applyConstraintLayout(adapter: ShopInfoPurchaseListItemAdapter) {
+        fun applyConstraintLayout(adapter: ShopInfoPurchaseListItemAdapter) {
             ConstraintSet().also {
                 it.clone(binding.constrain)
                 it.connect(
