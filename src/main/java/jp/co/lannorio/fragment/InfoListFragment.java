@@ -254,9 +254,10 @@ public class InfoListFragment extends BaseFragment {
                 }
                 // The detail request starts first; the local read state is updated while it runs.
                 getInfoDetail(aInfoId, launchedViaOutside);
-                // Decremented by one even if the item was already read, so the count can drop
-                // below the real number.
-                mInfoListModel.setInfoUnreads(mInfoListModel.getInfoUnreads() - 1);
+                // Decremented by one only when the item was still unread.
+                if (!ALREADY_READ.equals(mInfoListModel.getInformations().get(index).getIsRead())) {
+                    mInfoListModel.setInfoUnreads(mInfoListModel.getInfoUnreads() - 1);
+                }
                 //update to check already read
                 InfoListItemModel itemModel = mInfoListModel.getInformations().get(index);
                 itemModel.setIsRead(ALREADY_READ);
