@@ -47,7 +47,7 @@ import jp.co.lannorio.view.ActionBar;
 /**
  * Shows a reserve ticket: a barcode of the reserve number, an optional member barcode, the mail
  * address, and reserve details stored in the RESERVE_TICKET table. Those rows are deleted in
- * onDestroy. Brightness is changed while the screen is resumed.
+ * onDestroy, unless for a configuration change. Brightness is changed while the screen is resumed.
  */
 public class ReserveTicketFragment extends BaseFragment implements LoaderManager.LoaderCallbacks<Cursor> {
 
@@ -155,8 +155,10 @@ public class ReserveTicketFragment extends BaseFragment implements LoaderManager
     @Override
     public void onDestroy() {
         // Deletes with no selection when the fragment is destroyed, so the table only holds data
-        // while this screen exists.
-        getActivity().getContentResolver().delete(DBProvider.Contract.RESERVE_TICKET.contentUri, null, null);
+        // while this screen exists. A configuration change keeps the rows for the recreated screen.
+        if (!getActivity().isChangingConfigurations()) {
+            getActivity().getContentResolver().delete(DBProvider.Contract.RESERVE_TICKET.contentUri, null, null);
+        }
         super.onDestroy();
     }
 
