@@ -198,6 +198,17 @@ public class StoreModeFragment extends BaseFragment {
         mScrollPosition = new int[] { mScrollView.getScrollX(), mScrollView.getScrollY() };
     }
 
+    @Override
+    public void onDestroy() {
+        if (mGeoBroadcastReceiver != null) {
+            mGeoBroadcastReceiver.unregister();
+        }
+        if (mUserRegisterListener != null) {
+            ((GeoApplication) getActivity().getApplication()).mInfoChangedObserver.removeUserRegisterListener(mUserRegisterListener);
+        }
+        super.onDestroy();
+    }
+
     private void initializeViews() {
         getView(R.id.fragment_store_mode_text_coupon).setOnClickListener(mStoreModeListener);
         getView(R.id.fragment_store_mode_text_stamp).setOnClickListener(mStoreModeListener);
