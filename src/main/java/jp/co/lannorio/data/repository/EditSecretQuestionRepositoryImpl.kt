@@ -40,9 +40,8 @@ class EditSecretQuestionRepositoryImpl constructor(
     ) {
         try {
             withContext(Dispatchers.IO) {
-                // The callback is not invoked when the response has no question list
-                editSecretQuestionApiService.fetchListSecretQuestion().questionList?.map { it.mapToSecretQuestionModel() }?.let {
-                    // An empty list is still delivered. Only a null list is skipped.
+                // A response with no question list is handled as an empty one
+                (editSecretQuestionApiService.fetchListSecretQuestion().questionList ?: listOf()).map { it.mapToSecretQuestionModel() }.let {
                     result(it, null)
                 }
             }
