@@ -3,9 +3,10 @@ package jp.co.lannorio.ui.shopmode.barcode;
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.utils.CallableImp;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Shared error callback; the selector picks which view model handler runs.
+// Shared error callback; the selector picks which request's error it handles.
 public final class BarCodeScanErrorAction implements Function2 {
   public final BarCodeScanViewModel viewModel;
 
@@ -24,12 +25,14 @@ public final class BarCodeScanErrorAction implements Function2 {
     ErrorModel errorModel = (ErrorModel) arg0;
     CallableImp callableImp = (CallableImp) arg1;
     // Selector 0 handles JAN code conversion errors; every other value handles purchase check
-    // errors.
+    // errors. Both show the error with its callable, as the view model's onFail handlers do.
     switch(i) {
       case 0:
-      return BarCodeScanViewModel.convertJanCodeError(viewModel, errorModel, callableImp);
+      viewModel.showErrorMsg(errorModel, callableImp, false);
+      return Unit.INSTANCE;
       default:
-      return BarCodeScanViewModel.purchaseCheckError(viewModel, errorModel, callableImp);
+      viewModel.showErrorMsg(errorModel, callableImp, false);
+      return Unit.INSTANCE;
     }
   }
 }
