@@ -26,7 +26,7 @@ public final class FragmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.position) {
             case 0:
-                ShopInfoNewerRentFragment.onGenreMenuClicked((ShopInfoNewerRentFragment) this.fragment, view);
+                ((ShopInfoNewerRentFragment) this.fragment).showGenreDrawerMenu();
                 return;
             case 1:
                 MediaNewFragment.onLastWeekClick((MediaNewFragment) this.fragment, view);

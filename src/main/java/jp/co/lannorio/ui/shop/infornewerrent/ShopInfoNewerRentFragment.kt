@@ -168,7 +168,7 @@ class ShopInfoNewerRentFragment :
         showFillterDialog(ShopInfoNewerRentFragmentKt.SHOW_SORT_DIALOG_REQUEST_CODE, _currentSort, listData, getString(R.string.sort_title))
     }
 
-    private fun showGenreDrawerMenu() {
+    fun showGenreDrawerMenu() {
         val list = ArrayList<String>()
         list.add(mActivity.getString(R.string.all))
         // Dialog position 0 is "all" and maps to genre id "0". The genre at list index i sits at
