@@ -37,7 +37,7 @@ public final class ShopStockFragmentObserver implements Observer {
     switch(kind) {
       // Kinds 0 and 6 both take a String but send it to different fragments.
       case 0:
-      ShopStockResultFragment.setToolbarTitle((ShopStockResultFragment) target, (String) arg0);
+      ((ShopStockResultFragment) target).setToolbarTitle((ShopStockResultFragment) target, (String) arg0);
       return;
       case 1:
       GeoSelectionFragment.onSsidModelChanged((GeoSelectionFragment) target, (SSidModel) arg0);

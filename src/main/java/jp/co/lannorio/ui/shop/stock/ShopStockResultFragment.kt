@@ -238,7 +238,7 @@ class ShopStockResultFragment : BaseLocationFragment<ShopStockResultViewModel>()
             .show(fragment.mActivity.supportFragmentManager, null)
     }
 
-    private fun setToolbarTitle(fragment: ShopStockResultFragment, title: String) {
+    fun setToolbarTitle(fragment: ShopStockResultFragment, title: String) {
         fragment.mActivity.setUnderTitle(fragment._binding.includeToolbar, title)
     }
 
