@@ -27,7 +27,8 @@ public final class PhoneNumberChangeDispatcher implements Function1 {
         // request path. An argument of the wrong type throws ClassCastException.
         switch(branch) {
             case 0:
-                return SettingPhoneNumberChangeViewModel.access$onEditPhoneNumberSuccess(viewModel, callback, (MsgAccountPostModel) p1);
+                viewModel.onSuccessRequest(callback, (MsgAccountPostModel) p1);
+                return kotlin.Unit.INSTANCE;
             default:
                 return SettingPhoneNumberChangeViewModel.access$onEditPhoneNumberRequest(viewModel, callback, (UseCase.Request) p1);
         }

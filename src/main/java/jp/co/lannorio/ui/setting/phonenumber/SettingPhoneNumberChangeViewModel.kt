@@ -95,7 +95,7 @@ class SettingPhoneNumberChangeViewModel(
      * The callback runs only for a success status. Any other status just dismisses the progress
      * indicator.
      */
-    private fun onSuccessRequest(callback: (uuid: String) -> Unit, res: MsgAccountPostModel) {
+    fun onSuccessRequest(callback: (uuid: String) -> Unit, res: MsgAccountPostModel) {
         hideProgress()
         val status = res.status
         if (status == RESPONSE_STATUS.SUCCESS.value) {
