@@ -3,6 +3,9 @@ package jp.co.lannorio.ui.registration.signup.mailaddress.first;
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.utils.CallableImp;
 
+import java.util.Collections;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,12 +23,17 @@ public final class RegistrationSignupMailAddressWizard01ViewModelErrorHandler im
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both branches cast to the same two types. A wrong selector never throws, and the error
-        // silently reaches the other handler (0 is captcha data, others are FAQ categories).
+        // silently reaches the other handler (0 is captcha data, others are FAQ categories). Each
+        // does what the view model's onFail for that request does.
         switch (this.selector) {
             case 0:
-                return RegistrationSignupMailAddressWizard01ViewModel.onCaptchaDataError(this.viewModel, (ErrorModel) obj, (CallableImp) obj2);
+                this.viewModel.showErrorMsg((ErrorModel) obj, null, false);
+                return Unit.INSTANCE;
             default:
-                return RegistrationSignupMailAddressWizard01ViewModel.onFaqCategoriesError(this.viewModel, (ErrorModel) obj, (CallableImp) obj2);
+                this.viewModel.showErrorMsg((ErrorModel) obj, (CallableImp) obj2, false);
+                this.viewModel.getGetFaqSuccess().postValue(Collections.emptyList());
+                this.viewModel.hideProgress();
+                return Unit.INSTANCE;
         }
     }
 }
