@@ -3,6 +3,7 @@ package jp.co.lannorio.ui.setting.phonenumber;
 import jp.co.lannorio.domain.model.account.MsgAccountPostModel;
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,7 +29,7 @@ public final class PhoneNumberChangeDispatcher implements Function1 {
         switch(branch) {
             case 0:
                 viewModel.onSuccessRequest(callback, (MsgAccountPostModel) p1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return SettingPhoneNumberChangeViewModel.access$onEditPhoneNumberRequest(viewModel, callback, (UseCase.Request) p1);
         }
