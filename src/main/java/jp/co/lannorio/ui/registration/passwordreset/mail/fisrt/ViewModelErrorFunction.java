@@ -3,6 +3,9 @@ package jp.co.lannorio.ui.registration.passwordreset.mail.fisrt;
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.utils.CallableImp;
 
+import java.util.Collections;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +32,10 @@ public final class ViewModelErrorFunction implements Function2 {
     switch(this.lambdaId) {
       case 0:
         final RegistrationPasswordResetMail01ViewModel registrationPasswordResetMail01ViewModel = this.viewModel;
-        return RegistrationPasswordResetMail01ViewModel.getFAQTopError(registrationPasswordResetMail01ViewModel, error, callable);
+        registrationPasswordResetMail01ViewModel.showErrorMsg(error, callable, false);
+        registrationPasswordResetMail01ViewModel.getGetFaqSuccess().postValue(Collections.emptyList());
+        registrationPasswordResetMail01ViewModel.hideProgress();
+        return Unit.INSTANCE;
       default:
         final RegistrationPasswordResetMail01ViewModel targetViewModel = this.viewModel;
         return RegistrationPasswordResetMail01ViewModel.reCaptchaUuidError(targetViewModel, error, callable);
