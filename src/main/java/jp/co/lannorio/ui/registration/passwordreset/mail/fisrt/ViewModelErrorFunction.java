@@ -9,7 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Error callback that passes the ErrorModel and CallableImp on to the view model.
+ * Error callback that does what the view model's onFail does: id 0 for the FAQ request (with the
+ * CallableImp), other ids for the reCAPTCHA uuid request (without it).
  */
 public final class ViewModelErrorFunction implements Function2 {
   public final int lambdaId;
@@ -38,7 +39,8 @@ public final class ViewModelErrorFunction implements Function2 {
         return Unit.INSTANCE;
       default:
         final RegistrationPasswordResetMail01ViewModel targetViewModel = this.viewModel;
-        return RegistrationPasswordResetMail01ViewModel.reCaptchaUuidError(targetViewModel, error, callable);
+        targetViewModel.showErrorMsg(error, null, false);
+        return Unit.INSTANCE;
     }
   }
 }
