@@ -17,7 +17,7 @@ public final class RegistrationPontaChangeObserver implements Observer {
   public final void onChanged(Object object) {
     switch (this.kind) {
       case 0:
-        RegistrationPontaFragment.handleValidateAllSuccess(this.fragment, ((Boolean) object).booleanValue());
+        this.fragment.updateLinkButtonEnabled(((Boolean) object).booleanValue());
         return;
       default:
         RegistrationPontaFragment.handleMemberWithdrawRequest(this.fragment, ((Boolean) object).booleanValue());

@@ -175,7 +175,7 @@ class RegistrationPontaFragment : BaseFragment<RegistrationPontaViewModel>() {
         }
     }
 
-    private fun updateLinkButtonEnabled(isValidAll: Boolean) {
+    fun updateLinkButtonEnabled(isValidAll: Boolean) {
         _binding.btnLink.isEnabled = !isValidAll
     }
 
