@@ -20,7 +20,7 @@ public final class RegistrationPontaChangeObserver implements Observer {
         this.fragment.updateLinkButtonEnabled(((Boolean) object).booleanValue());
         return;
       default:
-        RegistrationPontaFragment.handleMemberWithdrawRequest(this.fragment, ((Boolean) object).booleanValue());
+        this.fragment.handleMemberWithdrawRequest(((Boolean) object).booleanValue());
         return;
     }
   }

@@ -165,7 +165,7 @@ class RegistrationPontaFragment : BaseFragment<RegistrationPontaViewModel>() {
         }
     }
 
-    private fun handleMemberWithdrawRequest(isSuccess: Boolean) {
+    fun handleMemberWithdrawRequest(isSuccess: Boolean) {
         navigateApp(this.mActivity, "app://member_withdraw")
     }
 
