@@ -2,6 +2,7 @@ package jp.co.lannorio.ui.home.infolist.list;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Dispatches a result callback to the view model, selected by classId.
@@ -18,12 +19,14 @@ public final class HomeInfoListResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                return HomeInfoListViewModel.onHomeInfoListLoaded(this.viewModel, (List) obj);
+                this.viewModel.onHomeInfoListLoaded(this.viewModel, (List) obj);
+                return Unit.INSTANCE;
             default:
                 // Unboxing throws NullPointerException when obj is null and ClassCastException
                 // when obj is not a Boolean.
                 boolean z = (Boolean) obj;
-                return HomeInfoListViewModel.onSetReadedAllFinished(this.viewModel, z);
+                this.viewModel.onSetReadedAllFinished(this.viewModel, z);
+                return Unit.INSTANCE;
         }
     }
 }

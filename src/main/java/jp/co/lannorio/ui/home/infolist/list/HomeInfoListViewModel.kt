@@ -81,7 +81,7 @@ class HomeInfoListViewModel(private val fetchHomeInfoListUserCase: FetchHomeInfo
         }
     }
 
-    private fun onHomeInfoListLoaded(model: HomeInfoListViewModel, list: List<HomeInfoModel>) {
+    fun onHomeInfoListLoaded(model: HomeInfoListViewModel, list: List<HomeInfoModel>) {
         model.hideProgress()
         if (list.isEmpty()) {
             // The list is not posted when empty, so observers of listHomeInfo keep the last list
@@ -120,7 +120,7 @@ class HomeInfoListViewModel(private val fetchHomeInfoListUserCase: FetchHomeInfo
         model.showErrorMsg(error, callable)
     }
 
-    private fun onSetReadedAllFinished(model: HomeInfoListViewModel, isSuccess: Boolean) {
+    fun onSetReadedAllFinished(model: HomeInfoListViewModel, isSuccess: Boolean) {
         model.hideProgress()
         if (isSuccess) {
             // set success then we will fetch home info list
