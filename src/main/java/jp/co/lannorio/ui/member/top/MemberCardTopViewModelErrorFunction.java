@@ -3,12 +3,14 @@ package jp.co.lannorio.ui.member.top;
 import jp.co.lannorio.domain.model.ErrorModel;
 import jp.co.lannorio.domain.utils.CallableImp;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument error callback that takes an ErrorModel and a CallableImp. Kind 0 reports member
- * barcode errors and any other kind reports Ponta errors. Both arguments are cast, so the order is
- * fixed.
+ * barcode errors and any other kind reports Ponta errors; both show the error with its callable and
+ * hide the progress, as the view model's onFail handlers do. Both arguments are cast, so the order
+ * is fixed.
  */
 public final class MemberCardTopViewModelErrorFunction implements Function2 {
     public final int kind;
@@ -25,10 +27,14 @@ public final class MemberCardTopViewModelErrorFunction implements Function2 {
         switch (this.kind) {
             case 0:
                 memberCardTopViewModel = this.viewModel;
-                return MemberCardTopViewModel.memberBarCodeError(memberCardTopViewModel, (ErrorModel) obj, (CallableImp) obj2);
+                memberCardTopViewModel.showErrorMsg((ErrorModel) obj, (CallableImp) obj2, false);
+                memberCardTopViewModel.hideProgress();
+                return Unit.INSTANCE;
             default:
                 memberCardTopViewModel = this.viewModel;
-                return MemberCardTopViewModel.pontaError(memberCardTopViewModel, (ErrorModel) obj, (CallableImp) obj2);
+                memberCardTopViewModel.showErrorMsg((ErrorModel) obj, (CallableImp) obj2, false);
+                memberCardTopViewModel.hideProgress();
+                return Unit.INSTANCE;
         }
     }
 }
