@@ -2,6 +2,7 @@ package jp.co.lannorio.ui.shopmode.barcode;
 
 import jp.co.lannorio.domain.model.media.MediaProductModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +24,7 @@ public final class BarCodeScanProductAction implements Function1, Function0 {
 
   @Override
   public Object invoke() {
-    return BarCodeScanViewModel.rentalCheckFinally(viewModel);
+    viewModel.hideProgress();
+    return Unit.INSTANCE;
   }
 }
