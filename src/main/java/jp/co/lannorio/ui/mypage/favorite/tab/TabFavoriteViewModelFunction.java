@@ -3,6 +3,7 @@ package jp.co.lannorio.ui.mypage.favorite.tab;
 import jp.co.lannorio.domain.model.user.UserMailModel;
 import jp.co.lannorio.domain.usecase.base.UseCase;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Callback bound to a {@link TabFavoriteViewModel}; {@code kind} selects the handler. */
@@ -25,7 +26,10 @@ public final class TabFavoriteViewModelFunction implements Function1 {
       case 0:
         return TabFavoriteViewModel.configureUserMailRequest(viewModel, (UseCase.Request) param1);
       default:
-        return TabFavoriteViewModel.onUserMailSuccess(viewModel, (UserMailModel) param1);
+        UserMailModel userMail = (UserMailModel) param1;
+        viewModel.getEmail().postValue(userMail == null ? null : userMail.getContact());
+        viewModel.hideProgress();
+        return Unit.INSTANCE;
     }
   }
 }
