@@ -287,7 +287,11 @@ fun navigateApp(activity: BaseActivity<*>?, url: String?) {
 
 private fun BaseActivity<*>.startOutsideIntent(link: String) {
     try {
-        startActivity(Intent.parseUri(link, Intent.URI_INTENT_SCHEME))
+        startActivity(Intent.parseUri(link, Intent.URI_INTENT_SCHEME).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            component = null
+            selector = null
+        })
     } catch (e: URISyntaxException) {
         e.printStackTrace()
     } catch (e: ActivityNotFoundException) {

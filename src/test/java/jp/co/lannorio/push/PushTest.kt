@@ -133,6 +133,19 @@ class PushTest : WithStandIn() {
     }
 
     @Test
+    fun tapOnAnIntentLinkOpensItAsABrowserLinkOnly() {
+        val link = "intent://example.com/page#Intent;scheme=https;package=com.example.viewer;component=com.example.viewer/.PageActivity;end"
+        receive("message" to "See the page", "growthpush" to COUPON_PUSH, "appurl" to link)
+        notifications.getNotification(12)!!.contentIntent.send()
+        val main = AppDriver.startToMain(shadowOf(app).nextStartedActivity)
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals("https://example.com/page", opened.dataString?.substringBefore('?'))
+        assertNull(opened.component)
+        assertNull(opened.selector)
+        assertTrue(opened.hasCategory(Intent.CATEGORY_BROWSABLE))
+    }
+
+    @Test
     fun lockScreenAlertShowsThePushAndOpensIt() {
         val extras = Bundle().apply { putString("message", "Your reservation arrived"); putString("growthpush", COUPON_PUSH) }
         val alert = Robolectric.buildActivity(GeoPushAlertActivity::class.java, Intent(app, GeoPushAlertActivity::class.java).putExtras(extras)).setup().get()
